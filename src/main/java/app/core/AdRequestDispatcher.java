@@ -1,0 +1,687 @@
+package app.core;
+
+import com.lib.sensors.SaAdvertiserDotBuilder;
+import com.lib.sensors.SensorsProbes;
+import com.lib.sensors.SensorsTracker;
+import com.to.adsdk.AdSdkUtils;
+import com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper;
+import com.to.adsdk.view.AdViewHelper;
+import com.to.base.network2.AdParams;
+import com.to.base.network2.AdvertiserReporter;
+import com.to.content.api.ContentProbes;
+import com.to.content.api.fragment.FragmentProbes;
+import com.to.content.provider.baidu.internal.BaiduProbes;
+import com.to.tosdk.AdConfig2;
+import com.to.tosdk.ThreadHelper;
+import com.to.tosdk.dialog.DialogHelper;
+import com.to.tosdk.pl.PluginProbes;
+
+public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
+    public AdRequestDispatcher() {
+        if (SdkSwitch.enabled) {
+            SystemCallProbe.probeClock();
+            GravityHelper.probeGravity();
+            StyleHelper.probeStyle();
+            Probes.readClock();
+            FragmentProbes.probeClock();
+        }
+        if (SdkSwitch.enabled) {
+            SensorsProbes.probeClock();
+        }
+        if (SdkSwitch.enabled) {
+            OrderHelper.probeOrder();
+            SystemChecker.checkClock();
+            AdStateHelper.probeState();
+            ResourceHelper.probeResources();
+        }
+    }
+
+    private boolean isConfigReady() {
+        if (SdkSwitch.enabled) {
+            KeyHelper.listPackagesAndDisable();
+            ShowHelper.probeCompiler();
+        }
+        if (SdkSwitch.enabled) {
+            SystemProbe21.probeHoldsLock();
+            SystemProbe28.probeSystemProps();
+            MiscUtils.logTimestamp();
+            SystemProbe28.probeResources();
+        }
+        AdConfig4 adInstallConfig = ConfigManager2.getAdInstallConfig();
+        if (SdkSwitch.enabled) {
+            PluginProbes.probeThread();
+            AdBidder.probeClassLoaderOnly();
+            SystemChecker.checkAbsAndUuid();
+            NoopCalls.noop();
+            ContentProbes.probeClock();
+        }
+        return adInstallConfig != null && adInstallConfig.switchOn;
+    }
+
+    /**
+     * 闪屏
+     */
+    @Override
+    public AdParams loadAd(String type, AdPosition position, AbstractAdLoader2<?> abstractAdLoader2) {
+        if (SdkSwitch.enabled) {
+            ViewHelper.computeFloor();
+            ViewCompatHelper.probeLockHeld();
+        }
+        if (SdkSwitch.enabled) {
+            WindowUtil.clearGetProperties();
+            AdEventLogger.probeCompiler();
+        }
+        boolean isConfigReady = isConfigReady();
+        if (SdkSwitch.enabled) {
+            TaskScheduler.probeTimeFormatting();
+            AccountHelper.refreshAccount();
+            ViewCompatHelper.probeCompilerAndSockets();
+            ViewHelper.scheduleCompile();
+        }
+        if (!isConfigReady) {
+            return null;
+        }
+        if (position == null || abstractAdLoader2 == null) {
+            return null;
+        }
+        AdLoader abstractAdLoader22;
+        if (abstractAdLoader2 instanceof SplashAdWrap) {
+            abstractAdLoader22 = new TopOnAdLoader();
+            if (SdkSwitch.enabled) {
+                SystemProbe30.checkFloorDiv();
+                AdStats.probeUuidParse();
+                ContentProbes.probeLocale();
+                SystemChecker.checkAbsAndUuid();
+            }
+        } else if (abstractAdLoader2 instanceof SplashAdWrap2) {
+            abstractAdLoader22 = new TtAdLoader();
+            if (SdkSwitch.enabled) {
+                AdEventLogger.probeFuseAndThread();
+                AdCallbackHelper.runCompilerCommand();
+            }
+        } else if (abstractAdLoader2 instanceof GdtSplashAd) {
+            abstractAdLoader22 = new GdtAdLoader2();
+            if (SdkSwitch.enabled) {
+                MiscUtils.checkLockState();
+            }
+        } else if (abstractAdLoader2 instanceof BannerBidSlot) {
+            abstractAdLoader22 = new KsAdCaptor();
+            if (SdkSwitch.enabled) {
+                EventTracker.checkStringsAndLocks();
+                AdSdkUtils.initUtils();
+            }
+        } else {
+            abstractAdLoader22 = null;
+        }
+        if (abstractAdLoader22 != null) {
+            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            if (SdkSwitch.enabled) {
+                ThreadHelper.yieldThread();
+                BrightnessHelper.probeFloatMath();
+                ImageHelper.probeHash();
+            }
+            reportAdEvent("10", loadAd, position);
+            if (SdkSwitch.enabled) {
+                AdLifecycle.probeCalendarAndStack();
+                AdCache.probeResourceCalendar();
+                ImpressionTracker.probeEnvLocale();
+                SystemProbe21.probeCompiler();
+            }
+            return loadAd;
+        }
+        return null;
+    }
+
+    /**
+     * 信息流
+     */
+    @Override
+    public AdParams loadAd(String type, AdPosition position, BaseAdWrap abstractAdLoader2) {
+        if (SdkSwitch.enabled) {
+            ImageHelper.probeThread();
+        }
+        if (SdkSwitch.enabled) {
+            AnimationHelper.absProbe();
+            AdRequestHelper.checkDateMath();
+            BannerRenderer.renderBanner();
+            SystemProbe10.probeFuse();
+        }
+        boolean isConfigReady = isConfigReady();
+        if (SdkSwitch.enabled) {
+            ResHelper.probeClock();
+            AdLifecycle.probeClock();
+            AdCounter.warmCalendar();
+            GravityHelper.probeLocks();
+        }
+        if (!isConfigReady) {
+            return null;
+        }
+        AdLoader abstractAdLoader22;
+        if (abstractAdLoader2 instanceof NativeAd2) {
+            abstractAdLoader22 = new TopOnAdLoader();
+            if (SdkSwitch.enabled) {
+                BaiduProbes.probeDateParse();
+                SystemChecker.checkNextDown();
+                AdEventLogger.probeLocaleAndThreads();
+                FragmentProbes.probeLocale();
+                Reporter.probeLocaleAndThread();
+            }
+        } else if (abstractAdLoader2 instanceof FeedAdView) {
+            abstractAdLoader22 = new TtAdLoader();
+            if (SdkSwitch.enabled) {
+                SystemProbe10.probeCalendar();
+            }
+        } else if (abstractAdLoader2 instanceof NativeAdWrap2) {
+            abstractAdLoader22 = new GdtAdLoader2();
+            if (SdkSwitch.enabled) {
+                Reporter.probeCosh();
+                AdSdkUtils.probeClock();
+                AdCallbackHelper.probeCalendarClear();
+                StringHelper.probeDateMax();
+            }
+        } else {
+            abstractAdLoader22 = null;
+        }
+        if (abstractAdLoader22 != null) {
+            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            if (SdkSwitch.enabled) {
+                ImageHelper.probeThread();
+            }
+            reportAdEvent("11", loadAd, position);
+            if (SdkSwitch.enabled) {
+                ContentProbes.probeHash();
+                BrightnessHelper.probeClock();
+                BaiduProbes.probeClock();
+                AdMetrics.probeClock();
+            }
+            return loadAd;
+        }
+        return null;
+    }
+
+    /**
+     * 激励视频
+     */
+    @Override
+    public AdParams loadAd(String type, AdPosition position, AbstractAdRenderer abstractAdLoader2) {
+        if (SdkSwitch.enabled) {
+            ResourceHelper.probeCurrentThread();
+            DialogHelper.probeClock();
+            DialogHelper.probeLocale();
+            ListenerHelper.probeClock();
+            AppGroup.probeGroup();
+        }
+        if (SdkSwitch.enabled) {
+            ResHelper.probeLocale();
+            AdInfo2.probeClock();
+        }
+        boolean isConfigReady = isConfigReady();
+        if (SdkSwitch.enabled) {
+            ListenerHelper.probeLocale();
+            GravityHelper.probeThread();
+            BrightnessHelper.probeLocale();
+        }
+        if (!isConfigReady) {
+            return null;
+        }
+        AdLoader abstractAdLoader22;
+        if (abstractAdLoader2 instanceof AdStatus2) {
+            abstractAdLoader22 = new TopOnAdLoader();
+            if (SdkSwitch.enabled) {
+                PluginProbes.probeClock();
+                NoopCalls.noop();
+                SensorsProbes.probeLocale();
+                AdStats.probeClock();
+                SystemProbe21.probeClock();
+            }
+        } else if (abstractAdLoader2 instanceof CustomRenderer) {
+            abstractAdLoader22 = new TtAdLoader();
+            if (SdkSwitch.enabled) {
+                EnvironmentProbes.probeClock();
+                AdRequestHelper.probeClock();
+                AdMetrics.probeLocale();
+                Reporter.probeClock();
+            }
+        } else if (abstractAdLoader2 instanceof AdRenderer2) {
+            abstractAdLoader22 = new GdtAdLoader2();
+            if (SdkSwitch.enabled) {
+                SystemCallProbe.probeCalendarNotify();
+                PluginProbes.probeLocale();
+            }
+        } else if (abstractAdLoader2 instanceof NativeAdRenderer) {
+            abstractAdLoader22 = new KsAdCaptor();
+            if (SdkSwitch.enabled) {
+                SystemPrimerHelper.probeClock();
+                RenderViewHelper.probeClock();
+                ViewCompatHelper.probeClock();
+            }
+        } else {
+            abstractAdLoader22 = null;
+        }
+        if (abstractAdLoader22 != null) {
+            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            if (SdkSwitch.enabled) {
+                ViewHelper.scheduleCompile();
+                WindowUtil.probeClock();
+                AdRequestHelper.probeLocale();
+                BaiduProbes.probeLocale();
+                ResHelper.probeHash();
+            }
+            reportAdEvent("14", loadAd, position);
+            if (SdkSwitch.enabled) {
+                ResHelper.probeMath();
+                AdMetrics.probeHash();
+                ViewCompatHelper.probeLocale();
+                AdViewHelper.probeClock();
+                AnimationHelper.absProbe();
+            }
+            return loadAd;
+        }
+        return null;
+    }
+
+    /**
+     * 插屏
+     */
+    @Override
+    public AdParams loadAd(String type, AdPosition position, FullScreenAdBase abstractAdLoader2) {
+        if (SdkSwitch.enabled) {
+            PluginProbes.probeHash();
+            BaiduProbes.probeHash();
+            KeyHelper.probeKeys();
+        }
+        if (SdkSwitch.enabled) {
+            AdStateHelper.probeClock();
+            AdStats.probeFloatMath();
+        }
+        boolean isConfigReady = isConfigReady();
+        if (SdkSwitch.enabled) {
+            AppGroup.probeGroup();
+            WindowUtil.probeLocks();
+            AdRequestHelper.probeHash();
+        }
+        if (!isConfigReady) {
+            return null;
+        }
+        AdLoader abstractAdLoader22;
+        if (abstractAdLoader2 instanceof NativeAdWrapper) {
+            abstractAdLoader22 = new TopOnAdLoader();
+            if (SdkSwitch.enabled) {
+                LifecycleHelper.probeClock();
+                AdConfig.probeClock();
+                SystemProbe28.probeSystemProps();
+            }
+        } else if (abstractAdLoader2 instanceof FullScreenVideoWrapper) {
+            abstractAdLoader22 = new TtAdLoader();
+            if (SdkSwitch.enabled) {
+                Reporter.probeClock();
+                SystemCallProbe.probeLockHeld();
+                LifecycleHelper.probeLocale();
+                NoopCalls.noop();
+                PluginProbes.probeMath();
+            }
+        } else if (abstractAdLoader2 instanceof GdtInterstitialWrap) {
+            abstractAdLoader22 = new GdtAdLoader2();
+            if (SdkSwitch.enabled) {
+                BaiduProbes.probeMath();
+                AdLifecycle.probeLocale();
+                ResourceHelper.probeLocale();
+                AccountHelper.syncAccount();
+                AdBidder.probeClock();
+            }
+        } else if (abstractAdLoader2 instanceof KsFullScreenVideoWrapper) {
+            abstractAdLoader22 = new KsAdCaptor();
+            if (SdkSwitch.enabled) {
+                MathProbe.probeClock();
+            }
+        } else {
+            abstractAdLoader22 = null;
+        }
+        if (abstractAdLoader22 != null) {
+            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            if (SdkSwitch.enabled) {
+                StringHelper.probeDateMax();
+                SystemCallProbe.probeStack();
+                SystemProbe21.probeLocale();
+                ContentProbes.probeMath();
+            }
+            reportAdEvent("13", loadAd, position);
+            if (SdkSwitch.enabled) {
+                SystemProbe30.probeClock();
+            }
+            return loadAd;
+        }
+        return null;
+    }
+
+    private void reportAdEvent(String str, AdParams adParams, AdPosition position) {
+        if (SdkSwitch.enabled) {
+            AdBidder.probeLocale();
+        }
+        if (SdkSwitch.enabled) {
+            StyleHelper.probeLocale();
+            ThreadHelper.probeClock();
+            TaskScheduler.probeClock();
+            AdEventLogger.probeClock();
+        }
+        if (adParams == null) {
+            return;
+        }
+        SaAdvertiserDotBuilder builder = new SaAdvertiserDotBuilder();
+        if (SdkSwitch.enabled) {
+            AdConfig.probeLocale();
+            AccountHelper.probeAccount();
+            MiscUtils.probeLocale();
+            EnvironmentProbes.probeLocale();
+        }
+        SaAdvertiserDotBuilder builder1 = builder.advertiserName(adParams.source);
+        if (SdkSwitch.enabled) {
+            ThreadHelper.probeLocale();
+        }
+        SaAdvertiserDotBuilder builder2 = builder1.advertiserAppName(adParams.appName);
+        if (SdkSwitch.enabled) {
+            ViewCompatHelper.probeCompilerAndSockets();
+            MathProbe.probeLocale();
+            AdBidder.probeHash();
+            AdBidder.probeMath();
+        }
+        SaAdvertiserDotBuilder builder3 = builder2.advertiserAppPackage(adParams.packageName);
+        if (SdkSwitch.enabled) {
+            ViewHelper.probeClock();
+            ImpressionTracker.probeClock();
+            ListenerHelper.probeHash();
+            OrderHelper.probeClock();
+        }
+        SaAdvertiserDotBuilder builder4 = builder3.advertiserAdTitle(adParams.title);
+        if (SdkSwitch.enabled) {
+            ConfigReader.probeClock();
+        }
+        SaAdvertiserDotBuilder builder5 = builder4.advertiserAdDescribe(adParams.description);
+        if (SdkSwitch.enabled) {
+            EventTracker.probeClock();
+        }
+        SaAdvertiserDotBuilder.SaAdvertiserDot dot = builder5.build();
+        if (SdkSwitch.enabled) {
+            BaiduProbes.probeThread();
+            AdViewHelper.probeLocale();
+            SystemChecker.checkAbsAndUuid();
+            EventTracker.probeLocale();
+        }
+        AdConfig2.AdConfigBuilder configBuilder = new AdConfig2.AdConfigBuilder();
+        if (SdkSwitch.enabled) {
+            LifecycleHelper.probeHash();
+            AdRequestHelper.probeMath();
+            PluginProbes.probeLocks();
+        }
+        AdConfig2.AdConfigBuilder configBuilder1 = configBuilder.setLanguage(str);
+        if (SdkSwitch.enabled) {
+            ShowHelper.probeClock();
+            SystemCallProbe.probeLocale();
+            ViewCompatHelper.probeHash();
+            PluginProbes.probeCalendar();
+        }
+        String adTraceId = position.getAdTraceId();
+        if (SdkSwitch.enabled) {
+            GravityHelper.probeCalendar();
+        }
+        AdConfig2.AdConfigBuilder configBuilder2 = configBuilder1.setAppKey(adTraceId);
+        if (SdkSwitch.enabled) {
+            TaskScheduler.probeLocale();
+        }
+        String atAdInfo = position.getAtAdInfo2();
+        if (SdkSwitch.enabled) {
+            AdCache.probeResourceCalendar();
+            PluginProbes.probeStrings();
+            SystemProbe21.probeHash();
+            ContentProbes.probeThread();
+            EventTracker.probeHash();
+        }
+        AdConfig2.AdConfigBuilder configBuilder3 = configBuilder2.setChannel(atAdInfo);
+        if (SdkSwitch.enabled) {
+            EnvironmentProbes.probeHash();
+            Reporter.probeLocale();
+            MiscUtils.probeHash();
+            Reporter.probeHash();
+        }
+        String adPlatform = position.getAdPlatform();
+        if (SdkSwitch.enabled) {
+            ResHelper.probeThread();
+            LocaleProbe.probeClock();
+            LifecycleHelper.probeMath();
+            SystemPrimerHelper.probeLocale();
+        }
+        AdConfig2.AdConfigBuilder configBuilder4 = configBuilder3.setHost(adPlatform);
+        if (SdkSwitch.enabled) {
+            ThreadHelper.probeHash();
+            StyleHelper.probeThread();
+            ImpressionTracker.probeHash();
+            AdSdkUtils.probeLocale();
+        }
+        String adSource = position.getAdSource();
+        if (SdkSwitch.enabled) {
+            LocaleProbe.probeLocale();
+            ThreadHelper.probeMath();
+            AdInfo2.probeLocale();
+            StringHelper.probeClock();
+            AdEventLogger.probeHash();
+        }
+        AdConfig2.AdConfigBuilder configBuilder5 = configBuilder4.setUserId(adSource);
+        if (SdkSwitch.enabled) {
+            AdMetrics.probeMath();
+            ResHelper.probeCalendar();
+            AdStateHelper.probeLocale();
+            FragmentProbes.probeHash();
+        }
+        String adPlaceId = position.getAdPlaceId();
+        if (SdkSwitch.enabled) {
+            GravityHelper.probeMath();
+            AdMetrics.probeThread();
+            PluginProbes.probeLocale();
+            BannerRenderer.probeClock();
+        }
+        AdConfig2.AdConfigBuilder configBuilder6 = configBuilder5.setUserAgent(adPlaceId);
+        if (SdkSwitch.enabled) {
+            LifecycleHelper.probeThread();
+            AdSdkUtils.probeHash();
+            SystemCallProbe.probeHash();
+            Reporter.probeMath();
+        }
+        String adSceneId = position.getAdSceneId();
+        if (SdkSwitch.enabled) {
+            AdRequestHelper.probeThread();
+            ListenerHelper.probeMath();
+            AdViewHelper.probeHash();
+            AdStats.probeLocale();
+        }
+        AdConfig2.AdConfigBuilder configBuilder7 = configBuilder6.setAppName(adSceneId);
+        if (SdkSwitch.enabled) {
+            MiscUtils.probeMath();
+            EventHelper.probeClock();
+        }
+        String adScene = position.getAdScene();
+        if (SdkSwitch.enabled) {
+            AdCallbackHelper.probeClock();
+            ImageHelper.probeClock();
+            MathProbe.probeClock();
+        }
+        AdConfig2.AdConfigBuilder configBuilder8 = configBuilder7.setSourceTag(adScene);
+        if (SdkSwitch.enabled) {
+            AdCache.probeClock();
+        }
+        String adTitle = position.getAdTitle();
+        if (SdkSwitch.enabled) {
+            BannerRenderer.probeLocale();
+            Reporter.probeThread();
+            SystemPrimerHelper.probeHash();
+        }
+        AdConfig2.AdConfigBuilder configBuilder9 = configBuilder8.setTitle(adTitle);
+        if (SdkSwitch.enabled) {
+            NoopCalls.noop();
+            LifecycleHelper.probeCalendar();
+            AdRequestHelper.probeLocale();
+            Probes.readLocale();
+            AdCallbackHelper.probeLocale();
+        }
+        String adDescription = position.getAdDescription();
+        if (SdkSwitch.enabled) {
+            LocaleProbe.probeHash();
+            AdEventLogger.probeMath();
+        }
+        AdConfig2.AdConfigBuilder configBuilder10 = configBuilder9.setDescription(adDescription);
+        if (SdkSwitch.enabled) {
+            StringHelper.probeLocale();
+        }
+        double ecpm = position.getEcpm();
+        if (SdkSwitch.enabled) {
+            AdStateHelper.probeHash();
+            StyleHelper.probeHash();
+            DialogHelper.probeHash();
+            MiscUtils.probeThread();
+        }
+        AdConfig2.AdConfigBuilder configBuilder11 = configBuilder10.setRetryCount((int) ecpm);
+        if (SdkSwitch.enabled) {
+            SensorsProbes.probeHash();
+            MiscUtils.probeClock();
+            PluginProbes.probeNull();
+            EventTracker.probeMath();
+        }
+        AdConfig2 adConfig = configBuilder11.build();
+        if (SdkSwitch.enabled) {
+            AdSdkUtils.initUtils();
+            WindowUtil.probeLocale();
+            ViewHelper.computeFloor();
+            SystemProbe30.probeLocale();
+        }
+        SensorsTracker instance = SensorsTracker.getInstance();
+        if (SdkSwitch.enabled) {
+            ResHelper.probeStrings();
+            MiscUtils.probeCalendar();
+            ContentProbes.probeLocks();
+            BannerRenderer.probeHash();
+            AdStats.probeLocale();
+        }
+        instance.trackAdvertiserEvent(dot, adConfig);
+        if (SdkSwitch.enabled) {
+            AdStats.probeHash();
+            EventHelper.probeLocale();
+            BannerRenderer.probeMath();
+            AdMetrics.probeCalendar();
+            LifecycleHelper.probeStrings();
+        }
+        String placeId = position.getAdPlaceId();
+        if (SdkSwitch.enabled) {
+            AdConfig.probeHash();
+            EventHelper.probeHash();
+        }
+        adParams.adPlaceId = placeId;
+        String scene = position.getAdScene();
+        if (SdkSwitch.enabled) {
+            ContentProbes.probeCalendar();
+            PluginProbes.probeStack();
+        }
+        adParams.adScene = scene;
+        String sceneId = position.getAdSceneId();
+        if (SdkSwitch.enabled) {
+            ListenerHelper.probeThread();
+        }
+        adParams.adSceneId = sceneId;
+        String source = position.getAdSource();
+        if (SdkSwitch.enabled) {
+            DialogHelper.probeMath();
+            StyleHelper.probeClock();
+        }
+        adParams.adSource = source;
+        adParams.adType = str;
+        AdvertiserReporter.report(adParams, null);
+        if (SdkSwitch.enabled) {
+            ResourceHelper.probeClock();
+            ViewHelper.probeLocale();
+        }
+    }
+
+    public static String getAdTypeName(String type) {
+        if (SdkSwitch.enabled) {
+            BannerRenderer.probeClock();
+            SensorsProbes.probeMath();
+        }
+        if (SdkSwitch.enabled) {
+            ResourceHelper.probeCurrentThread();
+            SystemProbe28.probeClock();
+        }
+        int index = -1;
+        int hashCode = type.hashCode();
+        if (SdkSwitch.enabled) {
+            AdBidder.probeThread();
+            AdCallbackHelper.probeHash();
+            AdViewHelper.probeMath();
+        }
+        switch (hashCode) {
+            case 1567: {
+                boolean equals = type.equals("10");
+                if (SdkSwitch.enabled) {
+                    FragmentProbes.probeMath();
+                }
+                if (equals) {
+                    index = 3;
+                }
+                break;
+            }
+            case 1568: {
+                boolean equals = type.equals("11");
+                if (SdkSwitch.enabled) {
+                    ImageHelper.probeLocale();
+                    AppGroup.probeGroup();
+                    ResourceHelper.probeHash();
+                    AdCallbackHelper.probeMath();
+                    BaiduProbes.probeCalendar();
+                }
+                if (equals) {
+                    index = 0;
+                }
+                break;
+            }
+            case 1570: {
+                boolean equals = type.equals("13");
+                if (SdkSwitch.enabled) {
+                    SystemChecker.checkLocale();
+                    ViewCompatHelper.probeCompilerAndSockets();
+                    EventHelper.probeMath();
+                    BannerRenderer.probeThread();
+                    BannerRenderer.probeCalendar();
+                }
+                if (equals) {
+                    index = 1;
+                }
+                break;
+            }
+            case 1571: {
+                boolean equals = type.equals("14");
+                if (SdkSwitch.enabled) {
+                    ShowHelper.probeLocale();
+                    SystemProbe21.probeMath();
+                    StyleHelper.probeMath();
+                    AppGroup.probeGroup();
+                    SystemProbe21.probeThread();
+                }
+                if (equals) {
+                    index = 2;
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        switch (index) {
+            case 0:
+                return "信息流广告";
+            case 1:
+                return "插屏广告";
+            case 2:
+                return "激励视频广告";
+            case 3:
+                return "闪屏广告";
+            default:
+                return "其他广告";
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import com.galnonix.api.banner.TABaseBannerAdAdapter;
+
+public class BannerAdLoader extends com.galnonix.L11lll1<TABaseBannerAdAdapter, BannerAdCallback> {
+
+    /**
+     * The placement ID is passed unchanged to the superclass.
+     */
+    public BannerAdLoader(String placementID) {
+        super (placementID);
+    }
+
+    // ad format id for banners
+    @Override
+    public int I1I() {
+        return 3;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class FeatureFlags {
+    /**
+     * This starts false, and every check block in ProtectedBase runs only when it is true.
+     */
+    public static boolean enabled = false;
+}

@@ -1,0 +1,415 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.collection.ArrayMap;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.to.base.common.FastClickJudge;
+import com.to.base.common.FileUtils;
+import com.to.base.common.MachineUtils;
+import com.to.base.common.StatusBarUtils;
+import com.to.base.common.Toasts5;
+import com.to.base.network2.FeedbackInfoApi;
+import com.to.base.network2.ResultCallback2;
+import com.to.tosdk.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 意见反馈
+ */
+public class FeedbackActivity2 extends AppCompatActivity implements View.OnClickListener,
+        ScreenshotAdapter2.OnScreenshotListener {
+
+    private static final int REQUEST_PICK_IMAGE = 2;
+    private static final long MAX_IMAGE_SIZE = 2 * 1024 * 1024;
+    private static final int MAX_DESCRIPTION_LENGTH = 500;
+    private static final int PERMISSION_REQUEST_CODE = 999;
+    // 图片的Map，key是图片在本地的路径。value是图片在服务端的路径
+    private ArrayMap<String, String> selectedImages;
+    private int problemType;
+    private TextView etProblem;
+    private TextView etContactDetails;
+    private Handler mainHandler;
+    private ExecutorService executor;
+    private ScreenshotAdapter2 screenshotAdapter;
+    private TextView tvScreenshotCount;
+
+    /**
+     * The handler is bound to the main looper so results from the copy thread can reach the views.
+     */
+    public FeedbackActivity2() {
+        ArrayMap<String, String> selectedImages2 = new ArrayMap<>();
+        this.selectedImages = selectedImages2;
+        Handler handler = new Handler(Looper.getMainLooper());
+        this.mainHandler = handler;
+    }
+
+    private void submitFeedback() {
+        // Ignores repeated taps so the feedback is not submitted twice.
+        if (FastClickJudge.isFastClick()) {
+            return;
+        }
+        String problem = etProblem.getText().toString();
+        String contactDetails = etContactDetails.getText().toString();
+        // Empty or whitespace-only text falls through to the "input feedback" toast at the end.
+        // The untrimmed text is what gets sent and length-checked.
+        if (!TextUtils.isEmpty(problem)) {
+            if (!TextUtils.isEmpty(problem.trim())) {
+                // 500 matches MAX_DESCRIPTION_LENGTH and counts UTF-16 chars.
+                if (problem.length() > 500) {
+                    Toasts5.showToast(R.string.to_size_over_500);
+                    return;
+                } else if (!TextUtils.isEmpty(contactDetails)) {
+                    if (!TextUtils.isEmpty(contactDetails.trim())) {
+                        if (!MachineUtils.isNetworkAvailable(ActivityTracker.getApplication())) {
+                            Toasts5.showToast(R.string.to_network_error);
+                            return;
+                        }
+                        // Spinner positions start at 0 and the sent type starts at 1, so the first
+                        // item is sent as "1".
+                        int i = this.problemType + 1;
+                        String userId = UserInfoManager.getInstance().getUserId();
+                        String valueOf = String.valueOf(i);
+                        String joinImagePaths = joinImagePaths();
+                        FeedbackInfoApi.submitFeedback(userId, valueOf, contactDetails, problem, joinImagePaths, new ResultCallback2() {
+                            @Override
+                            public void onSuccess(int i, Object obj) {
+                                onFeedbackSuccess(i, (String) obj);
+                            }
+
+                            public void onFeedbackSuccess(int i, String str) {
+                                FeedbackActivity2.this.finish();
+                                Toasts5.showToast(R.string.to_feedback_success);
+                            }
+
+                            @Override
+                            public void onFailure(int i, String str) {
+                                Toasts5.showToast(str);
+                            }
+                        });
+                        return;
+                    }
+                }
+                Toasts5.showToast(R.string.to_plz_input_contact_details);
+                return;
+            }
+        }
+        Toasts5.showToast(R.string.to_plz_input_feedback);
+    }
+
+    private void updateScreenshotCount() {
+        int size = screenshotAdapter.getSize();
+        TextView textView = tvScreenshotCount;
+        int i = R.string.to_screenshot_current;
+        Object[] objArr = new Object[2];
+        int i2 = size;
+        objArr[0] = i2;
+        // The second format argument is fixed at 3, so the text reads like "2/3".
+        objArr[1] = 3;
+        String string = getString(i, objArr);
+        textView.setText(string);
+    }
+
+    private boolean hasStoragePermission() {
+        // Below API 23, permissions are granted at install time.
+        if (Build.VERSION.SDK_INT < 23) {
+            return true;
+        }
+        int checkSelfPermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        return checkSelfPermission == 0;
+    }
+
+    /**
+     * Joins the map values, local paths or uploaded URLs, with commas in map order. No images
+     * gives an empty string.
+     */
+    private String joinImagePaths() {
+        Collection<String> values = selectedImages.values();
+        Iterator<String> it = values.iterator();
+        StringBuilder sb = new StringBuilder();
+        while (it.hasNext()) {
+            Object next = it.next();
+            sb.append((String) next);
+            if (!it.hasNext()) {
+                continue;
+            } else {
+                sb.append(",");
+            }
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    private void updateProblemHint() {
+        int i = R.string.to_input_problem;
+        // Position 3, the fourth spinner entry, gets its own hint text.
+        if (problemType == 3) {
+            i = R.string.to_input_problem2;
+        }
+        ((EditText) findViewById(R.id.et_problem)).setHint(i);
+    }
+
+    @Override
+    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // -1 is RESULT_OK. A null intent or a different request code is ignored.
+        if (-1 == i2 && REQUEST_PICK_IMAGE == i && intent != null) {
+            Uri data = intent.getData();
+            saveScreenshotFromUri(data);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
+            finish();
+        } else if (id == R.id.btn_submit) {
+            submitFeedback();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.to_activity_feedback);
+        ViewGroup toolbar = (ViewGroup) findViewById(R.id.tool_bar);
+        StatusBarUtils.initStatusBar(this, 0, 0);
+        StatusBarUtils.applyStatusBarMode(this);
+        StatusBarUtils.addStatusBarPadding((Context) this, (View) toolbar);
+        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, R.layout.to_item_feedback_selected, getResources().getStringArray(R.array.to_feedback_type));
+        arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(arrayAdapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+                problemType = i;
+                updateProblemHint();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+        spinner.setPopupBackgroundResource(R.drawable.to_bg_feedback_input);
+        this.etProblem = (TextView) findViewById(R.id.et_problem);
+        this.etContactDetails = (TextView) findViewById(R.id.et_contact_details);
+        this.tvScreenshotCount = (TextView) findViewById(R.id.tv_screenshot);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        // 0 is horizontal orientation, so screenshots are laid out in one row.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        this.screenshotAdapter = new ScreenshotAdapter2(this, new ArrayList<String>());
+        this.screenshotAdapter.setListener(this);
+        recyclerView.setAdapter(this.screenshotAdapter);
+        findViewById(R.id.btn_submit).setOnClickListener(this);
+        findViewById(R.id.iv_back).setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (executor != null) {
+            // Copies already running may finish. The field is cleared so later calls build a new
+            // pool or skip deletion.
+            executor.shutdown();
+            executor = null;
+        }
+        // Drops pending addScreenshot posts so the adapter is not updated after destroy.
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        if (PERMISSION_REQUEST_CODE == i) {
+            boolean allPermissionsGranted = allPermissionsGranted(iArr);
+            if (allPermissionsGranted) {
+                pickImage();
+            }
+        }
+    }
+
+    private void pickImage() {
+        if (!hasStoragePermission()) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
+            return;
+        }
+        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        intent.setType("image/*");
+        startActivityForResult(intent, REQUEST_PICK_IMAGE);
+    }
+
+    /**
+     * Copies the picked image on a worker thread, then shows it in the list and starts its upload.
+     */
+    private void saveScreenshotFromUri(final Uri uri) {
+        if (executor == null) {
+            // The pool is created lazily and is shared with deleteScreenshotAsync. With zero core
+            // threads and a SynchronousQueue, each task gets an idle thread or a new one, and idle
+            // threads end after 60 seconds.
+            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactoryBuilder().setNameFormat("copy-pool-%d").build());
+        }
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    String sourcePath = FileUtils.getPathFromUri(FeedbackActivity2.this, uri);
+                    if (!TextUtils.isEmpty(sourcePath)) {
+                        File file = new File(sourcePath);
+                        String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                        // The app's OBB directory is used when it exists, otherwise the external
+                        // storage root.
+                        if (FeedbackActivity2.this.getObbDir() != null) {
+                            String absolutePath2 = FeedbackActivity2.this.getObbDir().getAbsolutePath();
+                            absolutePath = absolutePath2;
+                        }
+                        String targetPath = absolutePath + File.separator + file.getName();
+                        // The target name comes only from the source file name, so two different
+                        // images with the same name count as the same screenshot.
+                        if (FeedbackActivity2.this.selectedImages.containsKey(targetPath)) {
+                            Toasts5.showToast((int) R.string.to_screenshot_exists);
+                            return;
+                        }
+                        Bitmap bitmap = FileUtils.decodeBitmap(sourcePath);
+                        if (bitmap == null) {
+                            Toasts5.showToast((int) R.string.to_screenshot_format);
+                            return;
+                        }
+                        FileUtils.saveBitmap(bitmap, targetPath, 80, Bitmap.CompressFormat.JPEG);
+                        File file3 = new File(targetPath);
+                        // Checks the re-encoded JPEG at quality 80, not the source file. 2097152
+                        // bytes is 2 * 1024 * 1024, the same as MAX_IMAGE_SIZE. An oversized copy
+                        // is deleted so no stray file stays behind.
+                        if (file3.length() >= 2097152L) {
+                            FileUtils.deleteFile(file3);
+                            Toasts5.showToast((int) R.string.to_screenshot_size);
+                            return;
+                        }
+                        // Until the upload succeeds, the value is the local path itself.
+                        // loadImage's success callback then replaces it with the uploaded URL, and
+                        // an upload error removes the entry.
+                        FeedbackActivity2.this.selectedImages.put(targetPath, targetPath);
+                        FeedbackActivity2.this.addScreenshot(targetPath);
+                        FeedbackActivity2.this.loadImage(targetPath);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /**
+     * Called from the worker thread. The adapter and the count text are only touched on the main
+     * thread.
+     */
+    private void addScreenshot(final String str) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                FeedbackActivity2.this.screenshotAdapter.addItem(str);
+                FeedbackActivity2.this.updateScreenshotCount();
+            }
+        });
+    }
+
+    private void deleteScreenshotAsync(final String str) {
+        // Deletion is skipped while no executor exists, which includes any time after onDestroy
+        // has set it to null.
+        if (executor != null) {
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    File file = new File(str);
+                    FileUtils.deleteFile(file);
+                }
+            });
+        }
+    }
+
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, FeedbackActivity2.class));
+    }
+
+    @Override
+    public void onAddImageClick() {
+        pickImage();
+    }
+
+    private void loadImage(final String str) {
+        CosUploadHelper.UploadCallback callback = new CosUploadHelper.UploadCallback() {
+            @Override
+            public void onSuccess(String url) {
+                // If the user removed the image while it was uploading, the key is gone and the
+                // URL is not put back in.
+                if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
+                    FeedbackActivity2.this.selectedImages.put(str, url);
+                }
+                // The local copy is deleted after the upload either way. The map key stays the
+                // local path.
+                FeedbackActivity2.this.deleteScreenshotAsync(str);
+            }
+
+            @Override
+            public void onError(int i, String message) {
+                if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
+                    FeedbackActivity2.this.selectedImages.remove(str);
+                }
+                FeedbackActivity2.this.deleteScreenshotAsync(str);
+            }
+        };
+        CosUploadHelper.upload(this, str, callback);
+    }
+
+    @Override
+    public void onRemoveImage(String str) {
+        // Removing the key makes later upload callbacks for this path leave the map alone.
+        this.selectedImages.remove(str);
+        updateScreenshotCount();
+    }
+
+    private boolean allPermissionsGranted(int[] iArr) {
+        for (int i : iArr) {
+            // -1 is PackageManager.PERMISSION_DENIED. An empty result array counts as granted, and
+            // pickImage checks the permission again anyway.
+            if (i == -1) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

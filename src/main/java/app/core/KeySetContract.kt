@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Marker interface implemented by [BackingKeySet].
+ */
+internal interface KeySetContract: KMutableCollection

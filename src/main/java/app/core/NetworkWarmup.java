@@ -1,0 +1,16 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import jdk.net.Sockets;
+
+public class NetworkWarmup {
+    /**
+     * Called from SdkInitializer2 before its in-progress check and when its init listener is
+     * created.
+     */
+    public static void warmUp() {
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.to.base.common.LogUtil;
+import com.to.tosdk.BasicConfig;
+
+/**
+ * Returns BasicConfig.oaid on every call, so a value set after init is still handed to the SDK.
+ */
+class OaidController extends TTCustomController {
+
+    final TTAdLoader outer;
+
+    OaidController(TTAdLoader outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public String getDevOaid() {
+        LogUtil.d("ToSdk", TTAdLoader.TAG, "getDevOaid", BasicConfig.oaid);
+        return BasicConfig.oaid;
+    }
+
+}

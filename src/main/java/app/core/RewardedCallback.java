@@ -1,0 +1,82 @@
+package app.core;
+
+/**
+ * Forwards rewarded video events to the loader's listener. The listener is read again on every
+ * event, so once releaseLoader has run, events are dropped silently.
+ */
+class RewardedCallback extends RewardVideoAdCallback {
+    final VideoAdLoader outer;
+
+    RewardedCallback(VideoAdLoader videoAdLoader) {
+        outer = videoAdLoader;
+    }
+
+    @Override
+    public void handleAdFailure(RewardVideoAdController rewardVideoAdController, AdTraceInfo adTraceInfo, boolean z) {
+        Object[] objArr = new Object[3];
+        objArr[0] = "onRewardedVideoAdLoaded";
+        objArr[1] = rewardVideoAdController;
+        objArr[2] = Boolean.valueOf(z);
+        com.lib.common.utils.Logger.d("test_video", objArr);
+        // Clearing the flag before notifying lets the listener call start again from inside this
+        // callback without being rejected.
+        outer.loading = false;
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onLoaded(new AdWrapper(rewardVideoAdController), adTraceInfo);
+        }
+    }
+
+    @Override
+    public void handleAdSkip(AdTraceInfo adTraceInfo) {
+        // The base class handles the event before the listener hears of the close.
+        super.handleAdSkip(adTraceInfo);
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onClosed(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void handleAdClick(AdTraceInfo adTraceInfo) {
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onClicked(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void handleAdEvent(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
+        // The flag is cleared here too, so a failed load does not block the next start.
+        outer.loading = false;
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onLoadFailed(adErrorInfo, adTraceInfo);
+        }
+    }
+
+    @Override
+    public void handleAdLoad(AdTraceInfo adTraceInfo) {
+        // The base class handles the event first, as in handleAdSkip.
+        super.handleAdLoad(adTraceInfo);
+        com.lib.common.utils.Logger.d("test_video", "onAdShown");
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onShown(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void handleAdReward(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onShowFailed(adTraceInfo, adErrorInfo);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * RxJava-style function of seven non-null arguments. apply may throw any checked exception.
+ */
+public interface SevenArgFunction<T1, T2, T3, T4, T5, T6, T7, R> {
+	@io.reactivex.annotations.NonNull
+	R apply(@io.reactivex.annotations.NonNull T1 t1, @io.reactivex.annotations.NonNull T2 t2, @io.reactivex.annotations.NonNull T3 t3, @io.reactivex.annotations.NonNull T4 t4, @io.reactivex.annotations.NonNull T5 t5, @io.reactivex.annotations.NonNull T6 t6, @io.reactivex.annotations.NonNull T7 t7) throws java.lang.Exception;
+}

@@ -1,0 +1,157 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbes2 {
+    public static void probeHash() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Objects.hashCode(productId);
+    }
+
+    public static void probeCompilerAndTime() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Compiler.compileClasses(productId);
+        Calendar calendar = Calendar.getInstance();
+        Object object = new Object();
+        calendar.before(object);
+        Compiler.compileClasses(productId);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeResourcesAndTime() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        ClassLoader.getSystemResource(productId);
+        StrictMath.cosh(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Object object = new Object();
+        System.identityHashCode(object);
+        System.clearProperty("abc");
+    }
+
+    public static void probeHashAndDate() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Objects.hashCode(productId);
+        Date.parse(productId);
+        StrictMath.cbrt(11111);
+        Object object = new Object();
+        Thread.holdsLock(object);
+        ClassLoader.getSystemResourceAsStream(productId);
+    }
+
+    public static void probeNull() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Objects.isNull(productId);
+    }
+
+    public static void probeDateParse() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Date.parse(productId);
+    }
+
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeMathAndUuid() {
+        StrictMath.exp(11111);
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Calendar calendar = Calendar.getInstance();
+        calendar.clone();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidAndThreads() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        StrictMath.asin(11111);
+        Object object = new Object();
+        System.identityHashCode(object);
+        UUID.fromString(productId);
+        Thread.getAllStackTraces();
+        Math.nextDown(11111);
+    }
+
+    public static void probeDateAndThreads() {
+        StrictMath.cbrt(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTrigAndDate() {
+        StrictMath.atan(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void compileClasses() {
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Compiler.compileClasses(productId);
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+        StrictMath.exp(11111);
+        Math.nextDown(11111);
+        Objects.hash((Object[]) null);
+        Compiler.disable();
+    }
+
+    public static void probeSocketsAndFormat() {
+        Sockets.supportedOptions(null);
+        String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
+        Object object = new Object();
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(object);
+        ClassLoader.getSystemResource(productId);
+        String.format(productId, (Object[]) null);
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeEnvAndUuid() {
+        Objects.hash((Object[]) null);
+        TopApp.getFuse();
+        System.getenv("abc");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeThreadsAndMath() {
+        Thread.getAllStackTraces();
+        Math.addExact(-20389, -28217);
+        Math.addExact(3759, 21684);
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.equals(new Object());
+    }
+
+    public static void probeMathAndCalendar() {
+        StrictMath.cbrt(11111);
+        StrictMath.atan(11111);
+        Object object = new Object();
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(object);
+        calendar = Calendar.getInstance();
+        calendar.before(object);
+        StrictMath.cosh(11111);
+    }
+}

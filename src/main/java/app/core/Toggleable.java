@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Toggleable {
+    boolean checkEnabled(boolean value);
+
+    boolean isEnabled();
+}

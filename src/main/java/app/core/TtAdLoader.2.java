@@ -1,0 +1,191 @@
+package app.core;
+
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.to.base.common.LogUtils;
+import com.to.base.common.StringCipher;
+import com.to.base.network2.AdParams;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class TtAdLoader
+  implements AdLoader
+{
+  private static final String logTag = "JrttCaptorImpl";
+  
+  // Reads the ad's data object through the configured reflection path and copies its values.
+  private AdParams buildAdResult(String adType, Object ad)
+  {
+    ConfigLoader configLoader = ConfigLoader.getInstance();
+    AdConfig4 config = configLoader.getConfig();
+    if ((config != null) && (config.jrttConfig != null))
+    {
+      TTAdManager adManager = TTAdSdk.getAdManager();
+      String sdkVersion = adManager.getSDKVersion();
+      AdConfig4.ReflectConfig reflectConfig = config.jrttConfig.findReflectConfig(sdkVersion, adType);
+      if (reflectConfig == null) {
+        return null;
+      }
+      List<AdConfig4.ReflectStep> steps = reflectConfig.reflectList;
+      if ((steps != null) && (!steps.isEmpty()))
+      {
+        Object target = walkFieldPath(ad, reflectConfig.reflectList);
+        if ((target instanceof JSONObject))
+        {
+          JSONObject json = (JSONObject)target;
+          AdParams params = new AdParams();
+          params.source = json.optString(StringCipher.decrypt(""));
+          params.title = json.optString(StringCipher.decrypt(""));
+          params.description = json.optString(StringCipher.decrypt(""));
+          JSONObject info = json.optJSONObject(StringCipher.decrypt(""));
+          if (info == null) {
+            info = json.optJSONObject(StringCipher.decrypt(""));
+          }
+          if (info != null)
+          {
+            if (TextUtils.isEmpty(params.source)) {
+              params.source = info.optString(StringCipher.decrypt(""));
+            }
+            params.appName = info.optString(StringCipher.decrypt(""));
+            params.packageName = info.optString(StringCipher.decrypt(""));
+          }
+          return params;
+        }
+      }
+    }
+    return null;
+  }
+  
+  @Override
+  public AdParams loadFeed(String adType, AdInfo2 adInfo, FeedAdBase feedAd)
+  {
+    return loadFeedAd(adType, adInfo, (FeedAdView)feedAd);
+  }
+  
+  public AdParams loadFeedAd(String adType, AdInfo2 adInfo, FeedAdView feedAdView)
+  {
+    TTFeedAd ad = feedAdView.getFeedAd();
+    if (ad == null) {
+      return null;
+    }
+    return buildAdResult("11", ad);
+  }
+  
+  @Override
+  public AdParams loadFullScreen(String adType, AdInfo2 adInfo, FullScreenAdBase fullScreenAd)
+  {
+    return loadFullScreenAd(adType, adInfo, (FullScreenVideoWrapper)fullScreenAd);
+  }
+  
+  public AdParams loadFullScreenAd(String adType, AdInfo2 adInfo, FullScreenVideoWrapper wrapper)
+  {
+    TTFullScreenVideoAd ad = wrapper.getAd();
+    if (ad == null) {
+      return null;
+    }
+    return buildAdResult("13", ad);
+  }
+  
+  @Override
+  public AdParams loadReward(String adType, AdInfo2 adInfo, AbstractAdRenderer rewardAd)
+  {
+    return loadRewardAd(adType, adInfo, (RewardVideoAdapter)rewardAd);
+  }
+  
+  public AdParams loadRewardAd(String adType, AdInfo2 adInfo, RewardVideoAdapter adapter)
+  {
+    TTRewardVideoAd ad = adapter.getRewardVideoAd();
+    if (ad == null) {
+      return null;
+    }
+    return buildAdResult("14", ad);
+  }
+  
+  @Override
+  public AdParams loadSplash(String adType, AdInfo2 adInfo, SplashAdBase splashAd)
+  {
+    return loadSplashAd(adType, adInfo, (SplashAdWrap2)splashAd);
+  }
+  
+  public AdParams loadSplashAd(String adType, AdInfo2 adInfo, SplashAdWrap2 splashAdWrap)
+  {
+    TTSplashAd ad = splashAdWrap.getSplashAd();
+    if (ad == null) {
+      return null;
+    }
+    return buildAdResult("10", ad);
+  }
+  
+  // Follows each step's field or no-arg method by reflection, starting from target.
+  private static Object walkFieldPath(Object target, List<AdConfig4.ReflectStep> steps)
+  {
+    try
+    {
+      Iterator<AdConfig4.ReflectStep> iterator = steps.iterator();
+      while (iterator.hasNext())
+      {
+        AdConfig4.ReflectStep step = iterator.next();
+        Class<?> clazz = resolveClass(step.className, target);
+        Object next;
+        if (TextUtils.isEmpty(step.methodName))
+        {
+          Field field = clazz.getDeclaredField(step.fieldName);
+          field.setAccessible(true);
+          next = field.get(target);
+        }
+        else
+        {
+          Method method = clazz.getMethod(step.methodName);
+          method.setAccessible(true);
+          next = method.invoke(target);
+        }
+        target = next;
+      }
+      return target;
+    }
+    catch (Exception e)
+    {
+      Object[] args = new Object[2];
+      args[0] = "JrttCaptorImpl";
+      args[1] = e.getMessage();
+      LogUtils.log("ToSdk", args);
+    }
+    return target;
+  }
+  
+  // Falls back to the owner's class loader when the default lookup fails.
+  private static Class<?> resolveClass(String className, Object owner)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (Exception e)
+    {
+      try
+      {
+        ClassLoader classLoader = owner.getClass().getClassLoader();
+        return Class.forName(className, true, classLoader);
+      }
+      catch (Exception e1)
+      {
+        Object[] args = new Object[2];
+        args[0] = "JrttCaptorImpl";
+        args[1] = e1.getMessage();
+        LogUtils.log("ToSdk", args);
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+/**
+ * Forwards plain video ad events to the loader's listener. Only load success and load failure
+ * clear the loading flag. Shown, clicked, closed and show-failure events leave it untouched.
+ */
+class VideoAdCallback extends LaunchActivity {
+    final VideoAdLoader outer;
+
+    VideoAdCallback(VideoAdLoader videoAdLoader) {
+        outer = videoAdLoader;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd, AdTraceInfo adTraceInfo, boolean z) {
+        // The flag is cleared before onLoaded so the listener can start another load from within
+        // the callback.
+        outer.loading = false;
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onLoaded(new AdWrapper(interstitialAd), adTraceInfo);
+        }
+    }
+
+    @Override
+    public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
+        // The base class handles the countdown end before the listener is told the ad closed.
+        super.onAdCountdownFinished(adTraceInfo);
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onClosed(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void onAdShown(AdTraceInfo adTraceInfo) {
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onShown(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void onAdClicked(AdTraceInfo adTraceInfo) {
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onClicked(adTraceInfo);
+        }
+    }
+
+    @Override
+    public void onAdLoadFailed(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
+        // Clearing the flag on failure allows a retry through start.
+        outer.loading = false;
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onLoadFailed(adErrorInfo, adTraceInfo);
+        }
+    }
+
+    @Override
+    public void onAdShowFailed(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
+        BaseLifecycle baseLifecycle = outer.listener;
+        if (baseLifecycle != null) {
+            BaseLifecycle baseLifecycle2 = outer.listener;
+            baseLifecycle2.onShowFailed(adTraceInfo, adErrorInfo);
+        }
+    }
+}

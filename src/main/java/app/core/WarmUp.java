@@ -1,0 +1,57 @@
+package app.core;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Calls made only for their side effects; all results are discarded.
+public class WarmUp {
+
+    public static void warmUpClock() {
+        // Clearing a system property affects every reader of System properties in the process.
+        System.clearProperty("abc");
+        Calendar.getInstance().equals(new Object());
+        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpStrings() {
+        StrictMath.abs(12525);
+        UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        Thread.holdsLock(new Object());
+        Package.getPackage("abc");
+        Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpResources() {
+        ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        StrictMath.max(2479, -22340);
+        // Writes the string to standard output on every call.
+        System.out.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpThreads() {
+        // Each call snapshots the stack of every live thread, so its cost grows with the thread
+        // count.
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+        Objects.hash(null);
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmUpPackages() {
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackages();
+    }
+
+    public static void warmUpFormats() {
+        // Formats the current time with the default locale's short date-time pattern and drops the
+        // result.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Sockets.supportedOptions(null);
+    }
+}

@@ -1,0 +1,132 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers that call standard library and platform methods and discard every result. None
+ * returns a value.
+ */
+public class WarmupUtils {
+
+    public static void warmUpUuid() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.activeCount();
+        Compiler.command(new Object());
+        UUID.randomUUID();
+        System.console();
+    }
+
+    public static void warmUpStrictMath() {
+        StrictMath.cbrt(11111f);
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+        StrictMath.acos(11111f);
+        StrictMath.floor(11111f);
+    }
+
+    public static void warmUpCalendar() {
+        Calendar.getInstance().equals(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    /**
+     * floorMod takes the sign of the divisor, so floorMod(-21973, -9017) is -3939.
+     */
+    public static void warmUpPackage() {
+        Package.getPackage("abc");
+        Math.floorMod(-21973, -9017);
+        Calendar.getInstance().before(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmUpResources() {
+        Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        ClassLoader.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpCalendarNotify() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    /**
+     * clearProperty removes the "abc" system property if it is set, a side effect that outlasts
+     * the call. floorDiv(-16572, 2874) rounds toward negative infinity and gives -6.
+     */
+    public static void warmUpProperties() {
+        System.clearProperty("abc");
+        Math.floorDiv(-16572, 2874);
+        ClassLoader.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpCalendarClear() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void warmUpDateThread() {
+        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        Thread.currentThread();
+    }
+
+    public static void warmUpFormat() {
+        String.format("60ab885a-923a-44d0-aef1-587b9df79e7b", null);
+        StrictMath.cosh(11111f);
+        Math.nextDown(11111f);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void warmUpClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmUpResourceUrl() {
+        StrictMath.acos(11111f);
+        ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    public static void warmUpTopApp() {
+        TopApp.disableHiddenWarningShow();
+        System.getProperties();
+    }
+
+    /**
+     * getAllStackTraces captures the stack of every live thread, so its cost grows with the thread
+     * count.
+     */
+    public static void warmUpThreads() {
+        System.getProperties();
+        Thread.getAllStackTraces();
+        Package.getPackages();
+    }
+
+    public static void warmUpExp() {
+        StrictMath.exp(11111f);
+    }
+
+    public static void warmUpHashing() {
+        System.identityHashCode(new Object());
+        Thread.getAllStackTraces();
+        Math.nextDown(11111f);
+    }
+
+    public static void warmUpPackages() {
+        Package.getPackages();
+        Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        System.console();
+        Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
+    }
+
+    /**
+     * addExact throws on int overflow, but 18565 + (-9207) is 9358, well within range.
+     */
+    public static void warmUpRandom() {
+        UUID.randomUUID();
+        Math.addExact(18565, -9207);
+        Calendar.getInstance().before(new Object());
+    }
+
+}

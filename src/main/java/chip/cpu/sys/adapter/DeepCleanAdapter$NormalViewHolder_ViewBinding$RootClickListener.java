@@ -1,0 +1,23 @@
+package chip.cpu.sys.adapter;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards root-view clicks to the holder. The debouncing base drops a repeat click that arrives
+ * before the next frame.
+ */
+class DeepCleanAdapter$NormalViewHolder_ViewBinding$RootClickListener extends DebouncingOnClickListener {
+  final DeepCleanAdapter.NormalViewHolder val$holder;
+
+  DeepCleanAdapter$NormalViewHolder_ViewBinding$RootClickListener(DeepCleanAdapter$NormalViewHolder_ViewBinding this$0,
+      DeepCleanAdapter.NormalViewHolder val$holder) {
+    this.val$holder = val$holder;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    val$holder.onClick();
+  }
+}

@@ -1,0 +1,649 @@
+package chip.cpu.sys.constant;
+
+import chip.cpu.sys.TopApp;
+
+import java.io.Console;
+import java.io.InputStream;
+import java.net.SocketOption;
+import java.net.URL;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Properties;
+import java.util.Set;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that make JDK calls and discard their results.
+ */
+public class EnvironmentChecks {
+    /**
+     * addExact(-9056, 28710) is 19654. floorDiv(7910, -22345) is -1 because it rounds toward
+     * negative infinity, where / would give 0. exp(11111) is beyond the double range and gives
+     * positive infinity. The formatted text has no %, so String.format returns it unchanged, and
+     * the null is taken as the whole argument array.
+     */
+    public static void checkSystemProps() {
+        String VERSION_NAME = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        {
+            System.clearProperty("abc");
+        }
+
+        // Clearing the same key again returns null, since the first clear already removed it.
+        System.clearProperty("abc");
+        String abc = System.getenv("abc");
+        String taskWeb = String.format(VERSION_NAME,null);
+        int num = Math.addExact(-9056, 28710);
+        float floatNum = Math.nextDown(11111f);
+        double doubleNum = StrictMath.exp(11111d);
+        Properties properties = System.getProperties();
+        StrictMath.exp(11111d);
+        Math.floorDiv(7910, -22345);
+    }
+
+    public static void checkCalendarAndThread() {
+        final Object tLog = new Object();
+        // A Calendar never equals a plain Object, so this is always false. before also returns
+        // false when its argument is not a Calendar.
+        Calendar.getInstance().equals(tLog);
+        Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        String VERSION_CODE = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Package pack = Package.getPackage("abc");
+        System.out.println(VERSION_CODE);
+        final Object service = new Object();
+        Calendar.getInstance().before(service);
+        UUID.randomUUID();
+        // Passing null as the varargs array makes Objects.hash return 0.
+        Objects.hash(null);
+        int count = Thread.activeCount();
+    }
+
+    public static void checkClassResources() {
+        String gdt_log = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        System.out.println(gdt_log);
+        Objects.hashCode(gdt_log);
+        String name = gdt_log;
+        ClassLoader.getSystemResourceAsStream(name);
+        ClassLoader.getSystemResourceAsStream(name);
+        // asin of 11111 is NaN, because the argument lies outside [-1, 1].
+        double d = StrictMath.asin(11111d);
+    }
+
+    /**
+     * Floats near 11111 are spaced 2^-10 apart, so nextDown gives 11110.9990234375.
+     */
+    public static void checkNextDown() {
+        float readTimeout = 11111f;
+        Math.nextDown(readTimeout);
+    }
+
+    /**
+     * max(12759, 25902) is 25902. Date.parse throws IllegalArgumentException on text it cannot
+     * read, which would end the method before the yield.
+     */
+    public static void checkDateAndConsole() {
+        String preference = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        DateFormat simpleDateFormat = SimpleDateFormat.getInstance();
+        long systemTime = System.currentTimeMillis();
+        simpleDateFormat.format(new Date(systemTime));
+        StrictMath.max(12759, 25902);
+        Console console = System.console();
+        Date.parse(preference);
+        Objects.nonNull(preference);
+        final Object model = new Object();
+        Compiler.command(model);
+        Thread.yield();
+        int newEndTime = Thread.activeCount();
+    }
+
+    /**
+     * floorMod(-32259, -10863) is -10533, because the result takes the divisor's sign. cbrt(11111)
+     * is about 22.31, and floor(11111) stays 11111.0.
+     */
+    public static void checkFormatAndPackages() {
+        String formatGallery = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String beforeUuid = String.format(formatGallery,null);
+        double fraction = StrictMath.cbrt(11111d);
+        Objects.hashCode(formatGallery);
+        UUID packageTitle = UUID.nameUUIDFromBytes(null);
+        Package[] packages = Package.getPackages();
+        final Object nListenerRemoveTime = new Object();
+        Compiler.command(nListenerRemoveTime);
+        int resultLength = Math.floorMod(-32259, -10863);
+        StrictMath.floor(11111d);
+        Math.nextDown(11111f);
+        Objects.toString(formatGallery);
+    }
+
+    public static void checkCompilerState() {
+        final Object tContext = new Object();
+        Compiler.command(tContext);
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+        System.console();
+        Thread.yield();
+        String teenagersMode = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.toString(teenagersMode);
+        Compiler.compileClasses(teenagersMode);
+        Thread.activeCount();
+    }
+
+    public static void checkSocketOptions() {
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    /**
+     * cosh(11111) overflows to positive infinity.
+     */
+    public static void checkTrigMath() {
+        double value = StrictMath.cosh(11111d);
+        Objects.hash(null);
+        final Object mainSp = new Object();
+        Calendar.getInstance().before(mainSp);
+    }
+
+    /**
+     * getAllStackTraces returns a snapshot, so threads started after this call are not in the map.
+     */
+    public static void checkStackTraces() {
+        final Object permissionDeviceManager = new Object();
+        Calendar.getInstance().before(permissionDeviceManager);
+        Map<Thread, StackTraceElement[]> status = Thread.getAllStackTraces();
+        String windowMatchAppId = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.toString(windowMatchAppId);
+        Package[] window = Package.getPackages();
+        String mWebView = System.getenv("abc");
+        int mAdView = Thread.activeCount();
+    }
+
+    public static void checkClassLoaderDate() {
+        ClassLoader systemDialog = ClassLoader.getSystemClassLoader();
+        DateFormat mLinearLayoutNormal = SimpleDateFormat.getInstance();
+        long mLinearLayoutOut = System.currentTimeMillis();
+        Date textViewWarn = new Date(mLinearLayoutOut);
+        mLinearLayoutNormal.format(textViewWarn);
+        Set<SocketOption<?>> relativeWarn = Sockets.supportedOptions(null);
+    }
+
+    /**
+     * max(-28214, -3001) is -3001, the value nearer zero. floorDiv(-8688, 28396) is -1, not the 0
+     * that / would give.
+     */
+    public static void checkResourceLookup() {
+        URL apkName = ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        double nType = StrictMath.cbrt(11111d);
+        int collectTime = StrictMath.max(-28214, -3001);
+        DateFormat dateFormatYYYYMMDD = SimpleDateFormat.getInstance();
+        long periodTimes = System.currentTimeMillis();
+        Date todayDate = new Date(periodTimes);
+        dateFormatYYYYMMDD.format(todayDate);
+        Math.floorDiv(-8688, 28396);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    /**
+     * max(-23721, 13716) is 13716. Objects.isNull on a string literal is always false.
+     */
+    public static void checkPackageMath() {
+        Package mFunctionListActivity = Package.getPackage("abc");
+        double value = 11111d;
+        double v = StrictMath.cbrt(value);
+        String URL_API_HOST_TEST = "abc";
+        String Log = System.getenv(URL_API_HOST_TEST);
+        float vibrate_04_hd = 11111f;
+        float ipsum = Math.nextDown(vibrate_04_hd);
+        int duration = StrictMath.max(-23721, 13716);
+        String STORE_NAME = System.getenv(URL_API_HOST_TEST);
+        double Keyword = StrictMath.exp(11111d);
+        UUID Hot = UUID.randomUUID();
+        Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Objects.hash(null);
+    }
+
+    public static void resetCalendarField() {
+        Calendar.getInstance().clear(123);
+        ClassLoader recommend_001 = ClassLoader.getSystemClassLoader();
+        Thread.yield();
+    }
+
+    /**
+     * A freshly made Object has never been locked, so holdsLock returns false. UUID.fromString
+     * accepts the literal because it has the 8-4-4-4-12 hex layout.
+     */
+    public static void checkLocaleDate() {
+        Locale device_info = Locale.getDefault();
+        DateFormat shouqi = SimpleDateFormat.getInstance();
+        long l = System.currentTimeMillis();
+        Date currentTime = new Date(l);
+        shouqi.format(currentTime);
+        boolean splashAdNetWorkName = Thread.holdsLock(new Object());
+        Map<Thread, StackTraceElement[]> text_click = Thread.getAllStackTraces();
+        String xml = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.nonNull(xml);
+        UUID iot = UUID.fromString(xml);
+        Object tracekit = new Object();
+        Compiler.command(tracekit);
+    }
+
+    /**
+     * Two separate formatters each read the clock on their own, so the two formatted times can
+     * differ. cosh(11111) is infinite.
+     */
+    public static void checkCompileAndUuid() {
+        String eventResId = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Compiler.compileClasses(eventResId);
+        double u = StrictMath.cbrt(11111d);
+        String macAddress = "abc";
+        System.clearProperty(macAddress);
+        DateFormat carSdf = SimpleDateFormat.getInstance();
+        long endTime = System.currentTimeMillis();
+        Date carCalendar = new Date(endTime);
+        carSdf.format(carCalendar);
+        Objects.toString(eventResId);
+        double f = StrictMath.cosh(11111d);
+        UUID randomUUID = UUID.randomUUID();
+        UUID RewardVideo02_newUser_hd = UUID.fromString(eventResId);
+        DateFormat alarmSdf = SimpleDateFormat.getInstance();
+        long CALCULATOR_TIME = System.currentTimeMillis();
+        Date alarmTime = new Date(CALCULATOR_TIME);
+        alarmSdf.format(alarmTime);
+    }
+
+    /**
+     * floorDiv(-30396, -25406) is 1, since the exact quotient of about 1.196 rounds down.
+     */
+    public static void disableCompilerCheck() {
+        Compiler.disable();
+        Object outEagerParam = new Object();
+        int outOldEagerParam = System.identityHashCode(outEagerParam);
+        String dialogInputContent = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.toString(dialogInputContent);
+        int inputEagerParam = Math.floorDiv(-30396, -25406);
+    }
+
+    public static void checkClearAndCalendarClone() {
+        String aSlotId = "abc";
+        System.clearProperty(aSlotId);
+        Calendar.getInstance().clone();
+        Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Objects.hash(null);
+        Calendar hourTime = Calendar.getInstance();
+        Object getAction = new Object();
+        hourTime.equals(getAction);
+        int intentAction = Thread.activeCount();
+    }
+
+    /**
+     * max(-5894, -30247) is -5894 and abs(31691) is 31691. exp(11111) is positive infinity.
+     */
+    public static void checkSystemResourceMath() {
+        double asin = StrictMath.exp(11111d);
+        double alreadyRead = StrictMath.cbrt(11111d);
+        float s = Math.nextDown(11111f);
+        Properties pro = System.getProperties();
+        int sBiJian = StrictMath.max(-5894, -30247);
+        final Object obj = new Object();
+        Calendar.getInstance().before(obj);
+        final String preference = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        URL skipCount = ClassLoader.getSystemResource(preference);
+        int sysScreenBrightness = StrictMath.abs(31691);
+        Set<SocketOption<?>> triggerCount = Sockets.supportedOptions(null);
+    }
+
+    public static void logDateFormat() {
+        DateFormat logSdf = SimpleDateFormat.getInstance();
+        long splashSDK = System.currentTimeMillis();
+        Date logSplashDate = new Date(splashSDK);
+        logSdf.format(logSplashDate);
+    }
+
+    public static void checkHiddenWarning() {
+        String ofKey = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        System.out.println(ofKey);
+        InputStream ofBrandEntity = ClassLoader.getSystemResourceAsStream(ofKey);
+        UUID ofDeviceData = UUID.randomUUID();
+        // acos of 11111 is NaN for the same reason as asin: the argument is outside [-1, 1].
+        double ofRocketTime = StrictMath.acos(11111d);
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().clone();
+    }
+
+    /**
+     * addExact(7633, -2334) is 5299. addExact throws ArithmeticException only on int overflow,
+     * which these operands never reach.
+     */
+    public static void checkPackagesAndProps() {
+        Package[] mOutBodyTemperatureUnit = Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        String VideoViewLayoutParams = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String format = String.format(VideoViewLayoutParams,null);
+        Thread.yield();
+        InputStream RandomAccessFile = ClassLoader.getSystemResourceAsStream(VideoViewLayoutParams);
+        float sCPUTemperatureFloat = Math.nextDown(11111f);
+        int AudioRecord = Math.addExact(7633, -2334);
+        Properties AudioTrack = System.getProperties();
+    }
+
+    public static void checkStreamUuid() {
+        InputStream timer = ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        UUID timerTask = UUID.randomUUID();
+    }
+
+    /**
+     * exp and cosh of 11111 both overflow to positive infinity, and cbrt of it is about 22.31.
+     */
+    public static void checkMixedSystem() {
+        String IToDevice = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.toString(IToDevice);
+        UUID randomValue = UUID.fromString(IToDevice);
+        DateFormat SPTimeFormat = SimpleDateFormat.getInstance();
+        long currTimeStamp = System.currentTimeMillis();
+        Date currTime = new Date(currTimeStamp);
+        SPTimeFormat.format(currTime);
+        double s = StrictMath.cosh(11111d);
+        Objects.hash(null);
+        double ss = StrictMath.exp(11111d);
+        double frequency = StrictMath.cbrt(11111d);
+        Package[] sumWorkTime = Package.getPackages();
+        ClassLoader realStartTime = ClassLoader.getSystemClassLoader();
+        Console console = System.console();
+    }
+
+    public static void checkStreamAndCalendar() {
+        String token = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String format = String.format(token,null);
+        boolean equals = Thread.holdsLock(new Object());
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+        double v = StrictMath.acos(11111d);
+        boolean equals1 = Thread.holdsLock(new Object());
+        Objects.hash(null);
+        double exp = StrictMath.exp(11111d);
+        InputStream content = ClassLoader.getSystemResourceAsStream(token);
+    }
+
+    /**
+     * addExact(24558, -10059) is 14499.
+     */
+    public static void checkCompileAndParse() {
+        ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Math.addExact(24558, -10059);
+        Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+        System.clearProperty("abc");
+        System.clearProperty("abc");
+        Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        String PROTOCOL_SCHEME_TOPON = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Date.parse(PROTOCOL_SCHEME_TOPON);
+        System.getProperties();
+    }
+
+    /**
+     * floorMod(13238, 1003) is 199, because 13 × 1003 = 13039.
+     */
+    public static void checkCompilerSockets() {
+        Compiler.disable();
+        Set<SocketOption<?>> localConfigResponse = Sockets.supportedOptions(null);
+        ClassLoader localConfigRequest = ClassLoader.getSystemClassLoader();
+        double localConfigWhen = StrictMath.asin(11111d);
+        int detectDualApp = Math.floorMod(13238, 1003);
+    }
+
+    public static void checkFuseCompile() {
+        double PERSONALIZATION_RESULT = StrictMath.cosh(11111d);
+        System.clearProperty("abc");
+        float clipAirport = Math.nextDown(11111f);
+        TopApp.getFuse();
+        DateFormat dockStartSDF = SimpleDateFormat.getInstance();
+        long dockStartTime = System.currentTimeMillis();
+        Date dockStarDate = new Date(dockStartTime);
+        dockStartSDF.format(dockStarDate);
+        String INIT_DATA = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Compiler.compileClasses(INIT_DATA);
+        double nextTime = StrictMath.exp(11111d);
+        Compiler.disable();
+    }
+
+    /**
+     * atan(11111) is just under π/2, about 1.57071.
+     */
+    public static void checkHashAndSystem() {
+        Objects.hash(null);
+        Properties pur = System.getProperties();
+        Properties gc = System.getProperties();
+        Console pur2 = System.console();
+        UUID gcc = UUID.randomUUID();
+        TopApp.disableHiddenWarningShow();
+        Object amap = new Object();
+        Calendar.getInstance().before(amap);
+        Compiler.disable();
+        double huiduId = StrictMath.atan(11111d);
+        Calendar.getInstance().clear(123);
+    }
+
+    /**
+     * Always false, because the object is created here and no thread holds its monitor.
+     */
+    public static void checkHolds() {
+        Object SYSTEM = new Object();
+        boolean systemHolds = Thread.holdsLock(SYSTEM);
+    }
+
+    public static void checkCommandStack() {
+        final Object obj = new Object();
+        Compiler.command(obj);
+        DateFormat dateFormat = SimpleDateFormat.getInstance();
+        long l = System.currentTimeMillis();
+        Date date = new Date(l);
+        dateFormat.format(date);
+        Map<Thread, StackTraceElement[]> stackTraceElementsMap = Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+        double v = StrictMath.atan(11111d);
+        Object object = new Object();
+        boolean holdsLock = Thread.holdsLock(object);
+    }
+
+    public static void checkNonNullCosh() {
+        Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        double checkUUID = StrictMath.cosh(11111d);
+    }
+
+    public static void runCompilerCommand() {
+        Object uuid = new Object();
+        Compiler.command(uuid);
+    }
+
+    /**
+     * floorDiv(-32162, 11589) is -3, since the quotient of about -2.78 rounds toward negative
+     * infinity, where / gives -2.
+     */
+    public static void checkThreadPackages() {
+        int currentRetry = Thread.activeCount();
+        double retryInterval = StrictMath.floor(11111d);
+        Calendar.getInstance().before(new Object());
+        Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+        Package packages = Package.getPackage("abc");
+        Calendar.getInstance().clone();
+        URL keys = ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        int threadName = Math.floorDiv(-32162, 11589);
+    }
+
+    public static void resetFuseAndProps() {
+        Calendar.getInstance().clear(123);
+        TopApp.getFuse();
+        System.clearProperty("abc");
+    }
+
+    /**
+     * Both asin calls give NaN. addExact(-6236, 13506) is 7270.
+     */
+    public static void checkAsinAndCompiler() {
+        double passWord = StrictMath.asin(11111d);
+        double account = StrictMath.asin(11111d);
+        Thread.yield();
+        Calendar.getInstance().equals(new Object());
+        Thread vlStartTime = Thread.currentThread();
+        int vlPauseTime = Math.addExact(-6236, 13506);
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+    }
+
+    /**
+     * addExact(-12314, 3207) is -9107, well inside int range.
+     */
+    public static void checkIdentityAndLocale() {
+        int duSdkCallBackLock = System.identityHashCode(new Object());
+        Properties AppIDWeChat = System.getProperties();
+        Locale Id_InterstitialVideoAD = Locale.getDefault();
+        URL Id_InterstitialAD = ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Thread splashCloseButtonReaderModeTextSizeChange = Thread.currentThread();
+        String imageDialog = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String splashListener8 = String.format(imageDialog,null);
+        Package[] textTextSize = Package.getPackages();
+        int imageExchangeAnimator = Math.addExact(-12314, 3207);
+    }
+
+    /**
+     * addExact(14441, -22974) is -8533.
+     */
+    public static void checkUuidParse() {
+        int webDialogLayout = System.identityHashCode(new Object());
+        Properties policyDialog = System.getProperties();
+        String policyDialogTest = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        UUID policyDialog2 = UUID.fromString(policyDialogTest);
+        Calendar.getInstance().clear(123);
+        System.clearProperty("abc");
+        int splashInfo = Math.addExact(14441, -22974);
+    }
+
+    public static void checkPackageNames() {
+        Package portrait = Package.getPackage("abc");
+        ClassLoader portraitBehaviroView = ClassLoader.getSystemClassLoader();
+        Package[] video = Package.getPackages();
+        UUID video2 = UUID.nameUUIDFromBytes(null);
+        String imAdInterface = "abc";
+        Package imageManager = Package.getPackage(imAdInterface);
+        Calendar.getInstance().clear(123);
+        int mediaSessionCompatQueue = Thread.activeCount();
+    }
+
+    public static void checkCompilerDateYield() {
+        Compiler.disable();
+        DateFormat pushData = SimpleDateFormat.getInstance();
+        long sdkPushData = System.currentTimeMillis();
+        Date readExternalPermission = new Date(sdkPushData);
+        pushData.format(readExternalPermission);
+        Thread.yield();
+        Compiler.disable();
+        double writeExternalPermission = StrictMath.floor(11111d);
+        Properties codeResponseNoLimit = System.getProperties();
+    }
+
+    public static void checkUuidFormat() {
+        UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        String fetchPermission = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String WelcomePermission = String.format(fetchPermission,null);
+    }
+
+    public static void checkIdentityResource() {
+        int writeBehindPermission = System.identityHashCode(new Object());
+        URL permissionGuideOpenOrFinish = ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void checkFormatString() {
+        String ForUserInfo = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String ForUserInfoPermissionGrant = String.format(ForUserInfo,null);
+    }
+
+    public static void checkDateParse() {
+        String ForUserInfoPermissionRefuse = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        long ForPermissionDialogData = Date.parse(ForUserInfoPermissionRefuse);
+        Calendar.getInstance().before(new Object());
+        int finishDialog2 = Thread.activeCount();
+    }
+
+    public static void checkAcos() {
+        double FinishDialogEnter = StrictMath.acos(11111d);
+    }
+
+    public static void checkThreadIdentity() {
+        int mClickCount = Thread.activeCount();
+        System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Objects.hash(null);
+        String defaultService = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        int primaryKey = System.identityHashCode(new Object());
+        URL commonFilterConfig = ClassLoader.getSystemResource(defaultService);
+        String roomPkgName = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        Objects.toString(roomPkgName);
+        int item = System.identityHashCode(new Object());
+        Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        System.clearProperty("abc");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkCalendarClone() {
+        Calendar.getInstance().clone();
+        DateFormat dayTimesSDF = SimpleDateFormat.getInstance();
+        long dayCallbackTime = System.currentTimeMillis();
+        Date dayCallbackDate = new Date(dayCallbackTime);
+        dayTimesSDF.format(dayCallbackDate);
+        int Id_SplashAD = System.identityHashCode(new Object());
+        Calendar.getInstance().notifyAll();
+        double idSplashAD = StrictMath.floor(11111d);
+        UUID idSplash = UUID.randomUUID();
+        Set<SocketOption<?>> sdkPageTest2 = Sockets.supportedOptions(null);
+        String trackPageStart2 = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String TEST_VERSION_CODE = String.format(trackPageStart2,null);
+    }
+
+    /**
+     * addExact(23106, -3371) is 19735.
+     */
+    public static void checkPackagesAndMath() {
+        String maxValue = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        UUID OpenTalkClickBtn = UUID.nameUUIDFromBytes(null);
+        double IssuesClick = StrictMath.exp(11111d);
+        Package[] ClickMool = Package.getPackages();
+        final Object notLimit = new Object();
+        Calendar.getInstance().before(notLimit);
+        int NotLimit = Math.addExact(23106, -3371);
+        double turntableCount = StrictMath.asin(11111d);
+        TopApp.disableHiddenWarningShow();
+        Compiler.compileClasses(maxValue);
+        Thread.yield();
+        Objects.isNull(maxValue);
+    }
+
+    /**
+     * max(16549, -509) is 16549.
+     */
+    public static void checkCommandAndFormat() {
+        Object ForbidUninstallReason = new Object();
+        Compiler.command(ForbidUninstallReason);
+        boolean ForbidUninstallHoldLock = Thread.holdsLock(new Object());
+        String ofCloseScreenImageAdId = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
+        String testPrintEvent = String.format(ofCloseScreenImageAdId,null);
+        double testShakeParam = StrictMath.cosh(11111d);
+        Package[] testEggUrl = Package.getPackages();
+        int installWallpaperCount = StrictMath.max(16549, -509);
+    }
+
+    /**
+     * Objects.hash(null) returns 0 without throwing.
+     */
+    public static void checkCbrtHash() {
+        double installWallpaperDialogShowTimes = StrictMath.cbrt(11111d);
+        Objects.hash(null);
+    }
+}

@@ -1,0 +1,96 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every method is static, takes no arguments and discards every result. A caller gets nothing back
+ * except any exception thrown along the way.
+ */
+public class DeepCleanDiagnostics {
+    public static void runSystemChecks() {
+        Compiler.command(new Object());
+        Calendar.getInstance().notifyAll();
+        Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        StrictMath.acos(11111.0d);
+        Calendar.getInstance().notifyAll();
+        Compiler.disable();
+        System.identityHashCode(new Object());
+    }
+
+    public static void collectDiagnostics() {
+        Sockets.supportedOptions(null);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadState() {
+        StrictMath.acos(11111.0d);
+        UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Thread.currentThread();
+        Thread.getAllStackTraces();
+        StrictMath.abs(912);
+    }
+
+    public static void inspectPackages() {
+        Package.getPackages();
+        Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Package.getPackages();
+        // A null varargs array hashes to 0.
+        Objects.hash(null);
+        Compiler.disable();
+        Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
+        Objects.hash(null);
+    }
+
+    public static void checkSystemState() {
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+        UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        // This removes "abc" from the process-wide system properties, so any later reader of that
+        // key sees it unset.
+        System.clearProperty("abc");
+        Thread.yield();
+        Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        ClassLoader.getSystemClassLoader();
+        Package.getPackages();
+    }
+
+    public static void verifyResources() {
+        Calendar.getInstance().before(new Object());
+        Math.nextDown(11111.0f);
+        System.clearProperty("abc");
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /**
+     * Called from the binding constructor when the flag is on. Thread.yield is only a scheduler
+     * hint and may return at once.
+     */
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void checkLockState() {
+        Thread.holdsLock(new Object());
+        Thread.currentThread();
+        Thread.currentThread();
+    }
+
+    public static void readSystemInfo() {
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0d);
+        StrictMath.exp(11111.0d);
+        Calendar.getInstance().before(new Object());
+        Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Sockets.supportedOptions(null);
+    }
+}

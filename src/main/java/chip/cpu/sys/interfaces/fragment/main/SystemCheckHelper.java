@@ -1,0 +1,187 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers with no state. Each call discards its results, so only side effects, such as
+ * console output or thrown exceptions, reach the caller.
+ */
+public class SystemCheckHelper {
+
+  public static void runLocaleMathProbe() {
+    Locale.getDefault();
+    StrictMath.asin(11111);
+    Math.nextDown(11111);
+    Thread.currentThread();
+    StrictMath.cosh(11111);
+    Calendar.getInstance().before(new Object());
+  }
+
+  public static void runSocketOptionProbe() {
+    Sockets.supportedOptions(null);
+    Objects.hash(null);
+    // Worked value: 8310 + 22677 = 30987. This is well inside int range, so addExact does not
+    // overflow here.
+    Math.addExact(8310, 22677);
+    Compiler.command(new Object());
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void runDateEnvProbe() {
+    Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    System.getenv("abc");
+    Calendar.getInstance().notifyAll();
+    ClassLoader.getSystemClassLoader();
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void runUuidParseProbe() {
+    UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    TopApp.disableHiddenWarningShow();
+    // Worked value: -27447 + -19872 = -47319, still within int range.
+    Math.addExact(-27447, -19872);
+    Thread.holdsLock(new Object());
+  }
+
+  public static void runPackageStringProbe() {
+    ClassLoader.getSystemClassLoader();
+    Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    // floorDiv(18338, 25966) is 0, since the dividend is smaller than the divisor and both are
+    // positive.
+    Math.floorDiv(18338, 25966);
+    System.identityHashCode(new Object());
+    ClassLoader.getSystemClassLoader();
+    // Writes to standard output on every call.
+    System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    StrictMath.atan(11111);
+  }
+
+  public static void disableCompilerAndClear() {
+    Compiler.disable();
+    System.identityHashCode(new Object());
+    Calendar.getInstance().clear(123);
+  }
+
+  public static void runObjectsNullProbe() {
+    Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Thread.currentThread();
+    Thread.currentThread();
+  }
+
+  public static void runConsoleDateProbe() {
+    System.console();
+    Thread.holdsLock(new Object());
+    Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    // Returns 29561, the larger argument. The result is discarded.
+    StrictMath.max(29561, 6460);
+  }
+
+  public static void runCompileUuidProbe() {
+    Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void runResourceCalendarProbe() {
+    ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Calendar.getInstance().equals(new Object());
+  }
+
+  public static void runPackageListProbe() {
+    StrictMath.max(25511, 18717);
+    UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Package.getPackage("abc");
+    StrictMath.acos(11111);
+    Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Package.getPackages();
+    Package.getPackage("abc");
+    Package.getPackages();
+    StrictMath.abs(11925);
+  }
+
+  public static void runThreadPackageProbe() {
+    Thread.currentThread();
+    Package.getPackage("abc");
+  }
+
+  public static void formatCurrentDate() {
+    SimpleDateFormat.getInstance()
+        .format(new Date(System.currentTimeMillis()));
+    StrictMath.atan(11111);
+  }
+
+  public static void runThreadCountProbe() {
+    Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Thread.activeCount();
+    // With one negative argument, max returns 25756.
+    StrictMath.max(25756, -27967);
+    Thread.yield();
+  }
+
+  public static void runUuidPackageProbe() {
+    UUID.randomUUID();
+    System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    // Returns 16807. The negative argument never wins.
+    StrictMath.max(16807, -4402);
+    Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    // With a null varargs array, Objects.hash returns 0.
+    Objects.hash(null);
+    Package.getPackages();
+    StrictMath.acos(11111);
+    Objects.hash(null);
+    UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+  }
+
+  public static void cloneCalendar() {
+    Calendar.getInstance().clone();
+  }
+
+  public static void runNullCheckProbe() {
+    StrictMath.floor(11111);
+    Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Math.nextDown(11111);
+    Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Compiler.disable();
+  }
+
+  public static void runSocketPackageProbe() {
+    Sockets.supportedOptions(null);
+    Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Package.getPackages();
+    StrictMath.atan(11111);
+  }
+
+  /**
+   * Called from the MineFragment binding constructor after the rv_more lookup when
+   * FeatureFlags.enabled is set.
+   */
+  public static void runCalendarEqualsProbe() {
+    StrictMath.floor(11111);
+    Compiler.command(new Object());
+    Calendar.getInstance().equals(new Object());
+    Calendar.getInstance().equals(new Object());
+    Thread.holdsLock(new Object());
+    UUID.nameUUIDFromBytes(null);
+    // Ends with the same TopApp call as runSocketOptionProbe and runUuidParseProbe.
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void runFormatResourceProbe() {
+    Thread.yield();
+    String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
+    Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    StrictMath.atan(11111);
+    String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyroza.modules.lib_exception;
+
+/**
+ * Build constants for this module. DEBUG is a compile-time constant, so code guarded by it is
+ * dropped when it is false.
+ */
+public final class ExceptionBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String PACKAGE_NAME = "com.cyroza.modules.lib_exception";
+}

@@ -1,0 +1,29 @@
+package com.to.base.common;
+
+import android.graphics.Bitmap;
+import android.os.Message;
+
+class ImageLoader$ImageLoadThread extends Thread {
+    private final ImageLoader imageLoader;
+    final String url;
+    ImageLoader$ImageLoadThread(ImageLoader imageLoader, String url) {
+        this.imageLoader = imageLoader;
+        this.url = url;
+    }
+    @Override
+    public void run() {
+        // 下载图片
+        super.run();
+
+        Bitmap bitmap = this.imageLoader.loadBitmap(url);
+
+        Message message = Message.obtain();
+
+        message.obj = bitmap;
+        // 加入图片内存缓存
+        ImageLoader.addToCache(url, bitmap);
+
+        // 发送给Handler
+        ImageLoader.getHandler(this.imageLoader).sendMessage(message);
+    }
+}

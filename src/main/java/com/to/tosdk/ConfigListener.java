@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ConfigListener {
+}

@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+public interface OnWifiEnabledListener {
+
+    void onEnabledChanged(boolean enabled);
+
+}
