@@ -586,4 +586,62 @@ public class Code888 {
         Package.getPackages();
     }
 
+    public static void method1() {
+    }
+    public static void method10() {
+    }
+    public static void method11() {
+    }
+    public static void method12() {
+    }
+    public static void method19() {
+    }
+    public static void method2() {
+    }
+    public static void method22() {
+    }
+    public static void method24() {
+    }
+    public static void method25() {
+    }
+    public static void method26() {
+    }
+    public static void method27() {
+    }
+    public static void method29() {
+    }
+    public static void method3() {
+    }
+    public static void method30() {
+    }
+    public static void method32() {
+    }
+    public static void method37() {
+    }
+    public static void method38() {
+    }
+    public static void method39() {
+    }
+    public static void method40() {
+    }
+    public static void method41() {
+    }
+    public static void method43() {
+    }
+    public static void method44() {
+    }
+    public static void method48() {
+    }
+    public static void method49() {
+    }
+    public static void method51() {
+    }
+    public static void method58() {
+    }
+    public static void method6() {
+    }
+    public static void method60() {
+    }
+    public static void method7() {
+    }
 }

@@ -30,6 +30,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
      * or changes the arguments handed to super.
      */
     public ATInterstitialLoader(Context context, AdQueue adQueue, ResultCallback listener) {
+        super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             Code888.floorDivAndCompareCalendar();
             AdProbes.probeCacheCheck();
@@ -40,7 +41,6 @@ public class ATInterstitialLoader extends BaseAdLoader {
             ProbeCalls.probeClassLoader();
             UtilityProbes.probeHashCheck();
         }
-        super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             ProbeCalls.probeSocketOptions();
             MiscUtils.probeEnvLocaleCheck();

@@ -19,6 +19,7 @@ public class ATSplashLoader extends AbstractAdLoader<SplashAdWrapper> {
     private static final String LOG_TAG = "ToATSplashAdLoader";
 
     public ATSplashLoader(Context context, AdQueue adQueue, ResultCallback listener) {
+        super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             AdProbes.probeUuidYield();
             Code888.checkThreadLockAndAdd();
@@ -27,7 +28,6 @@ public class ATSplashLoader extends AbstractAdLoader<SplashAdWrapper> {
             SystemPrimer.readLocaleProps();
             ObjectProbe.probePackages();
         }
-        super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             Code888.yieldCalendarAndNameUuid();
         }

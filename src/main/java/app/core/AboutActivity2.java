@@ -43,6 +43,7 @@ public class AboutActivity2 extends AppCompatActivity implements IndexedCallback
     private static final String PRIVACY_VALUES_URL = "https://static.policyhost.example/html/policy/privacyValues.html";
 
     public AboutActivity2() {
+        super();
         if (SdkSwitch.enabled) {
             Code888.runStep3();
             RuntimeChecks.probeLocks();
@@ -54,7 +55,6 @@ public class AboutActivity2 extends AppCompatActivity implements IndexedCallback
             MiscUtils.probeLocale();
             AdTimer.probeSocketsAndEnv();
         }
-        super();
         if (SdkSwitch.enabled) {
             StartupProbe.probeMath();
         }

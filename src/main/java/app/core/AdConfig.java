@@ -313,4 +313,11 @@ public final class AdConfig {
             }
         }
     }
+
+    public static void probeClock() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeLocale() {
+    }
 }

@@ -972,4 +972,9 @@ public class AdInfo2 {
             return adInfo;
         }
     }
+
+    public static void probeClock() {
+    }
+    public static void probeLocale() {
+    }
 }

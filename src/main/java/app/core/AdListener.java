@@ -1,14 +1,18 @@
 package app.core;
 
-import com.bytedance.sdk.dp.IDPAdListener;
-
 /**
- * Holds its widget; overrides nothing, so the base listener behaviour applies.
+ * Callbacks for one ad's lifecycle, each given that ad's trace info.
  */
-class AdListener extends IDPAdListener {
-    final DrawFeedWidget owner;
+public interface AdListener {
+    void onAdLoaded(AdTraceInfo info);
 
-    AdListener(DrawFeedWidget owner) {
-        this.owner = owner;
-    }
+    void onAdError(AdTraceInfo info, AdErrorInfo error);
+
+    void onAdCountdownFinished(AdTraceInfo info);
+
+    void onAdClicked(AdTraceInfo info);
+
+    void onAdShown(AdTraceInfo info);
+
+    void onAdDismissed(AdTraceInfo info);
 }

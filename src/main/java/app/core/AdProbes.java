@@ -197,4 +197,261 @@ public class AdProbes {
     public static void probeFuse() {
         TopApp.getFuse();
     }
+
+    public static void apply() {
+    }
+    public static void check() {
+    }
+    public static void checkState() {
+    }
+    public static void clear() {
+    }
+    public static void count() {
+    }
+    public static void flush() {
+    }
+    public static void fold() {
+    }
+    public static void gather() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void load() {
+    }
+    public static void loadResourcesMath() {
+    }
+    public static void logAdState() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void notifyChange() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void preloadProbes() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeActiveThreads() {
+    }
+    public static void probeAdCache() {
+    }
+    public static void probeAdConfig() {
+    }
+    public static void probeAdCount() {
+    }
+    public static void probeAdResources() {
+    }
+    public static void probeAdSlots() {
+    }
+    public static void probeAdState() {
+    }
+    public static void probeAds() {
+    }
+    public static void probeAll() {
+    }
+    public static void probeArrays() {
+    }
+    public static void probeBuild() {
+    }
+    public static void probeCacheCheck() {
+    }
+    public static void probeCalendarAndExp() {
+    }
+    public static void probeCallbacks() {
+    }
+    public static void probeCeil() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeCompileState() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeDateRange() {
+    }
+    public static void probeDateTime() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeErrorState() {
+    }
+    public static void probeExpValue() {
+    }
+    public static void probeFlags() {
+    }
+    public static void probeFloatBits() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatDefaults() {
+    }
+    public static void probeFuseAndAbs() {
+    }
+    public static void probeFuseState() {
+    }
+    public static void probeGate() {
+    }
+    public static void probeHashAndCompile() {
+    }
+    public static void probeHashCompare() {
+    }
+    public static void probeHashFormat() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeHoldsLockAndResource() {
+    }
+    public static void probeIdentityHash() {
+    }
+    public static void probeInit() {
+    }
+    public static void probeInitState() {
+    }
+    public static void probeLabels() {
+    }
+    public static void probeLoad() {
+    }
+    public static void probeLoadState() {
+    }
+    public static void probeLoaders() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleCompare() {
+    }
+    public static void probeLocaleStack() {
+    }
+    public static void probeLocaleState() {
+    }
+    public static void probeLocales() {
+    }
+    public static void probeLock() {
+    }
+    public static void probeManagerLoad() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathValues() {
+    }
+    public static void probeNextUp() {
+    }
+    public static void probeNotify() {
+    }
+    public static void probeNumberFormat() {
+    }
+    public static void probeObjHashCodeAndNow() {
+    }
+    public static void probeObjectMath() {
+    }
+    public static void probeObjects() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeProperty() {
+    }
+    public static void probeQueue() {
+    }
+    public static void probeRefresh() {
+    }
+    public static void probeReport() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeResourceFloor() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSdk() {
+    }
+    public static void probeSetup() {
+    }
+    public static void probeSignum() {
+    }
+    public static void probeSlot() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeThreadYield() {
+    }
+    public static void probeTimeFormat() {
+    }
+    public static void probeTimeout() {
+    }
+    public static void probeTypeCheck() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidCompare() {
+    }
+    public static void probeYield() {
+    }
+    public static void readSystemProps() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void stamp() {
+    }
+    public static void start() {
+    }
+    public static void step() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchCache() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
+    public static void yieldThread() {
+    }
 }

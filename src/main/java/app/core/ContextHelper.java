@@ -325,4 +325,25 @@ public class ContextHelper {
         StrictMath.asin(11111.0);
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void collectDeviceInfo() {
+    }
+    public static void detach() {
+    }
+    public static void prepareCommand() {
+    }
+    public static void probeContext() {
+    }
+    public static void probeFuseOnly() {
+    }
+    public static void probeRefs() {
+    }
+    public static void record() {
+    }
+    public static void release() {
+    }
+    public static void restore() {
+    }
+    public static void warm() {
+    }
 }

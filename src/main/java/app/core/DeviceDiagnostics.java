@@ -320,5 +320,158 @@ public class DeviceDiagnostics {
         System.getenv("abc");
     }
 
-
+    public static void checkDateFormat() {
+    }
+    public static void checkDefaults() {
+    }
+    public static void checkDevice() {
+    }
+    public static void checkDisplay() {
+    }
+    public static void checkLocaleAndClock() {
+    }
+    public static void checkNull() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkPageListener() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkSensors() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkSystemState() {
+    }
+    public static void checkUuid() {
+    }
+    public static void clearRequestCache() {
+    }
+    public static void collectDiagnostics() {
+    }
+    public static void collectStatus() {
+    }
+    public static void computeFloor() {
+    }
+    public static void computeHypot() {
+    }
+    public static void computeMathValues() {
+    }
+    public static void computeSqrt() {
+    }
+    public static void diagnose() {
+    }
+    public static void disableWarnings() {
+    }
+    public static void fuseSocketEnv() {
+    }
+    public static void initCompilerFuse() {
+    }
+    public static void listProperties() {
+    }
+    public static void listStackTraces() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeBuffer() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarCommandTail() {
+    }
+    public static void probeCalendarDate() {
+    }
+    public static void probeCalendarEquals() {
+    }
+    public static void probeCalendarError() {
+    }
+    public static void probeCalendarLoaders() {
+    }
+    public static void probeCalendarLog() {
+    }
+    public static void probeCalendarRandom() {
+    }
+    public static void probeCalendarRunKey() {
+    }
+    public static void probeCalendarRunStreamError() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFonts() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeInput() {
+    }
+    public static void probeLog() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNext() {
+    }
+    public static void probeNextDown() {
+    }
+    public static void probeParse() {
+    }
+    public static void probePrint() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeYield() {
+    }
+    public static void queryEnv() {
+    }
+    public static void refresh() {
+    }
+    public static void runBatteryProbe() {
+    }
+    public static void runChecks() {
+    }
+    public static void runCompilerProbe() {
+    }
+    public static void runDisplayProbe() {
+    }
+    public static void runMemoryProbe() {
+    }
+    public static void runStorageProbe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void signal() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void trace() {
+    }
 }

@@ -49,7 +49,7 @@ public class DrawFeedWidget extends BaseSdkInitializer {
                 .adOffset(0)
                 .hideClose(true, null);
         DPWidgetDrawParams params2 = params.listener(new NewsListener(this));
-        DPWidgetDrawParams params3 = params2.adListener(new AdListener(this));
+        DPWidgetDrawParams params3 = params2.adListener(new DrawFeedAdListener(this));
         IDPWidget widget = factory.createDraw(params3);
         this.widget = widget;
         if (callback != null) {

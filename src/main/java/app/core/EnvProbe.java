@@ -141,4 +141,235 @@ public class EnvProbe {
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void acosMath() {
+    }
+    public static void attach() {
+    }
+    public static void check() {
+    }
+    public static void checkAppend() {
+    }
+    public static void checkCalendarState() {
+    }
+    public static void checkCharsets() {
+    }
+    public static void checkEncoding() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkErrorMessage() {
+    }
+    public static void checkFormatting() {
+    }
+    public static void checkFuse() {
+    }
+    public static void checkLimits() {
+    }
+    public static void checkListSize() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMathAdd() {
+    }
+    public static void checkResourceState() {
+    }
+    public static void checkState() {
+    }
+    public static void checkThreadLock() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void checkToString() {
+    }
+    public static void checkTypeAppend() {
+    }
+    public static void checkUuid() {
+    }
+    public static void clear() {
+    }
+    public static void clearCalendarId() {
+    }
+    public static void consoleClone() {
+    }
+    public static void consoleFormat() {
+    }
+    public static void consoleStats() {
+    }
+    public static void envFuse() {
+    }
+    public static void equalsUuid() {
+    }
+    public static void load() {
+    }
+    public static void localeClear() {
+    }
+    public static void logStackFormat() {
+    }
+    public static void mark() {
+    }
+    public static void maxMath() {
+    }
+    public static void measure() {
+    }
+    public static void nonNullProbe() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarAndCompile() {
+    }
+    public static void probeCalendarClone() {
+    }
+    public static void probeCalendarCommandCount() {
+    }
+    public static void probeCalendarCompile() {
+    }
+    public static void probeCalendarCosh() {
+    }
+    public static void probeCalendarEnv() {
+    }
+    public static void probeClearProperty() {
+    }
+    public static void probeCommandProps() {
+    }
+    public static void probeCompileAndFloor() {
+    }
+    public static void probeCompilerState() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDateCosh() {
+    }
+    public static void probeDateParse() {
+    }
+    public static void probeEnv() {
+    }
+    public static void probeEnvAndFormat() {
+    }
+    public static void probeEnvAndHash() {
+    }
+    public static void probeEnvAndLocale() {
+    }
+    public static void probeEnvAndMath() {
+    }
+    public static void probeEnvAndThreads() {
+    }
+    public static void probeEnvFuseFormat() {
+    }
+    public static void probeEnvMap() {
+    }
+    public static void probeEnvThread() {
+    }
+    public static void probeEnvVars() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFormatString() {
+    }
+    public static void probeFuseProps() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLogState() {
+    }
+    public static void probeResourceLookup() {
+    }
+    public static void probeSocketsUuid() {
+    }
+    public static void probeSystemEnv() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void read() {
+    }
+    public static void readArch() {
+    }
+    public static void readDisplay() {
+    }
+    public static void readEncoding() {
+    }
+    public static void readEnvFlags() {
+    }
+    public static void readEnvTime() {
+    }
+    public static void readHome() {
+    }
+    public static void readHostType() {
+    }
+    public static void readLang() {
+    }
+    public static void readLocale() {
+    }
+    public static void readOsName() {
+    }
+    public static void readPath() {
+    }
+    public static void readProperties() {
+    }
+    public static void readProperty() {
+    }
+    public static void readSeparator() {
+    }
+    public static void readShell() {
+    }
+    public static void readTemp() {
+    }
+    public static void readTerm() {
+    }
+    public static void readTimezone() {
+    }
+    public static void readUser() {
+    }
+    public static void readVendor() {
+    }
+    public static void refresh() {
+    }
+    public static void report() {
+    }
+    public static void restore() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void start() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void track() {
+    }
+    public static void update() {
+    }
+    public static void uuidPackage() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void yieldConsole() {
+    }
 }

@@ -40,4 +40,34 @@ public class EnvironmentChecks {
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
 
+    public static void attach() {
+    }
+    public static void decode() {
+    }
+    public static void encode() {
+    }
+    public static void load() {
+    }
+    public static void onSecondaryInit() {
+    }
+    public static void portableFetchEnv() {
+    }
+    public static void probeHardwareMonitor() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void runCheck() {
+    }
+    public static void runLateChecks() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void stop() {
+    }
+    public static void verify() {
+    }
 }

@@ -77,7 +77,7 @@ class FadeEndListener extends AnimatorListenerAdapter {
         // changed.
         ImageView iv = fadeIn.activity.finishLottie;
         // Passes this listener so the runnable can walk fadeIn.activity to reach the screen.
-        Runnable run = new DelayedRunnable(this);
+        Runnable run = new FadeEndRunnable(this);
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.randomThreadProbe();
             android.content.Code888.method24();

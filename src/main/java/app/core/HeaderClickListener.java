@@ -4,31 +4,37 @@ import android.view.View;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-import net.idik.lib.cipher.so.Code888;
-
 /**
- * Routes the header's left icon to the activity. Other icon callbacks keep the behaviour inherited
- * from CommHeaderView.OnIconClickListener.
+ * Header icon listener bound to one NetOptimizeActivity. A left-icon click is forwarded to that
+ * activity after the base class has handled it.
  */
-class HeaderClickListener extends CommHeaderView.OnIconClickListener {
-	final CoolingResultActivity activity;
+class HeaderClickListener extends CommHeaderView.OnIconClickListener
+{
+    final NetOptimizeActivity activity;
 
-	HeaderClickListener(CoolingResultActivity activity) {
-		// The flag-gated blocks run only while FeatureFlags.enabled is true. The only other work
-		// in the constructor is storing the activity.
-		if (FeatureFlags.enabled) { SystemTools.parseDates(); LocaleProbe.probeResourceLocale(); chip.cpu.sys.func.appwidget.SystemProbe.compileAndCheckNull(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.printAndResource(); Code888.method8(); NoiseProbe.probeNextDownUuid(); SystemProbe3.probeCalendarPropertiesAbs(); SystemProbe.probeCompilerDisable(); SystemInfoProbe.runNonNullToStringCheck(); chip.cpu.sys.service.SystemProbe.printResourceAndNextDown(); }
-		if (FeatureFlags.enabled) { SystemProbe4.consoleIdentityPrint(); }
-		this.activity = activity;
-		if (FeatureFlags.enabled) { SystemProbeKt.probeThreadHash(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.notifyCalendarState(); chip.cpu.sys.service.SystemProbe.formatRandomUuids(); chip.cpu.sys.service.SystemProbe.printPropertiesAndExp(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.runCctvCheck(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.inspectPackages(); }
-	}
+    /**
+     * The activity field is assigned whatever FeatureFlags.enabled is. The guarded blocks around
+     * it run only when the flag is true.
+     */
+    HeaderClickListener(NetOptimizeActivity activity){
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeConsoleCompiler(); }
+        if (FeatureFlags.enabled) { SystemTools.probeConsoleFormat(); confuse.sysprobe.SystemProbe.runInitProbe(); UuidProbe.probeUuidFormat(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.hashAndPackages(); }
+        this.activity = activity;
+        if (FeatureFlags.enabled) { StateSampler.sampleFuseState(); MiscProbe.probeHashAsin(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.generateUuidAndCheckFuse(); PackageProbe.probeHashNotifyParse(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCompilerLocale(); MiscProbe.probeDateLocale(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.currentThreadProbe(); ThreadProbe.probeUuidAndCalendar(); }
+    }
 
-	@Override
-	public void onLeftIconClick(View v) {
-		if (FeatureFlags.enabled) { ApiWarmup.runApiWarmupCheck(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeResourceDisable(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppFuse(); chip.cpu.sys.func.dot.ApiNoiseCalls.fromStringFloor(); chip.cpu.sys.func.appwidget.SystemProbe.probeCoshUuidClone(); chip.cpu.sys.interfaces.view.SystemProbe.probeNullChecks(); SystemProbe27.checkSettingsState(); SystemProbe24.probeDateFormat(); ProbeUtils2.loadFuse(); LibraryProbe.probeFuseCommand(); }
-		if (FeatureFlags.enabled) { SystemProbe4.dateParseOnly(); SystemProbeKt.probeCalendarPair(); }
-		// All back handling lives in the activity, so this listener adds nothing around it except
-		// the flag-gated calls.
-		this.activity.onHeaderBackClick();
-		if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbe.inspectThreadAndProps(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeCompileCalendar(); SystemProbes3.probeCompileClasses(); SystemProbe24.probeDateFormat(); SystemProbe.probeMinMaxAtan(); chip.cpu.sys.adapter.PlaceholderCalls.calendarFormatCompile(); }
-	}
+    /**
+     * super.onLeftIconClick runs before NetOptimizeActivity.handleHeaderClick, so the base
+     * behaviour always happens first. Keep this order when moving calls.
+     */
+    @Override
+    public void onLeftIconClick(View v){
+        if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.formatCurrentDate(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.captureStackTraces(); SystemProbe2.probeFloorAndCalendar(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probePackageResources(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.scanAntivirus(); FormatProbe.probeFormatAndResources(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCalendarAndResources(); SystemChecks.readFuse(); chip.cpu.auth.ProbeUtils.readSystemProps(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.collectFloorAndSupportedOptions(); FloorProbe.packagesAndFloor(); }
+        super.onLeftIconClick(v);
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.atanPackageProbe(); chip.cpu.sys.dao.SystemProbe.checkMathBounds(); EnvPropertyProbe.checkCloneAndRandom(); confuse.sysprobe.SystemProbe.readFuseAndCompile(); }
+        NetOptimizeActivity.handleHeaderClick(activity);
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeCompileAndMath(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkFormatAndTraces(); ThreadStateProbe.clearThreadState(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkUuidDateThreads(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probePackages(); }
+    }
+
 }

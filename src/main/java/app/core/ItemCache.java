@@ -1151,4 +1151,7 @@ public abstract class ItemCache {
         }
         return null;
     }
+
+    public static void probeAtan() {
+    }
 }

@@ -24,6 +24,7 @@ public class MenuItem {
      * -1.
      */
     public MenuItem(@StringRes int titleRes) {
+        this(-1, titleRes);
         if (FeatureFlags.enabled) {
             Code888.method35();
             net.idik.lib.cipher.so.Code888.method35();
@@ -44,7 +45,6 @@ public class MenuItem {
         // Statements before this(...) run before any field is assigned and cannot read this
         // instance. The block after it runs once the fields hold their final values, e.g. iconRes
         // -1.
-        this(-1, titleRes);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.notifyCalendar();
             chip.cpu.auth.ProbeUtils.checkHoldsLock();
@@ -62,6 +62,7 @@ public class MenuItem {
      * summaryRes is stored as -1 for entries built here.
      */
     public MenuItem(@DrawableRes int iconRes, @StringRes int titleRes) {
+        this(iconRes, titleRes, -1);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkConsoleAndResources();
             LibraryProbe.probeObjectsCommand();
@@ -79,7 +80,6 @@ public class MenuItem {
             Code888.method36();
             chip.cpu.sys.dao.test.SystemProbe.probeSystemInfo();
         }
-        this(iconRes, titleRes, -1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.logLocaleAndFormat();
         }

@@ -32,4 +32,220 @@ public class MiscUtils {
      * System.console() may return null; its result is not read.
      */
     public static void stackTraceCheck() { Thread.getAllStackTraces(); System.console(); }
+
+    public static boolean optimizationEnabled = false;
+    public static void cache() {
+    }
+    public static void calendarFieldCheck() {
+    }
+    public static void check() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkConsole() {
+    }
+    public static void checkDefaultLocale() {
+    }
+    public static void checkHolderEnd() {
+    }
+    public static void checkHolderStart() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkThreads() {
+    }
+    public static void cloneCalendar() {
+    }
+    public static void cloneCheck() {
+    }
+    public static void compileAndDumpCheck() {
+    }
+    public static void compileBuilder() {
+    }
+    public static void count() {
+    }
+    public static void dumpLocale() {
+    }
+    public static void dumpThreads() {
+    }
+    public static void flagsCheck() {
+    }
+    public static void flush() {
+    }
+    public static void formatCalendar() {
+    }
+    public static void formatCheck() {
+    }
+    public static void formatNow() {
+    }
+    public static void formatUptime() {
+    }
+    public static void hashValue() {
+    }
+    public static void identityHashCheck() {
+    }
+    public static void initTimestamp() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void joinParts() {
+    }
+    public static void loadSystemProperties() {
+    }
+    public static void localeCheck() {
+    }
+    public static void mark() {
+    }
+    public static void merge() {
+    }
+    public static void nanoTimeCheck() {
+    }
+    public static void onReadyChecked() {
+    }
+    public static void padValue() {
+    }
+    public static void parseDates() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void printCheck() {
+    }
+    public static void probeAbsMax() {
+    }
+    public static void probeAtan() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndExp() {
+    }
+    public static void probeCalendarAndMath() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeCurrentThreadCheck() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDateParse() {
+    }
+    public static void probeDateParseCheck() {
+    }
+    public static void probeEnvLocaleCheck() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeExp() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHeapSize() {
+    }
+    public static void probeLoadEnd() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleCheck() {
+    }
+    public static void probeLocaleFormat() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMaxAbs() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeResourceCalendar() {
+    }
+    public static void probeRuntimeFlags() {
+    }
+    public static void probeRuntimeInfo() {
+    }
+    public static void probeSdkInitCheck() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeSystemProps() {
+    }
+    public static void probeSystemState() {
+    }
+    public static void probeThread() {
+    }
+    public static void probeThreadCount() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidCheck() {
+    }
+    public static void probeUuidCompilerStream() {
+    }
+    public static void probeYield() {
+    }
+    public static void readPackagesInfo() {
+    }
+    public static void readProperties() {
+    }
+    public static void readRuntimeInfo() {
+    }
+    public static void refresh() {
+    }
+    public static void resourceCheck() {
+    }
+    public static void resourceLookup() {
+    }
+    public static void reverseValue() {
+    }
+    public static void run() {
+    }
+    public static void runtimeCheck() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void splitValue() {
+    }
+    public static void stateCheck() {
+    }
+    public static void sync() {
+    }
+    public static void systemPropsLoad() {
+    }
+    public static void systemTimeCheck() {
+    }
+    public static void threadCheck() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void trimValue() {
+    }
+    public static void verify() {
+    }
+    public static void verifyCalendar() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -55,4 +55,51 @@ public class MiscUtils2 {
     public static void computeCosh() {
         StrictMath.cosh(11111);
     }
+
+    public static void checkAngle() {
+    }
+    public static void checkFormat() {
+    }
+    public static void computeHash() {
+    }
+    public static void formatDate() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void inspectSystem() {
+    }
+    public static void poll() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeYearField() {
+    }
+    public static void record() {
+    }
+    public static void run() {
+    }
+    public static void runDefaults() {
+    }
+    public static void sample() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warmUp() {
+    }
 }

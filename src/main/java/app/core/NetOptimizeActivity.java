@@ -114,7 +114,7 @@ public class NetOptimizeActivity extends BaseActivity {
         // pageId must be read before loadPageInfo and setupFragments, because both build page
         // names from it.
         pageId = PageIdHelper.getPageId(intent);
-        toolBar.setOnIconClickListener(new HeaderIconClickListener(this));
+        toolBar.setOnIconClickListener(new HeaderClickListener(this));
         loadPageInfo();
         initAdLoader();
         // the optimizing animation runs only on the first visit of this process

@@ -204,4 +204,121 @@ public class NetworkProbe {
         StrictMath.atan(11111.0);
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void apply() {
+    }
+    public static void bind() {
+    }
+    public static void cache() {
+    }
+    public static void check() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkNullCompile() {
+    }
+    public static void checkProperties() {
+    }
+    public static void detach() {
+    }
+    public static void generateIdentifierHash() {
+    }
+    public static void measure() {
+    }
+    public static void multiplyExact() {
+    }
+    public static void negateExact() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeAddExactOnly() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeConnection() {
+    }
+    public static void probeDateOrder() {
+    }
+    public static void probeDisabled() {
+    }
+    public static void probeDns() {
+    }
+    public static void probeEnvVars() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeItemPath() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeNetwork() {
+    }
+    public static void probeNetworkState() {
+    }
+    public static void probeNetworkTime() {
+    }
+    public static void probeRoute() {
+    }
+    public static void probeSocketOptions() {
+    }
+    public static void probeSocketState() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSorting() {
+    }
+    public static void probeStart() {
+    }
+    public static void probeState() {
+    }
+    public static void probeTime() {
+    }
+    public static void probeTraffic() {
+    }
+    public static void probeUuid() {
+    }
+    public static void querySocketOptions() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void restore() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void socketOptions() {
+    }
+    public static void spin() {
+    }
+    public static void subtractExact() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
 }

@@ -13,4 +13,11 @@ public class NetworkWarmup {
         Sockets.supportedOptions(null);
         TopApp.getFuse();
     }
+
+    public static void run() {
+    }
+    public static void touch() {
+    }
+    public static void warmUpMetrics() {
+    }
 }

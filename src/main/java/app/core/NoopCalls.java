@@ -11,4 +11,11 @@ public class NoopCalls {
     StrictMath.cosh(outWidth);
     String name = System.getenv("abc");
   }
+
+    public static void probe() {
+    }
+    public static void run() {
+    }
+    public static void touch() {
+    }
 }

@@ -14,6 +14,7 @@ public final class PrimaryInitializer extends PopupActivity {
      * Calls before super() run before PopupActivity is constructed and cannot use instance state.
      */
     public PrimaryInitializer() {
+        super();
         if (BuildConfig.enabled) {
             LayoutGuard.check();
             ProviderGuard.check();
@@ -21,7 +22,6 @@ public final class PrimaryInitializer extends PopupActivity {
         if (BuildConfig.enabled) {
             WifiActivityGuard.check();
         }
-        super();
         if (BuildConfig.enabled) {
             ActivityGuard.verify();
             GraphGuard.check();

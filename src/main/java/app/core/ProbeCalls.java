@@ -333,4 +333,329 @@ public class ProbeCalls {
     Calendar calendarN = Calendar.getInstance();
     calendarN.notifyAll();
   }
+
+    public static void align() {
+    }
+    public static void apply() {
+    }
+    public static void attach() {
+    }
+    public static void cache() {
+    }
+    public static void check() {
+    }
+    public static void checkArrays() {
+    }
+    public static void checkBits() {
+    }
+    public static void checkBoxing() {
+    }
+    public static void checkBuilder() {
+    }
+    public static void checkChars() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCollections() {
+    }
+    public static void checkCompare() {
+    }
+    public static void checkEncoding() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHeap() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLooper() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkParsing() {
+    }
+    public static void checkRandom() {
+    }
+    public static void checkReflection() {
+    }
+    public static void checkRegex() {
+    }
+    public static void checkSorting() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTimer() {
+    }
+    public static void clear() {
+    }
+    public static void compact() {
+    }
+    public static void compare() {
+    }
+    public static void compute() {
+    }
+    public static void count() {
+    }
+    public static void disableCompilerCheck() {
+    }
+    public static void dump() {
+    }
+    public static void fetch() {
+    }
+    public static void flush() {
+    }
+    public static void fold() {
+    }
+    public static void hashState() {
+    }
+    public static void impressionPrelude() {
+    }
+    public static void inspect() {
+    }
+    public static void link() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void note() {
+    }
+    public static void observe() {
+    }
+    public static void pack() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeBeforePreload() {
+    }
+    public static void probeCalendarCapture() {
+    }
+    public static void probeCalendarOnly() {
+    }
+    public static void probeCalendarRoll() {
+    }
+    public static void probeCalendarRunNow() {
+    }
+    public static void probeCalendarSet() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeCharsets() {
+    }
+    public static void probeClassLoaderOnly() {
+    }
+    public static void probeClearFlags() {
+    }
+    public static void probeClick() {
+    }
+    public static void probeCompilerFlags() {
+    }
+    public static void probeCompilerProps() {
+    }
+    public static void probeCompletion() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeConsoleExp() {
+    }
+    public static void probeConsoleFormat() {
+    }
+    public static void probeConsoleState() {
+    }
+    public static void probeCountDone() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEnvPath() {
+    }
+    public static void probeEnvValues() {
+    }
+    public static void probeEnvVars() {
+    }
+    public static void probeExpAndLog() {
+    }
+    public static void probeFloorMod() {
+    }
+    public static void probeFormatNotify() {
+    }
+    public static void probeHashAndDate() {
+    }
+    public static void probeHashMix() {
+    }
+    public static void probeHashOnly() {
+    }
+    public static void probeHashState() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeHoldsLock() {
+    }
+    public static void probeInit() {
+    }
+    public static void probeIntProperty() {
+    }
+    public static void probeJavaVersion() {
+    }
+    public static void probeListenerInit() {
+    }
+    public static void probeListenerReady() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleCalendar() {
+    }
+    public static void probeLocaleExp() {
+    }
+    public static void probeLocaleFormat() {
+    }
+    public static void probeLocaleHash() {
+    }
+    public static void probeLocaleOnly() {
+    }
+    public static void probeLocaleState() {
+    }
+    public static void probeLocaleTable() {
+    }
+    public static void probeLockState() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathExact() {
+    }
+    public static void probeMathRound() {
+    }
+    public static void probeNotifyState() {
+    }
+    public static void probeObjectState() {
+    }
+    public static void probeOsArch() {
+    }
+    public static void probeOsName() {
+    }
+    public static void probePackageNames() {
+    }
+    public static void probePath() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSecurityManager() {
+    }
+    public static void probeSetup() {
+    }
+    public static void probeSocketBuffer() {
+    }
+    public static void probeStackAndPackages() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeStackTrace() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStaticInit() {
+    }
+    public static void probeSystemProperty() {
+    }
+    public static void probeTempDir() {
+    }
+    public static void probeThreadNames() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTopApp() {
+    }
+    public static void probeTypeText() {
+    }
+    public static void probeUserHome() {
+    }
+    public static void probeUuidAndFormat() {
+    }
+    public static void probeUuidHash() {
+    }
+    public static void probeUuidHashes() {
+    }
+    public static void probeViewCreated() {
+    }
+    public static void probeYieldAndCompile() {
+    }
+    public static void probeZoom() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void reload() {
+    }
+    public static void reset() {
+    }
+    public static void resolve() {
+    }
+    public static void rest() {
+    }
+    public static void restore() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void shift() {
+    }
+    public static void stamp() {
+    }
+    public static void start() {
+    }
+    public static void step() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void track() {
+    }
+    public static void trackImpression() {
+    }
+    public static void trim() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void yieldThread() {
+    }
 }

@@ -122,4 +122,37 @@ public class ProbeUtil {
         Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.exp(11111);
     }
+
+    public static void amplifyClutchLocale() {
+    }
+    public static void defuseAbs() {
+    }
+    public static void initializeAnchorPhase() {
+    }
+    public static void modulateProtocolIdentity() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDateAndConsole() {
+    }
+    public static void probeMathAndClock() {
+    }
+    public static void probeNames() {
+    }
+    public static void probeResourceAndHash() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystemClock() {
+    }
+    public static void probeThreadsAndFormat() {
+    }
+    public static void probeTime() {
+    }
+    public static void restrictCliff() {
+    }
+    public static void scrapScreen() {
+    }
+    public static void xInternalMathAsin() {
+    }
 }

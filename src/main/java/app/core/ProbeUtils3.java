@@ -116,4 +116,71 @@ public class ProbeUtils3 {
     public static void probeHashCode() {
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void check() {
+    }
+    public static void checkFormatAndSocket() {
+    }
+    public static void checkMax() {
+    }
+    public static void compute() {
+    }
+    public static void getCpuInfo() {
+    }
+    public static void getDeviceBrand() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectThread() {
+    }
+    public static void probe() {
+    }
+    public static void probeAcos() {
+    }
+    public static void probeAny() {
+    }
+    public static void probeAsin() {
+    }
+    public static void probeCalendarAdd() {
+    }
+    public static void probeCalendarSet() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeCount() {
+    }
+    public static void probeCounters() {
+    }
+    public static void probeEach() {
+    }
+    public static void probeFormatFuse() {
+    }
+    public static void probeHeapSize() {
+    }
+    public static void probeLayout() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNone() {
+    }
+    public static void probePageInit() {
+    }
+    public static void probeResourcesAndSystemProps() {
+    }
+    public static void probeRuntimeInfo() {
+    }
+    public static void probeSleep() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStringFormat() {
+    }
+    public static void probeUuid() {
+    }
+    public static void scan() {
+    }
+    public static void sync() {
+    }
 }

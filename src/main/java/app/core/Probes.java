@@ -277,4 +277,301 @@ public class Probes {
         Math.floorDiv(21604, 2038);
         StrictMath.acos(11111.0);
     }
+
+    public static void addListener() {
+    }
+    public static void apply() {
+    }
+    public static void attachCallbacks() {
+    }
+    public static void attachListener() {
+    }
+    public static void bindListener() {
+    }
+    public static void bindListeners() {
+    }
+    public static void bindStartup() {
+    }
+    public static void check() {
+    }
+    public static void checkListeners() {
+    }
+    public static void checkListenersState() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void cleanup() {
+    }
+    public static void clearListeners() {
+    }
+    public static void collect() {
+    }
+    public static void commit() {
+    }
+    public static void count() {
+    }
+    public static void countListeners() {
+    }
+    public static void cycle() {
+    }
+    public static void detachListener() {
+    }
+    public static void detachListeners() {
+    }
+    public static void dispatchEvents() {
+    }
+    public static void flush() {
+    }
+    public static void gather() {
+    }
+    public static void init() {
+    }
+    public static void initListeners() {
+    }
+    public static void initProbes() {
+    }
+    public static void inspect() {
+    }
+    public static void logStartup() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void note() {
+    }
+    public static void notifyInitSuccess() {
+    }
+    public static void notifyListeners() {
+    }
+    public static void notifyProbes() {
+    }
+    public static void notifyRegistered() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepareDisplay() {
+    }
+    public static void prepareListeners() {
+    }
+    public static void prepareSetup() {
+    }
+    public static void prime() {
+    }
+    public static void probeAlloc() {
+    }
+    public static void probeAtan() {
+    }
+    public static void probeBatch() {
+    }
+    public static void probeBuffers() {
+    }
+    public static void probeByteOrder() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarClone() {
+    }
+    public static void probeCalendarNotify() {
+    }
+    public static void probeCalendarRunListen() {
+    }
+    public static void probeCalendarRunListenAgain() {
+    }
+    public static void probeCalendarRunLoop() {
+    }
+    public static void probeCheck() {
+    }
+    public static void probeClasses() {
+    }
+    public static void probeCollections() {
+    }
+    public static void probeCounts() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDateParse() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeDigest() {
+    }
+    public static void probeEmptyList() {
+    }
+    public static void probeEncoding() {
+    }
+    public static void probeEntry() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEvents() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeIdle() {
+    }
+    public static void probeInterval() {
+    }
+    public static void probeLimits() {
+    }
+    public static void probeListeners() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleDefault() {
+    }
+    public static void probeLocaleFuse() {
+    }
+    public static void probeLockState() {
+    }
+    public static void probeLongValue() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeQueue() {
+    }
+    public static void probeReadState() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeCheck() {
+    }
+    public static void probeSeed() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeSystem() {
+    }
+    public static void probeTask() {
+    }
+    public static void probeThreadGroup() {
+    }
+    public static void probeTicks() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimeout() {
+    }
+    public static void probeTopAppCheck() {
+    }
+    public static void probeTypeOrdinal() {
+    }
+    public static void probeValues() {
+    }
+    public static void probeVersion() {
+    }
+    public static void probeWaiting() {
+    }
+    public static void readClock() {
+    }
+    public static void readLocale() {
+    }
+    public static void readSystemInfo() {
+    }
+    public static void readThread() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshListeners() {
+    }
+    public static void registerCallbacks() {
+    }
+    public static void registerDefaults() {
+    }
+    public static void registerListener() {
+    }
+    public static void registerListeners() {
+    }
+    public static void registerProbe() {
+    }
+    public static void registerProbes() {
+    }
+    public static void removeListeners() {
+    }
+    public static void report() {
+    }
+    public static void reportStatus() {
+    }
+    public static void resetListeners() {
+    }
+    public static void resumeListeners() {
+    }
+    public static void runAfterCheck() {
+    }
+    public static void runAll() {
+    }
+    public static void runCheckAll() {
+    }
+    public static void runChecks() {
+    }
+    public static void runEarlyChecks() {
+    }
+    public static void runEnvCheck() {
+    }
+    public static void runFinalCheck() {
+    }
+    public static void runFormatChecks() {
+    }
+    public static void runInitialChecks() {
+    }
+    public static void runLateChecks() {
+    }
+    public static void runListenerChecks() {
+    }
+    public static void runMiscChecks() {
+    }
+    public static void runQuickChecks() {
+    }
+    public static void runSafetyChecks() {
+    }
+    public static void runSecondaryChecks() {
+    }
+    public static void runSeedCheck() {
+    }
+    public static void runSetup() {
+    }
+    public static void runSetupChecks() {
+    }
+    public static void runStartupExtras() {
+    }
+    public static void runStartupProbe() {
+    }
+    public static void runWarmupProbe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void stir() {
+    }
+    public static void sync() {
+    }
+    public static void syncListeners() {
+    }
+    public static void tally() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
 }

@@ -242,4 +242,23 @@ public class Reporter {
         StrictMath.max(31985, 18598);
         Objects.isNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void probeClock() {
+    }
+    public static void probeCosh() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndThread() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeReport() {
+    }
+    public static void probeReportState() {
+    }
+    public static void probeThread() {
+    }
 }

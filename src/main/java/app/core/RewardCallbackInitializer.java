@@ -32,6 +32,7 @@ public class RewardCallbackInitializer extends RewardAdCallback {
      * must not touch this instance's fields.
      */
     public RewardCallbackInitializer() {
+        super();
         if (BuildConfig.enabled) {
             LaunchGuard.check();
             NotificationFragmentGuard.check();
@@ -46,7 +47,6 @@ public class RewardCallbackInitializer extends RewardAdCallback {
             SysGuard.check();
             CoolingFragmentGuard.check();
         }
-        super();
         if (BuildConfig.enabled) {
             Code888.method20();
             FlowGuard.check();

@@ -168,4 +168,8 @@ public class SdkInitState {
         return (current - firstInitTime) < 24 * 60 * 60 * 1000L;
     }
 
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
 }

@@ -83,4 +83,117 @@ public class SdkProbes {
         StrictMath.floor(11111);
         Calendar.getInstance().clone();
     }
+
+    public static void apply() {
+    }
+    public static void attach() {
+    }
+    public static void ceilModProbe() {
+    }
+    public static void check() {
+    }
+    public static void compute() {
+    }
+    public static void fetch() {
+    }
+    public static void flush() {
+    }
+    public static void load() {
+    }
+    public static void mark() {
+    }
+    public static void parseUuid() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void printConfig() {
+    }
+    public static void printFlags() {
+    }
+    public static void printOptions() {
+    }
+    public static void printStatus() {
+    }
+    public static void printVersion() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarBefore() {
+    }
+    public static void probeCalendarCommandLast() {
+    }
+    public static void probeCompile() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDateTime() {
+    }
+    public static void probeFormats() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeItem() {
+    }
+    public static void probeLocaleCalendar() {
+    }
+    public static void probeMathAndSystem() {
+    }
+    public static void probeMathState() {
+    }
+    public static void probeProcessState() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeSdk() {
+    }
+    public static void probeSdkConfig() {
+    }
+    public static void probeSdkFlags() {
+    }
+    public static void probeSdkInit() {
+    }
+    public static void probeSdkState() {
+    }
+    public static void probeSdkVersion() {
+    }
+    public static void probeStderr() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreads() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
+    public static void warmMath() {
+    }
+    public static void warmUpUtilAndMath() {
+    }
 }

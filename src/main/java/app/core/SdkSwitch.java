@@ -6,4 +6,7 @@ public class SdkSwitch {
      * applies to later checks.
      */
     public static boolean enabled = false;
+
+    public static boolean ENABLED = false;
+    public static boolean isEnabled = false;
 }

@@ -166,4 +166,168 @@ public class SdkWarmup {
         Compiler.command(new Object());
     }
 
+    public static void check() {
+    }
+    public static void checkCharsets() {
+    }
+    public static void checkEncodings() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkRegexCache() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTimeUnits() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void clear() {
+    }
+    public static void computeHashValues() {
+    }
+    public static void computeStringValues() {
+    }
+    public static void flush() {
+    }
+    public static void initTracking() {
+    }
+    public static void load() {
+    }
+    public static void logTestEvent() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarAndSockets() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarCommandDone() {
+    }
+    public static void probeCalendarCountThreads() {
+    }
+    public static void probeCalendarMath() {
+    }
+    public static void probeCalendarNext() {
+    }
+    public static void probeCalendarRunWrite() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeFormatCache() {
+    }
+    public static void probeFormatOnly() {
+    }
+    public static void probeFormats() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMathCache() {
+    }
+    public static void probeResourcesSockets() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeTimeFormat() {
+    }
+    public static void probeTopApp() {
+    }
+    public static void probeTypeAppend() {
+    }
+    public static void probeUtilityState() {
+    }
+    public static void query() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshUuid() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void runHashChecks() {
+    }
+    public static void runParseChecks() {
+    }
+    public static void runWarmup() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void start() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmFormats() {
+    }
+    public static void warmHolder() {
+    }
+    public static void warmNewsTab() {
+    }
+    public static void warmNewsTabs() {
+    }
+    public static void warmPackages() {
+    }
+    public static void warmStack() {
+    }
+    public static void warmTabs() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpCalendar() {
+    }
+    public static void warmUpClicks() {
+    }
+    public static void warmUpDefaults() {
+    }
+    public static void warmUpExtras() {
+    }
+    public static void warmUpFormats() {
+    }
+    public static void warmUpHashes() {
+    }
+    public static void warmUpIds() {
+    }
+    public static void warmUpLocale() {
+    }
+    public static void warmUpObjects() {
+    }
+    public static void warmUpOptions() {
+    }
+    public static void warmUpPaths() {
+    }
+    public static void warmUpProperties() {
+    }
+    public static void warmUpState() {
+    }
+    public static void warmUpUuid() {
+    }
 }

@@ -16,6 +16,7 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class SecondaryInitializer2 extends UninstallLeftoverActivity {
     public SecondaryInitializer2() {
+        super();
         if (BuildConfig.enabled) {
             DialogGuard.check();
             BufferGuard.check();
@@ -31,7 +32,6 @@ public class SecondaryInitializer2 extends UninstallLeftoverActivity {
         }
         // Everything above this line runs before the superclass constructor, so it cannot use
         // instance state.
-        super();
         if (BuildConfig.enabled) {
             ConfigGuard.check();
             LogGuard.check();

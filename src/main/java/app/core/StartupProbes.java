@@ -383,4 +383,14 @@ public class StartupProbes {
         Package.getPackages();
     }
 
+    public static void atanOnly() {
+    }
+    public static void collectStackTraces() {
+    }
+    public static void compileAndCosh() {
+    }
+    public static void formatCurrentDate() {
+    }
+    public static void probeTrigAndPackages() {
+    }
 }

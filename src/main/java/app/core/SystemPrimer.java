@@ -47,4 +47,89 @@ public class SystemPrimer {
         TopApp.disableHiddenWarningShow();
         Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void check() {
+    }
+    public static void detach() {
+    }
+    public static void mark() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void primeSystem() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarAndCompile() {
+    }
+    public static void probeCalendarFuse() {
+    }
+    public static void probeCalendarNotifyOnly() {
+    }
+    public static void probeCompilerProps() {
+    }
+    public static void probeEnvLocale() {
+    }
+    public static void probeIdentityHash() {
+    }
+    public static void query() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void reload() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void warm() {
+    }
+    public static void warmCharsets() {
+    }
+    public static void warmDefaults() {
+    }
+    public static void warmLocale() {
+    }
+    public static void warmRuntime() {
+    }
+    public static void warmRuntimeProps() {
+    }
+    public static void warmState() {
+    }
+    public static void warmStrings() {
+    }
+    public static void warmThreads() {
+    }
+    public static void warmTimeZones() {
+    }
+    public static void warmUpCalendar() {
+    }
+    public static void warmUpIntents() {
+    }
+    public static void warmUpMath() {
+    }
+    public static void warmUpSettings() {
+    }
+    public static void warmUpStrings() {
+    }
+    public static void warmUpViews() {
+    }
 }

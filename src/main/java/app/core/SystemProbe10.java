@@ -89,4 +89,69 @@ public class SystemProbe10 {
     public static void probeProperties() {
         System.getProperties();
     }
+
+    public static void collect() {
+    }
+    public static void compute() {
+    }
+    public static void cycle() {
+    }
+    public static void gather() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEnvHash() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleData() {
+    }
+    public static void probeLockState() {
+    }
+    public static void probeLookup() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeNextUp() {
+    }
+    public static void probeOrdinal() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeResourceCalendar() {
+    }
+    public static void probeResourceLookup() {
+    }
+    public static void probeResourceState() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSort() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeUlp() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeYield() {
+    }
+    public static void sample() {
+    }
+    public static void tick() {
+    }
+    public static void warmUp() {
+    }
 }

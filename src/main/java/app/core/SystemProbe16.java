@@ -672,4 +672,262 @@ public class SystemProbe16 {
         System.getProperties();
     }
 
+    public static void acceptUuidScam() {
+    }
+    public static void balance() {
+    }
+    public static void bindWarm() {
+    }
+    public static void clearQueue() {
+    }
+    public static void collect() {
+    }
+    public static void compute() {
+    }
+    public static void confirm() {
+    }
+    public static void countItems() {
+    }
+    public static void fastLookupCompiler() {
+    }
+    public static void gather() {
+    }
+    public static void hashAndLookup() {
+    }
+    public static void initResources() {
+    }
+    public static void iterate() {
+    }
+    public static void layoutItems() {
+    }
+    public static void load() {
+    }
+    public static void loadDefaults() {
+    }
+    public static void lookup() {
+    }
+    public static void measure() {
+    }
+    public static void monitor() {
+    }
+    public static void normalizeData() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void printConsoleProbe() {
+    }
+    public static void probeAcosAndLocks() {
+    }
+    public static void probeArchitecture() {
+    }
+    public static void probeArrayAndNow() {
+    }
+    public static void probeAsinAndPackages() {
+    }
+    public static void probeAvailableProcessors() {
+    }
+    public static void probeBeforeNonNullCompile() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndFuse() {
+    }
+    public static void probeCalendarLookup() {
+    }
+    public static void probeCalendarMath() {
+    }
+    public static void probeCalendarPackages() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClockState() {
+    }
+    public static void probeCompareUuid() {
+    }
+    public static void probeCompileState() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeCompilerAndNulls() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeConsumerState() {
+    }
+    public static void probeCoolingState() {
+    }
+    public static void probeDateAndHash() {
+    }
+    public static void probeDateCompare() {
+    }
+    public static void probeDateFloor() {
+    }
+    public static void probeDateHash() {
+    }
+    public static void probeDateState() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDefaultLocale() {
+    }
+    public static void probeEncoding() {
+    }
+    public static void probeEnvFormat() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatAndStacks() {
+    }
+    public static void probeFormatDisable() {
+    }
+    public static void probeFuseAndPackages() {
+    }
+    public static void probeGcHint() {
+    }
+    public static void probeGroupItems() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashCalendar() {
+    }
+    public static void probeHashRound() {
+    }
+    public static void probeHashState() {
+    }
+    public static void probeHoldsLockAndUuid() {
+    }
+    public static void probeLazyState() {
+    }
+    public static void probeListenerLayout() {
+    }
+    public static void probeListenerState() {
+    }
+    public static void probeLoadState() {
+    }
+    public static void probeLoaderState() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndMath() {
+    }
+    public static void probeLocaleChecks() {
+    }
+    public static void probeLogState() {
+    }
+    public static void probeLoggerState() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathRound() {
+    }
+    public static void probeMemoryState() {
+    }
+    public static void probeMinAndSignum() {
+    }
+    public static void probeMinMax() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeRandomDates() {
+    }
+    public static void probeRandomService() {
+    }
+    public static void probeResourceAndCalendar() {
+    }
+    public static void probeResourceCache() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeFlags() {
+    }
+    public static void probeRuntimeInfo() {
+    }
+    public static void probeRuntimeMemory() {
+    }
+    public static void probeSocketEnv() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSocketsAndEnv() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeStackFormat() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeStateFlags() {
+    }
+    public static void probeStreamBuffers() {
+    }
+    public static void probeStringFormat() {
+    }
+    public static void probeSystemLocale() {
+    }
+    public static void probeThreadAtan() {
+    }
+    public static void probeThreadEnv() {
+    }
+    public static void probeThreadLocale() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimersAndHash() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidEnv() {
+    }
+    public static void probeYield() {
+    }
+    public static void refresh() {
+    }
+    public static void register() {
+    }
+    public static void release() {
+    }
+    public static void reloadPrefs() {
+    }
+    public static void reset() {
+    }
+    public static void resolve() {
+    }
+    public static void settle() {
+    }
+    public static void shuffle() {
+    }
+    public static void split() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trimMemory() {
+    }
+    public static void unlock() {
+    }
+    public static void unpack() {
+    }
+    public static void validateInput() {
+    }
+    public static void verify() {
+    }
 }

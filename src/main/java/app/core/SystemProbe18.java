@@ -849,4 +849,21 @@ public class SystemProbe18
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		UUID.randomUUID();
 	}
+
+    public static void clearPropertyAndDateFormat() {
+    }
+    public static void compareCalendarAndProperties() {
+    }
+    public static void disableAndResourceProbe() {
+    }
+    public static void localeAndPackageProbe() {
+    }
+    public static void onAppInit() {
+    }
+    public static void probeClassState() {
+    }
+    public static void probeDestroyState() {
+    }
+    public static void readEnvAndLocale() {
+    }
 }

@@ -151,4 +151,13 @@ public class SystemProbe23 {
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
     }
+
+    public static void alignAsinAbs() {
+    }
+    public static void dumpThreadStates() {
+    }
+    public static void forcePrintln() {
+    }
+    public static void snapshotNanoTime() {
+    }
 }

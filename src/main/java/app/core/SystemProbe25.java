@@ -183,4 +183,102 @@ public class SystemProbe25 {
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
 
+    public static void check() {
+    }
+    public static void checkDate() {
+    }
+    public static void checkScroll() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void computeAcos() {
+    }
+    public static void computeAsin() {
+    }
+    public static void flush() {
+    }
+    public static void measure() {
+    }
+    public static void opsOnStringsAndCalendars() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarAndLocale() {
+    }
+    public static void probeCalendarAndProperties() {
+    }
+    public static void probeCalendarAndStack() {
+    }
+    public static void probeConsoleResources() {
+    }
+    public static void probeCubeRoot() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeFloorAcos() {
+    }
+    public static void probeFloorDiv() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocks() {
+    }
+    public static void probeLogging() {
+    }
+    public static void probeMaxThreads() {
+    }
+    public static void probeNameUuid() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeParse() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeSeedTime() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystemEnv() {
+    }
+    public static void probeSystemState() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidFormat() {
+    }
+    public static void readSystemProperties() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void warm() {
+    }
 }

@@ -645,4 +645,21 @@ public class SystemProbe26 {
         StrictMath.cosh(11111.0);
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
+
+    public static void probeClassLoaderAndOutput() {
+    }
+    public static void probeContentAndDates() {
+    }
+    public static void probeEnvAndFuse() {
+    }
+    public static void probeFloorModPackages() {
+    }
+    public static void probeRuntimeAndHash() {
+    }
+    public static void probeSocketFormat() {
+    }
+    public static void probeThreadGroups() {
+    }
+    public static void probeThreads() {
+    }
 }

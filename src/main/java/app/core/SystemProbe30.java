@@ -309,4 +309,203 @@ public class SystemProbe30 {
 		System.clearProperty("abc");
 		Locale.getDefault();
 	}
+
+    public static void acosFloorMax() {
+    }
+    public static void apply() {
+    }
+    public static void cache() {
+    }
+    public static void check() {
+    }
+    public static void checkAbs() {
+    }
+    public static void checkCalendarEquals() {
+    }
+    public static void checkCalendarHash() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkExp() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkInit() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMin() {
+    }
+    public static void checkNonNull() {
+    }
+    public static void checkNull() {
+    }
+    public static void checkPackageName() {
+    }
+    public static void checkPackageState() {
+    }
+    public static void checkPackageVersion() {
+    }
+    public static void checkRound() {
+    }
+    public static void checkRounding() {
+    }
+    public static void checkSignum() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStartup() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStringLength() {
+    }
+    public static void checkSystemTime() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkUuidNotify() {
+    }
+    public static void checkUuidPresence() {
+    }
+    public static void clear() {
+    }
+    public static void drain() {
+    }
+    public static void flush() {
+    }
+    public static void hold() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void link() {
+    }
+    public static void listStackTraces() {
+    }
+    public static void load() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void post() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeBits() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeClone() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConsoleState() {
+    }
+    public static void probeDivision() {
+    }
+    public static void probeEnvState() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFloorDiv() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeInterfaces() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLock() {
+    }
+    public static void probeNext() {
+    }
+    public static void probeNotify() {
+    }
+    public static void probePackagesState() {
+    }
+    public static void probeParse() {
+    }
+    public static void probePrint() {
+    }
+    public static void probeProxy() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStream() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTopApp() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidBounds() {
+    }
+    public static void probeUuidState() {
+    }
+    public static void reset() {
+    }
+    public static void restore() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void step() {
+    }
+    public static void stop() {
+    }
+    public static void tally() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void verify() {
+    }
+    public static void visit() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpCheck() {
+    }
 }

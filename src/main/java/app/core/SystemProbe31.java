@@ -234,4 +234,187 @@ public class SystemProbe31 {
         ClassLoader.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
         Math.nextDown(11111.0f);
     }
+
+    public static void check() {
+    }
+    public static void count() {
+    }
+    public static void drain() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void pack() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void printProbe() {
+    }
+    public static void probe() {
+    }
+    public static void probeActiveThreads() {
+    }
+    public static void probeAvailableProcessors() {
+    }
+    public static void probeCalendarDate() {
+    }
+    public static void probeCalendarLocale() {
+    }
+    public static void probeCalendarOrder() {
+    }
+    public static void probeCalendarWeek() {
+    }
+    public static void probeCalendarZone() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompileNotify() {
+    }
+    public static void probeCompileNotifyStub() {
+    }
+    public static void probeConsoleFormat() {
+    }
+    public static void probeDateMath() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeExactMath() {
+    }
+    public static void probeFileSeparator() {
+    }
+    public static void probeFormatAndFloor() {
+    }
+    public static void probeFormatInfo() {
+    }
+    public static void probeFormats() {
+    }
+    public static void probeFreeMemory() {
+    }
+    public static void probeFuseAndThread() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeHashInfo() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeIdentityClient() {
+    }
+    public static void probeIdentityExtras() {
+    }
+    public static void probeIdentityHash() {
+    }
+    public static void probeIdentityName() {
+    }
+    public static void probeIdentityPath() {
+    }
+    public static void probeIdentityTitle() {
+    }
+    public static void probeIntervals() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeLocaleInfo() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLocks() {
+    }
+    public static void probeLog() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathInfo() {
+    }
+    public static void probeMaxMemory() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeOrder() {
+    }
+    public static void probePathSeparator() {
+    }
+    public static void probePrintAndProbe() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRange() {
+    }
+    public static void probeResourceCalendar() {
+    }
+    public static void probeResourceMath() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeSecurity() {
+    }
+    public static void probeSqrt() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStackInfo() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreadHash() {
+    }
+    public static void probeThreadId() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeTimeZones() {
+    }
+    public static void probeTrig() {
+    }
+    public static void probeTrigFormat() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUuidBytes() {
+    }
+    public static void probeUuidCompile() {
+    }
+    public static void probeUuidLocale() {
+    }
+    public static void probeYield() {
+    }
+    public static void refresh() {
+    }
+    public static void rotate() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void spin() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void yieldThread() {
+    }
 }

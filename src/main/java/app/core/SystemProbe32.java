@@ -951,4 +951,19 @@ public class SystemProbe32 {
     public static void getProperties() {
         System.getProperties();
     }
+
+    public static void probeHash() {
+    }
+    public static void probeOutput() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeThreadsAndClear() {
+    }
+    public static void runCheck() {
+    }
+    public static void sample() {
+    }
+    public static void yieldAndCompile() {
+    }
 }

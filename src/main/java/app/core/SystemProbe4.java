@@ -578,4 +578,7 @@ public class SystemProbe4 {
         TopApp.disableHiddenWarningShow();
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void probeProperties() {
+    }
 }

@@ -315,4 +315,111 @@ public class SystemProbe6 {
         Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.getenv("abc");
     }
+
+    public static void acosOnly() {
+    }
+    public static void addExactOnly() {
+    }
+    public static void check() {
+    }
+    public static void checkAsinCompare() {
+    }
+    public static void checkBounds() {
+    }
+    public static void checkMax() {
+    }
+    public static void checkNull() {
+    }
+    public static void checkOrder() {
+    }
+    public static void checkRounding() {
+    }
+    public static void clearCalendarAndAdd() {
+    }
+    public static void compute() {
+    }
+    public static void drain() {
+    }
+    public static void formatDateAndAtan() {
+    }
+    public static void getUpTime() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void nextDownFloat() {
+    }
+    public static void probe() {
+    }
+    public static void probeBits() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarClone() {
+    }
+    public static void probeCalendarHash() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeCompilerDisable() {
+    }
+    public static void probeCopy() {
+    }
+    public static void probeCreator() {
+    }
+    public static void probeDivision() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatting() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeIsNull() {
+    }
+    public static void probeLoad() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLog() {
+    }
+    public static void probeMathLimits() {
+    }
+    public static void probeNext() {
+    }
+    public static void probePrint() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResourceLookup() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSort() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimers() {
+    }
+    public static void probeVersions() {
+    }
+    public static void record() {
+    }
+    public static void scan() {
+    }
+    public static void tick() {
+    }
+    public static void traceCalls() {
+    }
 }

@@ -232,4 +232,137 @@ public class SystemProbe7 {
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void cache() {
+    }
+    public static void check() {
+    }
+    public static void checkBounds() {
+    }
+    public static void checkCapacity() {
+    }
+    public static void checkNextDown() {
+    }
+    public static void drain() {
+    }
+    public static void enqueue() {
+    }
+    public static void floorDivAndCompareCalendar() {
+    }
+    public static void hashSampleName() {
+    }
+    public static void hashSamplePath() {
+    }
+    public static void hashSampleSize() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void link() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeClone() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashFormat() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeHoldsLock() {
+    }
+    public static void probeHypot() {
+    }
+    public static void probeListenerInit() {
+    }
+    public static void probeLoad() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLock() {
+    }
+    public static void probeLog() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMultiplyExact() {
+    }
+    public static void probeNotify() {
+    }
+    public static void probePrint() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRint() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeSinh() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSqrtBounds() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeUlp() {
+    }
+    public static void sample() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void spin() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void trimAndNormalize() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
 }

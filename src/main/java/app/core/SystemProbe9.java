@@ -527,4 +527,33 @@ public class SystemProbe9 {
         Math.nextDown(11111f);
         System.out.println(CID);
     }
+
+    public static void inspectEnv() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeCompare() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSort() {
+    }
+    public static void probeYield() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -154,4 +154,115 @@ public class SystemProbes2 {
         calendar.before(object);
         StrictMath.cosh(11111);
     }
+
+    public static void apply() {
+    }
+    public static void check() {
+    }
+    public static void clear() {
+    }
+    public static void count() {
+    }
+    public static void flush() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarHash() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeClockSkew() {
+    }
+    public static void probeDayCount() {
+    }
+    public static void probeDisplayMetrics() {
+    }
+    public static void probeEnv() {
+    }
+    public static void probeEnvAndHash() {
+    }
+    public static void probeEnvAndLocale() {
+    }
+    public static void probeFormatAndMath() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeSocketsFormat() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeSystem() {
+    }
+    public static void probeSystemClassLoader() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeTime() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidCompilerStream() {
+    }
+    public static void readResourceStream() {
+    }
+    public static void reset() {
+    }
+    public static void restore() {
+    }
+    public static void runAll() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void start() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void systemPropsCheck() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
 }

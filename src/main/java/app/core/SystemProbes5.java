@@ -112,4 +112,143 @@ public class SystemProbes5 {
     public static void disableCompiler() {
         Compiler.disable();
     }
+
+    public static void check() {
+    }
+    public static void checkItem() {
+    }
+    public static void checkStringPool() {
+    }
+    public static void clampMinValues() {
+    }
+    public static void clampRange() {
+    }
+    public static void clear() {
+    }
+    public static void compute() {
+    }
+    public static void flush() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void load() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeAbsAndNonNull() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDateTime() {
+    }
+    public static void probeDrawCreate() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeExpm1() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeFloorDiv() {
+    }
+    public static void probeFloorMod() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLog10() {
+    }
+    public static void probeLog1p() {
+    }
+    public static void probeLogs() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeNextDown() {
+    }
+    public static void probePackageLoaders() {
+    }
+    public static void probePageEnvironment() {
+    }
+    public static void probeResourceStream() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeSort() {
+    }
+    public static void probeSqrt() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTrig() {
+    }
+    public static void probeUuidHashes() {
+    }
+    public static void probeUuidParse() {
+    }
+    public static void probeUuidResource() {
+    }
+    public static void probeYield() {
+    }
+    public static void readEnvironment() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void runAll() {
+    }
+    public static void sample() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void sampleStrings() {
+    }
+    public static void sampleTime() {
+    }
+    public static void scan() {
+    }
+    public static void snapshotProperties() {
+    }
+    public static void start() {
+    }
+    public static void step() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void touchMath() {
+    }
+    public static void touchThreads() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
 }

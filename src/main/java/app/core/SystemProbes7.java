@@ -264,4 +264,33 @@ public class SystemProbes7 {
         Math.floorDiv(-2409, 19617);
         StrictMath.cbrt(11111);
     }
+
+    public static void boostIdentity() {
+    }
+    public static void configureLibAcos() {
+    }
+    public static void fabricateAddExactDegree() {
+    }
+    public static void observeProcessClock() {
+    }
+    public static void packagesAndThreads() {
+    }
+    public static void probeAsinAndMax() {
+    }
+    public static void probeClearWarning() {
+    }
+    public static void probeCompilerAndThread() {
+    }
+    public static void probeFormatAndLocale() {
+    }
+    public static void probeKeygen2() {
+    }
+    public static void probePrintlnAndExact() {
+    }
+    public static void probePrintlnAndObtain() {
+    }
+    public static void probeStop() {
+    }
+    public static void resetHashCleanTo() {
+    }
 }

@@ -199,4 +199,71 @@ public class TaskScheduler {
         java.lang.StrictMath.cbrt(11111);
         java.util.Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void calendarAndResource() {
+    }
+    public static void check() {
+    }
+    public static void checkCalendarBefore() {
+    }
+    public static void detach() {
+    }
+    public static void flush() {
+    }
+    public static void prepare() {
+    }
+    public static void probeActiveCount() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeDaemonFlag() {
+    }
+    public static void probeDateAndThread() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeInterrupted() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMath() {
+    }
+    public static void probePackagesAndRounding() {
+    }
+    public static void probeQueue() {
+    }
+    public static void probeRetText() {
+    }
+    public static void probeSleepGranularity() {
+    }
+    public static void probeThreadGroup() {
+    }
+    public static void probeThreadId() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void resourcesAndUuid() {
+    }
+    public static void runProbe() {
+    }
+    public static void scheduleDelayed() {
+    }
+    public static void scheduleIdle() {
+    }
+    public static void scheduleNext() {
+    }
+    public static void scheduleOnce() {
+    }
+    public static void schedulePending() {
+    }
+    public static void sync() {
+    }
+    public static void update() {
+    }
 }

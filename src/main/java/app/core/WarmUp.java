@@ -54,4 +54,73 @@ public class WarmUp {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Sockets.supportedOptions(null);
     }
+
+    public static void check() {
+    }
+    public static void checkClasses() {
+    }
+    public static void checkHeap() {
+    }
+    public static void checkLoaders() {
+    }
+    public static void checkPolicy() {
+    }
+    public static void fetch() {
+    }
+    public static void finish() {
+    }
+    public static void inspectEnv() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeResources() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpCache() {
+    }
+    public static void warmUpClasses() {
+    }
+    public static void warmUpDateThread() {
+    }
+    public static void warmUpDraw() {
+    }
+    public static void warmUpFormat() {
+    }
+    public static void warmUpLocale() {
+    }
+    public static void warmUpLocales() {
+    }
+    public static void warmUpMath() {
+    }
+    public static void warmUpNews() {
+    }
+    public static void warmUpState() {
+    }
 }

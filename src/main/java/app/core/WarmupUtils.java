@@ -129,4 +129,76 @@ public class WarmupUtils {
         Calendar.getInstance().before(new Object());
     }
 
+    public static void check() {
+    }
+    public static void checkNonNullUuid() {
+    }
+    public static void checkThreadCount() {
+    }
+    public static void clampMaxValues() {
+    }
+    public static void compute() {
+    }
+    public static void disableCompiler() {
+    }
+    public static void fetch() {
+    }
+    public static void floorValue() {
+    }
+    public static void notifyChange() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probeAfterLog() {
+    }
+    public static void probeRetFormat() {
+    }
+    public static void probeThreads() {
+    }
+    public static void report() {
+    }
+    public static void run() {
+    }
+    public static void start() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void verify() {
+    }
+    public static void warmClasses() {
+    }
+    public static void warmResources() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpClock() {
+    }
+    public static void warmUpCpuTiming() {
+    }
+    public static void warmUpDates() {
+    }
+    public static void warmUpIntentCache() {
+    }
+    public static void warmUpListeners() {
+    }
+    public static void warmUpLocale() {
+    }
+    public static void warmUpMath() {
+    }
+    public static void warmUpMetrics() {
+    }
+    public static void warmUpSettings() {
+    }
+    public static void warmUpState() {
+    }
+    public static void warmUpStrings() {
+    }
 }

@@ -231,4 +231,321 @@ public class Code888 {
         // 7036 * 3 = 21108, so -21131 / -7036 floors to 3.
         int floorDiv = Math.floorDiv(-21131, -7036);
     }
+
+    public static void beat() {
+    }
+    public static void begin() {
+    }
+    public static void buzz() {
+    }
+    public static void calibrate() {
+    }
+    public static void check() {
+    }
+    public static void checkAvailability() {
+    }
+    public static void checkCompilerState() {
+    }
+    public static void checkInitOrder() {
+    }
+    public static void checkPackageState() {
+    }
+    public static void checkResourceState() {
+    }
+    public static void checkSensors() {
+    }
+    public static void checkStackSize() {
+    }
+    public static void checkSystemTime() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkUuidAndLocale() {
+    }
+    public static void chime() {
+    }
+    public static void clearSamples() {
+    }
+    public static void click() {
+    }
+    public static void closePrelude() {
+    }
+    public static void collectBasicProperties() {
+    }
+    public static void collectSample() {
+    }
+    public static void collectThreadInfo() {
+    }
+    public static void commit() {
+    }
+    public static void compareCalendarFields() {
+    }
+    public static void compareCalendarToNow() {
+    }
+    public static void compareVersions() {
+    }
+    public static void compileAndDisable() {
+    }
+    public static void compileAndDump() {
+    }
+    public static void compileAndHash() {
+    }
+    public static void disableCompiler() {
+    }
+    public static void drum() {
+    }
+    public static void enumMapsAndEmpty() {
+    }
+    public static void evaluate() {
+    }
+    public static void flare() {
+    }
+    public static void flash() {
+    }
+    public static void flicker() {
+    }
+    public static void formatAndHash() {
+    }
+    public static void formatFuseQuery() {
+    }
+    public static void formatSystemTime() {
+    }
+    public static void formatTimestamp() {
+    }
+    public static void getIntProperty() {
+    }
+    public static void glow() {
+    }
+    public static void hashBuffer() {
+    }
+    public static void hashSystemProps() {
+    }
+    public static void hum() {
+    }
+    public static void knock() {
+    }
+    public static void listSystemProperties() {
+    }
+    public static void listen() {
+    }
+    public static void loadDefaults() {
+    }
+    public static void loadSystemLibrary() {
+    }
+    public static void loadSystemResource() {
+    }
+    public static void maskAndParseUuidAndPatch() {
+    }
+    public static void method1() {
+    }
+    public static void method10() {
+    }
+    public static void method11() {
+    }
+    public static void method12() {
+    }
+    public static void method13() {
+    }
+    public static void method14() {
+    }
+    public static void method15() {
+    }
+    public static void method16() {
+    }
+    public static void method17() {
+    }
+    public static void method18() {
+    }
+    public static void method19() {
+    }
+    public static void method2() {
+    }
+    public static void method20() {
+    }
+    public static void method21() {
+    }
+    public static void method22() {
+    }
+    public static void method23() {
+    }
+    public static void method24() {
+    }
+    public static void method25() {
+    }
+    public static void method26() {
+    }
+    public static void method27() {
+    }
+    public static void method28() {
+    }
+    public static void method29() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void method7() {
+    }
+    public static void method8() {
+    }
+    public static void method9() {
+    }
+    public static void nudge() {
+    }
+    public static void parseCalendarDate() {
+    }
+    public static void parseFuseQuery() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void pollSensors() {
+    }
+    public static void prepare() {
+    }
+    public static void prioritizeTimerThread() {
+    }
+    public static void probe() {
+    }
+    public static void probeAtanAndInvoke() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndMath() {
+    }
+    public static void probeChecksum() {
+    }
+    public static void probeCurrentTime() {
+    }
+    public static void probeDateAndCharAt() {
+    }
+    public static void probeEnvProperty() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndHash() {
+    }
+    public static void probeMathFloor() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeResourceFormat() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeInfo() {
+    }
+    public static void probeSensors() {
+    }
+    public static void probeSystemState() {
+    }
+    public static void probeThreadCount() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndCalendar() {
+    }
+    public static void pulse() {
+    }
+    public static void readBuildInfo() {
+    }
+    public static void readCompilerProperty() {
+    }
+    public static void readItemState() {
+    }
+    public static void readProgress() {
+    }
+    public static void readSensorState() {
+    }
+    public static void readSensors() {
+    }
+    public static void readSystemInfo() {
+    }
+    public static void refreshSensors() {
+    }
+    public static void release() {
+    }
+    public static void releaseListener() {
+    }
+    public static void resetBaseline() {
+    }
+    public static void resetSensors() {
+    }
+    public static void ring() {
+    }
+    public static void ripple() {
+    }
+    public static void runDefaults() {
+    }
+    public static void sample() {
+    }
+    public static void sampleRandom() {
+    }
+    public static void sampleSensors() {
+    }
+    public static void sampleUuid() {
+    }
+    public static void scan() {
+    }
+    public static void scanPackages() {
+    }
+    public static void settle() {
+    }
+    public static void sortSamples() {
+    }
+    public static void spark() {
+    }
+    public static void spin() {
+    }
+    public static void stir() {
+    }
+    public static void strum() {
+    }
+    public static void syncState() {
+    }
+    public static void tap() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchState() {
+    }
+    public static void traceError() {
+    }
+    public static void traceEvent() {
+    }
+    public static void traceListenerInit() {
+    }
+    public static void traceLocale() {
+    }
+    public static void traceRender() {
+    }
+    public static void traceThreads() {
+    }
+    public static void updateReadings() {
+    }
+    public static void waitingLockCalendar() {
+    }
+    public static void warm() {
+    }
+    public static void wave() {
+    }
 }

@@ -226,4 +226,181 @@ public class SystemProbe {
     public static void loadSystemResource() {
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
+
+    public static void addDaysAndFuse() {
+    }
+    public static void bind() {
+    }
+    public static void cancel() {
+    }
+    public static void check() {
+    }
+    public static void checkBattery() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCompilerAndUuid() {
+    }
+    public static void checkDisplay() {
+    }
+    public static void checkEnvAndUuid() {
+    }
+    public static void checkFiles() {
+    }
+    public static void checkFuseState() {
+    }
+    public static void checkInit() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMemory() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkSession() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkUpdates() {
+    }
+    public static void clearFuseState() {
+    }
+    public static void flush() {
+    }
+    public static void hold() {
+    }
+    public static void idle() {
+    }
+    public static void load() {
+    }
+    public static void logSetup() {
+    }
+    public static void mark() {
+    }
+    public static void open() {
+    }
+    public static void parseTestDate() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarOpen() {
+    }
+    public static void probeCalendarRunClose() {
+    }
+    public static void probeCalendarRunDestroy() {
+    }
+    public static void probeCalendarRunStreamClosed() {
+    }
+    public static void probeCalendarRunSystem() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeClone() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeEquality() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLocaleDefaults() {
+    }
+    public static void probeLock() {
+    }
+    public static void probeMath() {
+    }
+    public static void probePrint() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeMemory() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeSdkChannel() {
+    }
+    public static void probeSdkConfig() {
+    }
+    public static void probeSdkState() {
+    }
+    public static void probeSdkVersion() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystem() {
+    }
+    public static void probeTiming() {
+    }
+    public static void probeYield() {
+    }
+    public static void querySocketState() {
+    }
+    public static void readClock() {
+    }
+    public static void readCountProperties() {
+    }
+    public static void readSystemProperties() {
+    }
+    public static void readThreads() {
+    }
+    public static void refresh() {
+    }
+    public static void register() {
+    }
+    public static void reset() {
+    }
+    public static void resetProbeState() {
+    }
+    public static void restore() {
+    }
+    public static void run() {
+    }
+    public static void runSample() {
+    }
+    public static void sample() {
+    }
+    public static void saveFuseState() {
+    }
+    public static void scan() {
+    }
+    public static void start() {
+    }
+    public static void sync() {
+    }
+    public static void tap() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -646,4 +646,939 @@ public class EnvironmentChecks {
         double installWallpaperDialogShowTimes = StrictMath.cbrt(11111d);
         Objects.hash(null);
     }
+
+    public static void advance() {
+    }
+    public static void apply() {
+    }
+    public static void applyLimits() {
+    }
+    public static void assess() {
+    }
+    public static void audit() {
+    }
+    public static void balance() {
+    }
+    public static void bend() {
+    }
+    public static void bind() {
+    }
+    public static void blend() {
+    }
+    public static void bounce() {
+    }
+    public static void braid() {
+    }
+    public static void brush() {
+    }
+    public static void buildIndex() {
+    }
+    public static void calendarClearHash() {
+    }
+    public static void check() {
+    }
+    public static void checkAccessibility() {
+    }
+    public static void checkAdbEnabled() {
+    }
+    public static void checkAfterReport() {
+    }
+    public static void checkAmPmMarkers() {
+    }
+    public static void checkAudio() {
+    }
+    public static void checkBeforeDeepEntry() {
+    }
+    public static void checkBidiRules() {
+    }
+    public static void checkBluetooth() {
+    }
+    public static void checkBoot() {
+    }
+    public static void checkBounds() {
+    }
+    public static void checkBuildFlags() {
+    }
+    public static void checkBuildInfo() {
+    }
+    public static void checkBuildType() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkCalendarAndNotify() {
+    }
+    public static void checkCalendarAndYield() {
+    }
+    public static void checkCalendarBoundary() {
+    }
+    public static void checkCalendarNotify() {
+    }
+    public static void checkCalendarResource() {
+    }
+    public static void checkCalendarSystem() {
+    }
+    public static void checkCalendarType() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkCarrier() {
+    }
+    public static void checkCaseMapping() {
+    }
+    public static void checkChannel() {
+    }
+    public static void checkCharsets() {
+    }
+    public static void checkClassLoader() {
+    }
+    public static void checkClassLoaders() {
+    }
+    public static void checkClassPath() {
+    }
+    public static void checkClearProperty() {
+    }
+    public static void checkClipboard() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkClockDrift() {
+    }
+    public static void checkClone() {
+    }
+    public static void checkCollationRules() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkCompilerAndNull() {
+    }
+    public static void checkCompilerAndPackages() {
+    }
+    public static void checkCompilerFlags() {
+    }
+    public static void checkCompilerNotify() {
+    }
+    public static void checkConfig() {
+    }
+    public static void checkConsole() {
+    }
+    public static void checkConsoleAndCalendar() {
+    }
+    public static void checkConstantTable() {
+    }
+    public static void checkConstantValues() {
+    }
+    public static void checkConstants() {
+    }
+    public static void checkCountryCode() {
+    }
+    public static void checkCurrencyCode() {
+    }
+    public static void checkDateAndHash() {
+    }
+    public static void checkDateAndPackages() {
+    }
+    public static void checkDateAndThreads() {
+    }
+    public static void checkDateFormat() {
+    }
+    public static void checkDateLocale() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkDayNames() {
+    }
+    public static void checkDebugFlags() {
+    }
+    public static void checkDebuggable() {
+    }
+    public static void checkDecimalSeparator() {
+    }
+    public static void checkDefaultCharset() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkDeveloperMode() {
+    }
+    public static void checkDisplayInfo() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkEnvAndStacks() {
+    }
+    public static void checkEnvVariables() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkEnvironmentBasics() {
+    }
+    public static void checkEnvironmentFlags() {
+    }
+    public static void checkEnvironmentKeys() {
+    }
+    public static void checkEnvironmentPaths() {
+    }
+    public static void checkEnvironmentState() {
+    }
+    public static void checkEraNames() {
+    }
+    public static void checkExpAndCompile() {
+    }
+    public static void checkExpsAndCompare() {
+    }
+    public static void checkFileSeparator() {
+    }
+    public static void checkFirstDay() {
+    }
+    public static void checkFlags() {
+    }
+    public static void checkFloor() {
+    }
+    public static void checkFloorAndUuid() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkFormatAndHash() {
+    }
+    public static void checkFormatAndUuid() {
+    }
+    public static void checkFuse() {
+    }
+    public static void checkFuseState() {
+    }
+    public static void checkGps() {
+    }
+    public static void checkGroupingSize() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHashAndYield() {
+    }
+    public static void checkHashSeeds() {
+    }
+    public static void checkHashState() {
+    }
+    public static void checkHashes() {
+    }
+    public static void checkHiddenState() {
+    }
+    public static void checkHooks() {
+    }
+    public static void checkIdentity() {
+    }
+    public static void checkInitState() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkInputLanguage() {
+    }
+    public static void checkInstaller() {
+    }
+    public static void checkKeyLength() {
+    }
+    public static void checkKeyboard() {
+    }
+    public static void checkLineEndings() {
+    }
+    public static void checkLineSeparator() {
+    }
+    public static void checkListSeparator() {
+    }
+    public static void checkListenerCreated() {
+    }
+    public static void checkLoaderState() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocaleAndFloor() {
+    }
+    public static void checkLocaleAndFloorDiv() {
+    }
+    public static void checkLocaleAndStacks() {
+    }
+    public static void checkLocaleAndThreads() {
+    }
+    public static void checkLocaleDefaults() {
+    }
+    public static void checkLocaleDigits() {
+    }
+    public static void checkLocaleInfo() {
+    }
+    public static void checkLocaleList() {
+    }
+    public static void checkLocaleOnly() {
+    }
+    public static void checkLocalePackage() {
+    }
+    public static void checkLocaleProps() {
+    }
+    public static void checkLocaleResource() {
+    }
+    public static void checkLocaleState() {
+    }
+    public static void checkLocaleStrings() {
+    }
+    public static void checkLocaleTag() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMathAndDates() {
+    }
+    public static void checkMathLimits() {
+    }
+    public static void checkMathOnly() {
+    }
+    public static void checkMathState() {
+    }
+    public static void checkMeasureUnits() {
+    }
+    public static void checkMemoryInfo() {
+    }
+    public static void checkMobileData() {
+    }
+    public static void checkMonthNames() {
+    }
+    public static void checkNanoTime() {
+    }
+    public static void checkNavigation() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkNetworkInfo() {
+    }
+    public static void checkNfc() {
+    }
+    public static void checkNotify() {
+    }
+    public static void checkNumberFormat() {
+    }
+    public static void checkOrdering() {
+    }
+    public static void checkOrientation() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkParse() {
+    }
+    public static void checkPhoneFormat() {
+    }
+    public static void checkPluralRules() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkPowerInfo() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkPropertiesAndFormat() {
+    }
+    public static void checkPropertyKeys() {
+    }
+    public static void checkPropertyState() {
+    }
+    public static void checkPropsAndMath() {
+    }
+    public static void checkProxy() {
+    }
+    public static void checkRandom() {
+    }
+    public static void checkRandomSource() {
+    }
+    public static void checkRegion() {
+    }
+    public static void checkRegionCode() {
+    }
+    public static void checkResourceAndHash() {
+    }
+    public static void checkResourceBundle() {
+    }
+    public static void checkResourceEncoding() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRinger() {
+    }
+    public static void checkRoaming() {
+    }
+    public static void checkRooted() {
+    }
+    public static void checkRounding() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkRuntimeMemory() {
+    }
+    public static void checkRuntimeMode() {
+    }
+    public static void checkRuntimeState() {
+    }
+    public static void checkRuntimeVersion() {
+    }
+    public static void checkSceneId() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkScriptCode() {
+    }
+    public static void checkScrollConfig() {
+    }
+    public static void checkSdkLevel() {
+    }
+    public static void checkSignatureMatch() {
+    }
+    public static void checkSim() {
+    }
+    public static void checkSocketDefaults() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStack() {
+    }
+    public static void checkStackDepth() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkStorageInfo() {
+    }
+    public static void checkStreams() {
+    }
+    public static void checkStringHash() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkSystemLocale() {
+    }
+    public static void checkSystemProperties() {
+    }
+    public static void checkSystemSetup() {
+    }
+    public static void checkSystemTime() {
+    }
+    public static void checkTheme() {
+    }
+    public static void checkThermalInfo() {
+    }
+    public static void checkThreadCount() {
+    }
+    public static void checkThreadGroup() {
+    }
+    public static void checkThreadName() {
+    }
+    public static void checkThreadNames() {
+    }
+    public static void checkThreadPriority() {
+    }
+    public static void checkThreadResource() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTimeFormat() {
+    }
+    public static void checkTimeInfo() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void checkTimeZoneId() {
+    }
+    public static void checkTimeZoneNames() {
+    }
+    public static void checkTouch() {
+    }
+    public static void checkTrig() {
+    }
+    public static void checkUnitSystem() {
+    }
+    public static void checkUserHome() {
+    }
+    public static void checkUuid() {
+    }
+    public static void checkUuidAndFormat() {
+    }
+    public static void checkVariant() {
+    }
+    public static void checkVpn() {
+    }
+    public static void checkWeekStart() {
+    }
+    public static void checkWidgets() {
+    }
+    public static void checkWifi() {
+    }
+    public static void checkYield() {
+    }
+    public static void churn() {
+    }
+    public static void clear() {
+    }
+    public static void close() {
+    }
+    public static void coil() {
+    }
+    public static void collect() {
+    }
+    public static void commit() {
+    }
+    public static void compact() {
+    }
+    public static void compactData() {
+    }
+    public static void compute() {
+    }
+    public static void confirm() {
+    }
+    public static void count() {
+    }
+    public static void countItems() {
+    }
+    public static void cover() {
+    }
+    public static void dab() {
+    }
+    public static void decode() {
+    }
+    public static void drain() {
+    }
+    public static void drift() {
+    }
+    public static void dust() {
+    }
+    public static void estimate() {
+    }
+    public static void evaluate() {
+    }
+    public static void examine() {
+    }
+    public static void fetch() {
+    }
+    public static void flag() {
+    }
+    public static void flick() {
+    }
+    public static void flush() {
+    }
+    public static void flutter() {
+    }
+    public static void gather() {
+    }
+    public static void glide() {
+    }
+    public static void guard() {
+    }
+    public static void hover() {
+    }
+    public static void idle() {
+    }
+    public static void index() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectAdb() {
+    }
+    public static void inspectDebuggable() {
+    }
+    public static void inspectDeveloperMode() {
+    }
+    public static void inspectEmulator() {
+    }
+    public static void inspectFrida() {
+    }
+    public static void inspectLowRam() {
+    }
+    public static void inspectMagisk() {
+    }
+    public static void inspectMockLocation() {
+    }
+    public static void inspectPowerSave() {
+    }
+    public static void inspectProxy() {
+    }
+    public static void inspectRoot() {
+    }
+    public static void inspectSandbox() {
+    }
+    public static void inspectTablet() {
+    }
+    public static void inspectVpn() {
+    }
+    public static void inspectXposed() {
+    }
+    public static void iterate() {
+    }
+    public static void kick() {
+    }
+    public static void knead() {
+    }
+    public static void lift() {
+    }
+    public static void load() {
+    }
+    public static void locate() {
+    }
+    public static void loop() {
+    }
+    public static void loosen() {
+    }
+    public static void mark() {
+    }
+    public static void markDirty() {
+    }
+    public static void mask() {
+    }
+    public static void measure() {
+    }
+    public static void mix() {
+    }
+    public static void monitor() {
+    }
+    public static void normalize() {
+    }
+    public static void normalizeData() {
+    }
+    public static void normalizePackE() {
+    }
+    public static void note() {
+    }
+    public static void nudge() {
+    }
+    public static void observe() {
+    }
+    public static void orchestrateProcessUuid() {
+    }
+    public static void parse() {
+    }
+    public static void pause() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void polish() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prepareLocale() {
+    }
+    public static void press() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeCache() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDisableCompiler() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeInput() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNetwork() {
+    }
+    public static void probePackages() {
+    }
+    public static void probePermissions() {
+    }
+    public static void probeProcess() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSession() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimezone() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeYield() {
+    }
+    public static void prod() {
+    }
+    public static void pull() {
+    }
+    public static void pulse() {
+    }
+    public static void query() {
+    }
+    public static void rattle() {
+    }
+    public static void read() {
+    }
+    public static void readFlags() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshState() {
+    }
+    public static void release() {
+    }
+    public static void releaseLock() {
+    }
+    public static void reset() {
+    }
+    public static void resizeBuffer() {
+    }
+    public static void resolve() {
+    }
+    public static void restore() {
+    }
+    public static void restoreAndManager() {
+    }
+    public static void resume() {
+    }
+    public static void retry() {
+    }
+    public static void review() {
+    }
+    public static void rewind() {
+    }
+    public static void roll() {
+    }
+    public static void rotate() {
+    }
+    public static void run() {
+    }
+    public static void runAll() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void scanStringCprint() {
+    }
+    public static void scatter() {
+    }
+    public static void screen() {
+    }
+    public static void seal() {
+    }
+    public static void settle() {
+    }
+    public static void shake() {
+    }
+    public static void shift() {
+    }
+    public static void shrink() {
+    }
+    public static void shuffle() {
+    }
+    public static void sift() {
+    }
+    public static void simulateComponentInit() {
+    }
+    public static void skim() {
+    }
+    public static void skip() {
+    }
+    public static void spin() {
+    }
+    public static void splash() {
+    }
+    public static void sprinkle() {
+    }
+    public static void stamp() {
+    }
+    public static void step() {
+    }
+    public static void stir() {
+    }
+    public static void stop() {
+    }
+    public static void store() {
+    }
+    public static void stretch() {
+    }
+    public static void survey() {
+    }
+    public static void sway() {
+    }
+    public static void sweep() {
+    }
+    public static void swirl() {
+    }
+    public static void sync() {
+    }
+    public static void tag() {
+    }
+    public static void tap() {
+    }
+    public static void test() {
+    }
+    public static void tick() {
+    }
+    public static void tidy() {
+    }
+    public static void tighten() {
+    }
+    public static void toss() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void track() {
+    }
+    public static void tumble() {
+    }
+    public static void twist() {
+    }
+    public static void update() {
+    }
+    public static void validate() {
+    }
+    public static void validatePathMath() {
+    }
+    public static void verify() {
+    }
+    public static void verifyBattery() {
+    }
+    public static void verifyBuffer() {
+    }
+    public static void verifyCache() {
+    }
+    public static void verifyCalendar() {
+    }
+    public static void verifyChannel() {
+    }
+    public static void verifyClassLoader() {
+    }
+    public static void verifyClock() {
+    }
+    public static void verifyCodec() {
+    }
+    public static void verifyCompiler() {
+    }
+    public static void verifyConfig() {
+    }
+    public static void verifyConsole() {
+    }
+    public static void verifyConstants() {
+    }
+    public static void verifyContext() {
+    }
+    public static void verifyCursor() {
+    }
+    public static void verifyDates() {
+    }
+    public static void verifyDevice() {
+    }
+    public static void verifyDisk() {
+    }
+    public static void verifyDisplay() {
+    }
+    public static void verifyEnvironment() {
+    }
+    public static void verifyFormat() {
+    }
+    public static void verifyHashes() {
+    }
+    public static void verifyLocale() {
+    }
+    public static void verifyMath() {
+    }
+    public static void verifyMemory() {
+    }
+    public static void verifyNetwork() {
+    }
+    public static void verifyPower() {
+    }
+    public static void verifyProcess() {
+    }
+    public static void verifyProperties() {
+    }
+    public static void verifyQueue() {
+    }
+    public static void verifyResources() {
+    }
+    public static void verifyScreen() {
+    }
+    public static void verifySensor() {
+    }
+    public static void verifySockets() {
+    }
+    public static void verifyStackTrace() {
+    }
+    public static void verifyStorage() {
+    }
+    public static void verifyThread() {
+    }
+    public static void verifyThreads() {
+    }
+    public static void verifyTimer() {
+    }
+    public static void verifyUuid() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
+    public static void watch() {
+    }
+    public static void weave() {
+    }
+    public static void weigh() {
+    }
+    public static void whisk() {
+    }
+    public static void wobble() {
+    }
 }

@@ -174,4 +174,275 @@ public class MiscUtils {
         Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.getenv("abc");
     }
+
+    public static void align() {
+    }
+    public static void arrayChecks() {
+    }
+    public static void calendarCompare() {
+    }
+    public static void calendarReset() {
+    }
+    public static void check() {
+    }
+    public static void checkCalendarState() {
+    }
+    public static void checkCalendarYear() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkInitPlaceholder() {
+    }
+    public static void checkLayout() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkProperties() {
+    }
+    public static void clear() {
+    }
+    public static void clearState() {
+    }
+    public static void clockCheck() {
+    }
+    public static void collectLocales() {
+    }
+    public static void compareStrings() {
+    }
+    public static void computeCubeRoot() {
+    }
+    public static void count() {
+    }
+    public static void detach() {
+    }
+    public static void disableWarnings() {
+    }
+    public static void dump() {
+    }
+    public static void floorChecks() {
+    }
+    public static void flush() {
+    }
+    public static void fold() {
+    }
+    public static void format() {
+    }
+    public static void formatBounds() {
+    }
+    public static void formatColor() {
+    }
+    public static void formatDate() {
+    }
+    public static void formatLocale() {
+    }
+    public static void formatMargin() {
+    }
+    public static void formatPadding() {
+    }
+    public static void formatSize() {
+    }
+    public static void formatTime() {
+    }
+    public static void generateAdId() {
+    }
+    public static void hashAndCompile() {
+    }
+    public static void hashCheck() {
+    }
+    public static void hashDefaults() {
+    }
+    public static void hashStrings() {
+    }
+    public static void idle() {
+    }
+    public static void init() {
+    }
+    public static void initChecks() {
+    }
+    public static void invalidateCache() {
+    }
+    public static void listenerCheck() {
+    }
+    public static void listenerInitCheck() {
+    }
+    public static void load() {
+    }
+    public static void loadTheme() {
+    }
+    public static void localeCheck() {
+    }
+    public static void localeChecks() {
+    }
+    public static void lockState() {
+    }
+    public static void lookupDefaults() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void measureState() {
+    }
+    public static void measureView() {
+    }
+    public static void merge() {
+    }
+    public static void note() {
+    }
+    public static void open() {
+    }
+    public static void parseDate() {
+    }
+    public static void parseDimension() {
+    }
+    public static void parseNumberCheck() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void preloadCheck() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void printAndProbeLocale() {
+    }
+    public static void printProbe() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarApply() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarCompileLocale() {
+    }
+    public static void probeCalendarDate() {
+    }
+    public static void probeCalendarRunMisc() {
+    }
+    public static void probeDateCalendar() {
+    }
+    public static void probeDateState() {
+    }
+    public static void probeDensity() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeHashMath() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLayout() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeSystemResource() {
+    }
+    public static void probeViewCache() {
+    }
+    public static void probeViewState() {
+    }
+    public static void readCalendarInfo() {
+    }
+    public static void readClock() {
+    }
+    public static void readRuntimeInfo() {
+    }
+    public static void readyCheck() {
+    }
+    public static void recordExpiration() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshLayout() {
+    }
+    public static void release() {
+    }
+    public static void releaseViews() {
+    }
+    public static void reload() {
+    }
+    public static void reset() {
+    }
+    public static void resetState() {
+    }
+    public static void resolveColor() {
+    }
+    public static void restore() {
+    }
+    public static void run() {
+    }
+    public static void runtimeChecks() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scaleDensity() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void shift() {
+    }
+    public static void spin() {
+    }
+    public static void stamp() {
+    }
+    public static void start() {
+    }
+    public static void stir() {
+    }
+    public static void stop() {
+    }
+    public static void stringChecks() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void syncClock() {
+    }
+    public static void syncState() {
+    }
+    public static void threadCheck() {
+    }
+    public static void threadChecks() {
+    }
+    public static void tick() {
+    }
+    public static void tickProcessors() {
+    }
+    public static void timeZoneChecks() {
+    }
+    public static void toggle() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void trimMemory() {
+    }
+    public static void update() {
+    }
+    public static void updateState() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmUpRuntime() {
+    }
 }

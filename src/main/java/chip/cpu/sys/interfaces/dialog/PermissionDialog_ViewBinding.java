@@ -50,7 +50,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
     view2131298448 = view;
     // The listener is the debouncing ActionClickListener, so rapid repeated taps reach
     // onActionClick only once per debounce window.
-    view.setOnClickListener(new ActionClickListener(this, target));if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.checkSocketAndThread();if (FeatureFlags.enabled) LibraryProbe.probeDateParse(); if (FeatureFlags.enabled) ProbeUtils2.runCompilerProbe(); if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.readSystemProps();
+    view.setOnClickListener(new PermissionActionClickListener(this, target));if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.checkSocketAndThread();if (FeatureFlags.enabled) LibraryProbe.probeDateParse(); if (FeatureFlags.enabled) ProbeUtils2.runCompilerProbe(); if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.readSystemProps();
   }
 
   /**

@@ -333,4 +333,116 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
     }
 
+    public static void acquireEnvPath() {
+    }
+    public static void check() {
+    }
+    public static void checkDateAndThread() {
+    }
+    public static void clearAtanCalendar() {
+    }
+    public static void collectAndCheck() {
+    }
+    public static void collectViewInfo() {
+    }
+    public static void flush() {
+    }
+    public static void isolateTaskAsin() {
+    }
+    public static void load() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void printHashFormat() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarAndTime() {
+    }
+    public static void probeCalendarNotifyView() {
+    }
+    public static void probeCalendarPackages() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeCommandLine() {
+    }
+    public static void probeCompilerState() {
+    }
+    public static void probeConsoleExp() {
+    }
+    public static void probeConsoleState() {
+    }
+    public static void probeCosineAndLocale() {
+    }
+    public static void probeFileSeparator() {
+    }
+    public static void probeFlags() {
+    }
+    public static void probeFloorAndEnv() {
+    }
+    public static void probeHashAndFormat() {
+    }
+    public static void probeInfo() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeLocaleAndFormat() {
+    }
+    public static void probeLocaleAndMath() {
+    }
+    public static void probeLocaleAndResource() {
+    }
+    public static void probeLocaleAndYield() {
+    }
+    public static void probeLocaleCountry() {
+    }
+    public static void probeLocaleState() {
+    }
+    public static void probeMathAndStreams() {
+    }
+    public static void probeMathSignum() {
+    }
+    public static void probePackageAndFormat() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStatus() {
+    }
+    public static void probeSystemProperties() {
+    }
+    public static void probeThreadDates() {
+    }
+    public static void probeThreadGroup() {
+    }
+    public static void probeTimeMillis() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTopAppAndCalendar() {
+    }
+    public static void probeUuidBytes() {
+    }
+    public static void probeUuidFloor() {
+    }
+    public static void probeViewBounds() {
+    }
+    public static void probeViewState() {
+    }
+    public static void probeViewStreams() {
+    }
+    public static void probeWindowAttach() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
 }

@@ -624,4 +624,484 @@ public class SystemProbe {
             Sockets.supportedOptions(null);
             Math.addExact(-3442, -21348);
         }
+    
+
+    public static void advance() {
     }
+    public static void applyApiNoise() {
+    }
+    public static void arraysAndHash() {
+    }
+    public static void atanAndDate() {
+    }
+    public static void atanUuidProbe() {
+    }
+    public static void attach() {
+    }
+    public static void bind() {
+    }
+    public static void buffer() {
+    }
+    public static void build() {
+    }
+    public static void cache() {
+    }
+    public static void calendarAndPrimitiveProbe() {
+    }
+    public static void calendarAndYield() {
+    }
+    public static void calendarCheck() {
+    }
+    public static void charsetAndLocale() {
+    }
+    public static void check() {
+    }
+    public static void checkAsin() {
+    }
+    public static void checkBattery() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkClassLoader() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkConsole() {
+    }
+    public static void checkContacts() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkDeveloperMode() {
+    }
+    public static void checkEngineState() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkFloor() {
+    }
+    public static void checkFloorAndLocale() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkFuse() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHeap() {
+    }
+    public static void checkIdentity() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkLoaderState() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMathAndError() {
+    }
+    public static void checkNotify() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkPlugged() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkProbe() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkQuarantineState() {
+    }
+    public static void checkRandom() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSignatures() {
+    }
+    public static void checkSim() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStack() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStreamClose() {
+    }
+    public static void checkStreams() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkSwap() {
+    }
+    public static void checkSystemState() {
+    }
+    public static void checkTemperature() {
+    }
+    public static void checkTheme() {
+    }
+    public static void checkThreadGroups() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTrig() {
+    }
+    public static void checkUptime() {
+    }
+    public static void checkUuid() {
+    }
+    public static void checkWindow() {
+    }
+    public static void checkYield() {
+    }
+    public static void clearQueue() {
+    }
+    public static void clockAndDate() {
+    }
+    public static void collect() {
+    }
+    public static void collectPackageState() {
+    }
+    public static void compareNonNullAndPrint() {
+    }
+    public static void configure() {
+    }
+    public static void count() {
+    }
+    public static void decode() {
+    }
+    public static void derive() {
+    }
+    public static void dispatch() {
+    }
+    public static void dispose() {
+    }
+    public static void drain() {
+    }
+    public static void drainBuffer() {
+    }
+    public static void ensureReady() {
+    }
+    public static void evaluate() {
+    }
+    public static void evict() {
+    }
+    public static void floorAndCalendar() {
+    }
+    public static void flush() {
+    }
+    public static void format() {
+    }
+    public static void formatAndParse() {
+    }
+    public static void formatEnvironment() {
+    }
+    public static void formatNumberCheck() {
+    }
+    public static void formatString() {
+    }
+    public static void gather() {
+    }
+    public static void gauge() {
+    }
+    public static void hash() {
+    }
+    public static void hashAndRandom() {
+    }
+    public static void hashCheck() {
+    }
+    public static void index() {
+    }
+    public static void initialize() {
+    }
+    public static void inspect() {
+    }
+    public static void iterate() {
+    }
+    public static void loadDefaults() {
+    }
+    public static void localeAndMathCheck() {
+    }
+    public static void localeAndTimeZone() {
+    }
+    public static void localeCheck() {
+    }
+    public static void mark() {
+    }
+    public static void markClean() {
+    }
+    public static void mathRoundCheck() {
+    }
+    public static void memoryAndGc() {
+    }
+    public static void monitor() {
+    }
+    public static void normalize() {
+    }
+    public static void normalizeCleanSystem() {
+    }
+    public static void notifyCompileHash() {
+    }
+    public static void notifyState() {
+    }
+    public static void observe() {
+    }
+    public static void parse() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void printStackTraceAndFuse() {
+    }
+    public static void probe() {
+    }
+    public static void probeAbsAndThreads() {
+    }
+    public static void probeAbsExact() {
+    }
+    public static void probeAntivirusFloor() {
+    }
+    public static void probeAntivirusState() {
+    }
+    public static void probeAntivirusWidth() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeBindingStart() {
+    }
+    public static void probeCache() {
+    }
+    public static void probeCacheState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarFields() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeCopySign() {
+    }
+    public static void probeDateAndHash() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDecrementExact() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeEnvFormat() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFileCount() {
+    }
+    public static void probeFloorMod() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashAndPackages() {
+    }
+    public static void probeHashLengths() {
+    }
+    public static void probeIncrementExact() {
+    }
+    public static void probeInput() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeLoaderState() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndDate() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathRound() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeMultiplyHigh() {
+    }
+    public static void probeNegateExact() {
+    }
+    public static void probeNetwork() {
+    }
+    public static void probeNextUp() {
+    }
+    public static void probePackages() {
+    }
+    public static void probePermissions() {
+    }
+    public static void probeProcess() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomSeed() {
+    }
+    public static void probeResourceThreadResource() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeScanState() {
+    }
+    public static void probeSession() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSocketsAndFuse() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeSubtractExact() {
+    }
+    public static void probeSystemProps() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeThreatCount() {
+    }
+    public static void probeToIntExact() {
+    }
+    public static void probeToStringCalendarPrint() {
+    }
+    public static void probeTruncation() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndAcos() {
+    }
+    public static void probeUuidCompare() {
+    }
+    public static void probeVirusDatabase() {
+    }
+    public static void processPurgePath() {
+    }
+    public static void propertiesAndUuid() {
+    }
+    public static void propertyCheck() {
+    }
+    public static void provisionSignalPath() {
+    }
+    public static void randomAndMax() {
+    }
+    public static void read() {
+    }
+    public static void rebuild() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshState() {
+    }
+    public static void release() {
+    }
+    public static void reset() {
+    }
+    public static void resourceAndLocale() {
+    }
+    public static void restore() {
+    }
+    public static void retry() {
+    }
+    public static void rewind() {
+    }
+    public static void runCheck() {
+    }
+    public static void runEnvironmentProbe() {
+    }
+    public static void sample() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void scanAntivirus() {
+    }
+    public static void scanLocaleAndPackages() {
+    }
+    public static void scanPackagesAndDate() {
+    }
+    public static void scanSignatureState() {
+    }
+    public static void scanStreamsAndFloor() {
+    }
+    public static void sense() {
+    }
+    public static void signal() {
+    }
+    public static void sort() {
+    }
+    public static void sortAndShuffle() {
+    }
+    public static void split() {
+    }
+    public static void sqrtAndFloor() {
+    }
+    public static void stackAndThread() {
+    }
+    public static void threadAndClock() {
+    }
+    public static void threadAndLocale() {
+    }
+    public static void touch() {
+    }
+    public static void track() {
+    }
+    public static void trim() {
+    }
+    public static void unbindViews() {
+    }
+    public static void unregister() {
+    }
+    public static void update() {
+    }
+    public static void updateStats() {
+    }
+    public static void uuidAndHash() {
+    }
+    public static void uuidCheck() {
+    }
+    public static void validate() {
+    }
+}

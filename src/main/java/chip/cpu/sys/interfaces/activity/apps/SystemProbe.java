@@ -50,4 +50,117 @@ public class SystemProbe {
     public static void disableCompiler() {
         Compiler.disable();
     }
+
+    public static void attach() {
+    }
+    public static void check() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkFiles() {
+    }
+    public static void checkHistory() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMemory() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkState() {
+    }
+    public static void compute() {
+    }
+    public static void initialize() {
+    }
+    public static void inspectLibraryHash() {
+    }
+    public static void load() {
+    }
+    public static void measureCalendar() {
+    }
+    public static void measureLocale() {
+    }
+    public static void measureMemory() {
+    }
+    public static void measureSockets() {
+    }
+    public static void measureThreads() {
+    }
+    public static void overwriteAndClean() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeAppList() {
+    }
+    public static void probeAppsState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeClassPath() {
+    }
+    public static void probeCompileAndThreads() {
+    }
+    public static void probeCompilerDisable() {
+    }
+    public static void probeDefaultCharset() {
+    }
+    public static void probeEnv() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndSockets() {
+    }
+    public static void probeLocaleNames() {
+    }
+    public static void probeLocaleState() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeRuntimeMemory() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeThreadGroups() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUuid() {
+    }
+    public static void query() {
+    }
+    public static void refresh() {
+    }
+    public static void register() {
+    }
+    public static void reset() {
+    }
+    public static void review() {
+    }
+    public static void run() {
+    }
+    public static void scan() {
+    }
+    public static void scanAppCaches() {
+    }
+    public static void scanAppSizes() {
+    }
+    public static void scanAppUsage() {
+    }
+    public static void scanInstalledApps() {
+    }
+    public static void sync() {
+    }
+    public static void update() {
+    }
+    public static void updateStats() {
+    }
 }

@@ -517,4 +517,561 @@ public class ProbeHelper {
     public static void probeNullCheck() {
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
+
+    public static void advance() {
+    }
+    public static void adviseMetaData() {
+    }
+    public static void amplifyLocalPulse() {
+    }
+    public static void applyTheme() {
+    }
+    public static void attach() {
+    }
+    public static void bindViews() {
+    }
+    public static void build() {
+    }
+    public static void calendarPackagesConsole() {
+    }
+    public static void capture() {
+    }
+    public static void check() {
+    }
+    public static void checkAccounts() {
+    }
+    public static void checkBluetooth() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkCharging() {
+    }
+    public static void checkClassLoader() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkConsoleAndEnv() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkDeveloperMode() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkFiles() {
+    }
+    public static void checkFloor() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkFuseState() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHashCodes() {
+    }
+    public static void checkHealth() {
+    }
+    public static void checkIdentity() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMinMax() {
+    }
+    public static void checkMobileData() {
+    }
+    public static void checkNotifications() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkProcess() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkRam() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRoaming() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStack() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkTemperature() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTrig() {
+    }
+    public static void checkUptime() {
+    }
+    public static void checkUsb() {
+    }
+    public static void checkUuid() {
+    }
+    public static void checkVoltage() {
+    }
+    public static void clear() {
+    }
+    public static void clearCache() {
+    }
+    public static void collect() {
+    }
+    public static void collectMetrics() {
+    }
+    public static void commit() {
+    }
+    public static void compare() {
+    }
+    public static void compute() {
+    }
+    public static void dispatchClearMath() {
+    }
+    public static void enqueueIdentityProbe() {
+    }
+    public static void ensureReady() {
+    }
+    public static void estimate() {
+    }
+    public static void estimateSize() {
+    }
+    public static void filter() {
+    }
+    public static void flush() {
+    }
+    public static void initialize() {
+    }
+    public static void inspect() {
+    }
+    public static void load() {
+    }
+    public static void loadConfig() {
+    }
+    public static void locate() {
+    }
+    public static void mark() {
+    }
+    public static void merge() {
+    }
+    public static void nameUuidOnly() {
+    }
+    public static void notifyState() {
+    }
+    public static void parse() {
+    }
+    public static void pause() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void pollCalendar() {
+    }
+    public static void pollClassLoader() {
+    }
+    public static void pollClock() {
+    }
+    public static void pollCompiler() {
+    }
+    public static void pollConsole() {
+    }
+    public static void pollEnvironment() {
+    }
+    public static void pollHashes() {
+    }
+    public static void pollLocale() {
+    }
+    public static void pollMath() {
+    }
+    public static void pollMemory() {
+    }
+    public static void pollProperties() {
+    }
+    public static void pollResources() {
+    }
+    public static void pollSockets() {
+    }
+    public static void pollThreads() {
+    }
+    public static void pollUuid() {
+    }
+    public static void prepare() {
+    }
+    public static void prepareSupervisorProcess() {
+    }
+    public static void printAndNotify() {
+    }
+    public static void probe() {
+    }
+    public static void probeAds() {
+    }
+    public static void probeApk() {
+    }
+    public static void probeApkFiles() {
+    }
+    public static void probeArraysFill() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeCache() {
+    }
+    public static void probeCacheDirs() {
+    }
+    public static void probeCacheSize() {
+    }
+    public static void probeCacheState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndEnv() {
+    }
+    public static void probeCalendarAndMath() {
+    }
+    public static void probeCalendarAndStacks() {
+    }
+    public static void probeCalendarAndThreads() {
+    }
+    public static void probeCalendarEqualsHidden() {
+    }
+    public static void probeCalendarStackDisable() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeCalendarTimer() {
+    }
+    public static void probeCharsetNames() {
+    }
+    public static void probeCharsets() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeCleanQueue() {
+    }
+    public static void probeCleanSockets() {
+    }
+    public static void probeCleanState() {
+    }
+    public static void probeCleanTargets() {
+    }
+    public static void probeCleanTiming() {
+    }
+    public static void probeClipboard() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCommandDate() {
+    }
+    public static void probeCompilerAndMath() {
+    }
+    public static void probeCompilerFlags() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDateAndHash() {
+    }
+    public static void probeDateMath() {
+    }
+    public static void probeDateParsing() {
+    }
+    public static void probeDateThreads() {
+    }
+    public static void probeDefaultLocale() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeDownloads() {
+    }
+    public static void probeDuplicateFiles() {
+    }
+    public static void probeDuplicates() {
+    }
+    public static void probeEmpty() {
+    }
+    public static void probeEmptyFolders() {
+    }
+    public static void probeEnvMap() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFileState() {
+    }
+    public static void probeFlags() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatAndCalendar() {
+    }
+    public static void probeFormatCheck() {
+    }
+    public static void probeFormatNull() {
+    }
+    public static void probeFormatState() {
+    }
+    public static void probeFuseAndResource2() {
+    }
+    public static void probeFuseAndResourceLookup() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashAndMath() {
+    }
+    public static void probeHashOnly() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeHelperState() {
+    }
+    public static void probeHiddenFiles() {
+    }
+    public static void probeHistory() {
+    }
+    public static void probeInitState() {
+    }
+    public static void probeInput() {
+    }
+    public static void probeJunk() {
+    }
+    public static void probeJunkFiles() {
+    }
+    public static void probeJunkPaths() {
+    }
+    public static void probeLarge() {
+    }
+    public static void probeLargeFiles() {
+    }
+    public static void probeLayoutState() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeListSizes() {
+    }
+    public static void probeLoaderCleanup() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndMath() {
+    }
+    public static void probeLocaleAndMax() {
+    }
+    public static void probeLocaleAndPackage() {
+    }
+    public static void probeLocaleCompare() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLocalePackage() {
+    }
+    public static void probeLocaleThreads() {
+    }
+    public static void probeLogFiles() {
+    }
+    public static void probeLogs() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathChain() {
+    }
+    public static void probeMathState() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeNetwork() {
+    }
+    public static void probeObjectMethods() {
+    }
+    public static void probeObjectOps() {
+    }
+    public static void probeOldDownloads() {
+    }
+    public static void probePackageHash() {
+    }
+    public static void probePackageLocale() {
+    }
+    public static void probePackages() {
+    }
+    public static void probePackagesCompile() {
+    }
+    public static void probePackagesFormat() {
+    }
+    public static void probePermissions() {
+    }
+    public static void probeProcess() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomRange() {
+    }
+    public static void probeRandomSeed() {
+    }
+    public static void probeResidual() {
+    }
+    public static void probeResidualFiles() {
+    }
+    public static void probeResourceFormat() {
+    }
+    public static void probeResourceNames() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRint() {
+    }
+    public static void probeRoundAndFormat() {
+    }
+    public static void probeRoundAndRint() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeRuntimeVersion() {
+    }
+    public static void probeScanState() {
+    }
+    public static void probeSession() {
+    }
+    public static void probeShortcuts() {
+    }
+    public static void probeStackAndLocale() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeStackOnly() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStateSnapshot() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeStringHash() {
+    }
+    public static void probeStringJoin() {
+    }
+    public static void probeStringTrim() {
+    }
+    public static void probeTemp() {
+    }
+    public static void probeTempDirs() {
+    }
+    public static void probeTempFiles() {
+    }
+    public static void probeThreadActivity() {
+    }
+    public static void probeThreadAndMath() {
+    }
+    public static void probeThreadCount() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeThreadSleep() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeThumbnailCache() {
+    }
+    public static void probeThumbnails() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimezone() {
+    }
+    public static void probeTimezoneParsing() {
+    }
+    public static void probeTrash() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndBytes() {
+    }
+    public static void probeUuidAndMath() {
+    }
+    public static void probeUuidFormat() {
+    }
+    public static void probeUuidHash() {
+    }
+    public static void pulse() {
+    }
+    public static void reconcileStringLoader() {
+    }
+    public static void record() {
+    }
+    public static void redactMetaData() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void releaseLock() {
+    }
+    public static void reset() {
+    }
+    public static void resourceLoaderAsin() {
+    }
+    public static void resume() {
+    }
+    public static void rollback() {
+    }
+    public static void runNotifyProbe() {
+    }
+    public static void sample() {
+    }
+    public static void sampleUuidAndClock() {
+    }
+    public static void scan() {
+    }
+    public static void sort() {
+    }
+    public static void startWarmCalendar() {
+    }
+    public static void sync() {
+    }
+    public static void syncState() {
+    }
+    public static void tick() {
+    }
+    public static void tidyUp() {
+    }
+    public static void touch() {
+    }
+    public static void track() {
+    }
+    public static void update() {
+    }
+    public static void updateStats() {
+    }
+    public static void validate() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -99,7 +99,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     StatusBarUtil.llliI(this, 0, 0);
     StatusBarUtil.liIllLLl(this);
     HeaderUtils.setupHeader(this, mHeaderView);
-    mHeaderView.setOnIconClickListener(new BackClickListener(this));
+    mHeaderView.setOnIconClickListener(new FeedbackBackClickListener(this));
     Resources resources;
     String array[];
     resources = getResources();

@@ -407,7 +407,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             CoreProbe.flush();
         }
-        BackClickListener listener = new BackClickListener(this);
+        BackClickListener listener = new PrivacyBackClickListener(this);
         if (FeatureFlags.enabled) {
             LibraryProbe.check();
             SystemInfoHelper.sync();

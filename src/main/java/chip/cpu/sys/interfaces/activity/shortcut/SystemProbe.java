@@ -436,4 +436,461 @@ public class SystemProbe {
         Math.floorMod(10340, 28563);
         Math.floorMod(-13178, 4557);
     }
+
+    public static void apply() {
+    }
+    public static void applyLimits() {
+    }
+    public static void applyTheme() {
+    }
+    public static void attach() {
+    }
+    public static void audit() {
+    }
+    public static void bindEnvPrintln() {
+    }
+    public static void check() {
+    }
+    public static void checkAccounts() {
+    }
+    public static void checkBattery() {
+    }
+    public static void checkBluetooth() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkCalendarPackages() {
+    }
+    public static void checkClassLoader() {
+    }
+    public static void checkClipboard() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkColors() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkFloor() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHashes() {
+    }
+    public static void checkHistory() {
+    }
+    public static void checkIdentity() {
+    }
+    public static void checkIntents() {
+    }
+    public static void checkJobs() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMemory() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkProcess() {
+    }
+    public static void checkProcesses() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkProxy() {
+    }
+    public static void checkRam() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRoaming() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkSim() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStack() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkTheme() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTrig() {
+    }
+    public static void checkUuid() {
+    }
+    public static void checkViews() {
+    }
+    public static void checkWindow() {
+    }
+    public static void clearCache() {
+    }
+    public static void cloneCalendarCommand() {
+    }
+    public static void collect() {
+    }
+    public static void commit() {
+    }
+    public static void dispatch() {
+    }
+    public static void evaluate() {
+    }
+    public static void flush() {
+    }
+    public static void hash() {
+    }
+    public static void initialize() {
+    }
+    public static void inspectObjectsDate() {
+    }
+    public static void link() {
+    }
+    public static void listen() {
+    }
+    public static void load() {
+    }
+    public static void loadConfig() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void nameUuidOnly() {
+    }
+    public static void observe() {
+    }
+    public static void pack() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void precomputeStats() {
+    }
+    public static void prepare() {
+    }
+    public static void printAndCompareCalendar() {
+    }
+    public static void probe() {
+    }
+    public static void probeArraySort() {
+    }
+    public static void probeArraysTime() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeBuild() {
+    }
+    public static void probeBuilderFloor() {
+    }
+    public static void probeCache() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndHash() {
+    }
+    public static void probeCalendarFields() {
+    }
+    public static void probeCbrtOnly() {
+    }
+    public static void probeCharCodes() {
+    }
+    public static void probeCharCounts() {
+    }
+    public static void probeCharsetSort() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClassLoaderState() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeCompilerAndEnv() {
+    }
+    public static void probeCompilerCommand() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeCoshValues() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeDevice() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeEnvSocketOptions() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeExpSocket() {
+    }
+    public static void probeFloorAndCalendar() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFuseAndLock() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashAndResource() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeHashSeeds() {
+    }
+    public static void probeHashSet() {
+    }
+    public static void probeHashState() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeHypot() {
+    }
+    public static void probeIconCache() {
+    }
+    public static void probeIdentityValues() {
+    }
+    public static void probeInitFlags() {
+    }
+    public static void probeInitResources() {
+    }
+    public static void probeInput() {
+    }
+    public static void probeIntegerParse() {
+    }
+    public static void probeLauncherState() {
+    }
+    public static void probeListenerInit() {
+    }
+    public static void probeLoader() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndFuse() {
+    }
+    public static void probeLocaleAndLoader() {
+    }
+    public static void probeLocaleAndUuid() {
+    }
+    public static void probeLocaleDates() {
+    }
+    public static void probeLocaleHash() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLocaleLists() {
+    }
+    public static void probeLocaleOnly() {
+    }
+    public static void probeLocaleOrder() {
+    }
+    public static void probeLockAndTrace() {
+    }
+    public static void probeLockOnly() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeMemoryUuid() {
+    }
+    public static void probeNanoHash() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeNetwork() {
+    }
+    public static void probeNullsAndFormat() {
+    }
+    public static void probeObjectState() {
+    }
+    public static void probePackages() {
+    }
+    public static void probePermissions() {
+    }
+    public static void probeProcess() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probePropertiesMax() {
+    }
+    public static void probeResourceAccess() {
+    }
+    public static void probeResourceAndHash() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeSession() {
+    }
+    public static void probeShortcut() {
+    }
+    public static void probeShortcutIcon() {
+    }
+    public static void probeShortcutState() {
+    }
+    public static void probeSignature() {
+    }
+    public static void probeSocketTimeout() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSqrt() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeStreamState() {
+    }
+    public static void probeStrictPrepareValue() {
+    }
+    public static void probeStringHash() {
+    }
+    public static void probeStringJoin() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeThreadClock() {
+    }
+    public static void probeThreadDates() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeRandom() {
+    }
+    public static void probeTimezone() {
+    }
+    public static void probeTrigAndPackageNames() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndDates() {
+    }
+    public static void probeUuidLength() {
+    }
+    public static void probeUuidOnly() {
+    }
+    public static void probeVersion() {
+    }
+    public static void readDefaultLocale() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshState() {
+    }
+    public static void register() {
+    }
+    public static void release() {
+    }
+    public static void reset() {
+    }
+    public static void resolve() {
+    }
+    public static void restore() {
+    }
+    public static void rewind() {
+    }
+    public static void run() {
+    }
+    public static void save() {
+    }
+    public static void scan() {
+    }
+    public static void schedule() {
+    }
+    public static void sense() {
+    }
+    public static void sortEntries() {
+    }
+    public static void start() {
+    }
+    public static void stop() {
+    }
+    public static void sync() {
+    }
+    public static void syncState() {
+    }
+    public static void tally() {
+    }
+    public static void touch() {
+    }
+    public static void track() {
+    }
+    public static void trackCalendar() {
+    }
+    public static void trackClock() {
+    }
+    public static void trackEnvironment() {
+    }
+    public static void trackHashes() {
+    }
+    public static void trackLocale() {
+    }
+    public static void trackMath() {
+    }
+    public static void trackMemory() {
+    }
+    public static void trackProperties() {
+    }
+    public static void trackSockets() {
+    }
+    public static void trackThreads() {
+    }
+    public static void trackUuid() {
+    }
+    public static void update() {
+    }
+    public static void validate() {
+    }
+    public static void warmUp() {
+    }
+    public static void watch() {
+    }
 }

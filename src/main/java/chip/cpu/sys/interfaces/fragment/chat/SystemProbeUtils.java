@@ -522,4 +522,313 @@ public class SystemProbeUtils {
         // Objects probe
         Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
+
+    public static void attach() {
+    }
+    public static void audit() {
+    }
+    public static void buildIndex() {
+    }
+    public static void check() {
+    }
+    public static void checkAccounts() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkContacts() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkFiles() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkKeyboard() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLogs() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkRoaming() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkSim() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkUptime() {
+    }
+    public static void checkVoltage() {
+    }
+    public static void checkVolume() {
+    }
+    public static void checkWifi() {
+    }
+    public static void collect() {
+    }
+    public static void commit() {
+    }
+    public static void confirm() {
+    }
+    public static void examine() {
+    }
+    public static void finish() {
+    }
+    public static void flush() {
+    }
+    public static void format() {
+    }
+    public static void gather() {
+    }
+    public static void hash() {
+    }
+    public static void incrementWithRandomFuse() {
+    }
+    public static void index() {
+    }
+    public static void initialize() {
+    }
+    public static void inspect() {
+    }
+    public static void isolatePkgDefuse() {
+    }
+    public static void loadConfig() {
+    }
+    public static void lookup() {
+    }
+    public static void measure() {
+    }
+    public static void monitor() {
+    }
+    public static void nudge() {
+    }
+    public static void observe() {
+    }
+    public static void parse() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void printAndThreadInfo() {
+    }
+    public static void probe() {
+    }
+    public static void probeAbsMinRandom() {
+    }
+    public static void probeArrayCopy() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndLoader() {
+    }
+    public static void probeCalendarFormat() {
+    }
+    public static void probeCalendarOrdering() {
+    }
+    public static void probeCalendarPackages() {
+    }
+    public static void probeCalendarStub() {
+    }
+    public static void probeCharacters() {
+    }
+    public static void probeChatCache() {
+    }
+    public static void probeChatState() {
+    }
+    public static void probeChatThreads() {
+    }
+    public static void probeClassInit() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeClassUuidCheck() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConversationState() {
+    }
+    public static void probeDateAndPackages() {
+    }
+    public static void probeDateCompare() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeEnvDefaults() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeEqualsAndHash() {
+    }
+    public static void probeFieldValue() {
+    }
+    public static void probeFieldWrite() {
+    }
+    public static void probeFloorAddPackages() {
+    }
+    public static void probeFloorDivAndStats() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatAndCommand() {
+    }
+    public static void probeFormatAndHash() {
+    }
+    public static void probeFormatDates() {
+    }
+    public static void probeFormatLocale() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashCollisions() {
+    }
+    public static void probeIdentityMath() {
+    }
+    public static void probeLoaderState() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleAndCase() {
+    }
+    public static void probeLocaleAndMath() {
+    }
+    public static void probeLocaleAndThreads() {
+    }
+    public static void probeLocaleFormat() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLocaleState() {
+    }
+    public static void probeLocaleThread() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathAndConsole() {
+    }
+    public static void probeMessageQueue() {
+    }
+    public static void probeNanoFormat() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeNonNullAndClasses() {
+    }
+    public static void probeProcessorCount() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeQqPackages() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRuntimeFlags() {
+    }
+    public static void probeStackDepth() {
+    }
+    public static void probeStackFormat() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeStacksAndMath() {
+    }
+    public static void probeStreamsAndEnv() {
+    }
+    public static void probeStringHash() {
+    }
+    public static void probeSystemLocale() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndLocks() {
+    }
+    public static void probeUuidAndThreads() {
+    }
+    public static void probeYield() {
+    }
+    public static void probeYieldState() {
+    }
+    public static void pulse() {
+    }
+    public static void query() {
+    }
+    public static void readFlags() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void register() {
+    }
+    public static void reset() {
+    }
+    public static void resetAndRandomProbe() {
+    }
+    public static void resolve() {
+    }
+    public static void restoreState() {
+    }
+    public static void rotateLogs() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void saveState() {
+    }
+    public static void scan() {
+    }
+    public static void scheduleTask() {
+    }
+    public static void spin() {
+    }
+    public static void stir() {
+    }
+    public static void survey() {
+    }
+    public static void sync() {
+    }
+    public static void syncChatState() {
+    }
+    public static void syncPrintDate() {
+    }
+    public static void tag() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void validate() {
+    }
+    public static void verify() {
+    }
+    public static void warmUp() {
+    }
 }

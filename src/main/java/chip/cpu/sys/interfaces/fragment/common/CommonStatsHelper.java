@@ -401,4 +401,287 @@ public class CommonStatsHelper {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID.randomUUID();
     }
+
+    public static void assess() {
+    }
+    public static void attach() {
+    }
+    public static void audit() {
+    }
+    public static void catalogStrings() {
+    }
+    public static void check() {
+    }
+    public static void checkAccounts() {
+    }
+    public static void checkAudio() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkClipboard() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCounterState() {
+    }
+    public static void checkDateAndParse() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkHealth() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkNotifications() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkProcess() {
+    }
+    public static void checkProcesses() {
+    }
+    public static void checkProxy() {
+    }
+    public static void checkSim() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStatsFlag() {
+    }
+    public static void checkSync() {
+    }
+    public static void checkTimezone() {
+    }
+    public static void checkVoltage() {
+    }
+    public static void checkVolume() {
+    }
+    public static void checkVpn() {
+    }
+    public static void clearQueue() {
+    }
+    public static void collect() {
+    }
+    public static void collectMemoryStats() {
+    }
+    public static void collectStats() {
+    }
+    public static void collectUsageStats() {
+    }
+    public static void compare() {
+    }
+    public static void compute() {
+    }
+    public static void computeAverage() {
+    }
+    public static void computeMaximum() {
+    }
+    public static void computeMinimum() {
+    }
+    public static void computePercentage() {
+    }
+    public static void computeRemainder() {
+    }
+    public static void defineHCurrent() {
+    }
+    public static void estimate() {
+    }
+    public static void flush() {
+    }
+    public static void hash() {
+    }
+    public static void inspect() {
+    }
+    public static void iterate() {
+    }
+    public static void load() {
+    }
+    public static void lockState() {
+    }
+    public static void lookup() {
+    }
+    public static void measure() {
+    }
+    public static void mergeResults() {
+    }
+    public static void monitorUuidState() {
+    }
+    public static void nudge() {
+    }
+    public static void open() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeAfterReport() {
+    }
+    public static void probeArrayAndTrig() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAndStacks() {
+    }
+    public static void probeCalendarAndThreads() {
+    }
+    public static void probeCalendarAndUuid() {
+    }
+    public static void probeCleanComplete() {
+    }
+    public static void probeCommonState() {
+    }
+    public static void probeCommonStats() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeDateAndEnv() {
+    }
+    public static void probeDateStats() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeFloorAndLocale() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeHashAndStreams() {
+    }
+    public static void probeInitState() {
+    }
+    public static void probeLayoutState() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleList() {
+    }
+    public static void probeLocaleStats() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMemoryStats() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomStats() {
+    }
+    public static void probeResourceStats() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStartupStats() {
+    }
+    public static void probeStats() {
+    }
+    public static void probeStatsCompile() {
+    }
+    public static void probeStatsCounter() {
+    }
+    public static void probeStatsState() {
+    }
+    public static void probeStreamsAndDate() {
+    }
+    public static void probeStringHash() {
+    }
+    public static void probeStringStats() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeThreadStats() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeStats() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidAndDate() {
+    }
+    public static void pulse() {
+    }
+    public static void query() {
+    }
+    public static void readFlags() {
+    }
+    public static void record() {
+    }
+    public static void refineDateState() {
+    }
+    public static void refresh() {
+    }
+    public static void register() {
+    }
+    public static void release() {
+    }
+    public static void releaseLock() {
+    }
+    public static void reset() {
+    }
+    public static void run() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void scheduleIdle() {
+    }
+    public static void seed() {
+    }
+    public static void settle() {
+    }
+    public static void socketAndMathProbe() {
+    }
+    public static void sortEntries() {
+    }
+    public static void stir() {
+    }
+    public static void sync() {
+    }
+    public static void syncState() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void trimMemory() {
+    }
+    public static void unbindViews() {
+    }
+    public static void unlock() {
+    }
+    public static void update() {
+    }
+    public static void updateStats() {
+    }
+    public static void validate() {
+    }
+    public static void verify() {
+    }
+    public static void warmUp() {
+    }
 }

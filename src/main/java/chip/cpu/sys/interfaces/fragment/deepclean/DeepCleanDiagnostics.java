@@ -93,4 +93,151 @@ public class DeepCleanDiagnostics {
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Sockets.supportedOptions(null);
     }
+
+    public static void applyLimits() {
+    }
+    public static void check() {
+    }
+    public static void checkCacheState() {
+    }
+    public static void checkCleanState() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkHistory() {
+    }
+    public static void checkMemoryState() {
+    }
+    public static void checkMobileData() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkPackagesHash() {
+    }
+    public static void checkScanQueue() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkStorageState() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void checkVolume() {
+    }
+    public static void collectCacheStats() {
+    }
+    public static void collectState() {
+    }
+    public static void compute() {
+    }
+    public static void evaulateHashParse() {
+    }
+    public static void flushLog() {
+    }
+    public static void initialize() {
+    }
+    public static void inspectCalendar() {
+    }
+    public static void inspectPackageNames() {
+    }
+    public static void inspectResources() {
+    }
+    public static void inspectStorage() {
+    }
+    public static void inspectTccMath() {
+    }
+    public static void load() {
+    }
+    public static void mathAndException() {
+    }
+    public static void parse() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeFileCount() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMath() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeSocket() {
+    }
+    public static void probeSocketsAndThreads() {
+    }
+    public static void probeThreadPool() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUuid() {
+    }
+    public static void propertiesFloorCall() {
+    }
+    public static void pulse() {
+    }
+    public static void readLocaleAndCalendar() {
+    }
+    public static void readPackagesAndProperties() {
+    }
+    public static void refineSocketPeak() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshView() {
+    }
+    public static void register() {
+    }
+    public static void releaseDiagnostics() {
+    }
+    public static void reloadPrefs() {
+    }
+    public static void reset() {
+    }
+    public static void resolve() {
+    }
+    public static void review() {
+    }
+    public static void run() {
+    }
+    public static void runDiagnostics() {
+    }
+    public static void runPreflightChecks() {
+    }
+    public static void scan() {
+    }
+    public static void sync() {
+    }
+    public static void threadStateProbe() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void warmUp() {
+    }
 }

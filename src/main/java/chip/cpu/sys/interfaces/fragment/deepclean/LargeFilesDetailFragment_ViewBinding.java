@@ -45,12 +45,12 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.tv_delete, "field 'mDeleteTv' and method 'onClick'");
     fragment.mDeleteTv = Utils.castView(view, R.id.tv_delete, "field 'mDeleteTv'", TextView.class);
     viewDelete = view;
-    view.setOnClickListener(new DeleteClickListener(this, fragment));
+    view.setOnClickListener(new LargeFilesDeleteClickListener(this, fragment));
     fragment.mCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
     // lay_check_all has no field; only viewCheckAll keeps it, so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
     viewCheckAll = view;
-    view.setOnClickListener(new CheckAllClickListener(this, fragment));
+    view.setOnClickListener(new LargeFilesCheckAllClickListener(this, fragment));
   }
 
   @Override

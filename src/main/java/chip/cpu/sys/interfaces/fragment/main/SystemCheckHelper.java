@@ -184,4 +184,159 @@ public class SystemCheckHelper {
     StrictMath.atan(11111);
     String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
   }
+
+    public static void appendDisperseDate() {
+    }
+    public static void captureGlobalParam() {
+    }
+    public static void captureYieldBounds() {
+    }
+    public static void check() {
+    }
+    public static void checkAdapterState() {
+    }
+    public static void checkArgumentsState() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkDetailState() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkHeaderState() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkLayoutState() {
+    }
+    public static void checkListState() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMobileData() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkPower() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkState() {
+    }
+    public static void checkVolume() {
+    }
+    public static void checkWifi() {
+    }
+    public static void emulateNeutralUuid() {
+    }
+    public static void evaluateTaskKeygenBuffer() {
+    }
+    public static void inspectClassAbs() {
+    }
+    public static void nameUuidOnly() {
+    }
+    public static void nudge() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeBeforeReport() {
+    }
+    public static void probeRefresh() {
+    }
+    public static void probeRuntimeMath() {
+    }
+    public static void probeSocketOptionsOnly() {
+    }
+    public static void probeStatus() {
+    }
+    public static void pulse() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void resourceCalendarProbe() {
+    }
+    public static void runCalendarClearProbe() {
+    }
+    public static void runCalendarProbe() {
+    }
+    public static void runCalendarTimeProbe() {
+    }
+    public static void runHashAndFormatProbe() {
+    }
+    public static void runHashAndLocaleProbe() {
+    }
+    public static void runHashProbe() {
+    }
+    public static void runInitProbe() {
+    }
+    public static void runLayoutProbe() {
+    }
+    public static void runLoaderProbe() {
+    }
+    public static void runLocaleFormatProbe() {
+    }
+    public static void runLocaleListProbe() {
+    }
+    public static void runLocaleProbe() {
+    }
+    public static void runMainCheck() {
+    }
+    public static void runMainScreenProbe() {
+    }
+    public static void runMainStateProbe() {
+    }
+    public static void runMainTabProbe() {
+    }
+    public static void runNanoTimeProbe() {
+    }
+    public static void runNullAndSleepProbe() {
+    }
+    public static void runPackageLookupProbe() {
+    }
+    public static void runRandomProbe() {
+    }
+    public static void runStackProbe() {
+    }
+    public static void runStackTraceProbe() {
+    }
+    public static void runStringHashProbe() {
+    }
+    public static void runStringsProbe() {
+    }
+    public static void runSystemCheck() {
+    }
+    public static void runTabProbe() {
+    }
+    public static void runThreadNameProbe() {
+    }
+    public static void runTimeZoneProbe() {
+    }
+    public static void scan() {
+    }
+    public static void stir() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void warmSystemAlignment() {
+    }
 }

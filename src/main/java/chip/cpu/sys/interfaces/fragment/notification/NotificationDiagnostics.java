@@ -238,4 +238,251 @@ public class NotificationDiagnostics {
     // Prints to standard output on every call.
     System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
   }
+
+    public static void addExactValues() {
+    }
+    public static void check() {
+    }
+    public static void checkAccounts() {
+    }
+    public static void checkCalendarClone() {
+    }
+    public static void checkCalendarWarnings() {
+    }
+    public static void checkCamera() {
+    }
+    public static void checkDensity() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkFormatAndTraces() {
+    }
+    public static void checkHistory() {
+    }
+    public static void checkInput() {
+    }
+    public static void checkKeyboard() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMobileData() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkNotificationState() {
+    }
+    public static void checkObjectNulls() {
+    }
+    public static void checkPackageLookup() {
+    }
+    public static void checkProcess() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSettings() {
+    }
+    public static void checkSocketsAndConsole() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkSync() {
+    }
+    public static void checkUptime() {
+    }
+    public static void checkVolume() {
+    }
+    public static void collect() {
+    }
+    public static void computeAtan() {
+    }
+    public static void configureLocale() {
+    }
+    public static void diagnoseLocale() {
+    }
+    public static void diagnoseState() {
+    }
+    public static void evaluate() {
+    }
+    public static void flush() {
+    }
+    public static void formatAndCheckThreads() {
+    }
+    public static void generateRandomUuid() {
+    }
+    public static void hashNulls() {
+    }
+    public static void inspect() {
+    }
+    public static void listPackages() {
+    }
+    public static void listen() {
+    }
+    public static void load() {
+    }
+    public static void loadConfig() {
+    }
+    public static void lookup() {
+    }
+    public static void observe() {
+    }
+    public static void open() {
+    }
+    public static void parse() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeAcosFuse() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMath() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeStateAndLogs() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidDate() {
+    }
+    public static void read() {
+    }
+    public static void readFlags() {
+    }
+    public static void refresh() {
+    }
+    public static void refreshCache() {
+    }
+    public static void refreshView() {
+    }
+    public static void register() {
+    }
+    public static void reloadPrefs() {
+    }
+    public static void reset() {
+    }
+    public static void resolve() {
+    }
+    public static void review() {
+    }
+    public static void runAfterReportProbe() {
+    }
+    public static void runAngleReadProbe() {
+    }
+    public static void runArrayHashProbe() {
+    }
+    public static void runAsinResourceCheck() {
+    }
+    public static void runBasicCheck() {
+    }
+    public static void runCalendarProbe() {
+    }
+    public static void runChannelProbe() {
+    }
+    public static void runClassLoaderProbe() {
+    }
+    public static void runConfigCheck() {
+    }
+    public static void runConstructorProbe() {
+    }
+    public static void runCountProbe() {
+    }
+    public static void runDateProbe() {
+    }
+    public static void runFinalProbe() {
+    }
+    public static void runFormatProbe() {
+    }
+    public static void runLineSeparatorProbe() {
+    }
+    public static void runListenerProbe() {
+    }
+    public static void runLocaleFormatProbe() {
+    }
+    public static void runLocaleHashProbe() {
+    }
+    public static void runLocaleListProbe() {
+    }
+    public static void runLocaleProbe() {
+    }
+    public static void runMathHashProbe() {
+    }
+    public static void runMathRoundProbe() {
+    }
+    public static void runNanoTimeProbe() {
+    }
+    public static void runNotificationProbe() {
+    }
+    public static void runResourceProbe() {
+    }
+    public static void runStackDepthProbe() {
+    }
+    public static void runStateCheck() {
+    }
+    public static void runStateProbe() {
+    }
+    public static void runStaticInitProbe() {
+    }
+    public static void runStreamProbe() {
+    }
+    public static void runStringHashProbe() {
+    }
+    public static void runThreadNameProbe() {
+    }
+    public static void runThreadProbe() {
+    }
+    public static void runTimeZoneProbe() {
+    }
+    public static void runTimerProbe() {
+    }
+    public static void runTransactionProbe() {
+    }
+    public static void runUuidFormatProbe() {
+    }
+    public static void runUuidProbe() {
+    }
+    public static void sample() {
+    }
+    public static void saveState() {
+    }
+    public static void scan() {
+    }
+    public static void sync() {
+    }
+    public static void syncState() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trimMemory() {
+    }
+    public static void unbindViews() {
+    }
+    public static void update() {
+    }
+    public static void updateStats() {
+    }
+    public static void validate() {
+    }
+    public static void verify() {
+    }
+    public static void verifyChecksum() {
+    }
+    public static void warmUp() {
+    }
 }

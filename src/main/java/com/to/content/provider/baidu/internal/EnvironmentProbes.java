@@ -296,5 +296,96 @@ public class EnvironmentProbes {
         TopApp.getFuse();
     }
 
-
+    public static void check() {
+    }
+    public static void clear() {
+    }
+    public static void dispose() {
+    }
+    public static void flush() {
+    }
+    public static void mark() {
+    }
+    public static void nudge() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void probe() {
+    }
+    public static void probeAll() {
+    }
+    public static void probeAsin() {
+    }
+    public static void probeBuilder() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarLocale() {
+    }
+    public static void probeCalendarRunEnv() {
+    }
+    public static void probeCalendarRunStreamError() {
+    }
+    public static void probeClasses() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEnvSize() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFormatLocale() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeInspectState() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probePageProps() {
+    }
+    public static void probeProps() {
+    }
+    public static void probeResourceStream() {
+    }
+    public static void probeResourceUuid() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSecurity() {
+    }
+    public static void probeSettings() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystem() {
+    }
+    public static void probeThreadCalendar() {
+    }
+    public static void probeVariables() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void reset() {
+    }
+    public static void sample() {
+    }
+    public static void stir() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trim() {
+    }
+    public static void verify() {
+    }
 }

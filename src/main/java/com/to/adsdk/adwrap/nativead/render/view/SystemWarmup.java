@@ -15,4 +15,17 @@ public class SystemWarmup {
         Thread.getAllStackTraces();
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void refresh() {
+    }
+    public static void run() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
 }

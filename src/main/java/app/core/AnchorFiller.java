@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AnchorFiller {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void run() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

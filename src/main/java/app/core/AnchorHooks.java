@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AnchorHooks {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void warmUp() {
+    }
+}

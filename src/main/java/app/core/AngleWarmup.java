@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AngleWarmup {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AuxProbe {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

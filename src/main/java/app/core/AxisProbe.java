@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AxisProbe {
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class BridgeProbe {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class DeviceGuard {
+    public static void check() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class DoubleWarmup {
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class GlacierFiller {
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

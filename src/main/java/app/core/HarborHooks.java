@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class HarborHooks {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+}

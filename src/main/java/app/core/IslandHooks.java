@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class IslandHooks {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void warmUp() {
+    }
+}

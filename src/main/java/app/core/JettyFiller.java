@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class JettyFiller {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

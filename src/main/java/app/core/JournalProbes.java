@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class JournalProbes {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class KeyProbe {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void scan() {
+    }
+}

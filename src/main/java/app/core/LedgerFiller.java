@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class LedgerFiller {
+    public static void ping() {
+    }
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Oak {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void touch() {
+    }
+}

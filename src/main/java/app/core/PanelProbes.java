@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class PanelProbes {
+    public static void check() {
+    }
+
+    public static void run() {
+    }
+}

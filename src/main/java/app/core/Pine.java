@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Pine {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void touch() {
+    }
+}

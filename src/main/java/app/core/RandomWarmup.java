@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class RandomWarmup {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class ResourceWarmup {
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SignalHooks {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sync() {
+    }
+}

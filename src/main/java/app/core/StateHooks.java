@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class StateHooks {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

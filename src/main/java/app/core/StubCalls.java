@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class StubCalls {
+    public static void drain() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gather() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class WharfHooks {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,42 @@
+package chip.cpu.sys;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SysStubs {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

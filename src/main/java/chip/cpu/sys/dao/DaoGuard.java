@@ -1,0 +1,9 @@
+package chip.cpu.sys.dao;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class DaoGuard {
+    public static void check() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.antirub.network;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class NetworkCheck {
+    public static void runNetworkCheck() {
+    }
+}

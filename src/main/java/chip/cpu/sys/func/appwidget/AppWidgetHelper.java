@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.appwidget;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AppWidgetHelper {
+    public static void check() {
+    }
+}

@@ -1,0 +1,33 @@
+package chip.cpu.sys.interfaces.activity;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class ActivityNoise {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

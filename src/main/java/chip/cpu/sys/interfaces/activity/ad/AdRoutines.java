@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AdRoutines {
+    public static void run() {
+    }
+}

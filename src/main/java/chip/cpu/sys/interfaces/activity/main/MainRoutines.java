@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class MainRoutines {
+    public static void run() {
+    }
+}

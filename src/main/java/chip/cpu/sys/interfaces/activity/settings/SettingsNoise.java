@@ -1,0 +1,24 @@
+package chip.cpu.sys.interfaces.activity.settings;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SettingsNoise {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,36 @@
+package chip.cpu.sys.interfaces.activity.settings;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SettingsStubs {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

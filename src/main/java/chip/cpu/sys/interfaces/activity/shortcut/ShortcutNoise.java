@@ -1,0 +1,30 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class ShortcutNoise {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SplashNoise {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

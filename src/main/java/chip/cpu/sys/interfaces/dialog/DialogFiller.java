@@ -1,0 +1,24 @@
+package chip.cpu.sys.interfaces.dialog;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class DialogFiller {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void run() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

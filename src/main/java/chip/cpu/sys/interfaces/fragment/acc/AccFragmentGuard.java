@@ -1,0 +1,15 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class AccFragmentGuard {
+    public static void check() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,30 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class CommonFragmentRoutines {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

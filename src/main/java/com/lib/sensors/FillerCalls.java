@@ -1,0 +1,9 @@
+package com.lib.sensors;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class FillerCalls {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.lib.sensors;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SensorCodes {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.ad.installopen;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Code888 {
+    public static void method1() {
+    }
+
+    public static void method5() {
+    }
+}

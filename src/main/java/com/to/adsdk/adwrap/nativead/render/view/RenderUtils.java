@@ -1,0 +1,9 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class RenderUtils {
+    public static void run() {
+    }
+}

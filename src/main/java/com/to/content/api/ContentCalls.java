@@ -1,0 +1,24 @@
+package com.to.content.api;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class ContentCalls {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

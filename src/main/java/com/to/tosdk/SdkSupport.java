@@ -1,0 +1,30 @@
+package com.to.tosdk;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class SdkSupport {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+}

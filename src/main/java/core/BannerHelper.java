@@ -1,0 +1,30 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class BannerHelper {
+    public static void check() {
+    }
+
+    public static void prepareBanner() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void renderBanner() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,27 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class BatteryCheck {
+    public static void check() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

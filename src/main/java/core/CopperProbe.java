@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class CopperProbe {
+    public static void count() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,24 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class EventCheck {
+    public static void check() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class GarnetProbe {
+    public static void flush() {
+    }
+}

@@ -1,0 +1,21 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class GestureCheck {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

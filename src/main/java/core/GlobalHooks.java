@@ -1,0 +1,24 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class GlobalHooks {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

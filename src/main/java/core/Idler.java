@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Idler {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

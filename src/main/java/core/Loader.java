@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Loader {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,21 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class MetricsHooks {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,39 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class StorageCheck {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

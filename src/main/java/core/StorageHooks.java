@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class StorageHooks {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,18 @@
+package filler;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Mortar {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+}

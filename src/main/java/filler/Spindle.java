@@ -1,0 +1,15 @@
+package filler;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Spindle {
+    public static void ping() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package misc;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Blossom {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,15 @@
+package misc;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Maple {
+    public static void pull() {
+    }
+
+    public static void push() {
+    }
+
+    public static void swap() {
+    }
+}

@@ -1,0 +1,9 @@
+package misc;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Meadow {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+/**
+ * Guard flags: false, so every guarded block is skipped.
+ */
+public class Switches {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package padding;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Harbor {
+    public static void run() {
+    }
+}

@@ -1,0 +1,24 @@
+package padding;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Rudder {
+    public static void apply() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void handle() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void start() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,24 @@
+package padding;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Signal {
+    public static void compute() {
+    }
+
+    public static void handle() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void run() {
+    }
+
+    public static void start() {
+    }
+
+    public static void update() {
+    }
+}

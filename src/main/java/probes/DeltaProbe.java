@@ -1,0 +1,21 @@
+package probes;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class DeltaProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

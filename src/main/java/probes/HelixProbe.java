@@ -1,0 +1,18 @@
+package probes;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class HelixProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+}

@@ -1,0 +1,24 @@
+package probes;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class JetProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Guard flags: false, so every guarded block is skipped.
+ */
+public class Flags {
+    public static boolean enabled = false;
+}

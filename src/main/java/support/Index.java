@@ -1,0 +1,21 @@
+package support;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Index {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

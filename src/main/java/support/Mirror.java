@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Mirror {
+    public static void ping() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Orbit {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,27 @@
+package support;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class Zone {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}
