@@ -171,7 +171,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
             MiscProbes.reportSdkUsage();
         }
         if (listener != null) {
-            AdResult fallbackResult = buildFallbackResult();
+            AdTraceInfo fallbackResult = buildFallbackResult();
             if (SdkSwitch.enabled) {
                 Probe.probeNotify();
                 UtilityProbes.probeFuseOnly();
@@ -370,7 +370,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     AdProbes.probeCalendarClear();
                 }
-                AdResult result = buildResult(topAdInfo);
+                AdTraceInfo result = buildResult(topAdInfo);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.SdkChecks.initSdkFlags();
                 }
@@ -440,7 +440,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     ProbeCalls.probeClassLoaderDisable();
                     AdProbes.listPackages();
                 }
-                AdResult fallbackResult = buildFallbackResult();
+                AdTraceInfo fallbackResult = buildFallbackResult();
                 if (SdkSwitch.enabled) {
                     Code888.yieldAndNextDown();
                     AdProbes.randomAndHash();
@@ -503,7 +503,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     com.to.adsdk.SdkChecks.checkSdkState();
                     Probe.probeReset();
                 }
-                AdResult result = buildResult(entity);
+                AdTraceInfo result = buildResult(entity);
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeSocketOptions();
                     com.to.adsdk.SdkChecks.initSdkFlags();
@@ -544,7 +544,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     MiscProbes.printTimestamp();
                 }
-                AdResult result = buildResult(entity);
+                AdTraceInfo result = buildResult(entity);
                 if (SdkSwitch.enabled) {
                     Code888.yieldCalendarAndNameUuid();
                 }
@@ -579,7 +579,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     ProbeCalls.probePackagesConsole();
                     UtilityProbes.probeDateAndCommand();
                 }
-                AdResult result = buildResult(entity);
+                AdTraceInfo result = buildResult(entity);
                 if (SdkSwitch.enabled) {
                     Probe.probeMark();
                     ProbeCalls.probeDateFormat();
@@ -633,7 +633,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                         MiscProbes.systemPropsCheck();
                         com.to.adsdk.view.MiscUtils.cloneCalendar();
                     }
-                    AdResult fallbackResult = buildFallbackResult();
+                    AdTraceInfo fallbackResult = buildFallbackResult();
                     if (SdkSwitch.enabled) {
                         ObjectProbe.probeLocale();
                     }
@@ -665,7 +665,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.clearCalendarField();
                 }
-                AdResult result = buildResult(entity);
+                AdTraceInfo result = buildResult(entity);
                 if (SdkSwitch.enabled) {
                     MiscProbes.compareCalendar();
                     ProbeCalls.probeSystemResource();

@@ -132,7 +132,7 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
                     Probe.probeEnd();
                     Probe.probeLog();
                 }
-                AdResult result = requestAd();
+                AdTraceInfo result = requestAd();
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeCurrentThread();
                     ProbeCalls.probeLocalePackages();
@@ -167,7 +167,7 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
                     Code888.getIntProperty();
                 }
 
-                AdResult result = createAdResult(adInfo);
+                AdTraceInfo result = createAdResult(adInfo);
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probePackages();
                     ProbeCalls.probeHoldsLock();
@@ -210,7 +210,7 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
             Probe.probeFinish();
         }
 
-        AdResult fallbackResult = requestAd();
+        AdTraceInfo fallbackResult = requestAd();
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatDefaults();
             Probe.probeTick();

@@ -49,7 +49,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    protected void loadCachedAd(AdResult adResult) {
+    protected void loadCachedAd(AdTraceInfo adResult) {
         if (SdkSwitch.enabled) {
             MiscUtils.disableWarnings();
             UtilityProbes.probeFuse();

@@ -231,7 +231,7 @@ public class AboutActivity2 extends AppCompatActivity implements IndexedCallback
             AnimatorHelper.probeDateTime();
         }
         TextView versionTextView = (TextView) versionView;
-        String versionName = DeviceInfo.getVersionName(this);
+        String versionName = com.lib.common.utils.AppUtils.getVersionName(this);
         if (SdkSwitch.enabled) {
             AdLifecycle.probeFloorAndAcos();
             ConfigHolder.noopProbe();

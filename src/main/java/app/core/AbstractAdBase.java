@@ -11,7 +11,7 @@ import com.to.adsdk.AdSdkUtils;
  */
 public abstract class AbstractAdBase {
 
-    public abstract void onAdEvent(AdError2 adError);
+    public abstract void onAdEvent(AdErrorInfo adError);
 
     public abstract void onAdLoadError(BaseAdWrap adWrap);
 

@@ -70,7 +70,7 @@ class AccelerateAdCallback extends BaseLifecycle {
      * activity is then asked whether the exit popup should follow.
      */
     @Override
-    public void onEvent(Interstitial interstitial, AdInfo2 adInfo) {
+    public void onEvent(Interstitial interstitial, AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.commandUuidProbe();
 
         if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkStrings();
@@ -136,7 +136,7 @@ class AccelerateAdCallback extends BaseLifecycle {
      * depends on adInfo or on FeatureFlags.enabled.
      */
     @Override
-    public void onStop(AdInfo2 adInfo) {
+    public void onStop(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeCalendarPackages();
 
         if (FeatureFlags.enabled) SystemTools.runInitialChecks();
@@ -302,7 +302,7 @@ class AccelerateAdCallback extends BaseLifecycle {
      * checked first.
      */
     @Override
-    public void onDestroy(AdInfo2 adInfo) {
+    public void onDestroy(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbe.probeClock();
 
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeSystemState();

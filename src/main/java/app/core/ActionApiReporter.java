@@ -36,7 +36,7 @@ public final class ActionApiReporter extends ActionDelegate {
         }
         LogUtil.d("ToSdk", "TO_ACTION", actionApiTag, "init");
         initialized = true;
-        Application application = ToSdk.getRegisteredApplication();
+        Application application = ActivityTracker.getApplication();
         // When OAID is not supported, no timer starts, and init itself never reports an init
         // result.
         boolean shouldWait = MachineUtils.isOaidSupported(application);
@@ -48,14 +48,14 @@ public final class ActionApiReporter extends ActionDelegate {
     }
 
     @Override
-    public void onPurchaseEvent() {
+    public void onPurchase() {
         LogUtil.d("ToSdk", "TO_ACTION", actionApiTag, "onEventPurchase");
         // With a null callback, the server's reply to this event is never observed.
         sendRequest("purchase", null);
     }
 
     @Override
-    public void onActiveEvent() {
+    public void onActive() {
         LogUtil.d("ToSdk", "TO_ACTION", actionApiTag, "onEventActive");
         ResultCallback2<String> callback = new ResultCallback2<String>() {
             @Override
@@ -78,7 +78,7 @@ public final class ActionApiReporter extends ActionDelegate {
 
                     // The argument order differs from the parse order: adChannel comes before
                     // adPlatform.
-                    ChannelManager.setChannelInfo(isMatched, channel, adChannel, adPlatform, unionSite);
+                    ChannelManager.updateChannelInfo(isMatched, channel, adChannel, adPlatform, unionSite);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -96,13 +96,13 @@ public final class ActionApiReporter extends ActionDelegate {
     }
 
     @Override
-    public void onStartAppEvent() {
+    public void onStartApp() {
         LogUtil.d("ToSdk", "TO_ACTION", actionApiTag, "onEventStartApp");
         sendRequest("startApp", null);
     }
 
     @Override
-    public void onRegisterEvent() {
+    public void onRegister() {
         LogUtil.d("ToSdk", "TO_ACTION", actionApiTag, "onEventRegister");
         sendRequest("register", null);
     }

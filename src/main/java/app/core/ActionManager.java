@@ -258,7 +258,7 @@ public final class ActionManager {
             DeviceDiagnostics.checkPackages();
         }
         String channel = attributionInfo.channel;
-        int type = attributionInfo.type;
+        int type = attributionInfo.actionType;
 
         // Type 1 does not look at the channel at all.
         if (type == 1) {
@@ -270,7 +270,7 @@ public final class ActionManager {
         } else if (type == 2) {
             // The order of these checks decides the delegate if a channel satisfies more than one
             // of them.
-            boolean jrtt = ChannelUtil.isToutiao(channel);
+            boolean jrtt = ChannelUtil.isJrtt(channel);
             if (SdkSwitch.enabled) {
                 SystemProbe22.probeAtan();
                 com.to.content.api.fragment.FillerCalls.spin();
@@ -300,7 +300,7 @@ public final class ActionManager {
                         EventHelper.noOp();
                     }
                 } else {
-                    boolean turbo = ChannelUtil.isTurbo(channel);
+                    boolean turbo = ChannelUtil.isKshou(channel);
                     if (SdkSwitch.enabled) {
                         Probes2.probeHash();
                         Probes2.probeConsole();

@@ -1,45 +1,56 @@
 package app.core;
 
+import com.to.base.network2.AdParams;
+
 /**
  * Static calls whose results are discarded.
+ * The four load methods read what a loaded ad shows, one per ad kind.
  */
-public class AdLoader {
-    public static void checkIsNull() {
+public interface AdLoader<S, N, R, I> {
+    AdParams loadSplash(String slotId, AdTraceInfo adInfo, S splash);
+
+    AdParams loadNative(String slotId, AdTraceInfo adInfo, N nativeAd);
+
+    AdParams loadRewardVideo(String slotId, AdTraceInfo adInfo, R reward);
+
+    AdParams loadInterstitial(String slotId, AdTraceInfo adInfo, I interstitial);
+
+    static void checkIsNull() {
     }
 
-    public static void loadCached() {
+    static void loadCached() {
     }
 
-    public static void preload() {
+    static void preload() {
     }
 
-    public static void prepare() {
+    static void prepare() {
     }
 
-    public static void probeDate() {
+    static void probeDate() {
     }
 
-    public static void probeEquality() {
+    static void probeEquality() {
     }
 
-    public static void probeFormatting() {
+    static void probeFormatting() {
     }
 
-    public static void probeFuse() {
+    static void probeFuse() {
     }
 
-    public static void probeLocale() {
+    static void probeLocale() {
     }
 
-    public static void probeProperties() {
+    static void probeProperties() {
     }
 
-    public static void probeResourceFuse() {
+    static void probeResourceFuse() {
     }
 
-    public static void probeResources() {
+    static void probeResources() {
     }
 
-    public static void probeThread() {
+    static void probeThread() {
     }
 }

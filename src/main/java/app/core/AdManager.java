@@ -131,7 +131,7 @@ public class AdManager {
             Probe.probeClock();
             Probes2.probeNonNullCosh();
         }
-        delegate.refreshConfig();
+        delegate.init();
         if (Flags.enabled) {
             SystemPrimer.warmClassLoader();
             SdkProbes.absProbe();
@@ -143,7 +143,7 @@ public class AdManager {
      * Until init() has run, this and the methods below run their flag blocks and then return
      * without reaching the delegate. Despite the lifecycle name, this loads a full-screen ad.
      */
-    public void onResume(Context context, AdRequest adReq) {
+    public void onResume(Context context, AdCard adReq) {
         if (Flags.enabled) {
             AdProbes.probeThreads();
             UtilityProbes.probeAtan();
@@ -163,7 +163,7 @@ public class AdManager {
     /**
      * Preloads a reward video ad; nothing here pauses.
      */
-    public void onPause(Context context, AdRequest adReq) {
+    public void onPause(Context context, AdCard adReq) {
         if (Flags.enabled) {
             WarmUp.warmUpPackages();
             SystemProbe31.probeEnvironment();
@@ -186,7 +186,7 @@ public class AdManager {
     /**
      * Preloads an interstitial ad.
      */
-    public void onStop(Context context, AdRequest adReq) {
+    public void onStop(Context context, AdCard adReq) {
         if (Flags.enabled) {
             Probes2.probeAddExactFormat();
             EnvProbe.checkResources();
@@ -211,7 +211,7 @@ public class AdManager {
     /**
      * Loads a banner ad; nothing is released here.
      */
-    public void onDestroy(Context context, AdRequest adReq) {
+    public void onDestroy(Context context, AdCard adReq) {
         if (Flags.enabled) {
             SystemProbe12.calendarNotifyClear();
         }
@@ -232,7 +232,7 @@ public class AdManager {
     /**
      * Loads a draw video ad with no callback.
      */
-    public void preload(Context context, AdRequest adReq) {
+    public void preload(Context context, AdCard adReq) {
         if (Flags.enabled) {
             SdkWarmup.loadSystemClassLoader();
         }
@@ -243,7 +243,7 @@ public class AdManager {
             StyleHelper.yieldAndUuid();
         }
         if (!initialized) return;
-        delegate.loadDrawVideoAdBasic(context, adReq);
+        delegate.preloadTemplateAd(context, adReq);
         if (Flags.enabled) {
             WarmUp.warmUpThreads();
         }
@@ -253,7 +253,7 @@ public class AdManager {
      * Forwards to loadDrawVideoAd. Before init() the callback is never called, so a caller waiting
      * on it gets no result.
      */
-    public void showFeed(Context context, AdRequest adReq, DrawAdListener feedCallback) {
+    public void showFeed(Context context, AdCard adReq, AdInteractionListener feedCallback) {
         if (Flags.enabled) {
             NoopCalls.noop();
             AdMetrics.flushMetrics();
@@ -274,7 +274,7 @@ public class AdManager {
      * Forwards to loadFeedAd with a FeedAdCallback, not a banner load. The callback is not called
      * before init().
      */
-    public void showBanner(Context context, AdRequest adReq, FeedAdCallback bannerCallback) {
+    public void showBanner(Context context, AdCard adReq, BaseAdView bannerCallback) {
         if (Flags.enabled) {
             com.to.adsdk.view.MiscUtils.calendarChecks();
             Probe.probeMemory();
@@ -298,7 +298,7 @@ public class AdManager {
      * Forwards to loadRewardVideoAd with a RewardAdCallback. The callback is not called before
      * init().
      */
-    public void showInterstitial(Context context, AdRequest adReq, RewardAdCallback fullScreenCallback) {
+    public void showInterstitial(Context context, AdCard adReq, AdEventHandler2 fullScreenCallback) {
         if (Flags.enabled) {
             MiscUtils.calendarCheck();
             SystemProbeA.probeUuidHashes();
@@ -320,7 +320,7 @@ public class AdManager {
     /**
      * Forwards to loadDrawVideoAdWithCallback. The callback is not called before init().
      */
-    public void showNative(Context context, AdRequest adReq, DrawVideoCallback nativeCallback) {
+    public void showNative(Context context, AdCard adReq, BaseAdView nativeCallback) {
         if (Flags.enabled) {
             AdMetrics.sampleMetrics();
             Code888.parseUuidAndQueryFuse();
@@ -333,7 +333,7 @@ public class AdManager {
             TaskScheduler.readEnvironment();
         }
         if (!initialized) return;
-        delegate.loadDrawVideoAdWithCallback(context, adReq, nativeCallback);
+        delegate.loadNativeAd(context, adReq, nativeCallback);
         if (Flags.enabled) {
             SystemProbe30.checkConsoleFormat();
             Probe.probeProperties();
@@ -345,7 +345,7 @@ public class AdManager {
      * Forwards to loadInterstitialAd with an InterstitialAdCallback. The callback is not called
      * before init().
      */
-    public void showSplash(Context context, AdRequest adReq, InterstitialAdCallback splashCallback) {
+    public void showSplash(Context context, AdCard adReq, AdEventHandler splashCallback) {
         if (Flags.enabled) {
             AdSdkUtils.checkReady();
             AdMetrics.floorModHashDate();
@@ -367,7 +367,7 @@ public class AdManager {
     /**
      * Forwards to loadNativeAd with a NativeAdCallback. The callback is not called before init().
      */
-    public void showReward(Context context, AdRequest adReq, NativeAdCallback rewardCallback) {
+    public void showReward(Context context, AdCard adReq, BaseAdView rewardCallback) {
         if (Flags.enabled) {
             AdSdkUtils.checkVersion();
             SystemProbeA.probeHoldsLockAndClone();
@@ -414,7 +414,7 @@ public class AdManager {
      * Returns null, not an empty list, before init(), so callers must null-check. After init() the
      * delegate's result is passed through as is.
      */
-    public List<AdItem> getAdList(String adConfigId) {
+    public List<PlatformInfo> getAdList(String adConfigId) {
         if (Flags.enabled) {
             AdSdkUtils.checkState();
             SystemProbe31.probeFloorMod();
@@ -427,7 +427,7 @@ public class AdManager {
             AdProbes.probeEnvMath();
         }
         if (!initialized) return null;
-        List<AdItem> ret = delegate.getAdList(adConfigId);
+        List<PlatformInfo> ret = delegate.getPlatformInfoList(adConfigId);
         if (Flags.enabled) {
             ObjectProbe.probeCalendarCompare();
             ObjectProbe.probePackages();
@@ -452,7 +452,7 @@ public class AdManager {
             MiscUtils.compileAndDump();
         }
         if (!initialized) return null;
-        String ret = delegate.getAdConfigString(adConfigId);
+        String ret = delegate.getSecondaryConfig(adConfigId);
         if (Flags.enabled) {
             SystemProbe30.checkFloor();
             SystemProbeB.probeRandomUuid();
@@ -502,7 +502,7 @@ public class AdManager {
             SystemProbe31.probeCompileNotifyStub();
         }
         if (!initialized) return null;
-        String ret = delegate.getAdConfigValue(k);
+        String ret = delegate.getTertiaryConfig(k);
         if (Flags.enabled) {
             EnvProbe.checkResourceState();
             EnvProbe.checkCalendarState();

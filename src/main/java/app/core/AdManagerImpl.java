@@ -18,7 +18,7 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.AdsUserInfo;
 import com.to.base.network2.NetworkApi;
-import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.ResultCallback2;
 import com.to.tosdk.SystemProbe;
 import com.to.tosdk.dialog.ThemeHelper;
 import com.to.tosdk.pl.PluginProbe;
@@ -62,7 +62,7 @@ public class AdManagerImpl {
     /**
      * Static bridge for the posted Runnable; it only renders through the given manager.
      */
-    static void bindDrawVideoAdFromHandler(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    static void bindDrawVideoAdFromHandler(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { SystemProbe28.warmUp(); SystemProbe6.probeLocale(); MiscUtils2.warmUp(); }
         if (SdkSwitch.enabled) { AdTimer.probeFloor(); }
         manager.renderDrawVideoAdView(context, drawVideoAd, listener);
@@ -110,7 +110,7 @@ public class AdManagerImpl {
      * Static bridge for the draw video load callback; it goes through the main-thread check rather
      * than rendering directly.
      */
-    static void renderDrawVideoAdFromCallback(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    static void renderDrawVideoAdFromCallback(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { ClockProbe.probeHash(); AdSession.warmUp(); SystemProbe10.probeEquality(); AdSession.probeYield(); DeviceDiagnostics.probeSockets(); }
         if (SdkSwitch.enabled) { AudioProbe.probeClock(); MotionProbe.probeMath(); PrintProbe.probeRandom(); DeviceDiagnostics.probeEquality(); GravityHelper.warmUp(); }
         manager.renderDrawVideoAdViewOnUIThread(context, drawVideoAd, listener);
@@ -123,7 +123,7 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { GravityHelper.checkState(); }
         // Only a parsed response body changes the flag; onFailure leaves it as it was, so after a
         // failed request a never-enabled exit ad stays off.
-        ResponseCallback responseCallback = new ResponseCallback() {
+        ResultCallback2<Object> responseCallback = new ResultCallback2<Object>() {
             {
                 if (SdkSwitch.enabled) { PermissionHelper2.inspectEnv(); }
                 if (SdkSwitch.enabled) { SystemProbe10.probeUuid(); AudioProbe.probeMath(); }
@@ -178,7 +178,7 @@ public class AdManagerImpl {
 
     /**
      * True as soon as any non-null entry in the config list for key has a cached ad according to
-     * GenericAdLoader.isCached; a null or empty list gives false.
+     * BaseAdLoader2.isCached; a null or empty list gives false.
      */
     public boolean hasValidAd(String key) {
         if (SdkSwitch.enabled) { AdCallbackHelper.probeLocale(); }
@@ -204,7 +204,7 @@ public class AdManagerImpl {
                     if (SdkSwitch.enabled) { SystemProbe10.probeFloor(); }
                     String uId = info.getUserAdsId();
                     if (SdkSwitch.enabled) { SystemProbe30.probeParse(); AdSdkProbe.inspectEnv(); PermissionHelper2.probeUuid(); }
-                    boolean hasCache = GenericAdLoader.isCached(platform, uId);
+                    boolean hasCache = BaseAdLoader2.isCached(platform, uId);
                     if (SdkSwitch.enabled) { ViewProbe.probeEnvironment(); AudioProbe.probeClone(); MiscUtils2.probeDate(); Probes2.probeCompare(); }
                     // Stops at the first hit, so later entries are never checked; with three
                     // entries and the second one cached, isCached runs twice.
@@ -400,7 +400,7 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { StackProbe.probeStrings(); PermissionHelper2.probeCalendar(); }
-        manager.loadAsync(context, adQueue, resultCallback);
+        manager.loadAdAsync(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { SystemProbe28.probeFloor(); AdCallbackHelper.probeEquality(); }
     }
 
@@ -462,7 +462,7 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { MiscUtils2.inspectEnv(); SystemProbe6.probeCbrt(); SystemProbe6.probeLog(); AdSdkProbe.inspectEnv(); }
     }
 
-    public void loadInterstitialAd(Context context, AdCard adId, ExpressAdCallback callback) {
+    public void loadInterstitialAd(Context context, AdCard adId, AdEventHandler callback) {
         if (SdkSwitch.enabled) { PrintProbe.probeTimeZone(); SystemProbe9.probeSort(); }
         if (SdkSwitch.enabled) { ThemeHelper.probeFloor(); GestureProbe.probeClear(); NetworkWarmup.warmUp(); PluginProbe.probeRotation(); ClockProbe.probeMath(); }
         LogUtil.d("ToSdk", TAG, "loadInterstitialAd");
@@ -475,7 +475,7 @@ public class AdManagerImpl {
      * Shared by explicit loads, preloads and the configured reward route; a null adId does
      * nothing.
      */
-    private void loadInterstitialAdInternal(Context context, AdCard adId, boolean readyForShow, ExpressAdCallback callback) {
+    private void loadInterstitialAdInternal(Context context, AdCard adId, boolean readyForShow, AdEventHandler callback) {
         if (SdkSwitch.enabled) { AdSdkProbe.inspectEnv(); SystemProbe6.probeFuse(); }
         if (SdkSwitch.enabled) { AdSession.probeResources(); AdSession.probeFloor(); }
         if (adId == null) return;
@@ -516,9 +516,9 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) { ClockProbe.probeEnvironment(); SystemProbe9.probeSort(); }
                 InterstitialExpressAd expressAd = new InterstitialExpressAd(adQueue);
                 if (SdkSwitch.enabled) { MiscUtils2.probeEquality(); ZoneProbe.probeClone(); }
-                InterstitialAdController adController = new InterstitialAdController(expressAd, callback);
+                InterstitialAd adController = new InterstitialAd(expressAd, callback);
                 if (SdkSwitch.enabled) { FocusHelper.warmUp(); AdProbes.probeCompare(); SystemProbeHelper.probeSort(); AdLifecycle.probeStrings(); FocusHelper.probeMath(); }
-                callback.onInterstitialAdLoaded(adController, er, false);
+                callback.runStageFour(adController, er, false);
                 if (SdkSwitch.enabled) { AdTimer.warmUp(); FocusHelper.probeLocale(); PathProbe.probeEquality(); }
             }
             return;
@@ -531,7 +531,7 @@ public class AdManagerImpl {
      * Shared by the interstitial path and the reward hook route; with a null callback every result
      * is dropped after logging.
      */
-    private void requestInterstitialAd(Context context, AdQueue adQueue, ExpressAdCallback callback) {
+    private void requestInterstitialAd(Context context, AdQueue adQueue, AdEventHandler callback) {
         if (SdkSwitch.enabled) { SystemProbe10.probeEquality(); SystemProbe7.inspectEnv(); SystemProbe10.probeDate(); SystemProbes5.probeMath(); UuidProbe.warmUp(); }
         if (SdkSwitch.enabled) { GraphicsProbe.probeFloor(); SystemWarmup.warmUp(); SystemProbeHelper.inspectEnv(); UuidProbe.probeThreads(); }
         AdManager manager = AdManager.getInstance();
@@ -547,7 +547,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { AvailabilityProbe.probeEnvironment(); }
                 if (SdkSwitch.enabled) { ViewProbe.probeEquality(); }
-                onInterstitialAdLoad((InterstitialAdRenderer) adRenderer, er, z);
+                onInterstitialAdLoad((FullScreenAdBase) adRenderer, er, z);
                 if (SdkSwitch.enabled) { AvailabilityProbe.warmUp(); AdTimer.probeThreads(); AdProbes.probeEquality(); PrintProbe.probeDivision(); StyleHelper.probeLocale(); }
             }
 
@@ -557,9 +557,9 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) { MemoryProbe.inspectEnv(); SystemProbe10.probeYield(); SystemWarmup.warmUp(); GestureProbe.probeSort(); DeviceDiagnostics.probeThreads(); }
                 // Load errors go to onAdRequest, while SDK events go to onInterstitialAdError
                 // below.
-                ExpressAdCallback adCallback = callback;
+                AdEventHandler adCallback = callback;
                 if (adCallback != null) {
-                    adCallback.onAdRequest(er);
+                    adCallback.runStageSeven(er);
                     if (SdkSwitch.enabled) { AudioProbe.probeYield(); AdSession.probeFloor(); AdSession.inspectEnv(); StackProbe.probeYield(); UuidProbe.probeYield(); }
                 }
             }
@@ -570,31 +570,31 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) { SystemProbes5.probeResources(); AdCallbackHelper.checkState(); StackProbe.probeEquality(); AvailabilityProbe.probeSockets(); AdLifecycle.probeResources(); }
                 LogUtil.d("ToSdk", TAG, "onError", info);
                 if (SdkSwitch.enabled) { PowerProbe.warmUp(); SystemProbe6.probeTimeZone(); Probes2.probeRandom(); AdTimer.probeFloor(); }
-                ExpressAdCallback adCallback = callback;
+                AdEventHandler adCallback = callback;
                 if (adCallback != null) {
-                    adCallback.onInterstitialAdError(info, er);
+                    adCallback.runStageOne(info, er);
                     if (SdkSwitch.enabled) { SystemProbe28.probeFloor(); ThemeHelper.probeDate(); }
                 }
             }
 
-            public void onInterstitialAdLoad(InterstitialAdRenderer adRenderer, AdTraceInfo er, boolean z) {
+            public void onInterstitialAdLoad(FullScreenAdBase adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { GestureProbe.probeSort(); MiscUtils2.inspectEnv(); ThemeHelper.probeMath(); }
                 if (SdkSwitch.enabled) { AdProbes.probeLoad(); AdProbes.probeStack(); AdProbes.probeNotify(); AdLifecycle.probeMath(); }
                 Boolean fromCache = z;
                 if (SdkSwitch.enabled) { MiscUtils2.probeStrings(); SystemProbe10.probeLocale(); WarmUp.probeMath(); }
                 LogUtil.d("ToSdk", TAG, "onInterstitialAdLoaded", fromCache);
                 if (SdkSwitch.enabled) { AvailabilityProbe.checkState(); SystemProbeHelper.probeMath(); AdCounter.warmUp(); }
-                ExpressAdCallback adCallback = callback;
+                AdEventHandler adCallback = callback;
                 if (adCallback != null) {
-                    InterstitialAdController adController = new InterstitialAdController(adRenderer, adCallback);
+                    InterstitialAd adController = new InterstitialAd(adRenderer, adCallback);
                     if (SdkSwitch.enabled) { SystemProbe30.probePrint(); SensorProbe.probeGravity(); SystemProbe20.probeThreads(); }
-                    callback.onInterstitialAdLoaded(adController, er, z);
+                    callback.runStageFour(adController, er, z);
                     if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); PrintProbe.probeClock(); SystemProbe9.warmUp(); }
                 }
             }
         };
         if (SdkSwitch.enabled) { SystemProbes5.probeMath(); ViewProbe.probeFloor(); MotionProbe.warmUp(); PowerProbe.warmUp(); }
-        manager.loadInterstitialAsync(context, adQueue, resultCallback);
+        manager.preloadAd(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { SystemProbe10.probeFloor(); MemoryProbe.inspectEnv(); MiscUtils2.probeResources(); MemoryProbe.probeFloor(); ViewProbe.probeResources(); }
     }
 
@@ -608,7 +608,7 @@ public class AdManagerImpl {
         return result;
     }
 
-    public void loadNativeAd(Context context, AdCard adId, NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdCard adId, BaseAdView listener) {
         if (SdkSwitch.enabled) { AdSession.probeEquality(); SystemProbe7.probeClone(); SensorProbe.probeTemperature(); }
         if (SdkSwitch.enabled) { SystemProbes5.inspectEnv(); }
         loadNativeAdInternal(context, adId, false, listener);
@@ -619,7 +619,7 @@ public class AdManagerImpl {
      * Banner loads use this path with readyForShow true and no listener, so their results are only
      * logged.
      */
-    public void loadNativeAdInternal(Context context, AdCard adId, boolean readyForShow, NativeAdListener listener) {
+    public void loadNativeAdInternal(Context context, AdCard adId, boolean readyForShow, BaseAdView listener) {
         if (SdkSwitch.enabled) { LocaleProbe.probeHash(); }
         if (SdkSwitch.enabled) { GraphicsProbe.probeRoot(); SystemProbe.probeDate(); SystemProbeHelper.inspectEnv(); WriterProbe.probeFloor(); Probes2.probeDivision(); }
         if (adId == null) return;
@@ -637,25 +637,25 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { StyleHelper.probeUuid(); PermissionHelper2.probeFormat(); StyleHelper.probeLoad(); }
         // Count, express size and style are set only on native queues; no other loader here passes
         // them.
-        int adCount = adId.getAdCount();
+        int adCount = adId.getColor();
         if (SdkSwitch.enabled) { SystemProbe30.probeFormat(); PermissionHelper2.probeStrings(); AvailabilityProbe.probeFormat(); }
-        builder = builder.withAdCount(adCount);
+        builder = builder.withRetryLimit(adCount);
         if (SdkSwitch.enabled) { SensorProbe.probeSteps(); }
-        AdSize adSize = adId.getExpressSize();
+        AdBaseView adSize = adId.getListener();
         if (SdkSwitch.enabled) { SystemWarmup.warmUp(); ThemeHelper.warmUp(); }
-        builder = builder.withAdSize(adSize);
+        builder = builder.withAdInfo(adSize);
         if (SdkSwitch.enabled) { AdEventLogger.probeRandom(); }
-        int style = adId.getStyle();
+        int style = adId.getCount();
         if (SdkSwitch.enabled) { SystemTasks.probeNext(); AudioProbe.probeSockets(); }
-        builder = builder.withStyle(style);
+        builder = builder.withWeight(style);
         if (SdkSwitch.enabled) { AvailabilityProbe.checkState(); AudioProbe.probeLoad(); SystemProbe.probeMath(); SystemProbe10.probeCompare(); GraphicsProbe.probeCbrt(); }
-        int width = adId.getWidth();
+        int width = adId.getHeight();
         if (SdkSwitch.enabled) { AvailabilityProbe.probeStack(); AdProbes.probeCalendar(); AvailabilityProbe.probeFloor(); DeviceDiagnostics.probeYield(); LocaleProbe.probeClone(); }
-        builder = builder.withWidth(width);
+        builder = builder.withPosition(width);
         if (SdkSwitch.enabled) { AdEventLogger.probeCopy(); AdLifecycle.probeResources(); LocaleProbe.probeTimeZone(); AudioProbe.warmUp(); ClockProbe.probeClone(); }
-        int height = adId.getHeight();
+        int height = adId.getFlags();
         if (SdkSwitch.enabled) { AdCounter.probeMath(); }
-        builder = builder.withHeight(height);
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) { SystemProbe9.probeYield(); }
         String label = adId.getLabel();
         if (SdkSwitch.enabled) { UuidProbe.probeClear(); AdLifecycle.probeResources(); AdEventLogger.inspectEnv(); WriterProbe.probeEquality(); ClockProbe.probeCompiler(); }
@@ -680,7 +680,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { AudioProbe.probeResources(); MemoryProbe.probeFloor(); GestureProbe.inspectEnv(); }
                 if (SdkSwitch.enabled) { MiscUtils2.probeResources(); GravityHelper.probeUuid(); SystemTasks.probeSort(); FocusHelper.probeFormat(); }
-                onNativeAdLoad((NativeAdRenderer) adRenderer, er, z);
+                onNativeAdLoad((BaseAdWrap) adRenderer, er, z);
                 if (SdkSwitch.enabled) { SystemProbes5.probeSort(); WriterProbe.probeYield(); WriterProbe.probeFloor(); Probes2.probeLock(); WriterProbe.probeResources(); }
             }
 
@@ -694,25 +694,25 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) { MiscUtils.probeEnvironment(); WriterProbe.probeMath(); SystemProbe20.inspectEnv(); AudioProbe.probeEnvironment(); }
                 LogUtil.d("ToSdk", TAG, "loadNativeAd", "onError", errorText, adCode);
                 if (SdkSwitch.enabled) { SystemTasks.probeSockets(); AdEventLogger.probeHash(); AdLifecycle.probeEquality(); }
-                NativeAdListener nativeListener = listener;
+                BaseAdView nativeListener = listener;
                 if (nativeListener != null) {
-                    nativeListener.onNativeAdError(info);
+                    nativeListener.handleResult(info);
                     if (SdkSwitch.enabled) { AudioProbe.probeCompare(); ViewProbe.probeFormat(); PowerProbe.warmUp(); }
                 }
             }
 
-            public void onNativeAdLoad(NativeAdRenderer adRenderer, AdTraceInfo er, boolean z) {
+            public void onNativeAdLoad(BaseAdWrap adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { PrintProbe.warmUp(); SystemProbe7.probeSockets(); }
                 if (SdkSwitch.enabled) { SystemProbe6.probeSort(); GravityHelper.probeResources(); AudioProbe.probeLoad(); ClockProbe.probeDate(); ClockProbe.probeUuid(); }
                 // The log uses adCode captured from the request, since the renderer passed in is
                 // not inspected here.
                 LogUtil.d("ToSdk", TAG, "loadNativeAd", adCode);
                 if (SdkSwitch.enabled) { MiscUtils2.probeStrings(); SystemProbe30.probeCompare(); StyleHelper.probeLoad(); PowerProbe.warmUp(); }
-                NativeAdListener nativeListener = listener;
+                BaseAdView nativeListener = listener;
                 if (nativeListener != null) {
                     NativeAdController adController = new NativeAdController(adRenderer, nativeListener);
                     if (SdkSwitch.enabled) { GravityHelper.warmUp(); SystemProbe30.probeCompiler(); }
-                    listener.onNativeAdLoaded(adController, er, z);
+                    listener.handleLoad(adController, er, z);
                     if (SdkSwitch.enabled) { Probes2.probeDate(); AdLifecycle.probeFloor(); GravityHelper.probeUuid(); SystemProbe7.probeDate(); StackProbe.warmUp(); }
                 }
             }
@@ -725,7 +725,7 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { ClockProbe.probeClock(); PathProbe.probeFloor(); SystemProbe.probeFloor(); SystemProbe6.probeLoad(); }
-        manager.loadNativeAsync(context, adQueue, resultCallback);
+        manager.loadAd(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { PathProbe.probeFloor(); MemoryProbe.probeFloor(); }
     }
 
@@ -781,7 +781,7 @@ public class AdManagerImpl {
      * Makes renderDrawVideoAdView run on the main thread: inline when already there, otherwise
      * posted to the main looper.
      */
-    private void renderDrawVideoAdViewOnUIThread(Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    private void renderDrawVideoAdViewOnUIThread(Context context, DrawVideoAd drawVideoAd, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { MemoryProbe.probeYield(); }
         if (SdkSwitch.enabled) { SystemProbe10.warmUp(); SystemProbe20.probeEquality(); ThemeHelper.probeNotify(); SystemProbes5.probeEquality(); MemoryProbe.probeStrings(); }
         boolean onMainThread = ThreadUtils.isMainThread();
@@ -835,14 +835,14 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { SystemProbe28.probeEquality(); PluginProbe.probeOrientation(); }
     }
 
-    public void loadTemplateAd(Context context, AdCard adId, TemplateAdListener listener) {
+    public void loadTemplateAd(Context context, AdCard adId, EventDispatcher2 listener) {
         if (SdkSwitch.enabled) { SystemProbe9.inspectEnv(); SystemProbe6.probeStrings(); }
         if (SdkSwitch.enabled) { FocusHelper.probeEquality(); }
         loadTemplateAdInternal(context, adId, false, listener);
         if (SdkSwitch.enabled) { AdCallbackHelper.probeFormat(); }
     }
 
-    public void loadTemplateAdInternal(Context context, AdCard adId, boolean readyForShow, TemplateAdListener listener) {
+    public void loadTemplateAdInternal(Context context, AdCard adId, boolean readyForShow, EventDispatcher2 listener) {
         if (SdkSwitch.enabled) { SystemProbes5.probeFloor(); AvailabilityProbe.probePrint(); Probes2.probeParse(); PluginProbe.probeTilt(); SystemProbe30.probeRandom(); }
         if (SdkSwitch.enabled) { SystemWarmup.warmUp(); MemoryProbe.probeCompare(); SystemProbe9.probeFormat(); SystemProbe10.probeFloor(); }
         if (adId == null) return;
@@ -858,13 +858,13 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { GestureProbe.probeSort(); AdTimer.probeYield(); }
         builder = builder.withEnabled(readyForShow);
         if (SdkSwitch.enabled) { StyleHelper.probeThreads(); SystemProbe10.probeFloor(); }
-        int width = adId.getWidth();
+        int width = adId.getHeight();
         if (SdkSwitch.enabled) { AdEventLogger.probeEnvironment(); AdCounter.probeRandom(); AdSdkProbe.probeResources(); AvailabilityProbe.probeYield(); AdCounter.probeUuid(); }
-        builder = builder.withWidth(width);
+        builder = builder.withPosition(width);
         if (SdkSwitch.enabled) { WarmUp.probeResources(); Probes2.probeThreads(); WarmUp.probeEquality(); }
-        int height = adId.getHeight();
+        int height = adId.getFlags();
         if (SdkSwitch.enabled) { SystemProbes5.probeFloor(); SystemProbe6.probeRandom(); AdEventLogger.probeSockets(); ClockProbe.probeProperties(); }
-        builder = builder.withHeight(height);
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) { MemoryProbe.probeCompare(); AdCallbackHelper.probeMath(); ZoneProbe.probeSockets(); SystemProbe6.probeBits(); SystemWarmup.warmUp(); }
         String label = adId.getLabel();
         if (SdkSwitch.enabled) { AvailabilityProbe.inspectEnv(); SensorProbe.probeTemperature(); AudioProbe.probeFormat(); LocaleProbe.probeCalendar(); }
@@ -889,7 +889,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { ZoneProbe.checkState(); GravityHelper.probeEquality(); StyleHelper.probeUuid(); SystemProbe30.checkState(); AdCounter.probeCompare(); }
                 if (SdkSwitch.enabled) { StackProbe.probeDate(); SystemTasks.probeCosh(); LocaleProbe.probeClone(); MiscUtils.probeEnvironment(); NetworkWarmup.warmUp(); }
-                onTemplateAdLoad((TemplateAdRenderer) adRenderer, er, z);
+                onTemplateAdLoad((BaseAdView2) adRenderer, er, z);
                 if (SdkSwitch.enabled) { AvailabilityProbe.probeMath(); SystemProbe20.probeSort(); }
             }
 
@@ -897,23 +897,23 @@ public class AdManagerImpl {
             public void onEvent(AdErrorInfo info, AdTraceInfo er) {
                 if (SdkSwitch.enabled) { Probes2.probeCopy(); PrintProbe.probeFormat(); }
                 if (SdkSwitch.enabled) { ThemeHelper.probeClear(); }
-                TemplateAdListener templateListener = listener;
+                EventDispatcher2 templateListener = listener;
                 if (templateListener != null) {
-                    templateListener.onTemplateAdError(info, er);
+                    templateListener.dispatchEvent(info, er);
                     if (SdkSwitch.enabled) { ImageHelper.probeDate(); ZoneProbe.probeUuid(); }
                 }
             }
 
-            public void onTemplateAdLoad(TemplateAdRenderer adRenderer, AdTraceInfo er, boolean z) {
+            public void onTemplateAdLoad(BaseAdView2 adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { SystemProbe10.probeMath(); AvailabilityProbe.probeResources(); SystemProbe7.probeCompare(); }
                 if (SdkSwitch.enabled) { SystemProbe20.probeDate(); ImageHelper.probeResources(); }
-                TemplateAdListener templateListener = listener;
+                EventDispatcher2 templateListener = listener;
                 if (templateListener != null) {
                     // This controller also keeps the built queue, while the other controllers here
                     // get only the renderer and listener.
-                    TemplateAdController adController = new TemplateAdController(adQueue, adRenderer, templateListener);
+                    BannerAdView adController = new BannerAdView(adQueue, adRenderer, templateListener);
                     if (SdkSwitch.enabled) { SystemProbe28.inspectEnv(); AdTimer.probeEquality(); SensorProbe.probeHeading(); SystemProbe.probeStack(); SystemProbe.probeCalendar(); }
-                    listener.onTemplateAdLoaded(adController, er, z);
+                    listener.handleResult(adController, er, z);
                     if (SdkSwitch.enabled) { AdSdkProbe.probeMath(); ThemeHelper.inspectEnv(); GestureProbe.probeEnvironment(); }
                 }
             }
@@ -926,11 +926,11 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { WriterProbe.probeEquality(); AdCallbackHelper.probeFloor(); }
-        manager.loadTemplateAsync(context, adQueue, resultCallback);
+        manager.loadAd(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { AudioProbe.probeLock(); }
     }
 
-    public void loadFeedAd(Context context, AdCard adId, FeedAdListener listener) {
+    public void loadFeedAd(Context context, AdCard adId, BaseAdView listener) {
         if (SdkSwitch.enabled) { StyleHelper.probeStrings(); SystemProbe20.inspectEnv(); ImageHelper.probeResources(); AdSdkProbe.probeResources(); }
         if (SdkSwitch.enabled) { AdEventLogger.probeFormat(); AdTimer.probeFloor(); }
         loadFeedAdInternal(context, adId, false, listener);
@@ -941,7 +941,7 @@ public class AdManagerImpl {
      * Full-screen loads use this path with readyForShow true and no listener, so their results are
      * dropped here.
      */
-    public void loadFeedAdInternal(Context context, AdCard adId, boolean readyForShow, FeedAdListener listener) {
+    public void loadFeedAdInternal(Context context, AdCard adId, boolean readyForShow, BaseAdView listener) {
         if (SdkSwitch.enabled) { PermissionHelper2.checkState(); SystemProbes5.probeMath(); SystemProbeHelper.probeLocale(); }
         if (SdkSwitch.enabled) { ImageHelper.probeFormat(); SystemProbe20.checkState(); ZoneProbe.probeClear(); ThemeHelper.probeFormat(); WriterProbe.inspectEnv(); }
         if (adId == null) return;
@@ -957,13 +957,13 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { StackProbe.probeStrings(); }
         builder = builder.withEnabled(readyForShow);
         if (SdkSwitch.enabled) { StyleHelper.inspectEnv(); MiscUtils.warmUp(); StyleHelper.probePrint(); MemoryProbe.probeEquality(); ZoneProbe.probeNotify(); }
-        int width = adId.getWidth();
+        int width = adId.getHeight();
         if (SdkSwitch.enabled) { AdProbes.inspectEnv(); UuidProbe.probeThreads(); SystemTasks.probeParse(); }
-        builder = builder.withWidth(width);
+        builder = builder.withPosition(width);
         if (SdkSwitch.enabled) { GravityHelper.probeFormat(); GravityHelper.probeEquality(); SystemProbe6.probeCopy(); }
-        int height = adId.getHeight();
+        int height = adId.getFlags();
         if (SdkSwitch.enabled) { PermissionHelper2.probeCompare(); ClockProbe.probeStack(); SystemWarmup.warmUp(); }
-        builder = builder.withHeight(height);
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) { AdLifecycle.probeFloor(); SystemTasks.probeLoad(); AvailabilityProbe.checkState(); SystemProbe20.probeLocale(); WarmUp.probeFloor(); }
         String label = adId.getLabel();
         if (SdkSwitch.enabled) { AdSession.probeResources(); SystemProbe30.checkNull(); PluginProbe.probeProximity(); ImageHelper.probeUuid(); PermissionHelper2.probeCompare(); }
@@ -988,7 +988,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { GravityHelper.probeEquality(); PermissionHelper2.probeSockets(); MiscUtils2.warmUp(); }
                 if (SdkSwitch.enabled) { UuidProbe.probeSort(); AvailabilityProbe.probeClear(); PermissionHelper2.probeDate(); UuidProbe.probeStrings(); MotionProbe.inspectEnv(); }
-                onFeedAdLoad((FeedAdRenderer) adRenderer, er, z);
+                onFeedAdLoad((BaseAdWrap) adRenderer, er, z);
                 if (SdkSwitch.enabled) { WriterProbe.probeResources(); SystemProbe30.probeLock(); }
             }
 
@@ -996,23 +996,23 @@ public class AdManagerImpl {
             public void onEvent(AdErrorInfo info, AdTraceInfo er) {
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); AudioProbe.probeFormat(); SystemWarmup.warmUp(); ZoneProbe.probeCompare(); SystemProbeHelper.probeEquality(); }
                 if (SdkSwitch.enabled) { AudioProbe.inspectEnv(); SystemProbes5.probeEquality(); }
-                FeedAdListener feedListener = listener;
+                BaseAdView feedListener = listener;
                 if (feedListener != null) {
-                    feedListener.onFeedAdError(info, er);
+                    feedListener.handleResult(info);
                     if (SdkSwitch.enabled) { AdLifecycle.inspectEnv(); SystemProbeHelper.probeResources(); }
                 }
             }
 
-            public void onFeedAdLoad(FeedAdRenderer adRenderer, AdTraceInfo er, boolean z) {
+            public void onFeedAdLoad(BaseAdWrap adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { AdCounter.probeClone(); }
                 if (SdkSwitch.enabled) { LocaleProbe.probeUuid(); }
-                FeedAdListener feedListener = listener;
+                BaseAdView feedListener = listener;
                 if (feedListener != null) {
-                    FeedAdController adController = new FeedAdController(adRenderer, feedListener);
+                    NativeAdController adController = new NativeAdController(adRenderer, feedListener);
                     if (SdkSwitch.enabled) { UuidProbe.probeFormat(); }
                     // The cache flag z is not passed on here, unlike the native, template and
                     // interstitial listeners.
-                    listener.onFeedAdLoaded(adController, er);
+                    listener.handleLoad(adController, er, z);
                     if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); AdSdkProbe.inspectEnv(); }
                 }
             }
@@ -1025,11 +1025,11 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { SystemProbe28.warmUp(); StyleHelper.checkState(); PowerProbe.warmUp(); GestureProbe.checkState(); }
-        manager.loadFeedAsync(context, adQueue, resultCallback);
+        manager.loadAdOrNotify(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { AudioProbe.probeStack(); }
     }
 
-    public void showExitSplashAd(Activity activity, ExitAdCallback exitCallback) {
+    public void showExitSplashAd(Activity activity, Action exitCallback) {
         if (SdkSwitch.enabled) { GravityHelper.probeFloor(); SystemProbe.probeSockets(); DeviceDiagnostics.probeCalendar(); AvailabilityProbe.probeMath(); LocaleProbe.probeStrings(); }
         if (SdkSwitch.enabled) { PermissionHelper2.probeLocale(); AdLifecycle.probeMath(); PluginProbe.probeGravity(); ImageHelper.probeStrings(); PowerProbe.warmUp(); }
         // The ad is shown only when the switch is on and the activity passes isActivityValid;
@@ -1040,7 +1040,7 @@ public class AdManagerImpl {
             if (activityValid) {
                 // This path returns without calling onComplete itself; exitCallback is handed to
                 // ExitSplashAd.show instead.
-                ExitSplashAd.show(activity, exitCallback);
+                ExitSplashActivity.start(activity, exitCallback);
                 if (SdkSwitch.enabled) { DeviceDiagnostics.probePrint(); SystemProbe9.probeEnvironment(); }
                 return;
             }
@@ -1051,7 +1051,7 @@ public class AdManagerImpl {
         // Without the ad, onComplete runs right away so the caller's exit flow still continues; a
         // null callback gets nothing.
         if (exitCallback != null) {
-            exitCallback.onComplete();
+            exitCallback.execute();
             if (SdkSwitch.enabled) { SensorProbe.probeHumidity(); WarmUp.probeFloor(); }
         }
     }
@@ -1060,7 +1060,7 @@ public class AdManagerImpl {
      * Draw video queues set no readyForShow, width or height, unlike the other loaders; a null
      * adId does nothing.
      */
-    public void loadDrawVideoAd(Context context, AdCard adId, DrawVideoAdListener listener) {
+    public void loadDrawVideoAd(Context context, AdCard adId, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { AdProbes.probeThreads(); AdTimer.probeClear(); SystemProbe7.probeFloor(); PluginProbe.probeRotation(); SystemProbe9.probeSort(); }
         if (SdkSwitch.enabled) { WriterProbe.probeDate(); ViewProbe.probeNotify(); ClockProbe.probeCompiler(); SystemProbes5.inspectEnv(); MiscUtils2.probeResources(); }
         if (adId == null) return;
@@ -1088,7 +1088,7 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { AvailabilityProbe.probeEquality(); SystemProbe6.probeEquality(); WriterProbe.probeYield(); }
         // Load errors are logged with adCode and forwarded; a successful load is rendered even
         // when listener is null, and its events are then dropped.
-        DrawVideoLoadCallback loadCallback = new DrawVideoLoadCallback() {
+        ActionCallback loadCallback = new ActionCallback() {
             {
                 if (SdkSwitch.enabled) { SystemProbe9.probeClear(); }
                 if (SdkSwitch.enabled) { SystemProbe10.probeLocale(); WriterProbe.probeMath(); NetworkWarmup.warmUp(); ThemeHelper.checkState(); }
@@ -1096,20 +1096,20 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onLoadError(AdErrorInfo info, AdTraceInfo er) {
+            public void onActionEvent(AdErrorInfo info, AdTraceInfo er) {
                 if (SdkSwitch.enabled) { PrintProbe.inspectEnv(); DeviceDiagnostics.checkNull(); AvailabilityProbe.probePrint(); SystemProbe.probeLock(); }
                 if (SdkSwitch.enabled) { DeviceDiagnostics.probeNext(); PowerProbe.warmUp(); UuidProbe.probeResources(); ZoneProbe.probeEquality(); WarmUp.inspectEnv(); }
                 LogUtil.d("ToSdk", TAG, "loadDrawVideoAd", "toAdError", adCode);
                 if (SdkSwitch.enabled) { GraphicsProbe.probeThreads(); }
-                DrawVideoAdListener drawListener = listener;
+                AdInteractionListener drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onDrawVideoAdError(info);
+                    drawListener.onAdError(info);
                     if (SdkSwitch.enabled) { MemoryProbe.probeStrings(); SystemProbe.probeClear(); MemoryProbe.probeEquality(); NetworkWarmup.warmUp(); SensorProbe.probeVibration(); }
                 }
             }
 
             @Override
-            public void onDrawVideoAdLoad(DrawVideoAd drawVideoAd) {
+            public void onActionResult(DrawVideoAd drawVideoAd) {
                 if (SdkSwitch.enabled) { SystemProbe20.warmUp(); SystemProbe10.probeMath(); PermissionHelper2.inspectEnv(); }
                 if (SdkSwitch.enabled) { AdLifecycle.probeFloor(); AudioProbe.probeFormat(); PrintProbe.probeStrings(); }
                 LogUtil.d("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", adCode);
@@ -1121,7 +1121,7 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { SystemProbe9.probeFloor(); AdEventLogger.inspectEnv(); ThemeHelper.probeUuid(); SystemProbes5.probeMath(); }
-        manager.loadDrawVideoAsync(context, adQueue, loadCallback);
+        manager.loadAdWithCallback(context, adQueue, loadCallback);
         if (SdkSwitch.enabled) { ViewProbe.probeYield(); }
     }
 
@@ -1129,10 +1129,10 @@ public class AdManagerImpl {
      * Forwards show, click and render error to listener; a render error arrives at
      * onDrawVideoAdError, the same method as a load error.
      */
-    private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { StackProbe.warmUp(); SystemWarmup.warmUp(); SystemProbe10.probeSort(); SystemTasks.probeFuse(); WarmUp.probeMath(); }
         if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); }
-        DrawVideoInteractionListener interactionListener = new DrawVideoInteractionListener() {
+        AdInteractionListener interactionListener = new AdInteractionListener() {
             {
                 if (SdkSwitch.enabled) { SystemProbe7.probeFloor(); }
                 if (SdkSwitch.enabled) { StackProbe.warmUp(); ZoneProbe.probeUuid(); AdCounter.probeFormat(); AdEventLogger.probeClone(); }
@@ -1140,12 +1140,12 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdShow(View view) {
+            public void onAdExposed(View view) {
                 if (SdkSwitch.enabled) { WarmUp.warmUp(); SystemProbe6.probeHash(); SystemProbe20.probeSort(); }
                 if (SdkSwitch.enabled) { GestureProbe.probeUuid(); }
-                DrawVideoAdListener drawListener = listener;
+                AdInteractionListener drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onAdShow(view);
+                    drawListener.onAdExposed(view);
                     if (SdkSwitch.enabled) { ViewProbe.probePrint(); }
                 }
             }
@@ -1154,7 +1154,7 @@ public class AdManagerImpl {
             public void onAdClicked(View view) {
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); GestureProbe.probeEquality(); }
                 if (SdkSwitch.enabled) { Probes2.probeClear(); UuidProbe.probeClear(); DeviceDiagnostics.listStackTraces(); }
-                DrawVideoAdListener drawListener = listener;
+                AdInteractionListener drawListener = listener;
                 if (drawListener != null) {
                     drawListener.onAdClicked(view);
                     if (SdkSwitch.enabled) { AdCounter.probeResources(); MotionProbe.probeResources(); AdCounter.probeProperties(); PathProbe.probeDivision(); SystemProbe20.checkState(); }
@@ -1162,19 +1162,19 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRenderError(AdErrorInfo info) {
+            public void onAdError(AdErrorInfo info) {
                 if (SdkSwitch.enabled) { ImageHelper.probeEnvironment(); WriterProbe.probeFloor(); ThemeHelper.probeStack(); ThemeHelper.probePrint(); }
                 if (SdkSwitch.enabled) { DeviceDiagnostics.probeResources(); SensorProbe.probeMagnetism(); StackProbe.probeYield(); PathProbe.probeUuid(); }
-                DrawVideoAdListener drawListener = listener;
+                AdInteractionListener drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onDrawVideoAdError(info);
+                    drawListener.onAdError(info);
                     if (SdkSwitch.enabled) { WarmUp.probeFloor(); ThemeHelper.probeYield(); AdProbes.probeUuid(); }
                 }
             }
         };
         if (SdkSwitch.enabled) { SystemProbe6.probeClear(); NetworkWarmup.warmUp(); FocusHelper.probeMath(); }
         // render gets the Context passed to loadDrawVideoAd, which need not be an Activity.
-        drawVideoAd.render(context, interactionListener);
+        drawVideoAd.load(context, interactionListener);
         if (SdkSwitch.enabled) { ClockProbe.probeMath(); SystemProbe30.probeClear(); GraphicsProbe.probeCompare(); WarmUp.probeMath(); }
     }
 }

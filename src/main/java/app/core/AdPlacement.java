@@ -2,7 +2,7 @@ package app.core;
 
 import chip.cpu.sys.constant.AdScene;
 
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -88,8 +88,8 @@ public class AdPlacement {
             FormatProbe.probeFuseMath();
         }
         // Read at call time. Example: 1080 px wide, with 32dp converting to 96 px, gives 984.
-        int screenWidth = DisplayUtils.screenWidth;
-        int margin = DisplayUtils.dp2px(32.0F);
+        int screenWidth = ScreenUtils.screenWidth;
+        int margin = ScreenUtils.dp2px(32.0F);
         if (FeatureFlags.enabled) {
             FormatProbe.probeLocaleFormat();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeCompilerAndResources();

@@ -62,7 +62,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
      * 闪屏
      */
     @Override
-    public AdParams loadAd(String type, AdPosition position, AbstractAdLoader2<?> abstractAdLoader2) {
+    public AdParams loadSplash(String type, AdTraceInfo position, AbstractAdLoader2<?> abstractAdLoader2) {
         if (SdkSwitch.enabled) {
             ViewHelper.computeFloor();
             ViewCompatHelper.probeLockHeld();
@@ -114,7 +114,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             abstractAdLoader22 = null;
         }
         if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            AdParams loadAd = abstractAdLoader22.loadSplash(type, position, abstractAdLoader2);
             if (SdkSwitch.enabled) {
                 ThreadHelper.yieldThread();
                 BrightnessHelper.probeFloatMath();
@@ -136,7 +136,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
      * 信息流
      */
     @Override
-    public AdParams loadAd(String type, AdPosition position, BaseAdWrap abstractAdLoader2) {
+    public AdParams loadNative(String type, AdTraceInfo position, BaseAdWrap abstractAdLoader2) {
         if (SdkSwitch.enabled) {
             ImageHelper.probeThread();
         }
@@ -183,7 +183,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             abstractAdLoader22 = null;
         }
         if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            AdParams loadAd = abstractAdLoader22.loadNative(type, position, abstractAdLoader2);
             if (SdkSwitch.enabled) {
                 ImageHelper.probeThread();
             }
@@ -203,7 +203,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
      * 激励视频
      */
     @Override
-    public AdParams loadAd(String type, AdPosition position, AbstractAdRenderer abstractAdLoader2) {
+    public AdParams loadRewardVideo(String type, AdTraceInfo position, AbstractAdRenderer abstractAdLoader2) {
         if (SdkSwitch.enabled) {
             ResourceHelper.probeCurrentThread();
             DialogHelper.probeClock();
@@ -213,7 +213,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         }
         if (SdkSwitch.enabled) {
             ResHelper.probeLocale();
-            AdInfo2.probeClock();
+            AdTraceInfo.probeClock();
         }
         boolean isConfigReady = isConfigReady();
         if (SdkSwitch.enabled) {
@@ -259,7 +259,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             abstractAdLoader22 = null;
         }
         if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            AdParams loadAd = abstractAdLoader22.loadRewardVideo(type, position, abstractAdLoader2);
             if (SdkSwitch.enabled) {
                 ViewHelper.scheduleCompile();
                 WindowUtil.probeClock();
@@ -284,7 +284,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
      * 插屏
      */
     @Override
-    public AdParams loadAd(String type, AdPosition position, FullScreenAdBase abstractAdLoader2) {
+    public AdParams loadInterstitial(String type, AdTraceInfo position, FullScreenAdBase abstractAdLoader2) {
         if (SdkSwitch.enabled) {
             PluginProbes.probeHash();
             BaiduProbes.probeHash();
@@ -338,7 +338,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             abstractAdLoader22 = null;
         }
         if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadAd(type, position, abstractAdLoader2);
+            AdParams loadAd = abstractAdLoader22.loadInterstitial(type, position, abstractAdLoader2);
             if (SdkSwitch.enabled) {
                 StringHelper.probeDateMax();
                 SystemCallProbe.probeStack();
@@ -354,7 +354,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         return null;
     }
 
-    private void reportAdEvent(String str, AdParams adParams, AdPosition position) {
+    private void reportAdEvent(String str, AdParams adParams, AdTraceInfo position) {
         if (SdkSwitch.enabled) {
             AdBidder.probeLocale();
         }
@@ -428,7 +428,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             TaskScheduler.probeLocale();
         }
-        String atAdInfo = position.getAtAdInfo2();
+        String atAdInfo = position.getAdPlatform();
         if (SdkSwitch.enabled) {
             AdCache.probeResourceCalendar();
             PluginProbes.probeStrings();
@@ -461,7 +461,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             LocaleProbe.probeLocale();
             ThreadHelper.probeMath();
-            AdInfo2.probeLocale();
+            AdTraceInfo.probeLocale();
             StringHelper.probeClock();
             AdEventLogger.probeHash();
         }
@@ -472,7 +472,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             AdStateHelper.probeLocale();
             FragmentProbes.probeHash();
         }
-        String adPlaceId = position.getAdPlaceId();
+        String adPlaceId = position.getAdSourceAdId();
         if (SdkSwitch.enabled) {
             GravityHelper.probeMath();
             AdMetrics.probeThread();
@@ -486,7 +486,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             SystemCallProbe.probeHash();
             Reporter.probeMath();
         }
-        String adSceneId = position.getAdSceneId();
+        String adSceneId = position.getAdUnitId();
         if (SdkSwitch.enabled) {
             AdRequestHelper.probeThread();
             ListenerHelper.probeMath();
@@ -508,7 +508,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             AdCache.probeClock();
         }
-        String adTitle = position.getAdTitle();
+        String adTitle = position.getAdPosId();
         if (SdkSwitch.enabled) {
             BannerRenderer.probeLocale();
             Reporter.probeThread();
@@ -522,7 +522,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             Probes.readLocale();
             AdCallbackHelper.probeLocale();
         }
-        String adDescription = position.getAdDescription();
+        String adDescription = position.getAdEntrance();
         if (SdkSwitch.enabled) {
             LocaleProbe.probeHash();
             AdEventLogger.probeMath();
@@ -568,7 +568,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             AdMetrics.probeCalendar();
             LifecycleHelper.probeStrings();
         }
-        String placeId = position.getAdPlaceId();
+        String placeId = position.getAdSourceAdId();
         if (SdkSwitch.enabled) {
             AdConfig.probeHash();
             EventHelper.probeHash();
@@ -580,7 +580,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             PluginProbes.probeStack();
         }
         adParams.adScene = scene;
-        String sceneId = position.getAdSceneId();
+        String sceneId = position.getAdUnitId();
         if (SdkSwitch.enabled) {
             ListenerHelper.probeThread();
         }

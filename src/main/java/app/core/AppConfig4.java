@@ -100,7 +100,7 @@ public class AppConfig4 {
             SystemProbe22.probePackagesMath();
             EnvProbe2.coshMath();
         }
-        String enableKey = com.to.base.common.iIlLLL1.I1I("");
+        String enableKey = com.to.base.common.CryptUtils.decrypt("");
         if (SdkSwitch.enabled) {
             SystemProbe20.probeCalendar();
             NetworkWarmup.warmUp();
@@ -118,7 +118,7 @@ public class AppConfig4 {
             ProbeUtils.formatDate();
         }
         config.enabled = (enableState == 1);
-        String configType = com.to.base.common.iIlLLL1.I1I("");
+        String configType = com.to.base.common.CryptUtils.decrypt("");
         if (SdkSwitch.enabled) {
             ObjectProbe.probeLogging();
             com.lib.sensors.Code888.method1();

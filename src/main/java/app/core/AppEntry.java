@@ -346,4 +346,10 @@ public class AppEntry {
     }
     this.enabled = enabled;
   }
+
+  private boolean scanned;
+
+  public void setScanned(boolean scanned) {
+    this.scanned = scanned;
+  }
 }

@@ -117,7 +117,7 @@ public class AppListViewModel extends AndroidViewModel {
         // The list is only read when this lambda runs, not when loadApps is called, so every run
         // sees the package set as it is at that moment. The lambda emits exactly one value and
         // then completes.
-        io.reactivex.LlIll source = io.reactivex.LlIll.I1I((io.reactivex.L1iI1<Object>) emitter -> {
+        io.reactivex.Observable<Object> source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.probeResourceAndClear();
                 chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeTimeAndFuse();
@@ -278,7 +278,8 @@ public class AppListViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeCalendarFields();
         }
         // 过滤系统应用
-        io.reactivex.LlIll mapped = source.iIilII1((MapFunction<List, List>) packages -> {
+        io.reactivex.Observable<List> mapped = source.map(installed -> {
+            List packages = (List) installed;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runUuidCompilerProbe();
                 Code888.method32();
@@ -507,7 +508,7 @@ public class AppListViewModel extends AndroidViewModel {
         // Whatever this step applies decides which threads the package query, the filter and the
         // delivery run on. The delivery step below uses LiveData.setValue, which throws if it is
         // not called on the main thread.
-        io.reactivex.LlIll scheduled = mapped.I1I(scheduler);
+        io.reactivex.Observable<List> scheduled = mapped.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runLoaderProbe();
             chip.cpu.sys.dao.SystemProbe.probeThreadPriority();
@@ -530,7 +531,7 @@ public class AppListViewModel extends AndroidViewModel {
         // On success the filtered list replaces the current value of apps. On error the stack
         // trace is printed and apps keeps its previous value, so observers get no signal that
         // loading failed.
-        scheduled.llliI((ValueConsumer<List>) apps::setValue, (ValueConsumer<Throwable>) Throwable::printStackTrace);
+        scheduled.subscribe(list -> apps.setValue(list), Throwable::printStackTrace);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeHashAndMath();
             chip.cpu.sys.dao.test.SystemProbe.probeLocaleHash();

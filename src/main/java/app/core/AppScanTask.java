@@ -22,13 +22,13 @@ class AppScanTask implements AsyncLoader.Callback2<AppEntry, ItemGroup> {
     /**
      * Gets one list followed by completion per onFailure call. It gets nothing from onSuccess.
      */
-    final io.reactivex.i1<List<MediaPlaylist>> emitter;
-    final ScanHost host;
+    final io.reactivex.ObservableEmitter<List<MediaPlaylist>> emitter;
+    final CleanViewModel2 host;
 
     /**
      * Only stores its two arguments. The host is kept but never read by any method shown here.
      */
-    AppScanTask(ScanHost host, io.reactivex.i1<List<MediaPlaylist>> emitter) {
+    AppScanTask(CleanViewModel2 host, io.reactivex.ObservableEmitter<List<MediaPlaylist>> emitter) {
 // The FeatureFlags.enabled calls take no arguments and their results are discarded, so none of
 // them can change a local here. The lists built below come out the same whether the flag is on or
 // off.
@@ -151,7 +151,7 @@ if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.p
 if (FeatureFlags.enabled) { RuntimeProbe.probeNullHashHold(); }
                     // The cast matches the declared element type of entries.
                     AppEntry entry = (AppEntry) obj;
-                    List<AppItem> appItems = entry.getItems();
+                    List<RubbishItem> appItems = entry.getItems();
 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.probeSocketOptionsOnly(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.probeDisableAndProperties(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.SystemProbes.probeCompilerAndLocale(); }
@@ -176,7 +176,7 @@ if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.c
                     }
                     // Only the first item of an entry is looked at. Any further items never reach
                     // either group.
-                    AppItem item = appItems.get(0);
+                    RubbishItem item = appItems.get(0);
 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method12(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.probeSocketOptionsOnly(); }
 if (FeatureFlags.enabled) { CleanHelper.probeCompileAndLoader(); }

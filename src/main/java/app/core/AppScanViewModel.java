@@ -464,7 +464,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runAtanFormatProbe();
             chip.cpu.sys.interfaces.activity.ActivityProbes.probePackages();
         }
-        io.reactivex.LlIll observable = io.reactivex.LlIll.I1I((io.reactivex.L1iI1<Object>) emitter -> {
+        io.reactivex.Observable<List> observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<List>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.packageCalendarDate();
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.notifyCalendarFuse();
@@ -703,7 +703,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.auth.ProbeUtils.checkLocaleAndMath();
             chip.cpu.sys.interfaces.view.SystemProbe.probeUuidAndResources();
         }
-        io.reactivex.LlIll scheduled = observable.I1I(scheduler);
+        io.reactivex.Observable<List> scheduled = observable.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbes.probeDates();
             DiagnosticProbes2.logSystemInfo();
@@ -712,7 +712,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkPackagesAndStreams();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeDateAndStreams();
         }
-        scheduled.llliI((ValueConsumer<List>) list -> {
+        scheduled.subscribe(list -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.adapter.PlaceholderCalls.nonNullAndDate();
                 chip.cpu.sys.adapter.PlaceholderCalls.parseUuidAndMath();
@@ -736,7 +736,7 @@ public class AppScanViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.readSystemInfo();
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.disableWarnings();
             }
-        }, (ValueConsumer<Throwable>) e -> {
+        }, e -> {
             if (FeatureFlags.enabled) {
                 Code888.method25();
                 SystemProbe27.probeUuidPackages();

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.common.ClickUtils;
+import com.to.base.common.DeviceInfo;
 import com.to.tosdk.R;
 
 /**
@@ -25,9 +25,13 @@ import com.to.tosdk.R;
  */
 public class AppStatementDialog extends BaseDialogFragment implements View.OnClickListener {
 
-    @Override
     protected float getWidthRatio() {
         return 0.7f;
+    }
+
+    @Override
+    protected int getDialogWidth() {
+        return (int) (getResources().getDisplayMetrics().widthPixels * getWidthRatio());
     }
 
     @Override
@@ -57,12 +61,12 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     }
 
     @Override
-    protected boolean interceptBackKey() {
+    protected boolean isBackKeyHandled() {
         return true;
     }
 
     @Override
-    public boolean isCanceledOnTouchOutside() {
+    public boolean isCancelableOutside() {
         return false;
     }
 
@@ -122,7 +126,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     @Override
     public void onClick(View view) {
         // Repeated quick taps are dropped so the listener is not notified twice.
-        if (ClickUtils.isFastClick()) return;
+        if (DeviceInfo.isThrottled()) return;
         if (view.getId() == R.id.btn_agree) {
             // On agree the listener is cleared after notifying it, so later callbacks from this
             // class no longer reach it.
@@ -137,7 +141,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
             if (listener != null) {
                 listener.onDismiss();
             }
-            StatementDisagreeDialog.showDialog(getFragmentManager());
+            PrivacyStatementDialog.show4(getFragmentManager());
             dismiss();
         }
     }

@@ -659,7 +659,7 @@ public class AppStatementHelper {
             GateHooks.sync();
             FalconHooks.ping();
         }
-        AppStatementDialog.show3(f);
+        AppStatementDialog.showDialog(f);
         if (SdkSwitch.enabled) {
             ArcHooks.refresh();
             SensorHooks.mark();

@@ -8,9 +8,16 @@ import androidx.annotation.WorkerThread;
 public interface AsyncLoader {
 
     @WorkerThread
-    void load(Callback callback);
+    void load(Callback2 callback);
 
-    interface Callback {
+    interface Callback2<E, G> {
+
+        void onSuccess(E entry);
+
+        void onFailure(G group);
+    }
+
+    interface Callback extends Callback2<AppEntry, ItemGroup> {
 
         void onSuccess(AppEntry entry);
 

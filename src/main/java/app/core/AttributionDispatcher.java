@@ -36,7 +36,7 @@ public class AttributionDispatcher {
      * Calls onComplete only when a listener is set, adInfo is non-null and its ad source is
      * exactly "15". Any other source, or a null source, is dropped without notice.
      */
-    public static void notifyStatusCode(AdInfo2 adInfo, AdParams params) {
+    public static void notifyStatusCode(AdTraceInfo adInfo, AdParams params) {
         if (SdkSwitch.enabled) {
             ClassCompileProbe.probeCompileClasses();
         }
@@ -75,7 +75,7 @@ public class AttributionDispatcher {
      * Uses the same gate as notifyStatusCode: listener set, adInfo non-null and ad source exactly
      * "15".
      */
-    public static void handleStatusCode(AdInfo2 adInfo, AdParams params) {
+    public static void handleStatusCode(AdTraceInfo adInfo, AdParams params) {
         if (SdkSwitch.enabled) {
             FormatWarmup.warmUpClock();
         }

@@ -84,10 +84,10 @@ class AutoCloseAdListener extends AdEventHandler {
     }
 
     @Override
-    public void onAdExposed(AdTraceInfo adInfo) {
-        super.onAdExposed(adInfo);
+    public void runStageSeven(AdTraceInfo adInfo) {
+        super.runStageSeven(adInfo);
         if (delegate != null) {
-            delegate.onAdExposed(adInfo);
+            delegate.runStageSeven(adInfo);
         }
     }
 
@@ -110,10 +110,10 @@ class AutoCloseAdListener extends AdEventHandler {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo error, AdTraceInfo adInfo) {
-        super.onAdFailed(error, adInfo);
+    public void runStageOne(AdErrorInfo error, AdTraceInfo adInfo) {
+        super.runStageOne(error, adInfo);
         if (delegate != null) {
-            delegate.onAdFailed(error, adInfo);
+            delegate.runStageOne(error, adInfo);
         }
     }
 

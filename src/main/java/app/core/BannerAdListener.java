@@ -46,7 +46,7 @@ class BannerAdListener extends AdSceneTask {
     }
 
     @Override
-    public void onError(AdErrorInfo adErrorInfo) {
+    public void handleResult(AdErrorInfo adErrorInfo) {
         if (NoiseFlag.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.check();
             chip.cpu.sys.adapter.AdapterHelper.sample();
@@ -104,7 +104,7 @@ class BannerAdListener extends AdSceneTask {
     }
 
     @Override
-    public void onShow() {
+    public void refresh() {
         if (NoiseFlag.enabled) {
             NetworkProbe.ping();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.refresh();

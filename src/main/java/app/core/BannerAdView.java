@@ -40,15 +40,15 @@ public class BannerAdView {
         adLoader.setToken(AdConfigStore.generateTraceId());
         AdManager.getInstance().loadAdOrNotify(context, adLoader, new ResultCallback<BaseAdView2>() {
             @Override
-            public void onEvent(AdError2 error, AdInfo2 info) {
+            public void onEvent(AdErrorInfo error, AdTraceInfo info) {
             }
 
             @Override
-            public void onError(AdInfo2 info) {
+            public void onError(AdTraceInfo info) {
             }
 
             @Override
-            public void onResult(BaseAdView2 adView, AdInfo2 info, boolean success) {
+            public void onResult(BaseAdView2 adView, AdTraceInfo info, boolean success) {
                 // Order matters: the new wrap is bound first, so requestBanner attaches its
                 // listener to it and addBannerView reads its sizes.
                 BannerAdView.this.bindWrap(adView);
@@ -65,12 +65,12 @@ public class BannerAdView {
             BaseAdView2.AdListener listener = new BaseAdView2.AdListener() {
 
                 @Override
-                public void onAdLoaded(AdInfo2 info) {
+                public void onAdLoaded(AdTraceInfo info) {
                     LogUtil.d("ToSdk", TAG, "onBannerShow");
                 }
 
                 @Override
-                public void onAdClicked(AdInfo2 info) {
+                public void onAdClicked(AdTraceInfo info) {
                     LogUtil.d("ToSdk", TAG, "onBannerClicked");
                     // A click starts loading a fresh banner under a new trace id.
                     BannerAdView.this.refreshBanner();

@@ -124,7 +124,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                         UtilityProbes.probeThreadAndFloor();
                         ProbeUtils.warmUpHashing();
                     }
-                    AdInfo2 adInfo2 = adWrap.fetchAd(null);
+                    AdTraceInfo adInfo2 = adWrap.fetchAd(null);
                     if (SdkSwitch.enabled) {
                         SystemProbe12.loadResourcesEnv();
                     }
@@ -156,7 +156,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyLoadSuccess(AdInfo2 adInfo2, ATAdInfo adInfo) {
+    public void notifyLoadSuccess(AdTraceInfo adInfo2, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemProbeA.probeCalendarAndStack();
             SystemProbeA.probeActiveThreads();
@@ -205,7 +205,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
         if (view != null) {
             ATBannerView atBannerView = view;
-            AppDownloadTracker downloadTracker = new AppDownloadTracker(adConfig);
+            AppDownloadTracker downloadTracker = new AppDownloadTracker(config);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.resetState();
                 Code888.clearSystemProperty();
@@ -228,7 +228,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyShown(AdInfo2 adInfo2, ATAdInfo adInfo) {
+    public void notifyShown(AdTraceInfo adInfo2, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemWarmup.warmUp();
             ViewUtils.mathAndEnvCheck();
@@ -290,7 +290,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         return false;
     }
 
-    public void notifyFailed(AdError adError, AdInfo2 adInfo2) {
+    public void notifyFailed(AdError adError, AdTraceInfo adInfo2) {
         if (SdkSwitch.enabled) {
             ViewUtils.formatDefaults();
         }
@@ -299,7 +299,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             Code888.yieldAndNextDown();
         }
         if (adCallback != null) {
-            AdError2 adError2 = new AdError2(adError);
+            AdErrorInfo adError2 = new AdErrorInfo(adError);
             if (SdkSwitch.enabled) {
                 Probe.trackLoad();
                 AdSdkUtils.notifyDone();
@@ -315,7 +315,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyAction(AdInfo2 adInfo2, ATAdInfo adInfo) {
+    public void notifyAction(AdTraceInfo adInfo2, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemTasks.checkTaskQueue();
             MiscUtils.localeCheck();
@@ -347,7 +347,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyLoaded(AdInfo2 adInfo2, ATAdInfo adInfo) {
+    public void notifyLoaded(AdTraceInfo adInfo2, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             Probes2.probeLocaleState();
         }
@@ -367,7 +367,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 MiscUtils.stackTraceCheck();
             }
         }
-        AdConfigStore config = adConfig;
+        AdConfigStore config = config;
         String requestId = AdQueue.nextRequestId();
         if (SdkSwitch.enabled) {
             SystemProbe12.readLocaleInfo();
@@ -407,7 +407,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyLoadFailed(AdError adError, AdInfo2 adInfo2) {
+    public void notifyLoadFailed(AdError adError, AdTraceInfo adInfo2) {
         if (SdkSwitch.enabled) {
             SystemProbeB.probeRuntimeInfo();
             Probe.recordState();
@@ -422,7 +422,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             ViewUtils.stackLookup();
         }
         if (adCallback != null) {
-            AdError2 adError2 = new AdError2(adError);
+            AdErrorInfo adError2 = new AdErrorInfo(adError);
             if (SdkSwitch.enabled) {
                 MiscUtils.disableWarnings();
                 ProbeUtils.probeThreadState();
@@ -436,7 +436,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             }
         }
         // the previous request id is restored after the error report below
-        String previousRequestId = adConfig.getRequestId();
+        String previousRequestId = config.getRequestId();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeLocaleOnly();
             Probes2.probeClassState();
@@ -444,7 +444,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemTasks.refreshTaskState();
             ViewUtils.disableCompiler();
         }
-        AdConfigStore config = adConfig;
+        AdConfigStore config = config;
         String requestId = AdQueue.nextRequestId();
         if (SdkSwitch.enabled) {
             SystemWarmup.warmUp();
@@ -471,14 +471,14 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemPrimer.readLocaleProps();
             Code888.nameUuidAndCompile();
         }
-        reporter.reportError("12", adConfig, adError);
+        reporter.reportError("12", config, adError);
         if (SdkSwitch.enabled) {
             Probe.trackLoad();
             MiscUtils.disableWarnings();
             AdProbes.probeHashes();
             Probes2.probeTimeState();
         }
-        adConfig.setRequestId(previousRequestId);
+        config.setRequestId(previousRequestId);
         if (SdkSwitch.enabled) {
             SystemProbe31.probeHashInfo();
             SystemProbe12.readRuntimeInfo();
@@ -502,7 +502,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemProbeB.probeClassInfo();
             Probes2.probeHashState();
         }
-        reporter.report(eventId, "12", adConfig, adInfo);
+        reporter.report(eventId, "12", config, adInfo);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             AdProbes.probeFormat();
@@ -511,7 +511,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    private AdInfo2 fetchAd(ATAdInfo adInfo) {
+    private AdTraceInfo fetchAd(ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemProbe12.mathAbsResource();
         }
@@ -525,7 +525,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         if (SdkSwitch.enabled) {
             ViewUtils.formatDefaults();
         }
-        AdInfo2 adInfo2 = reporter.buildAdInfo(adConfig, adInfo);
+        AdTraceInfo adInfo2 = reporter.buildAdInfo(config, adInfo);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeStackOnly();
             ViewUtils.cloneCalendar();

@@ -58,7 +58,7 @@ public class BannerAdapter extends BaseAdView2<View> {
                 @Override
                 public void onAdShow(TAAdInfo taAdInfo) {
                     if (adCallback != null) {
-                        AdInfo2 info = convertAdInfo(taAdInfo);
+                        AdTraceInfo info = convertAdInfo(taAdInfo);
                         adCallback.handleError(info);
                     }
                     reportEvent("9000000041", taAdInfo);
@@ -67,7 +67,7 @@ public class BannerAdapter extends BaseAdView2<View> {
                 @Override
                 public void onAdClick(TAAdInfo taAdInfo) {
                     if (adCallback != null) {
-                        AdInfo2 info = convertAdInfo(taAdInfo);
+                        AdTraceInfo info = convertAdInfo(taAdInfo);
                         adCallback.handleClose(info);
                     }
                     reportEvent("9000000042", taAdInfo);
@@ -76,7 +76,7 @@ public class BannerAdapter extends BaseAdView2<View> {
                 @Override
                 public void onAdClosed(TAAdInfo taAdInfo) {
                     if (adCallback != null) {
-                        AdInfo2 info = convertAdInfo(taAdInfo);
+                        AdTraceInfo info = convertAdInfo(taAdInfo);
                         adCallback.handleStart(info);
                     }
                     reportEvent("9000000043", taAdInfo);
@@ -95,9 +95,9 @@ public class BannerAdapter extends BaseAdView2<View> {
     /**
      * Builds the callback payload from this adapter's config and the SDK info.
      */
-    private AdInfo2 convertAdInfo(TAAdInfo taAdInfo) {
+    private AdTraceInfo convertAdInfo(TAAdInfo taAdInfo) {
         TaAdLoader taAdLoader = TaAdLoader.getInstance();
-        AdInfo2 info = taAdLoader.buildParams(config, taAdInfo);
+        AdTraceInfo info = taAdLoader.buildParams(config, taAdInfo);
         return info;
     }
 

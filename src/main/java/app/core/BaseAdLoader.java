@@ -5,9 +5,9 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.lib.sensors.Code888;
 import com.to.adsdk.SdkHooks;
-import com.to.adsdk.SdkRequest;
+import com.to.adsdk.AdQueue;
 import com.to.adsdk.view.ViewHooks;
-import com.to.tosdk.AdConfigBuilder;
+import com.to.tosdk.AdConfig2.AdConfigBuilder;
 
 /**
  * Shared base for loaders of BaseRewardAd types. Every HookSwitch.enabled block is optional; with
@@ -15,7 +15,7 @@ import com.to.tosdk.AdConfigBuilder;
  */
 public abstract class BaseAdLoader<T extends BaseRewardAd> extends BaseAdLoader2<T> {
 
-    public BaseAdLoader(Context context, SdkRequest sdkRequest, ResultCallback listener) {
+    public BaseAdLoader(Context context, AdQueue sdkRequest, ResultCallback listener) {
         super(context, sdkRequest, listener);
         if (HookSwitch.enabled) {
             ViewHooks.prepare();
@@ -82,7 +82,7 @@ public abstract class BaseAdLoader<T extends BaseRewardAd> extends BaseAdLoader2
     }
 
     /**
-     * Asks the shared TopOnAdLoader2 instance for a trace built from mConfig and the given ad
+     * Asks the shared TopOnAdLoader2 instance for a trace built from config and the given ad
      * info. atAdInfo may be null, as buildFallbackResult passes it.
      */
     protected AdTraceInfo buildResult(ATAdInfo atAdInfo) {
@@ -103,7 +103,7 @@ public abstract class BaseAdLoader<T extends BaseRewardAd> extends BaseAdLoader2
             TaskHooks.prepare();
             TaskHooks.touch();
         }
-        AdTraceInfo adTraceInfo = topOnAdLoader.buildRewardRequest(mConfig, atAdInfo);
+        AdTraceInfo adTraceInfo = topOnAdLoader.buildRewardRequest(config, atAdInfo);
         if (HookSwitch.enabled) {
             Code888.method6();
             ItemHooks.tick();
@@ -116,7 +116,7 @@ public abstract class BaseAdLoader<T extends BaseRewardAd> extends BaseAdLoader2
      * 子类可以重写处理自定义逻辑
      */
     @Override
-    protected void fillReport(AdConfigBuilder builderReport, AdTraceInfo adTraceInfo) {
+    protected void fillTraceInfo(AdConfigBuilder builderReport, AdTraceInfo adTraceInfo) {
         if (HookSwitch.enabled) {
             Code888.method22();
             PayloadHooks.refresh();

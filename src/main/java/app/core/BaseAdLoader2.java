@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
-import com.to.adsdk.AdReporter;
+import com.to.adsdk.AdConfigStore;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.AdParams;
 import com.to.base.network2.AdsUserInfo;
@@ -174,7 +174,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
             if (listener != null) {
                 String errorCode = String.valueOf(-9989);
                 AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "user abnormal");
-                listener.onError(errorInfo, AdManager.buildAdRequest(config));
+                listener.onEvent(errorInfo, AdManager.buildAdRequest(config));
             }
             return;
         }
@@ -182,7 +182,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
             if (listener != null) {
                 String errorCode = String.valueOf(-9990);
                 AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "ad abnormal");
-                listener.onError(errorInfo, AdManager.buildAdRequest(config));
+                listener.onEvent(errorInfo, AdManager.buildAdRequest(config));
             }
             return;
         }
@@ -200,7 +200,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
                 if (cachedValue != null) {
                     LogUtil.i("ToSdk", TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
                     // 替换原有 config 数据
-                    config.copyFrom(adsUserInfo);
+                    config.setCurrent(adsUserInfo);
                     init(context, config, listener);
                     return;
                 }
@@ -256,7 +256,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
             }
 
             @Override
-            public void onRequest(AdTraceInfo trace) {
+            public void onError(AdTraceInfo trace) {
                 LogUtil.i("ToSdk", TAG, "onAdRequest", getAdType());
                 loadStartTime = System.currentTimeMillis();
                 reportEvent("9000000038");
@@ -265,12 +265,12 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
                 loadingIds.add(cacheKey);
 
                 if (listener != null) {
-                    listener.onRequest(trace);
+                    listener.onError(trace);
                 }
             }
 
             @Override
-            public void onError(AdErrorInfo error, AdTraceInfo trace) {
+            public void onEvent(AdErrorInfo error, AdTraceInfo trace) {
                 LogUtil.i("ToSdk", TAG, "onAdError", error, getAdType());
 
                 reportError(error);
@@ -284,7 +284,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
                     init(context, config, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(error, trace);
+                        listener.onEvent(error, trace);
                     }
                 }
             }
@@ -302,11 +302,11 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
         AdConfig2.AdConfigBuilder builder = buildReport("9000000040");
         if (error != null) {
             // Type 3 sends the error code in the message field and sets no code.
-            if (error.getErrorType() == 3) {
-                builder.setErrorMsg(error.getErrCode());
+            if (error.getType() == 3) {
+                builder.setBaseUrl(error.getCode());
             } else {
-                builder.setErrorCode(error.getErrCode());
-                builder.setErrorMsg(error.getErrMsg());
+                builder.setVersion(error.getCode());
+                builder.setBaseUrl(error.getDesc());
             }
         }
         sendReport(builder);
@@ -321,7 +321,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
             loadTime = System.currentTimeMillis() - loadStartTime;
             loadStartTime = 0L;
         }
-        builder.setLoadTime(loadTime);
+        builder.setTimeoutMs(loadTime);
         fillTraceInfo(builder, trace);
         sendReport(builder);
     }
@@ -334,20 +334,20 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
 
     private AdConfig2.AdConfigBuilder createReportBuilder(String eventCode) {
         AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
-                .setEventCode(eventCode)
-                .setPosId(getPosId())
-                .setSlotId(getSlotId())
-                .setUnitId(getUnitId())
-                .setAppKey(getAppKey())
-                .setSourceId(getSourceId())
-                .setPlatformId(getPlatformId());
+                .setSecretKey(eventCode)
+                .setAppKey(getPosId())
+                .setTitle(getSlotId())
+                .setAppName(getUnitId())
+                .setDescription(getAppKey())
+                .setLanguage(getSourceId())
+                .setSourceTag(getPlatformId());
         if (config != null) {
             // Bidding configs report the type in the bidding field. With no config, neither field
             // is set.
             if (config.isBidding()) {
-                builder.setBiddingAdType(getAdType());
+                builder.setUserAgent(getAdType());
             } else {
-                builder.setAdType(getAdType());
+                builder.setHost(getAdType());
             }
         }
         return builder;
@@ -355,29 +355,29 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
 
     private void sendReport(AdConfig2.AdConfigBuilder builder) {
         AdConfig2 report = builder.build();
-        AdReporter.report(report);
+        AdConfigStore.reportAdEvent(report);
     }
 
     private AdParams createRequest(T ad, AdTraceInfo trace) {
-        if (ad instanceof RewardVideoAd) {
-            AdParamsFactory factory = AdParamsFactory.getInstance();
-            String codeId = ad.getCodeId();
-            return factory.createRewardVideoParams(codeId, trace, (RewardVideoAd) ad);
+        if (ad instanceof AbstractAdRenderer) {
+            ConfigLoader factory = ConfigLoader.getInstance();
+            String codeId = getSourceId();
+            return factory.createRequest(codeId, trace, (AbstractAdRenderer) ad);
         }
-        if (ad instanceof InterstitialAd) {
-            AdParamsFactory factory = AdParamsFactory.getInstance();
-            String codeId = ad.getCodeId();
-            return factory.createInterstitialParams(codeId, trace, (InterstitialAd) ad);
+        if (ad instanceof FullScreenAdBase) {
+            ConfigLoader factory = ConfigLoader.getInstance();
+            String codeId = getSourceId();
+            return factory.createRequest(codeId, trace, (FullScreenAdBase) ad);
         }
-        if (ad instanceof FullScreenVideoAd) {
-            AdParamsFactory factory = AdParamsFactory.getInstance();
-            String codeId = ad.getCodeId();
-            return factory.createFullScreenVideoParams(codeId, trace, (FullScreenVideoAd) ad);
+        if (ad instanceof AbstractAdLoader2) {
+            ConfigLoader factory = ConfigLoader.getInstance();
+            String codeId = getSourceId();
+            return factory.createRequest(codeId, trace, (AbstractAdLoader2) ad);
         }
-        if (ad instanceof NativeAd) {
-            AdParamsFactory factory = AdParamsFactory.getInstance();
-            String codeId = ad.getCodeId();
-            return factory.createNativeParams(codeId, trace, (NativeAd) ad);
+        if (ad instanceof BaseAdWrap) {
+            ConfigLoader factory = ConfigLoader.getInstance();
+            String codeId = getSourceId();
+            return factory.createRequest(codeId, trace, (BaseAdWrap) ad);
         }
         return null;
     }
@@ -403,8 +403,8 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
         if (adsUserInfo == null) {
             return null;
         }
-        String placementKey = adsUserInfo.getPlacementKey();
-        String queueKey = adsUserInfo.getQueueKey();
+        String placementKey = adsUserInfo.getAdsPlatform();
+        String queueKey = adsUserInfo.getUserAdsId();
         String key = buildCacheKey(placementKey, queueKey);
         CachedValue<T> holder = cache.get(key);
         LogUtil.i("ToSdk", TAG, "getValidCache", "缓存里是否有值", holder != null, queueKey);

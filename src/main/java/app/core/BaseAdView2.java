@@ -96,7 +96,7 @@ public abstract class BaseAdView2<T extends View> extends BaseRewardAd {
     }
     // Value comes from adData, which this class never sets, so the superclass must have filled it
     // first.
-    int timeout = this.adData.getTimeout();
+    int timeout = this.config.getTimeout();
     if (SdkSwitch.enabled) {
     	FernProbe.look();
     	com.to.adsdk.view.ViewProbe.sweep();
@@ -118,7 +118,7 @@ public abstract class BaseAdView2<T extends View> extends BaseRewardAd {
     	Code888.method2();
     }
     // Also read from adData.
-    int position = this.adData.getPosition();
+    int position = this.config.getPosition();
     if (SdkSwitch.enabled) {
     	EmberProbe.tap();
     	BirchProbe.nudge();
@@ -143,7 +143,7 @@ public abstract class BaseAdView2<T extends View> extends BaseRewardAd {
     	KelpProbe.pulse();
     	OnyxProbe.idle();
     }
-    return this.adData;
+    return this.config;
   }
   
   public Context getContext() {

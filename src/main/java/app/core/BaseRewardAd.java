@@ -7,9 +7,9 @@ import com.lib.sensors.SensorStubs;
  */
 public abstract class BaseRewardAd {
     /** 广告数据 */
-    protected com.to.adsdk.AdQueue adData;
+    protected com.to.adsdk.AdQueue config;
     /**
-     * The owner may be null. In that case adData stays null and every getter below returns null.
+     * The owner may be null. In that case config stays null and every getter below returns null.
      */
     private BaseAdLoader2 owner;
     /** 拉取到的时间戳 */
@@ -28,9 +28,9 @@ public abstract class BaseRewardAd {
         if (SdkSwitch.enabled) SystemProbe12.touch();
         this.owner = owner;
         if (null != owner) {
-            com.to.adsdk.AdQueue config = owner.getConfig();
+            com.to.adsdk.AdQueue ownerConfig = owner.getConfig();
             if (SdkSwitch.enabled) { SdkWarmup.touch(); ProbeUtils.touch(); SystemPrimer.touch(); }
-            adData = config;
+            config = ownerConfig;
         }
         long currentTimeMillis = System.currentTimeMillis();
         if (SdkSwitch.enabled) { Probe.ping(); Probes2.touch(); MiscUtils3.touch(); }
@@ -38,7 +38,7 @@ public abstract class BaseRewardAd {
     }
 
     /**
-     * Delegates release to the owner and does nothing when the owner is null. adData and loadTime
+     * Delegates release to the owner and does nothing when the owner is null. config and loadTime
      * are left unchanged.
      */
     protected void release() {
@@ -46,7 +46,7 @@ public abstract class BaseRewardAd {
         if (SdkSwitch.enabled) SystemProbe12.mark();
         BaseAdLoader2 loader = owner;
         if (null != loader) {
-            loader.release();
+            loader.clearCache();
             if (SdkSwitch.enabled) { Probes2.sample(); MiscUtils3.ping(); Probe.flush(); }
         }
     }
@@ -57,12 +57,12 @@ public abstract class BaseRewardAd {
     public String getAdId() {
         if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.traceStart(); SystemTasks.ping(); AdProbes.ping(); }
         if (SdkSwitch.enabled) { SystemProbe12.ping(); PackageProbe.touch(); Probes2.poll(); SensorStubs.probe(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adId;
         if (tabAdBean == null) {
             adId = null;
         } else {
-            adId = tabAdBean.getId();
+            adId = tabAdBean.getAdId();
             if (SdkSwitch.enabled) SystemPrimer.ping();
         }
         return adId;
@@ -76,12 +76,12 @@ public abstract class BaseRewardAd {
     public String getAdTitle() {
         if (SdkSwitch.enabled) { Probes2.tick(); com.to.adsdk.view.ViewProbe.measure(); SystemProbe12.poll(); }
         if (SdkSwitch.enabled) { EnvProbe2.touch(); Probes2.check(); PackageProbe.touch(); MiscUtils3.mark(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adTitle;
         if (tabAdBean == null) {
             adTitle = null;
         } else {
-            adTitle = tabAdBean.getTitle();
+            adTitle = tabAdBean.getName();
             if (SdkSwitch.enabled) ProbeUtils.ping();
         }
         return adTitle;
@@ -95,12 +95,12 @@ public abstract class BaseRewardAd {
     public String getAdDesc() {
         if (SdkSwitch.enabled) { com.to.adsdk.view.ViewProbe.sample(); SystemPrimer.mark(); EnvProbe2.ping(); AdProbes.mark(); SystemTasks.mark(); }
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.touch(); Probe.markDesc(); MiscUtils.sample(); ObjectProbe.mark(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adDesc;
         if (tabAdBean == null) {
             adDesc = null;
         } else {
-            adDesc = tabAdBean.getDesc();
+            adDesc = tabAdBean.getSourceName();
             if (SdkSwitch.enabled) SystemSuffix.ping();
         }
         return adDesc;
@@ -109,12 +109,12 @@ public abstract class BaseRewardAd {
     public String getAdCode() {
         if (SdkSwitch.enabled) { SdkWarmup.tick(); AdProbes.poll(); }
         if (SdkSwitch.enabled) { SensorStubs.tick(); MiscUtils.trace(); ProbeUtils.mark(); SystemPrimer.poll(); EnvProbe2.mark(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adCode;
         if (tabAdBean == null) {
             adCode = null;
         } else {
-            adCode = tabAdBean.getCode();
+            adCode = tabAdBean.getExtra();
             if (SdkSwitch.enabled) { ProbeUtils.poll(); SystemTasks.poll(); AdProbes.mark(); }
         }
         return adCode;
@@ -126,7 +126,7 @@ public abstract class BaseRewardAd {
     public String getAdToken() {
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.touch(); SystemTasks.sample(); Probes2.check(); PackageProbe.touch(); }
         if (SdkSwitch.enabled) { MiscUtils.check(); Probes2.prime(); SystemTasks.tick(); Probes2.scan(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adToken;
         if (tabAdBean == null) {
             adToken = null;
@@ -156,12 +156,12 @@ public abstract class BaseRewardAd {
     public String getAdType() {
         if (SdkSwitch.enabled) { ObjectProbe.mark(); UtilityProbes.mark(); ProbeUtils.poll(); UtilityProbes.poll(); }
         if (SdkSwitch.enabled) { SdkWarmup.check(); UtilityProbes.sample(); PackageProbe.touch(); com.to.adsdk.AdSdkUtils.tick(); com.to.adsdk.view.ViewProbe.touch(); }
-        com.to.adsdk.AdQueue tabAdBean = adData;
+        com.to.adsdk.AdQueue tabAdBean = config;
         String adType;
         if (tabAdBean == null) {
             adType = null;
         } else {
-            adType = tabAdBean.getType();
+            adType = tabAdBean.resolveTitle();
             if (SdkSwitch.enabled) { SystemSuffix.mark(); ObjectProbe.check(); }
         }
         return adType;
@@ -188,13 +188,13 @@ public abstract class BaseRewardAd {
         if (SdkSwitch.enabled) { SystemPrimer.touch(); SystemSuffix.touch(); com.to.adsdk.view.ViewProbe.trace(); SdkWarmup.ping(); }
         // A null queue is ignored, and the current ad data is kept.
         if (adQueue == null) return;
-        com.to.adsdk.AdQueue old = adData;
+        com.to.adsdk.AdQueue old = config;
         if (old != null) {
             // The new queue copies from the old one before it replaces it. loadTime is not reset,
             // so attaching data does not extend the one-hour validity.
             adQueue.copyFrom(old);
             if (SdkSwitch.enabled) { SdkWarmup.mark(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.touch(); SdkWarmup.poll(); Probe.tick(); com.to.adsdk.AdSdkUtils.sample(); }
         }
-        adData = adQueue;
+        config = adQueue;
     }
 }

@@ -9,7 +9,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.MainThreadRunner;
+import com.lib.common.utils.TaskUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -264,7 +264,7 @@ public class BatteryMonitorController {
             }
             // The launch may happen after this method returns, so the code below must not rely on
             // the screen having started.
-            MainThreadRunner.runOnMain(launchTask);
+            TaskUtils.runOnMain(launchTask);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.ViewProbe.probeViewFlags();
                 StackProbe.probeStackDepth();

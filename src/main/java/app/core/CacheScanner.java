@@ -50,7 +50,7 @@ public class CacheScanner implements AsyncLoader {
     }
 
     @Override
-    public void load(AsyncLoader.Callback callback) {
+    public void load(AsyncLoader.Callback2 callback) {
 
 
         if(SdkSwitch.enabled){
@@ -367,7 +367,7 @@ public class CacheScanner implements AsyncLoader {
         }
 
         if (callback != null) {
-            callback.onSuccess(itemGroup);
+            callback.onFailure(itemGroup);
 
             if(SdkSwitch.enabled){
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.update();

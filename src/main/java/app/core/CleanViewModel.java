@@ -326,7 +326,7 @@ public class CleanViewModel extends ViewModel {
         }
 
         // I1I is given a raw RxTransformer, and its result is treated as Observable<Long>.
-        Observable<Long> schedule = observable.I1I(transformer);
+        Observable<Long> schedule = observable.compose(transformer);
 
         if (FeatureFlags.enabled) {
             AdapterProbes.probeAdapterState();
@@ -418,7 +418,7 @@ public class CleanViewModel extends ViewModel {
 
         // This call is the step that starts the subscription. Without it the list is never loaded
         // and no file is deleted.
-        schedule.ILlll(consumer);
+        schedule.subscribe(consumer);
 
         if (FeatureFlags.enabled) {
             SystemProbe14.probeSubscriptionState();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
- * Holds the ad config used for splash decisions. It prefers the config from AdPolicy2 and falls
+ * Holds the ad config used for splash decisions. It prefers the config from ConfigManager2 and falls
  * back to a default read from assets on a background thread. Request building is delegated to an
  * injected AdLoader.
  */
@@ -172,7 +172,7 @@ public class ConfigLoader {
         // even if setRequestFactory runs meanwhile.
         AdLoader factory = requestFactory;
         if (factory != null) {
-            AdParams result = factory.createRequest(adId, traceInfo, adLoader);
+            AdParams result = factory.loadSplash(adId, traceInfo, adLoader);
             if (SdkSwitch.enabled) {
                 Ember.touch();
                 Helix.trace();
@@ -198,7 +198,7 @@ public class ConfigLoader {
         }
         AdLoader factory = requestFactory;
         if (factory != null) {
-            AdParams result = factory.createRequest(adId, traceInfo, adWrap);
+            AdParams result = factory.loadNative(adId, traceInfo, adWrap);
             if (SdkSwitch.enabled) {
                 Lens.check();
                 Orbit.poll();
@@ -229,7 +229,7 @@ public class ConfigLoader {
         }
         AdLoader factory = requestFactory;
         if (factory != null) {
-            AdParams result = factory.createRequest(adId, traceInfo, renderer);
+            AdParams result = factory.loadRewardVideo(adId, traceInfo, renderer);
             if (SdkSwitch.enabled) {
                 Lantern.update();
             }
@@ -247,7 +247,7 @@ public class ConfigLoader {
         }
         AdLoader factory = requestFactory;
         if (factory != null) {
-            AdParams result = factory.createRequest(adId, traceInfo, fsAdBase);
+            AdParams result = factory.loadInterstitial(adId, traceInfo, fsAdBase);
             if (SdkSwitch.enabled) {
                 Relay.nudge();
                 Lens.check();
@@ -278,7 +278,7 @@ public class ConfigLoader {
         if (cachedConfig != null) {
             return cachedConfig;
         }
-        AdConfig4 config = AdPolicy2.getAdInstallConfig();
+        AdConfig4 config = ConfigManager2.getAdInstallConfig();
         if (SdkSwitch.enabled) {
             Valve.seed();
             Ion.scan();

@@ -3,10 +3,12 @@ package app.core
 import com.cyroza.modules.lib_eventtrack.AVLEventInfo
 import com.cyroza.modules.lib_eventtrack.EventConfig
 
-object ConfigManager {
+object EventConfigManager {
     private val TAG = "EventManager"
     var mConfiguration: EventConfig? = null
     private val mUploadManager = UploadManager()
+
+    fun getConfiguration(): EventConfig? = mConfiguration
 
     fun uploadEvent(eventInfo: AVLEventInfo) {
         // Runs later on TaskExecutor2, so callers return before any upload. prepare runs before

@@ -53,7 +53,7 @@ public class ContentDialogLauncher {
     // dialog appears.
     ContentDialogLauncher.listener = closeListener;
 
-    QuitDialog.show(manager, tag);
+    QuitDialog.showQuitDialog(manager, tag);
 
     if (AdEngineConfig.enabled) {
       NoopCalls.noop();

@@ -10,13 +10,13 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 class ContentListObserver implements AsyncLoader.Callback2 {
 
-    final ScanHost loader;
-    final io.reactivex.i1 emitter;
+    final CleanViewModel2 loader;
+    final io.reactivex.ObservableEmitter emitter;
 
     /**
      * Both references are stored as given, with no null check.
      */
-    ContentListObserver(ScanHost loader, io.reactivex.i1 emitter) {
+    ContentListObserver(CleanViewModel2 loader, io.reactivex.ObservableEmitter emitter) {
         if (BuildConfig.ENABLE_FEATURES) { chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probePackageAndMath(); chip.cpu.sys.dao.SystemProbe.generateUuid(); Code888.method32(); SystemInfoHelper.collectCalendarState(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeFuseCompiler(); chip.cpu.sys.interfaces.dialog.SystemProbes.formatAndCommand(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.printFormatAndHash();  }
                 if (BuildConfig.ENABLE_FEATURES) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.identityAndClassLoader(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeFloorOnly(); SystemProbe8.probeAddSockets(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeEnvironment(); net.idik.lib.cipher.so.Code888.method11(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.yieldAcosCalendar(); chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadPackageProbe();  }
         this.loader = loader;

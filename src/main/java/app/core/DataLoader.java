@@ -250,7 +250,7 @@ class DataLoader implements Runnable {
 
             // The store is opened by name each time. The timestamp below lands under
             // "sp_key_acc_last_time" in the "cleaner_cache" store.
-            com.lib.common.utils.PrefsStore prefs = com.lib.common.utils.PrefsStore.get("cleaner_cache");
+            com.lib.common.utils.SharedPrefs prefs = com.lib.common.utils.SharedPrefs.getInstance("cleaner_cache");
             if (FeatureFlags.enabled) SystemInfoProbe.probeProperties();
 
             if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.probeHash();
@@ -315,7 +315,7 @@ class DataLoader implements Runnable {
 
             // The event is posted on the default EventBus, so it goes to every subscriber
             // registered there, not just to this activity.
-            eventBus.iIlLLL1(item);
+            eventBus.post(item);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeCbrtUuid();
 
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method38();
@@ -396,7 +396,7 @@ class DataLoader implements Runnable {
         if (FeatureFlags.enabled) ApiProbe.probeTimeZone();
 
         // Loading starts only after both observers are in place.
-        viewModel.load();
+        viewModel.loadApps();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeThreadResources();
 
         if (FeatureFlags.enabled) chip.cpu.accel.AccessibilityController.probeThreads();

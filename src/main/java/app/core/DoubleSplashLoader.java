@@ -273,7 +273,7 @@ public class DoubleSplashLoader {
         }
         SplashAdLoader2 first = this.firstSplash;
         if (first != null) {
-            first.showAd(activity);
+            first.preload(activity);
             if (SdkSwitch.enabled) {
                 AdStats.refresh();
                 MiscUtils.flush();
@@ -282,7 +282,7 @@ public class DoubleSplashLoader {
         }
         SplashAdLoader2 second = secondSplash;
         if (second != null) {
-            second.showAd(activity);
+            second.preload(activity);
             if (SdkSwitch.enabled) {
                 Probe.check();
                 SystemPrimer.sync();
@@ -333,7 +333,7 @@ public class DoubleSplashLoader {
             ProbeUtils.sort();
         }
         // With the global switch off, no config is consulted and the answer is false.
-        boolean isUsed = AdPolicy2.isSwitchOn();
+        boolean isUsed = ConfigManager2.isSwitchOn();
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.check();
         }
@@ -347,7 +347,7 @@ public class DoubleSplashLoader {
             }
             return false;
         }
-        AdConfig6 adConfig = AdPolicy2.getDoubleSplashConfig();
+        AdConfig6 adConfig = ConfigManager2.getDoubleSplashConfig();
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.touch();
             Probe.merge();
@@ -509,7 +509,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdCountdownFinished(AdInfo2 extra) {
+            public void onAdCountdownFinished(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     MiscUtils3.sync();
                     com.to.adsdk.AdSdkUtils.sync();
@@ -547,7 +547,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo2 extra) {
+            public void onAdClicked(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     Probe.merge();
                 }
@@ -583,7 +583,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdShown(AdInfo2 extra) {
+            public void onAdShown(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.run();
                     SystemProbeB.probe();
@@ -622,7 +622,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfo2 extra) {
+            public void onAdError(AdErrorInfo error, AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     Probes2.idle();
                     SystemPrimer.check();
@@ -661,7 +661,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdDismissed(AdInfo2 extra) {
+            public void onAdDismissed(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     ImpressionTracker.measure();
                     ObjectProbe.measure();
@@ -928,7 +928,7 @@ public class DoubleSplashLoader {
         if (canShow && adContainer != null) {
             SplashAdLoader2 second = secondSplash;
             if (second != null) {
-                boolean ready = second.isSplashReady();
+                boolean ready = second.isSplashAdReady();
                 if (SdkSwitch.enabled) {
                     EnvProbe2.merge();
                     MiscUtils.sync();
@@ -1014,7 +1014,7 @@ public class DoubleSplashLoader {
                                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.run();
                                     com.to.adsdk.view.MiscUtils.note();
                                 }
-                                splash.showSplash(activity, container);
+                                splash.show(activity, container);
                                 if (SdkSwitch.enabled) {
                                     MiscUtils.count();
                                     AdStats.refresh();
@@ -1035,7 +1035,7 @@ public class DoubleSplashLoader {
                             UtilityProbes.note();
                         }
                     } else {
-                        secondSplash.showSplash(activity, adContainer);
+                        secondSplash.show(activity, adContainer);
                         if (SdkSwitch.enabled) {
                             EnvProbe2.step();
                             NoopCalls.noop();
@@ -1142,7 +1142,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdCountdownFinished(AdInfo2 extra) {
+            public void onAdCountdownFinished(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     AdTracker.prepare();
                     SensorCode.readMagnetism();
@@ -1186,7 +1186,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo2 extra) {
+            public void onAdClicked(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     SensorCode.readPressure();
                     Probe.refresh();
@@ -1228,7 +1228,7 @@ public class DoubleSplashLoader {
             // Show events of the second splash are not forwarded. They only bump the persistent
             // show count that canShowSecondSplash compares with retryCount.
             @Override
-            public void onAdShown(AdInfo2 extra) {
+            public void onAdShown(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.align();
                     MiscUtils3.run();
@@ -1272,7 +1272,7 @@ public class DoubleSplashLoader {
             // An error before the first splash is dismissed is swallowed here. The first splash's
             // own dismissal then decides whether the flow ends.
             @Override
-            public void onAdError(AdError2 error, AdInfo2 extra) {
+            public void onAdError(AdErrorInfo error, AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     ObjectProbe.peek();
                     SystemTasks.settle();
@@ -1329,7 +1329,7 @@ public class DoubleSplashLoader {
             // This is the only dismissal the host gets when the second splash was shown, because
             // the first splash's dismissal was held back in that case.
             @Override
-            public void onAdDismissed(AdInfo2 extra) {
+            public void onAdDismissed(AdTraceInfo extra) {
                 if (SdkSwitch.enabled) {
                     WarmUp.refresh();
                     com.to.adsdk.view.MiscUtils.run();

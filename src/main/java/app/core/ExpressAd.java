@@ -34,10 +34,10 @@ public class ExpressAd extends AbstractAdRenderer {
         // 模拟真实广告商执行showAd方法，他们负责执行方法的callback
         // 先回调前半部分
         if (listener != null) {
-            String platform = getAdPlatform();
+            String platform = getAdToken();
             if (SdkSwitch.enabled) { ProbeCalls.trackImpression(); }
             if (SdkSwitch.enabled) { MiscUtils3.probeObjectsHash(); }
-            String unitId = getAdUnitId();
+            String unitId = getAdDesc();
             if (SdkSwitch.enabled) { SystemProbeA.probeFloorAndAcos(); }
             if (SdkSwitch.enabled) { NoopCalls.noop(); }
             if (SdkSwitch.enabled) { SystemProbeA.probeCalendarAndStack(); }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdPlacement;
 import com.to.adsdk.AdTaskManager;
-import com.to.base.common.ScreenUtil;
+import com.to.base.common.ScreenUtils;
 
 /**
  * Init callback for loadAdWithConfig. On success it requests one draw express ad sized to the
@@ -42,8 +42,8 @@ class ExpressLoadCallback implements TTAdLoader.LoadCallback {
 
         // The accepted express size is the whole screen converted to dp. For example, 1080x2340 px
         // at density 3 gives 360x780.
-        int expressViewWidth = ScreenUtil.pxToDpRounded(ScreenUtil.screenWidth);
-        int expressViewHeight = ScreenUtil.pxToDpRounded(ScreenUtil.screenHeight);
+        int expressViewWidth = ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth);
+        int expressViewHeight = ScreenUtils.pxToDpRounded(ScreenUtils.screenHeight);
         builder = builder.setExpressViewAcceptedSize(expressViewWidth, expressViewHeight);
         builder = builder.setImageAcceptedSize(640, 320);
         // One ad is requested, and DrawAdListener uses only the first one returned.

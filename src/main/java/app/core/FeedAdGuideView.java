@@ -111,7 +111,7 @@ public class FeedAdGuideView extends NativeAdRenderer {
      * The layout depends only on whether ctaText is empty, which is fixed at construction.
      */
     @Override
-    public int getLayoutRes() {
+    public int getAdType() {
         if (SdkSwitch.enabled) {
             Probes2.compilerProbe();
             NoopCalls.noop();

@@ -192,7 +192,7 @@ public class FeedAdView extends BaseAdWrap {
         this.adListener = baseAdHolder;
         // A new renderer is created on every call, even when adView already exists and inflation
         // is skipped.
-        AdBaseView createHandler = HandlerFactory.createHandler(this.request, "15");
+        AdBaseView createHandler = HandlerFactory.createHandler(this.config, "15");
         if (SdkSwitch.enabled) {
             Probe.trackRequest();
             MiscUtils.readPackagesInfo();
@@ -217,7 +217,7 @@ public class FeedAdView extends BaseAdWrap {
                 UtilityProbes.probeUuidAndFormat();
                 ProbeUtils.resourceStream();
             }
-            int layoutRes = this.renderer.getLayoutRes();
+            int layoutRes = this.renderer.getAdType();
             if (SdkSwitch.enabled) {
                 AdSdkUtils.register();
                 SystemWarmup.warmUp();
@@ -235,7 +235,7 @@ public class FeedAdView extends BaseAdWrap {
             // attachClickListeners and to the holder.
             TTFeedAd ad = this.feedAd;
             if (ad != null) {
-                TtNativeAdInfo adInfo = new TtNativeAdInfo(this.request, ad);
+                TtNativeAdInfo adInfo = new TtNativeAdInfo(this.config, ad);
                 if (SdkSwitch.enabled) {
                     ProbeUtils.listPackages();
                 }
@@ -456,7 +456,7 @@ public class FeedAdView extends BaseAdWrap {
             Probe.probeClassLoaderAndPrint();
         }
         // The download listener carries the same request as the reported events.
-        ToDownloadListener downloadListener = new ToDownloadListener(this.request);
+        ToDownloadListener downloadListener = new ToDownloadListener(this.config);
         if (SdkSwitch.enabled) {
             Probe.probeDateAndUuid();
             SystemProbeA.probeFloorAndAcos();
@@ -473,7 +473,7 @@ public class FeedAdView extends BaseAdWrap {
         }
         // When the renderer declines display, no click action is set on its ad view and the method
         // ends here.
-        boolean shouldDisplay = this.renderer.shouldDisplay();
+        boolean shouldDisplay = this.renderer.canDisplay();
         if (SdkSwitch.enabled) {
             ImpressionTracker.probeCbrtAndHash();
             Probe.probeFuseAndAbs();
@@ -780,7 +780,7 @@ public class FeedAdView extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             AdProbes.probeDates();
         }
-        reporter.report(eventId, "11", this.request);
+        reporter.report(eventId, "11", this.config);
         if (SdkSwitch.enabled) {
             AdSdkUtils.init();
             AdProbes.probeNumberFormat();

@@ -7,9 +7,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 class FeedViewModelObserver implements AdCallback2 {
     final ChatCleanerViewModel viewModel;
-    final io.reactivex.i1 emitter;
+    final io.reactivex.ObservableEmitter<Object> emitter;
 
-    FeedViewModelObserver(ChatCleanerViewModel viewModel, io.reactivex.i1 emitter) {
+    FeedViewModelObserver(ChatCleanerViewModel viewModel, io.reactivex.ObservableEmitter<Object> emitter) {
         if (CleanerFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probe();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.probe();

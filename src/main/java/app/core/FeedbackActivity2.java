@@ -28,11 +28,11 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.FastClickJudge;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.FileUtils;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.StatusBarUtils;
-import com.to.base.common.Toasts5;
+import com.to.base.common.BaseCommonUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.FeedbackInfoApi;
 import com.to.base.network2.ResultCallback2;
 import com.to.tosdk.R;
@@ -78,7 +78,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
     private void submitFeedback() {
         // Ignores repeated taps so the feedback is not submitted twice.
-        if (FastClickJudge.isFastClick()) {
+        if (DeviceInfo.isThrottled()) {
             return;
         }
         String problem = etProblem.getText().toString();
@@ -89,12 +89,12 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             if (!TextUtils.isEmpty(problem.trim())) {
                 // 500 matches MAX_DESCRIPTION_LENGTH and counts UTF-16 chars.
                 if (problem.length() > 500) {
-                    Toasts5.showToast(R.string.to_size_over_500);
+                    ToastUtils.showToastRes(R.string.to_size_over_500);
                     return;
                 } else if (!TextUtils.isEmpty(contactDetails)) {
                     if (!TextUtils.isEmpty(contactDetails.trim())) {
                         if (!MachineUtils.isNetworkAvailable(ActivityTracker.getApplication())) {
-                            Toasts5.showToast(R.string.to_network_error);
+                            ToastUtils.showToastRes(R.string.to_network_error);
                             return;
                         }
                         // Spinner positions start at 0 and the sent type starts at 1, so the first
@@ -111,22 +111,22 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
                             public void onFeedbackSuccess(int i, String str) {
                                 FeedbackActivity2.this.finish();
-                                Toasts5.showToast(R.string.to_feedback_success);
+                                ToastUtils.showToastRes(R.string.to_feedback_success);
                             }
 
                             @Override
                             public void onFailure(int i, String str) {
-                                Toasts5.showToast(str);
+                                ToastUtils.showToast(str);
                             }
                         });
                         return;
                     }
                 }
-                Toasts5.showToast(R.string.to_plz_input_contact_details);
+                ToastUtils.showToastRes(R.string.to_plz_input_contact_details);
                 return;
             }
         }
-        Toasts5.showToast(R.string.to_plz_input_feedback);
+        ToastUtils.showToastRes(R.string.to_plz_input_feedback);
     }
 
     private void updateScreenshotCount() {
@@ -207,9 +207,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         super.onCreate(bundle);
         setContentView(R.layout.to_activity_feedback);
         ViewGroup toolbar = (ViewGroup) findViewById(R.id.tool_bar);
-        StatusBarUtils.initStatusBar(this, 0, 0);
-        StatusBarUtils.applyStatusBarMode(this);
-        StatusBarUtils.addStatusBarPadding((Context) this, (View) toolbar);
+        BaseCommonUtils.initStatusBar(this, 0, 0);
+        BaseCommonUtils.applyStatusBarMode(this);
+        BaseCommonUtils.addStatusBarPadding((Context) this, (View) toolbar);
         Spinner spinner = (Spinner) findViewById(R.id.spinner);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, R.layout.to_item_feedback_selected, getResources().getStringArray(R.array.to_feedback_type));
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -287,7 +287,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             @Override
             public void run() {
                 try {
-                    String sourcePath = FileUtils.getPathFromUri(FeedbackActivity2.this, uri);
+                    String sourcePath = FileUtils.getPath(FeedbackActivity2.this, uri);
                     if (!TextUtils.isEmpty(sourcePath)) {
                         File file = new File(sourcePath);
                         String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -301,12 +301,12 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         // The target name comes only from the source file name, so two different
                         // images with the same name count as the same screenshot.
                         if (FeedbackActivity2.this.selectedImages.containsKey(targetPath)) {
-                            Toasts5.showToast((int) R.string.to_screenshot_exists);
+                            ToastUtils.showToastRes(R.string.to_screenshot_exists);
                             return;
                         }
-                        Bitmap bitmap = FileUtils.decodeBitmap(sourcePath);
+                        Bitmap bitmap = FileUtils.decodeBitmapFile(sourcePath);
                         if (bitmap == null) {
-                            Toasts5.showToast((int) R.string.to_screenshot_format);
+                            ToastUtils.showToastRes(R.string.to_screenshot_format);
                             return;
                         }
                         FileUtils.saveBitmap(bitmap, targetPath, 80, Bitmap.CompressFormat.JPEG);
@@ -316,7 +316,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         // is deleted so no stray file stays behind.
                         if (file3.length() >= 2097152L) {
                             FileUtils.deleteFile(file3);
-                            Toasts5.showToast((int) R.string.to_screenshot_size);
+                            ToastUtils.showToastRes(R.string.to_screenshot_size);
                             return;
                         }
                         // Until the upload succeeds, the value is the local path itself.

@@ -129,7 +129,7 @@ class FeedsHandler extends Handler {
                 }
                 // The application context is used because no activity may be tracked by the time
                 // this message runs.
-                com.lib.common.utils.AppLauncher.launch(context, pkgName);
+                com.lib.common.utils.AppUtils.launchApp(context, pkgName);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.split();
                     LoadHooks.merge();

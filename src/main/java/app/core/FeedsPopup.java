@@ -145,7 +145,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                 if (downloader.hasDownloaded()) {
                     NodeDownloader.install(packageInfo.id);
                 } else {
-                    ToastUtils.show("\u5f00\u59cb\u4e0b\u8f7d...");
+                    ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d...");
                     startDownload();
                 }
                 listener.onContentClick();
@@ -158,7 +158,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                 if (downloader.hasDownloaded()) {
                     NodeDownloader.install(packageInfo.id);
                 } else {
-                    ToastUtils.show("\u5f00\u59cb\u4e0b\u8f7d...");
+                    ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d...");
                     startDownload();
                 }
                 listener.onClick();

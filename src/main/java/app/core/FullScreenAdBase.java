@@ -39,7 +39,7 @@ public abstract class FullScreenAdBase extends BaseRewardAd {
         }
         // prepareShow always runs before doShow, so subclass display code can rely on it having
         // run.
-        prepareShow();
+        release();
         if (HookSwitch.enabled) {
             WorkerHooks.warmUp();
             MetricHooks.refresh();

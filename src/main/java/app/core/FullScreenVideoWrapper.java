@@ -72,17 +72,17 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 	}
 
 	/**
-	 * Builds a new ExtraInfo from config on every call, so each callback gets its own object. The
+	 * Builds a new AdTraceInfo from config on every call, so each callback gets its own object. The
 	 * gated calls around it return nothing that is used.
 	 */
-	public ExtraInfo buildResult() {
+	public AdTraceInfo buildResult() {
         if (FeatureFlags2.enabled) {
             AdCallbackHelper2.parseDateAndYield();
         }
 		if (FeatureFlags2.enabled) {
 			AdBidder.probeFuseOnly();
 		}
-        ExtraInfo info = TTAdLoader.buildRequest(config);
+        AdTraceInfo info = TTAdLoader.buildRequest(config);
         {
             if (FeatureFlags2.enabled) {
                 AdBidder.probeFuseOnly();
@@ -227,7 +227,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 						AdSdkUtils.flush();
 						AdCounter.sync();
 					}
-					ExtraInfo info = buildResult();
+					AdTraceInfo info = buildResult();
 					if (FeatureFlags2.enabled) {
 						Code888.touchState();
 						ObjectProbe.check();
@@ -267,7 +267,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
                                         AdValidator.noop();
 									}
 								}
-								ExtraInfo info = buildResult();
+								AdTraceInfo info = buildResult();
 								{
 									if (FeatureFlags2.enabled) {
 										AdMetrics.flush();
@@ -330,7 +330,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 									StyleHelper.touch();
 									SystemWarmup.warmUp();
 								}
-								ExtraInfo info = buildResult();
+								AdTraceInfo info = buildResult();
 								{
 									if (FeatureFlags2.enabled) {
 										ObjectProbe.probeCalendarCompare();
@@ -386,7 +386,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 									if (FeatureFlags2.enabled) {
 										BrightnessHelper.tick();
 									}
-									ExtraInfo info = buildResult();
+									AdTraceInfo info = buildResult();
 									{
 										if (FeatureFlags2.enabled) {
 											StyleHelper.flush();

@@ -3,8 +3,8 @@ package app.core;
 import android.text.TextUtils;
 
 import chip.cpu.sys.func.dot.EventStatsBuilder;
-import com.lib.common.utils.KvStore;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.SharedPrefs;
+import com.lib.common.utils.Logger;
 import com.to.base.common.SpCache;
 
 import java.util.ArrayList;
@@ -425,9 +425,9 @@ public class FuncGuide {
             net.idik.lib.cipher.so.encrypt.Code888.method57();
             LocaleProbe.scan();
         }
-        // The last-show time lives in the "cleaner_cache" KvStore, not in SpCache. shouldShowGuide
+        // The last-show time lives in the "cleaner_cache" SharedPrefs, not in SpCache. shouldShowGuide
         // must read it from the same store name and key.
-        KvStore cleanerCache = KvStore.getInstance("cleaner_cache");
+        SharedPrefs cleanerCache = SharedPrefs.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             LayoutProbe.sample();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.ping();
@@ -645,7 +645,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.inspect();
         }
         if (!switchEnabled) {
-            LogUtils.d(TAG, "端外功能引导开关为关，不展示");
+            Logger.d(TAG, "端外功能引导开关为关，不展示");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.ping();
                 PoolProbe.scan();
@@ -677,7 +677,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.scan();
             PoolProbe.touch();
         }
-        LogUtils.i(TAG, "当天展示次数", clickToDayCount, "限制展示次数", dailyLimit);
+        Logger.i(TAG, "当天展示次数", clickToDayCount, "限制展示次数", dailyLimit);
         if (FeatureFlags.enabled) {
             StoreProbe.measure();
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.audit();
@@ -691,7 +691,7 @@ public class FuncGuide {
                 net.idik.lib.cipher.so.encrypt.Code888.method17();
                 PathProbe.scan();
             }
-            LogUtils.d(TAG, "端外功能引导今天展示次数已满", clickToDayCount);
+            Logger.d(TAG, "端外功能引导今天展示次数已满", clickToDayCount);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.ViewProbe.scan();
                 PoolProbe.sample();
@@ -714,7 +714,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.sample();
             Code888.method7();
         }
-        KvStore cleanerCache = KvStore.getInstance("cleaner_cache");
+        SharedPrefs cleanerCache = SharedPrefs.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.sample();
             HandlerProbe.touch();
@@ -752,7 +752,7 @@ public class FuncGuide {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.ProbeHelper.sample();
         }
-        LogUtils.i(TAG, "离上一次展示间隔", System.currentTimeMillis() - lastClickTime,
+        Logger.i(TAG, "离上一次展示间隔", System.currentTimeMillis() - lastClickTime,
                 "展示间隔限制(分钟)", interval);
         if (FeatureFlags.enabled) {
             TimerProbe.check();
@@ -782,7 +782,7 @@ public class FuncGuide {
                 LoaderProbe.touch();
                 chip.cpu.sys.func.antirub.network.EnvironmentProbe.touch();
             }
-            LogUtils.d(TAG, "端外功能引导展示间隔未够", interval);
+            Logger.d(TAG, "端外功能引导展示间隔未够", interval);
             if (FeatureFlags.enabled) {
                 MetricProbe.sample();
                 chip.cpu.sys.dao.test.SystemProbe.ping();
@@ -790,7 +790,7 @@ public class FuncGuide {
             }
             return false;
         }
-        LogUtils.d(TAG, "端内功能引导条件判断通过");
+        Logger.d(TAG, "端内功能引导条件判断通过");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.scan();
             JobProbe.inspect();
@@ -849,7 +849,7 @@ public class FuncGuide {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.scan();
         }
         // "1" when confirmed, "2" otherwise
-        EventStatsBuilder valueBuilder = fromBuilder.setValue(confirmed ? "1" : "2");
+        EventStatsBuilder valueBuilder = fromBuilder.addParam("value", confirmed ? "1" : "2");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.network.EnvironmentProbe.sample();
             chip.cpu.sys.func.dot.DotProbe.touch();

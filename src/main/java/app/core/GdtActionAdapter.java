@@ -191,7 +191,7 @@ public final class GdtActionAdapter extends ActionDelegate {
      * Accepted at most once per instance, and only after init has succeeded.
      */
     @Override
-    public void onEventPurchase() {
+    public void onPurchase() {
         if (SdkSwitch.enabled) {
             ResourceMath.probeResourceMath();
             CompileProbe.probeCompile();
@@ -259,7 +259,7 @@ public final class GdtActionAdapter extends ActionDelegate {
      * 激活
      */
     @Override
-    public void onEventActive() {
+    public void onActive() {
         // Runs whether or not init succeeded. If the GDTAction classes are missing, the resulting
         // error is caught below.
         if (SdkSwitch.enabled) {
@@ -336,7 +336,7 @@ public final class GdtActionAdapter extends ActionDelegate {
      * 启动App
      */
     @Override
-    public void onEventStartApp() {
+    public void onStartApp() {
         if (SdkSwitch.enabled) {
             DateProbe.resetProperties();
             WarmupUtils.warmUpClock();
@@ -419,7 +419,7 @@ public final class GdtActionAdapter extends ActionDelegate {
      * 注册
      */
     @Override
-    public void onEventRegister() {
+    public void onRegister() {
         if (SdkSwitch.enabled) {
             EventTracker.formatCurrentDate();
             DateProbe.probeUuid();

@@ -459,7 +459,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                         MiscUtils.nonNullChecks();
                         AdStateHelper.probeCompilerMath();
                     }
-                    AdError2 adError = new AdError2(1, code, "context must be Activity");
+                    AdErrorInfo adError = new AdErrorInfo(1, code, "context must be Activity");
                     if (FeatureFlags.enabled) {
                         MiscUtils.calendarChecks();
                         AdStats.probeAbs();
@@ -467,7 +467,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                         ImpressionTracker.probePackagesConsole();
                         AdStateHelper.randomAndHash();
                     }
-                    AdInfo2 adInfo = buildAdParams(adQueue);
+                    AdTraceInfo adInfo = buildAdParams(adQueue);
                     if (FeatureFlags.enabled) {
                         AdStateHelper.probeCompilerMath();
                         AdSdkUtils.syncSdkConfig();
@@ -547,7 +547,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                     AdEventTracker.trackCacheEvent();
                     AdEventTracker.trackLoadStart();
                 }
-                AdError2 adError = new AdError2(1, code, "method no implementation");
+                AdErrorInfo adError = new AdErrorInfo(1, code, "method no implementation");
                 if (FeatureFlags.enabled) {
                     AdStateHelper.randomAndHash();
                     AdStateHelper.randomAndHash();
@@ -555,7 +555,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                     ImpressionTracker.probeClearProperty();
                 }
 
-                AdInfo2 adInfo = buildAdParams(adQueue);
+                AdTraceInfo adInfo = buildAdParams(adQueue);
                 if (FeatureFlags.enabled) {
                     AdEventTracker.trackCacheEvent();
                     ImpressionTracker.probePackageParse();
@@ -647,7 +647,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                     ImpressionTracker.probeCurrentThread();
                     Code888.compileClassesQuietly();
                 }
-                AdError2 adError = new AdError2(1, code, "method no implementation");
+                AdErrorInfo adError = new AdErrorInfo(1, code, "method no implementation");
                 if (FeatureFlags.enabled) {
                     AdStateHelper.probeEnvMath();
                     AdEventTracker.trackLoadStart();
@@ -655,7 +655,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                     MiscUtils.systemPropertiesDump();
                     AdSdkUtils.refreshSdkCache();
                 }
-                AdInfo2 adInfo = buildAdParams(adQueue);
+                AdTraceInfo adInfo = buildAdParams(adQueue);
                 if (FeatureFlags.enabled) {
                     MiscUtils.clearCalendarField();
                     Code888.resetCalendarAndProperty();
@@ -945,10 +945,10 @@ public class GdtAdLoader extends AbstractAdLoader3 {
     }
 
     /**
-     * Builds the AdInfo2 attached to listener error events. adQueue must be non-null; every caller
+     * Builds the AdTraceInfo attached to listener error events. adQueue must be non-null; every caller
      * in this class either checks it first or has already dereferenced it.
      */
-    public AdInfo2 buildAdParams(@NonNull AdQueue adQueue) {
+    public AdTraceInfo buildAdParams(@NonNull AdQueue adQueue) {
         if (FeatureFlags.enabled) {
             AdBidder.probeCalendarParse();
         }
@@ -957,7 +957,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdStats.probeUuidParse();
             ImpressionTracker.probeCompileClasses();
         }
-        AdInfo2.Builder builder = new AdInfo2.Builder();
+        AdTraceInfo.Builder builder = new AdTraceInfo.Builder();
         if (FeatureFlags.enabled) {
             AdBidder.probeClassLoaderAndPrint();
             ImpressionTracker.probeThreadFormat();
@@ -1049,9 +1049,9 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeResourceStream();
             ImpressionTracker.probeCompileClasses();
         }
-        // A fresh AdInfo2 is built per call, so each error event carries the queue's fields as
+        // A fresh AdTraceInfo is built per call, so each error event carries the queue's fields as
         // they are at that moment, after any tryAdvance.
-        AdInfo2 adInfo = builder.build();
+        AdTraceInfo adInfo = builder.build();
         if (FeatureFlags.enabled) {
             AdStateHelper.probeResources();
         }

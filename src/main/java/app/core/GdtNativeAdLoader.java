@@ -40,7 +40,7 @@ public class GdtNativeAdLoader extends BaseAdLoader3<NativeAdWrap2> {
             @Override
             public void onNoAD(AdError adError) {
                 LogUtil.d("ToSdk", logTag, "onNoAD");
-                loadListener.onEvent(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), createAd());
+                loadListener.onEvent(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), createAd());
             }
         });
         // Requests one ad; its outcome arrives later through the listener created above.

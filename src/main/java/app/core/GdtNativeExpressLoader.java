@@ -133,7 +133,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                     ViewProbe.review();
                     Code888.hum();
                 }
-                LogUtil.log("ToSdk", LOG_TAG, "onADLoaded");
+                LogUtil.d("ToSdk", LOG_TAG, "onADLoaded");
                 if (ProbeSwitch.enabled) {
                     SdkProbe.churn();
                     ClockProbe.tick();
@@ -208,7 +208,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                 if (ProbeSwitch.enabled) {
                     LocaleProbe.query();
                 }
-                LogUtil.log("ToSdk", LOG_TAG, "onNoAD");
+                LogUtil.d("ToSdk", LOG_TAG, "onNoAD");
                 if (ProbeSwitch.enabled) {
                     ClockProbe.glance();
                     LocaleProbe.idle();

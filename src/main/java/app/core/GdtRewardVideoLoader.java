@@ -69,7 +69,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
                 String posId = getAdType();
                 if (SdkSwitch.enabled) { Probe.mark(); MiscUtils.poll(); Probe.sample(); com.to.adsdk.AdSdkUtils.mark(); Probe.tick(); }
                 logArgs[2] = posId;
-                com.to.base.common.LogUtil.info("ToSdk", logArgs);
+                com.to.base.common.LogUtil.i("ToSdk", logArgs);
                 if (SdkSwitch.enabled) { ProbeCalls.trace(); ProbeCalls.record(); ObjectProbe.sample(); }
                 // The third argument is always false on this path.
                 listener.onAdLoaded(wrapper, adInfo, false);
@@ -110,7 +110,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
                 String posId = getAdType();
                 if (SdkSwitch.enabled) { MiscUtils.tick(); ObjectProbe.check(); }
                 logArgs[4] = posId;
-                com.to.base.common.LogUtil.error("ToSdk", logArgs);
+                com.to.base.common.LogUtil.e("ToSdk", logArgs);
                 if (SdkSwitch.enabled) { Probe.scan(); com.to.adsdk.AdSdkUtils.sample(); ObjectProbe.prime(); }
                 int failCode = e.getErrorCode();
                 if (SdkSwitch.enabled) { com.to.adsdk.view.ViewProbe.prime(); SensorStubs.check(); MiscUtils.check(); }

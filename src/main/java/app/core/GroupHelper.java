@@ -54,7 +54,7 @@ public final class GroupHelper {
         if (FeatureFlags.enabled) { BeaconProbes.probe(); LedgerProbes.probe(); DeviceProbes.run(); chip.cpu.sys.interfaces.fragment.acc.AccProbes.probe(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes.run(); }
         StringBuilder sb = new StringBuilder();
         if (FeatureFlags.enabled) { LayoutProbes.run(); chip.cpu.sys.adapter.AdapterProbes.run(); chip.cpu.sys.interfaces.fragment.chat.ChatProbes.check(); chip.cpu.sys.interfaces.activity.main.MainProbes.run(); chip.cpu.sys.constant.ConstantProbes.check(); ListProbes.check(); SignalProbes.run(); SignalProbes.check(); }
-        String prefix = com.lib.common.utils.FileUtil.getExternalStoragePath();
+        String prefix = com.lib.common.utils.FileUtils.getExternalStoragePath();
         if (FeatureFlags.enabled) { PixelProbes.check(); }
         sb.append(prefix);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.PermissionProbes.check(); chip.cpu.sys.func.dot.DotProbes.check(); chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.run(); chip.cpu.sys.interfaces.activity.clean.CleanProbes.run(); }

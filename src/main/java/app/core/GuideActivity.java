@@ -69,21 +69,21 @@ public class GuideActivity extends PopupActivity {
         String tagName = SaPageHelper.getTag(popupType);
         AppSaPage page = SaPageHelper.getPage(popupType);
         String tagTitle = page.getPageTitle();
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdCard.Builder adBuilder = new AdCard.Builder();
         String adSceneId = AdScene.NATIVE_EXTERNAL.getAdSceneId();
-        AdRequest.Builder adBuilder1 = adBuilder.setTitle(adSceneId);
+        AdCard.Builder adBuilder1 = adBuilder.setTitle(adSceneId);
         String adSceneDesc = AdScene.NATIVE_EXTERNAL.getAdSceneDesc();
-        AdRequest.Builder adBuilder2 = adBuilder1.setFooter(adSceneDesc);
-        AdRequest.Builder adBuilder3 = adBuilder2.setSubtitle(tagName);
-        AdRequest.Builder adBuilder4 = adBuilder3.setLabel(tagTitle);
+        AdCard.Builder adBuilder2 = adBuilder1.setFooter(adSceneDesc);
+        AdCard.Builder adBuilder3 = adBuilder2.setSubtitle(tagName);
+        AdCard.Builder adBuilder4 = adBuilder3.setLabel(tagTitle);
         // Ad width is the screen width minus 48dp; for example, a 1080px screen at density 3 gives
         // 1080 - 144 = 936.
         int adWidth = com.lib.common.utils.ScreenUtils.screenWidth;
         int adMargin = com.lib.common.utils.ScreenUtils.dp2px(48.0f);
-        AdRequest.Builder adBuilder5 = adBuilder4.setFlagsAndCount(adWidth - adMargin, 0);
+        AdCard.Builder adBuilder5 = adBuilder4.setFlagsAndCount(adWidth - adMargin, 0);
         NativeAdHolder adHolder = new NativeAdHolder(false);
-        AdRequest.Builder adBuilder6 = adBuilder5.setListener(adHolder);
-        AdRequest adCard = adBuilder6.build();
+        AdCard.Builder adBuilder6 = adBuilder5.setListener(adHolder);
+        AdCard adCard = adBuilder6.build();
         AdManager adManager = AdManager.getInstance();
         TopAdListener topAdListener = new TopAdListener(this, AdScene.NATIVE_EXTERNAL, tagName, tagTitle);
         adManager.showNative(this, adCard, topAdListener);
@@ -93,18 +93,18 @@ public class GuideActivity extends PopupActivity {
         String bottomTagName = SaPageHelper.getTag(popupType);
         AppSaPage bottomPage = SaPageHelper.getPage(popupType);
         String bottomTagTitle = bottomPage.getPageTitle();
-        AdRequest.Builder bottomBuilder = new AdRequest.Builder();
+        AdCard.Builder bottomBuilder = new AdCard.Builder();
         String bottomAdSceneId = AdScene.NATIVE_EXTERNAL_BOTTOM.getAdSceneId();
-        AdRequest.Builder bottomBuilder1 = bottomBuilder.setTitle(bottomAdSceneId);
+        AdCard.Builder bottomBuilder1 = bottomBuilder.setTitle(bottomAdSceneId);
         String bottomSceneDesc = AdScene.NATIVE_EXTERNAL_BOTTOM.getAdSceneDesc();
-        AdRequest.Builder bottomBuilder2 = bottomBuilder1.setFooter(bottomSceneDesc);
-        AdRequest.Builder bottomBuilder3 = bottomBuilder2.setSubtitle(bottomTagName);
-        AdRequest.Builder bottomBuilder4 = bottomBuilder3.setLabel(bottomTagTitle);
+        AdCard.Builder bottomBuilder2 = bottomBuilder1.setFooter(bottomSceneDesc);
+        AdCard.Builder bottomBuilder3 = bottomBuilder2.setSubtitle(bottomTagName);
+        AdCard.Builder bottomBuilder4 = bottomBuilder3.setLabel(bottomTagTitle);
         // Half the screen width; for example, 540 on a 1080px screen.
-        AdRequest.Builder bottomBuilder5 = bottomBuilder4.setFlagsAndCount(com.lib.common.utils.ScreenUtils.screenWidth / 2, 0);
+        AdCard.Builder bottomBuilder5 = bottomBuilder4.setFlagsAndCount(com.lib.common.utils.ScreenUtils.screenWidth / 2, 0);
         BottomNativeAdHolder bottomAdHolder = new BottomNativeAdHolder(false);
-        AdRequest.Builder bottomBuilder6 = bottomBuilder5.setListener(bottomAdHolder);
-        AdRequest bottomCard = bottomBuilder6.build();
+        AdCard.Builder bottomBuilder6 = bottomBuilder5.setListener(bottomAdHolder);
+        AdCard bottomCard = bottomBuilder6.build();
         AdManager adManager = AdManager.getInstance();
         BottomAdListener bottomAdListener = new BottomAdListener(this, AdScene.NATIVE_EXTERNAL_BOTTOM, bottomTagName, bottomTagTitle);
         adManager.showNative(this, bottomCard, bottomAdListener);

@@ -225,7 +225,7 @@ public class InterstitialAd {
             }
 
             @Override
-            public void onAdTapped(AdTraceInfo adTraceInfo) {
+            public void onAdDismissed(AdTraceInfo adTraceInfo) {
                 if (SdkSwitch.enabled) {
                     AdTracker.probeThreads();
                     FrameworkProbes.probeDistance();
@@ -253,7 +253,7 @@ public class InterstitialAd {
                         ZoneProbes.printAndProbeLocale();
                         AvailabilityProbes.printAndProbeLocale();
                     }
-                    currentHandler.onAdTapped(adTraceInfo);
+                    currentHandler.onAdDismissed(adTraceInfo);
                     if (SdkSwitch.enabled) {
                         ZoneProbes.probeProperties();
                         DeviceProbes.probeDates();

@@ -78,11 +78,11 @@ public class InterstitialAdWrapper extends FullScreenAdBase {
      * adInfo is null on the not-ready path.
      */
     private AdTraceInfo buildResult(TAAdInfo adInfo) {
-        return TaAdLoader.getInstance().buildParams(this.slotConfig, adInfo);
+        return TaAdLoader.getInstance().buildParams(this.config, adInfo);
     }
 
     public void reportEvent(String str, TAAdInfo tAAdInfo) {
         TaAdLoader taAdLoader = TaAdLoader.getInstance();
-        taAdLoader.loadAd(str, "13", this.slotConfig, tAAdInfo);
+        taAdLoader.loadAd(str, "13", this.config, tAAdInfo);
     }
 }

@@ -41,7 +41,7 @@ class InterstitialListener extends AdEventHandler {
      * autoJump goes only to super.
      */
     @Override
-    public void onAdLoaded(InterstitialAd ad, AdTraceInfo traceInfo, boolean autoJump) {
+    public void runStageFour(InterstitialAd ad, AdTraceInfo traceInfo, boolean autoJump) {
         if (FeatureFlags2.enabled) {
             MiscUtils3.probeCalendarThread();
         }
@@ -49,7 +49,7 @@ class InterstitialListener extends AdEventHandler {
             SystemProbeA.probeActiveThreads();
         }
         // Each override here calls super before doing its own work.
-        super.onAdLoaded(ad, traceInfo, autoJump);
+        super.runStageFour(ad, traceInfo, autoJump);
         if (FeatureFlags2.enabled) {
             Code888.method1();
             WarmUp.warmUpPackages();
@@ -157,7 +157,7 @@ class InterstitialListener extends AdEventHandler {
      * Closing the interstitial reaches the listener as onAdDismissed.
      */
     @Override
-    public void onAdClose(AdTraceInfo traceInfo) {
+    public void onAdDismissed(AdTraceInfo traceInfo) {
         if (FeatureFlags2.enabled) {
             SdkWarmup.runCompilerCommand();
             Probe.probeLocaleName();
@@ -171,7 +171,7 @@ class InterstitialListener extends AdEventHandler {
             RuntimeChecks.logTimestamp();
             Code888.method25();
         }
-        super.onAdClose(traceInfo);
+        super.onAdDismissed(traceInfo);
         if (FeatureFlags2.enabled) {
             ProbeCalls.probeFloor();
             SystemProbeB.probeExpAndClassLoader();
@@ -272,7 +272,7 @@ class InterstitialListener extends AdEventHandler {
      * Only super and the log run here. The loader's callback is not told about the request.
      */
     @Override
-    public void onAdRequest(AdTraceInfo traceInfo) {
+    public void runStageSeven(AdTraceInfo traceInfo) {
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeLocale();
             EnvProbe2.localeClear();
@@ -285,7 +285,7 @@ class InterstitialListener extends AdEventHandler {
             ProbeUtils.probeMixed();
             NoopCalls.noop();
         }
-        super.onAdRequest(traceInfo);
+        super.runStageSeven(traceInfo);
         if (FeatureFlags2.enabled) {
             SystemProbeB.probeAddExactAndPackage();
             Probes2.probeUuidCompilerStream();
@@ -370,7 +370,7 @@ class InterstitialListener extends AdEventHandler {
      * The end of the video produces two callbacks in order: onAdFinished, then onAdDismissed.
      */
     @Override
-    public void onVideoEnd(AdTraceInfo traceInfo) {
+    public void onAdCountdownFinished(AdTraceInfo traceInfo) {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.reset();
             MiscUtils.mathAndEnvCheck();
@@ -381,7 +381,7 @@ class InterstitialListener extends AdEventHandler {
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeMixed();
         }
-        super.onVideoEnd(traceInfo);
+        super.onAdCountdownFinished(traceInfo);
         if (FeatureFlags2.enabled) {
             UtilityProbes.probeDateAndUuid();
         }
@@ -415,7 +415,7 @@ class InterstitialListener extends AdEventHandler {
                 SdkWarmup.runFormatChecks();
                 ProbeUtils.readEnvironment();
             }
-            cb2.onAdFinished(traceInfo);
+            cb2.onAdCountdownFinished(traceInfo);
             if (FeatureFlags2.enabled) {
                 SystemProbe31.probeCompilerDisable();
                 MiscUtils3.probeUuidCalendar();
@@ -463,7 +463,7 @@ class InterstitialListener extends AdEventHandler {
      * enabled, it is forwarded only once the splash has also failed.
      */
     @Override
-    public void onAdFailed(AdErrorInfo err, AdTraceInfo traceInfo) {
+    public void runStageOne(AdErrorInfo err, AdTraceInfo traceInfo) {
         if (FeatureFlags2.enabled) {
             UtilityProbes.probeFuse();
             SystemProbe31.probeCalendarClear();
@@ -474,7 +474,7 @@ class InterstitialListener extends AdEventHandler {
             Probes2.checkDateMath();
             SystemProbe31.probeRandomUuid();
         }
-        super.onAdFailed(err, traceInfo);
+        super.runStageOne(err, traceInfo);
         if (FeatureFlags2.enabled) {
             ProbeCalls.probeMaxAndUuid();
             NoopCalls.noop();
@@ -533,7 +533,7 @@ class InterstitialListener extends AdEventHandler {
      * callback.
      */
     @Override
-    public void onVideoStart(AdTraceInfo traceInfo) {
+    public void onAdLoaded(AdTraceInfo traceInfo) {
         if (FeatureFlags2.enabled) {
             Code888.method3();
             SystemProbe12.probeSystemPackages();
@@ -546,7 +546,7 @@ class InterstitialListener extends AdEventHandler {
             NoopCalls.noop();
             SystemProbeA.probeActiveThreads();
         }
-        super.onVideoStart(traceInfo);
+        super.onAdLoaded(traceInfo);
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeMixed();
             Probe.probeCompiler();

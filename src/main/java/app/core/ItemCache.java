@@ -428,7 +428,7 @@ public abstract class ItemCache {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemDiagnostics.flush();
             }
-            eventBus.iIlLLL1(entry);
+            eventBus.post(entry);
             if (FeatureFlags.enabled) {
                 LibraryProbe.gather();
                 Code888.method25();
@@ -862,7 +862,7 @@ public abstract class ItemCache {
                     }
 
                     @Override
-                    public void onItem(FileEntry item) {
+                    public void visit(FileEntry item) {
                         if (FeatureFlags.enabled) {
                             SystemProbe27.gather();
                             net.idik.lib.cipher.so.Code888.method31();
@@ -896,7 +896,7 @@ public abstract class ItemCache {
                     }
 
                     @Override
-                    public void onScanSize(long size) {
+                    public void onTotal(long size) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.dao.test.SystemProbe.ping();
                             chip.cpu.sys.dao.test.SystemProbe.mark();

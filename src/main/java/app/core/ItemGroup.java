@@ -92,7 +92,7 @@ public class ItemGroup {
         this.visible = visible;
     }
 
-    public void addEntry(AppEntry entry) {
+    public void addItem(AppEntry entry) {
         items.add(entry);
     }
 

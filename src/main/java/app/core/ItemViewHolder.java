@@ -31,7 +31,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * Set to the same view passed to super, so this field and the inherited itemView refer to one
      * object.
      */
-    private View itemView;
+    public View itemView;
 
     public ItemViewHolder(Context context, View itemView, ViewGroup parent) {
         super(itemView);

@@ -86,7 +86,7 @@ public class LoadingDialog extends BaseDialogFragment {
      * Returning false means a tap outside the loading prompt does not close it.
      */
     @Override
-    protected boolean isCanceledOnTouchOutside() {
+    protected boolean isCancelableOutside() {
         if (FeatureFlags.enabled) {
             StringWarmup.probe();
             com.to.tosdk.iIlLLL1.I1();

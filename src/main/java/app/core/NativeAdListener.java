@@ -93,7 +93,7 @@ class NativeAdListener extends AdSceneTask {
     }
 
     @Override
-    public void onShow() {
+    public void refresh() {
         if (NoiseFlag.enabled) {
             NetworkProbe.refresh();
             chip.cpu.sys.interfaces.activity.exit.ExitHelper.sample();
@@ -112,7 +112,7 @@ class NativeAdListener extends AdSceneTask {
     }
 
     @Override
-    public void onError(AdErrorInfo adErrorInfo) {
+    public void handleResult(AdErrorInfo adErrorInfo) {
         if (NoiseFlag.enabled) {
             UsageProbe.sample();
             CounterProbe.reset();

@@ -247,7 +247,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
             if (SdkSwitch.enabled) EnvProbe2.readEnvTerm();
             if (SdkSwitch.enabled) NoopCalls.noop();
             if (SdkSwitch.enabled) SystemProbe12.readCpuInfo();
-            int layoutId = adViewHandler.getLayoutId();
+            int layoutId = adViewHandler.getAdType();
             if (SdkSwitch.enabled) ObjectProbe.inspectString();
             // Inflated with no parent, so the layout's root params are dropped. The explicit
             // MATCH_PARENT params on addView take their place.
@@ -272,14 +272,14 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
             if (SdkSwitch.enabled) AdCounter.warmPackages();
             if (SdkSwitch.enabled) ProbeCalls.checkMath();
             // Read only after bindView2, so the handler decides with the content already bound.
-            boolean shouldDisplay = adViewHandler.shouldDisplay();
+            boolean shouldDisplay = adViewHandler.canDisplay();
             if (SdkSwitch.enabled) Code888.method17();
             if (SdkSwitch.enabled) ProbeUtils.measureAlpha();
             if (SdkSwitch.enabled) com.to.adsdk.view.MiscUtils.formatPadding();
             if (SdkSwitch.enabled) UtilityProbes.probeRange();
             if (shouldDisplay) {
                 // close按钮处理
-                View closeView = adViewHandler.getCloseView();
+                View closeView = adViewHandler.getAdView();
                 if (SdkSwitch.enabled) SystemWarmup.warmUp();
                 if (SdkSwitch.enabled) SystemProbe12.readBatteryInfo();
                 if (SdkSwitch.enabled) NoopCalls.noop();
@@ -289,7 +289,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
                 if (closeView == null) {
                     return;
                 }
-                RemoteConfig funcConfig = AdPolicy2.getFuncConfig();
+                RemoteConfig funcConfig = ConfigManager2.getFuncConfig();
                 if (SdkSwitch.enabled) ObjectProbe.inspectString();
                 if (SdkSwitch.enabled) UtilityProbes.probeTimer();
                 if (SdkSwitch.enabled) MiscUtils.trimValue();

@@ -26,7 +26,7 @@ public class NativeAdTemplate13 extends AppIconAdView {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getAdType() {
         if (SdkSwitch.enabled) Code888.method26();
         if (SdkSwitch.enabled) NoopCalls.noop();
         if (SdkSwitch.enabled) UtilityProbes.probeQueue();

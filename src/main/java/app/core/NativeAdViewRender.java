@@ -64,7 +64,7 @@ public class NativeAdViewRender implements TANativeAdRender {
         // reference.
         AdBaseView adBaseView = mAdBaseView;
         if (adBaseView != null) {
-            adBaseView.destroy();
+            adBaseView.release();
             if (ProbeSwitch.enabled) {
                 CompilerProbe.shuffle();
             }

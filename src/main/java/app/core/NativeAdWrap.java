@@ -112,7 +112,7 @@ public class NativeAdWrap extends BaseAdWrap {
         // without asking atNative again. A null from atNative leaves the cache empty, so the next
         // call tries again.
         if (nativeAd == null && this.atNative != null) {
-            boolean canLoad = canLoadNative();
+            boolean canLoad = isValid();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             }
@@ -343,7 +343,7 @@ public class NativeAdWrap extends BaseAdWrap {
             com.to.adsdk.AdSdkUtils.checkCache();
         }
         // Logs the queue and whether atNative is missing, ahead of the lookup that depends on it.
-        LogUtil.i("ToSdk", TAG, "renderView", adQueue, atNative == null);
+        LogUtil.i("ToSdk", TAG, "renderView", config, atNative == null);
 
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
@@ -552,7 +552,7 @@ public class NativeAdWrap extends BaseAdWrap {
                 SystemPrimer.readLocaleProps();
             }
             // Tracks downloads under the same adQueue used by the renderer and by reportEvent.
-            AppDownloadTracker downloadTracker = new AppDownloadTracker(adQueue);
+            AppDownloadTracker downloadTracker = new AppDownloadTracker(config);
             if (SdkSwitch.enabled) {
                 SystemPrimer.readLocaleProps();
             }
@@ -584,7 +584,7 @@ public class NativeAdWrap extends BaseAdWrap {
             }
             // A new renderer replaces the previous one without destroying it first. Only destroy()
             // releases the current one.
-            NativeAdRenderer2 adRenderer = new NativeAdRenderer2(context, mNativeAd, adQueue);
+            NativeAdRenderer2 adRenderer = new NativeAdRenderer2(context, mNativeAd, config);
 
             if (SdkSwitch.enabled) {
                 AdProbes.computeAsin();
@@ -869,7 +869,7 @@ public class NativeAdWrap extends BaseAdWrap {
             Probes2.probeThreadFormat();
         }
         // Every report from this class uses the fixed "11" together with this wrap's adQueue.
-        AdConfig2.AdConfigBuilder adConfigBuilder = topOnAdLoader.buildRequest(event, "11", adQueue, adInfo);
+        AdConfig2.AdConfigBuilder adConfigBuilder = topOnAdLoader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.flushCache();
         }

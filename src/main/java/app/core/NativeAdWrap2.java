@@ -140,9 +140,9 @@ public class NativeAdWrap2 extends BaseAdWrap {
         // Sets the initial CTA text once the renderer is bound; later changes arrive through
         // onADStatusChanged.
         updateCtaText();
-        boolean showCta = renderer.shouldDisplay();
+        boolean showCta = renderer.canDisplay();
         if (showCta) {
-            View buttonView = renderer.getClickTarget();
+            View buttonView = renderer.getAdView();
             if (buttonView != null) {
                 // A CTA click detaches the ad container from its parent before reporting the event
                 // and notifying the holder.
@@ -169,7 +169,7 @@ public class NativeAdWrap2 extends BaseAdWrap {
         }
 
         this.callback = callback;
-        renderer = HandlerFactory.createHandler(adData, "8");
+        renderer = HandlerFactory.createHandler(config, "8");
         // Only a NativeAdYesNoView is marked loaded here, so only that renderer reaches
         // onViewChanged with loaded set to true.
         if (renderer instanceof NativeAdYesNoView) {
@@ -181,20 +181,20 @@ public class NativeAdWrap2 extends BaseAdWrap {
         // unset.
         if (adContainer == null && renderer != null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            int layoutId = renderer.getLayoutId();
+            int layoutId = renderer.getAdType();
             View dynamicAdView = inflater.inflate(layoutId, null);
-            GdtNativeAdInfo ad = new GdtNativeAdInfo(adData, nativeAdData);
+            GdtNativeAdInfo ad = new GdtNativeAdInfo(config, nativeAdData);
             renderer.bindView2(context, dynamicAdView, ad);
             adContainer = new NativeAdContainer(context);
             adContainer.addView(dynamicAdView);
             bindAdView(context);
 
-            this.callback.onViewChanged(adContainer, loaded);
+            this.callback.onViewChanged(adContainer, isLoaded());
         }
     }
 
     private void reportEvent(String showEvent) {
-        GdtAdLoader.getInstance().requestAdWithIds(showEvent, "11", adData);
+        GdtAdLoader.getInstance().requestAdWithIds(showEvent, "11", config);
     }
 
     @Override

@@ -160,7 +160,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
             AdEventTracker.trackLoaded();
             AdSdkUtils.checkSdkState();
         }
-        LogUtil.i("ToSdk", TAG, "renderView", adQueue);
+        LogUtil.i("ToSdk", TAG, "renderView", config);
         if (SdkSwitch.enabled) {
             AdSdkUtils.touchSdkCache();
             NoopCalls.noop();
@@ -212,7 +212,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
                     }
                     // The queue is read when the SDK asks for a render, not when the listener was
                     // built.
-                    AdQueue adQueue = NativeAdWrap3.this.adQueue;
+                    AdQueue config = NativeAdWrap3.this.config;
                     if (SdkSwitch.enabled) {
                         Probes2.loadResourceStream();
                         EnvProbe2.packageAddExact();
@@ -481,7 +481,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
             ObjectProbe.probeUuidParse();
         }
         // The fixed "11" and the current adQueue go into every report from this wrapper.
-        AdConfig2.Builder request = loader.buildRequest(event, "11", adQueue, adInfo);
+        AdConfig2.Builder request = loader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             EnvProbe2.packageAddExact();
             SensorCalls.getSystemResourceAndAsin();

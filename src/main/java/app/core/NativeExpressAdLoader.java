@@ -100,11 +100,11 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
         }
         // The accepted express width comes from adConfig.getPosition() and the height from
         // getTimeout(). Both are passed to setExpressViewAcceptedSize unchanged.
-        int expressWidth = adConfig.getPosition();
+        int expressWidth = config.getPosition();
         if (SdkSwitch.enabled) {
             Code888.probeCalendar();
         }
-        int expressHeight = adConfig.getTimeout();
+        int expressHeight = config.getTimeout();
         if (SdkSwitch.enabled) {
             AdSdkUtils.probeClock();
             AdSdkUtils.probeEnvironment();
@@ -218,7 +218,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
                     AdProbes.probeCalendar();
                     MiscProbes.localeCheck();
                 }
-                AdResult result = createAdResult();
+                AdTraceInfo result = createAdResult();
                 if (SdkSwitch.enabled) {
                     Code888.randomUuidAndQueryFuse();
                     SystemPrimer.warmCalendar();
@@ -287,7 +287,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
                         MiscProbes.localeCheck();
                         Probe.checkThreads();
                     }
-                    AdResult result = createAdResult();
+                    AdTraceInfo result = createAdResult();
                     if (SdkSwitch.enabled) {
                         AdSdkUtils.probeDefaults();
                     }
@@ -315,7 +315,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
             SystemPrimer.warmClassLoader();
             AdProbes.probeEnvMath();
         }
-        AdResult result = createAdResult();
+        AdTraceInfo result = createAdResult();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeMathAndLocale();
             ProbeCalls.probeCurrentThread();

@@ -35,9 +35,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.StatusBarUtils;
+import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.Logger;
+import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.ToastUtils;
 
 import confuse.sysprobe.SGM;
@@ -104,12 +104,12 @@ public class NetOptimizeActivity extends BaseActivity {
     private void initAdLoader() {
         EventBus eventBus = EventBus.getDefault();
         // native ad width is the screen width minus 16dp margins on each side
-        int adWidth = DisplayUtils.screenWidth - DisplayUtils.dp2px(32.0F);
+        int adWidth = ScreenUtils.screenWidth - ScreenUtils.dp2px(32.0F);
         eventBus.post(new NativeAdPreloadEvent(NATIVE_AD_SCENE, adWidth));
     }
 
     private void initHeaderAndEntry() {
-        StatusBarUtils.setImmersiveStatusBar(this, toolBar);
+        HeaderUtils.setupHeader(this, toolBar);
         Intent intent = getIntent();
         // pageId must be read before loadPageInfo and setupFragments, because both build page
         // names from it.
@@ -160,7 +160,7 @@ public class NetOptimizeActivity extends BaseActivity {
         // The step icons take 800 ms per turn times (repeatCount + 1): 2400, 4000 and 5600 ms. The
         // last one ends after the 4000 ms counters, so their final text is on screen when
         // showResultPanel reads it.
-        netOptLottie.llI();
+        netOptLottie.playAnimation();
         ImageView iconOne = this.statusIcon1;
         iconOne.startAnimation(createRotateAnimation(2, tipsOne, iconOne, false));
         ImageView iconTwo = this.statusIcon2;
@@ -209,7 +209,7 @@ public class NetOptimizeActivity extends BaseActivity {
         set.setInterpolator(new AccelerateInterpolator());
         set.start();
 
-        LogUtils.log(logTag, new Object[]{speed, expectPercent});
+        Logger.d(logTag, new Object[]{speed, expectPercent});
         findViewById(R.id.tv_ad_tips).setVisibility(View.VISIBLE);
         // Both startup paths call setupFragments, so adFragment is non-null by the time
         // showResultPanel removes it.
@@ -219,8 +219,8 @@ public class NetOptimizeActivity extends BaseActivity {
     private void showFinishPanel() {
         layNetOptimizing.setVisibility(View.INVISIBLE);
         layFinish.setVisibility(View.VISIBLE);
-        finishLottie.I1I(new FinishAnimatorListener(this));
-        finishLottie.llI();
+        finishLottie.addAnimatorListener(new FinishAnimatorListener(this));
+        finishLottie.playAnimation();
         setupFragments();
     }
 
@@ -229,25 +229,25 @@ public class NetOptimizeActivity extends BaseActivity {
         AppSaPage page = PageIdHelper.getPage(pageId);
         String pageTitle = page.getPageTitle();
         boolean outside = PageIdHelper.isOutside(pageId);
-        AdRequest interactionRequest;
+        AdCard interactionRequest;
         // Only the interaction scene depends on outside. The reward request below always uses the
         // internal scene.
         if (outside) {
-            interactionRequest = new AdRequest.Builder()
+            interactionRequest = new AdCard.Builder()
                     .adSceneDesc(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc())
                     .adSceneId(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId())
                     .pageName(pageName)
                     .pageTitle(pageTitle)
                     .build();
         } else {
-            interactionRequest = new AdRequest.Builder()
+            interactionRequest = new AdCard.Builder()
                     .adSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                     .adSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                     .pageName(pageName)
                     .pageTitle(pageTitle)
                     .build();
         }
-        AdRequest rewardRequest = new AdRequest.Builder()
+        AdCard rewardRequest = new AdCard.Builder()
                 .adSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .adSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .pageName(pageName)
@@ -273,7 +273,7 @@ public class NetOptimizeActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         bindViews();
-        StatusBarUtils.setImmersiveStatusBar(this, toolBar);
+        HeaderUtils.setupHeader(this, toolBar);
         initHeaderAndEntry();
     }
 
@@ -339,7 +339,7 @@ public class NetOptimizeActivity extends BaseActivity {
         EventBus eventBus = EventBus.getDefault();
         EntryEvent event = new EntryEvent("key_main_entry_network");
         eventBus.post(event);
-        LogUtils.logEvent("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
+        Logger.i("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
     }
 
     public static void launchFromContext(Context context) {
@@ -374,7 +374,7 @@ public class NetOptimizeActivity extends BaseActivity {
                     // Zero covers both an undetected speed and a truncated sub-1 value. Either way
                     // the check fails and the page exits with no result panel.
                     if (resultValue <= 0) {
-                        ToastUtils.show("\u68c0\u67e5\u7f51\u7edc\u5931\u8d25");
+                        ToastUtils.showToast("\u68c0\u67e5\u7f51\u7edc\u5931\u8d25");
                         exitPage();
                     } else {
                         NetOptimizeActivity.this.showResultOrAd(true);

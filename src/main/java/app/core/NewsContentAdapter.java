@@ -94,7 +94,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
         if (data == null) {
             return;
         }
-        com.to.base.common.LogUtil.log(LOG_TAG, adSlotId, data);
+        com.to.base.common.LogUtil.d(LOG_TAG, adSlotId, data);
         boolean containsKeyAdId = data.containsKey(AD_ID_KEY);
         String adId = null;
         if (containsKeyAdId) {
@@ -151,7 +151,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
 
         @Override
         public void onDPAdClicked(Map<String, Object> map) {
-            com.to.base.common.LogUtil.log(LOG_TAG, "onDPAdClicked");
+            com.to.base.common.LogUtil.d(LOG_TAG, "onDPAdClicked");
             // Clicks and shows are reported under different slot ids, so the two events stay
             // distinct.
             String adSlotId = "9000000042";
@@ -167,7 +167,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
 
         @Override
         public void onDPAdShow(Map<String, Object> map) {
-            com.to.base.common.LogUtil.log(LOG_TAG, "onDPAdShow map");
+            com.to.base.common.LogUtil.d(LOG_TAG, "onDPAdShow map");
             String adSlotId = "9000000041";
             reportEvent(adSlotId, map);
         }

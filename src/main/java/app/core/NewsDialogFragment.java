@@ -19,15 +19,15 @@ public abstract class NewsDialogFragment extends ContentLoader {
      */
     @Override
     protected String getProviderName(ToContentParam toContentParam) {
-        ProviderConfig config = AdPolicy2.getNewsListConfig();
+        AdConfig2 config = ConfigManager2.getNewsListConfig();
         if (config == null) {
             return null;
         }
-        if (toContentParam.isExternal && !TextUtils.isEmpty(AdPolicy2.getNewsListConfig().platformExternal)) {
-            return AdPolicy2.getNewsListConfig().platformExternal;
+        if (toContentParam.isExternal && !TextUtils.isEmpty(ConfigManager2.getNewsListConfig().platformExternal)) {
+            return ConfigManager2.getNewsListConfig().platformExternal;
         }
 
-        String loopPlatforms = AdPolicy2.getNewsListConfig().loopPlatforms;
+        String loopPlatforms = ConfigManager2.getNewsListConfig().loopPlatforms;
         if (!TextUtils.isEmpty(loopPlatforms)) {
             PrefsHelper prefsHelper = PrefsHelper.open("sp_name_sdk");
             String localLoopPlatforms = prefsHelper.getString("sp_key_news_loop_platforms");
@@ -51,7 +51,7 @@ public abstract class NewsDialogFragment extends ContentLoader {
                 }
             }
         }
-        return AdPolicy2.getNewsListConfig().platform;
+        return ConfigManager2.getNewsListConfig().platform;
     }
 
     protected ToContentNews createNews(BaseAdapter baseAdapter) {

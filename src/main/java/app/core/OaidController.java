@@ -2,10 +2,10 @@ package app.core;
 
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.BasicConfig;
+import com.to.base.network2.ServerApi;
 
 /**
- * Returns BasicConfig.oaid on every call, so a value set after init is still handed to the SDK.
+ * Returns ServerApi.oaid on every call, so a value set after init is still handed to the SDK.
  */
 class OaidController extends TTCustomController {
 
@@ -18,8 +18,8 @@ class OaidController extends TTCustomController {
 
     @Override
     public String getDevOaid() {
-        LogUtil.d("ToSdk", TTAdLoader.TAG, "getDevOaid", BasicConfig.oaid);
-        return BasicConfig.oaid;
+        LogUtil.d("ToSdk", TTAdLoader.TAG, "getDevOaid", ServerApi.oaid);
+        return ServerApi.oaid;
     }
 
 }

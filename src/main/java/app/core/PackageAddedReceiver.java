@@ -13,7 +13,7 @@ import chip.cpu.sys.func.ative.NodeDownloader;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.Logger;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.lib.common.utils.ToastUtils;
 
 import java.util.ArrayList;

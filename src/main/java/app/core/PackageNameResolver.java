@@ -22,7 +22,7 @@ public class PackageNameResolver {
     /**
      * 异步解析回调接口，用于通知解析结果
      */
-    public interface PackageNameCallback {
+    public interface NameCallback {
         /**
          * 异步解析完成后的回调方法
          *
@@ -40,7 +40,7 @@ public class PackageNameResolver {
      * @param apkPath  APK 文件的绝对路径
      * @param callback 结果回调，可以为 null
      */
-    public static void getPackageNameFromApkAsync(final Context context, final String apkPath, final PackageNameCallback callback) {
+    public static void fetchPackageName(final Context context, final String apkPath, final NameCallback callback) {
         if (SdkSwitch.enabled) Code888.method29();
         if (SdkSwitch.enabled) ProbeCalls.checkMath();
         if (SdkSwitch.enabled) AdSdkUtils.ensureInit();

@@ -32,16 +32,16 @@ public class PathUtils {
      */
     public static void buildPath(com.airbnb.lottie.model.content.ShapeData shape, Path path) {
         path.reset();
-        PointF vertex = shape.llliI();
+        PointF vertex = shape.getInitialPoint();
         path.moveTo(vertex.x, vertex.y);
 
         previousPoint.set(vertex.x, vertex.y);
 
-        for (int index = 0; index < shape.I1I().size(); index++) {
-            com.airbnb.lottie.model.CubicCurveData bezierData = shape.I1I().get(index);
-            PointF controlIn = bezierData.I1I();
-            PointF controlOut = bezierData.llliI();
-            PointF endPoint = bezierData.iIlLLL1();
+        for (int index = 0; index < shape.getCurves().size(); index++) {
+            com.airbnb.lottie.model.CubicCurveData bezierData = shape.getCurves().get(index);
+            PointF controlIn = bezierData.getControlPoint1();
+            PointF controlOut = bezierData.getControlPoint2();
+            PointF endPoint = bezierData.getVertex();
 
             // A curve whose control points sit on its ends is drawn as a straight line
             if (controlIn.equals(previousPoint) && controlOut.equals(endPoint)) {
@@ -55,7 +55,7 @@ public class PathUtils {
             previousPoint.set(endPoint.x, endPoint.y);
         }
 
-        if (shape.iIlLLL1()) {
+        if (shape.isClosed()) {
             path.close();
         }
     }
@@ -91,8 +91,8 @@ public class PathUtils {
 
     public static void addKeyPathMatches(com.airbnb.lottie.model.KeyPath keyPath, int depth, List<com.airbnb.lottie.model.KeyPath> matches,
             com.airbnb.lottie.model.KeyPath queryKeyPath, AnimatableShape animatableShape) {
-        if (keyPath.I1I(animatableShape.getName(), depth)) {
-            matches.add(queryKeyPath.I1I(animatableShape.getName()).I1I(animatableShape));
+        if (keyPath.fullyResolvesTo(animatableShape.getName(), depth)) {
+            matches.add(queryKeyPath.addKey(animatableShape.getName()).resolve(animatableShape));
         }
     }
 

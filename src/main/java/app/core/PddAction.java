@@ -18,36 +18,36 @@ public class PddAction extends ActionDelegate {
     }
 
     @Override
-    public void enable(boolean first) {
+    public void init(boolean first) {
         // Repeat calls return early; initialized is set only after PAPAction.init succeeds, so
         // failed attempts retry on the next call.
         if (initialized) {
             //重复调用
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "已经初始化!");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "已经初始化!");
             return;
         }
 
 
         // Both credentials are required; a failure is reported and the flag stays false.
         if (TextUtils.isEmpty(attributionInfo.pddAppId) || TextUtils.isEmpty(attributionInfo.pddAppSecret)) {
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
-            notifyInit(false, "拼多多pddAppId或pddAppSecret为空!");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
+            onInitResult(false, "拼多多pddAppId或pddAppSecret为空!");
             return;
         }
 
         try {
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK Begin");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK Begin");
             Application application = ActivityTracker.getApplication();
             PAPAction.init(application, attributionInfo.pddAppId, attributionInfo.pddAppSecret, true);
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK End");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK End");
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
-            notifyInit(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            onInitResult(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
             return;
         }
         initialized = true;
-        notifyInit(true, "");
+        onInitResult(true, "");
 
     }
 
@@ -55,26 +55,26 @@ public class PddAction extends ActionDelegate {
     public void onPurchase() {
         // Initializes lazily before each event; if that fails the event call still runs and a
         // missing class is only logged.
-        enable(false);
+        init(false);
 
         try {
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "onEventPurchase");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "onEventPurchase");
             PAPActionHelper.onEventOrderWay(0, 1L, true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
         }
     }
 
     @Override
     public void onRegister() {
-        enable(false);
+        init(false);
         try {
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, "onEventRegister");
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, "onEventRegister");
             PAPActionHelper.onEventRegister(0, true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtil.log("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            LogUtil.d("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
         }
     }
 

@@ -6,7 +6,7 @@ import com.all.cleaner.R;
 
 import net.idik.lib.cipher.so.Code888;
 
-public class QqCleanerPlugin extends CleanerPlugin {
+public class QqCleanerPlugin extends ItemCache {
     public QqCleanerPlugin() {
         // When FeatureFlags.enabled is false, each method here reduces to its return or delegation
         // line.

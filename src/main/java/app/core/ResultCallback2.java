@@ -6,9 +6,9 @@ package app.core;
 public interface ResultCallback2 {
 
 
-    void deliverResult(BaseAdView2 adView, AdInfo2 result);
+    void deliverResult(BaseAdView2 adView, AdTraceInfo result);
 
 
 
-    void deliverResult(AdError2 error, AdInfo2 result);
+    void deliverResult(AdErrorInfo error, AdTraceInfo result);
 }

@@ -42,7 +42,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void runStageFour(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean b) {
+    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adInfo, boolean b) {
         if (enabled) {
             Probes2.formatCurrentDate();
             WarmUp.warmUpResources();
@@ -85,7 +85,7 @@ public class RewardAdForwarder extends AdEventHandler {
      * in that order.
      */
     @Override
-    public void onAdCountdownFinished(AdInfo2 adInfo) {
+    public void onAdCountdownFinished(AdTraceInfo adInfo) {
         if (enabled) {
             SystemProbe31.probeUuidParse();
         }
@@ -118,7 +118,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void onAdClicked(AdInfo2 adInfo) {
+    public void onAdClicked(AdTraceInfo adInfo) {
         if (enabled) {
             ProbeUtils.floorDivProbe();
             Probe.probeFinish();
@@ -150,7 +150,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void runStageSeven(AdInfo2 adInfo2) {
+    public void runStageSeven(AdTraceInfo adInfo2) {
         if (enabled) {
             MiscUtils.loadSystemProperties();
             SystemProbe12.mathAbsResource();
@@ -177,7 +177,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void onAdShown(AdInfo2 adInfo) {
+    public void onAdShown(AdTraceInfo adInfo) {
         if (enabled) {
             UtilityProbes.printAndProbeLocale();
             MiscUtils.probeDateParse();
@@ -205,7 +205,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void onAdDismissed(AdInfo2 adInfo) {
+    public void onAdDismissed(AdTraceInfo adInfo) {
         if (enabled) {
             EnvProbe2.nextDownHold();
             Probe.probeCollect();
@@ -238,7 +238,7 @@ public class RewardAdForwarder extends AdEventHandler {
      * Forwards the error first and the info second, the same order this override receives them in.
      */
     @Override
-    public void runStageOne(AdError2 adError, AdInfo2 adInfo2) {
+    public void runStageOne(AdErrorInfo adError, AdTraceInfo adInfo2) {
         if (enabled) {
             SystemProbeA.probePrintAndAsin();
         }
@@ -267,7 +267,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void onAdLoaded(AdInfo2 adInfo) {
+    public void onAdLoaded(AdTraceInfo adInfo) {
         if (enabled) {
             MiscUtils.loadSystemProperties();
             SystemWarmup.warmUp();
@@ -297,7 +297,7 @@ public class RewardAdForwarder extends AdEventHandler {
      * them in this same (info, error) order.
      */
     @Override
-    public void onAdError(AdInfo2 adInfo2, AdError2 adError) {
+    public void onAdError(AdTraceInfo adInfo2, AdErrorInfo adError) {
         if (enabled) {
             SystemProbe31.probeEnvironment();
             Code888.compareCalendarToObject();

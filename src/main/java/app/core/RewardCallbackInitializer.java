@@ -56,7 +56,7 @@ public class RewardCallbackInitializer extends RewardAdCallback {
     }
 
     @Override
-    public void handleAdLoad(AdInfo2 info) {
+    public void handleAdLoad(AdTraceInfo info) {
         if (BuildConfig.enabled) {
             StateGuard.check();
         }

@@ -215,7 +215,7 @@ public class RewardVideoAdController {
             // Logged as play start. It reports to AdPreloadHelper.loadAd and then to
             // handleAdComplete.
             @Override
-            public void onCreate(AdInfo2 adInfo) {
+            public void onCreate(AdTraceInfo adInfo) {
                 if (enabled) {
                     SystemTasks.maxCompilerAbs();
                     SystemWarmup.warmUp();
@@ -292,7 +292,7 @@ public class RewardVideoAdController {
             // Same pattern as onCreate: the click goes to AdPreloadHelper.trackClick first, then
             // to handleAdStart.
             @Override
-            public void onClick(AdInfo2 adInfo) {
+            public void onDestroy(AdTraceInfo adInfo) {
                 if (enabled) {
                     AdTracker.trackStart();
                     UtilityProbes.probeResourceFuse();
@@ -361,7 +361,7 @@ public class RewardVideoAdController {
             // Logged as play end and forwarded to handleAdClose. The rewarded flag does not apply
             // here, so every call is forwarded.
             @Override
-            public void onStart(AdInfo2 adInfo) {
+            public void onStart(AdTraceInfo adInfo) {
                 if (enabled) {
                     SystemWarmup.warmUp();
                     MiscProbes.readPackagesInfo();
@@ -402,7 +402,7 @@ public class RewardVideoAdController {
             // Logged as onReward and forwarded to handleAdError. It is not limited by rewarded, so
             // it is forwarded each time the renderer calls it.
             @Override
-            public void onStop(AdInfo2 adInfo) {
+            public void onStop(AdTraceInfo adInfo) {
                 if (enabled) {
                     AuxProbes.probeThreadAndCommand();
                     SystemWarmup.warmUp();
@@ -442,7 +442,7 @@ public class RewardVideoAdController {
 
             // Logged as onAdShow and forwarded to handleAdLoad, with no once-only guard.
             @Override
-            public void onPause(AdInfo2 adInfo) {
+            public void onPause(AdTraceInfo adInfo) {
                 if (enabled) {
                     Probes2.compilerProbe();
                     SystemProbe20.probeCalendar();
@@ -482,7 +482,7 @@ public class RewardVideoAdController {
             // Logged as the close and forwarded to handleAdSkip. This is the only callback guarded
             // by rewarded.
             @Override
-            public void onResume(AdInfo2 adInfo) {
+            public void onResume(AdTraceInfo adInfo) {
                 if (enabled) {
                     ProbeCalls.probeFloorDiv();
                     ObjectProbe.probeCalendar();
@@ -540,7 +540,7 @@ public class RewardVideoAdController {
             // Logged as play failure. The error is forwarded through handleAdReward together with
             // the info.
             @Override
-            public void onBind(AdInfo2 adInfo, AdError2 error) {
+            public void onBind(AdTraceInfo adInfo, AdErrorInfo error) {
                 if (enabled) {
                     WarmUp.warmUpResources();
                 }

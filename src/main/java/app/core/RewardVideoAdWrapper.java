@@ -178,7 +178,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                             if (SdkSwitch.enabled) {
                                 SystemWarmup.warmUp();
                             }
-                            lifecycleListener.onAdShow(showInfo);
+                            lifecycleListener.onPause(showInfo);
 
                             if (SdkSwitch.enabled) {
                                 ViewChecks.cubeRootSample();
@@ -195,7 +195,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                                 Probe.impressionPrelude();
                                 ProbeCalls.impressionPrelude();
                             }
-                            lifecycleListener.onAdImpression(impressionInfo);
+                            lifecycleListener.onCreate(impressionInfo);
                             if (SdkSwitch.enabled) {
                                 ObjectProbe.probeLogging();
                                 NoopCalls.noop();
@@ -239,7 +239,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                                 AdSdkUtils.poll();
                                 MiscUtils3.computeHashAndMath();
                             }
-                            lifecycleListener.onReward(rewardInfo);
+                            lifecycleListener.onStop(rewardInfo);
                             if (SdkSwitch.enabled) {
                                 EnvProbe2.consoleCalendar();
                                 AdProbes.listPackages();
@@ -268,7 +268,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                                 ProbeUtils.cbrtProbe();
                                 Probe.playEndPrelude();
                             }
-                            lifecycleListener.onVideoComplete(playEndInfo);
+                            lifecycleListener.onStart(playEndInfo);
                             if (SdkSwitch.enabled) {
                                 SystemProbeA.probeCalendarAndStack();
                                 ProbeCalls.probeDateFormat();
@@ -302,7 +302,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                             if (SdkSwitch.enabled) {
                                 ProbeCalls.probeUuid();
                             }
-                            lifecycleListener.onAdError(errorInfo, adError);
+                            lifecycleListener.onBind(errorInfo, adError);
                             if (SdkSwitch.enabled) {
                                 SystemProbe12.fetchFuseResource();
                                 SystemProbeB.probeConsoleAndCalendar();
@@ -329,7 +329,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                                 UtilityProbes.clickCheck();
                                 SystemProbe12.fetchFuseResource();
                             }
-                            lifecycleListener.onAdClicked(clickInfo);
+                            lifecycleListener.onDestroy(clickInfo);
                             if (SdkSwitch.enabled) {
                                 Probes2.clickEpilogue();
                                 SystemTasks.clickEpilogue();
@@ -375,7 +375,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                                 Code888.closePrelude();
                                 MiscUtils.randomUuidCheck();
                             }
-                            lifecycleListener.onAdClosed(closeInfo);
+                            lifecycleListener.onResume(closeInfo);
                             if (SdkSwitch.enabled) {
                                 SystemProbe12.parseUuidFormatDate();
                                 Probes2.lookupPackage();
@@ -429,7 +429,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
                 ViewChecks.formatDefaults();
                 MiscUtils3.probeTrig();
             }
-            lifecycleListener.onAdError(paramsBuilder, error);
+            lifecycleListener.onBind(paramsBuilder, error);
             if (SdkSwitch.enabled) {
                 EnvProbe2.acosMath();
             }
@@ -459,7 +459,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
             MiscUtils3.probeResourceCalendar();
             ObjectProbe.probeDateParse();
         }
-        AdTraceInfo result = taAdLoader.buildParams(adConfig, adInfo);
+        AdTraceInfo result = taAdLoader.buildParams(config, adInfo);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeHashing();
         }
@@ -488,7 +488,7 @@ public class RewardVideoAdWrapper extends AbstractAdRenderer {
             UtilityProbes.probeCalendarAndLocale();
             AdSdkUtils.ping();
         }
-        taAdLoader.loadAd(eventId, "14", adConfig, adInfo);
+        taAdLoader.loadAd(eventId, "14", config, adInfo);
         if (SdkSwitch.enabled) {
             AdSdkUtils.settle();
             SystemProbe12.loadResourcesEnv();

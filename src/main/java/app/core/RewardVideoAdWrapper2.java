@@ -62,7 +62,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
                 ATRewardVideoAd wrap = rewardVideoAd;
                 // A new AdDownloadTracker is made on every successful show. It is attached before
                 // show(activity) so it is in place once the ad is displayed.
-                AdDownloadTracker downloadTracker = new AdDownloadTracker(adQueue);
+                AdDownloadTracker downloadTracker = new AdDownloadTracker(config);
                 if (SdkSwitch.enabled) { Probe.checkProperties(); }
                 wrap.setAdDownloadListener(downloadTracker);
                 if (SdkSwitch.enabled) { ProbeCalls.probeClassLoaderDisable(); NoopCalls.noop(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); Probes2.clearPropertyProbe(); MiscUtils.calendarCheck(); }
@@ -84,7 +84,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
             if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.probeProperties(); SystemTasks.acosEnvUuid(); com.to.adsdk.view.MiscUtils.supportedSocketCheck(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }
             AdErrorInfo error = new AdErrorInfo(1, code, "ad not ready");
             if (SdkSwitch.enabled) ObjectProbe.probeThreads();
-            listener.onAdError(bean, error);
+            listener.onBind(bean, error);
             if (SdkSwitch.enabled) { SystemPrimer.warmPackages(); MiscUtils3.probeExpHolds(); Probes2.readSystemProps(); AdProbes.probeUuidYield(); SystemTasks.addExactPrintCosh(); }
         }
     }
@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (listener != null) {
             AdTraceInfo bean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { NoopCalls.noop(); Probe.checkLocale(); Probe.checkCompiler(); SystemProbeA.probeCalendarAndStack(); MiscUtils3.parseUuid(); }
-            listener.onAdClose(bean);
+            listener.onResume(bean);
             if (SdkSwitch.enabled) SystemPrimer.warmCalendar();
         }
     }
@@ -113,7 +113,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (SdkSwitch.enabled) { AdProbes.probeThreadYield(); }
         TopOnAdLoader2 loader = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) { EnvProbe2.uuidPackage(); Probes2.snapshotThreads(); }
-        AdTraceInfo result = loader.buildTraceInfo(adQueue, atAdInfo);
+        AdTraceInfo result = loader.buildTraceInfo(config, atAdInfo);
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); SystemProbeA.probeHoldsLockAndClone(); Probes2.checkDateMath(); SystemProbeA.probeActiveThreads(); MiscUtils3.probeStackState(); }
         return result;
     }
@@ -126,11 +126,11 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (listener != null) {
             AdTraceInfo bean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { SystemProbeB.probeAcosAndUuid(); com.to.adsdk.view.MiscUtils.formatDefaults(); com.to.adsdk.view.MiscUtils.resourceLookup(); SystemTasks.formatFuseCosh(); SystemTasks.toStringCompileHash(); }
-            listener.onAdShow(bean);
+            listener.onPause(bean);
             if (SdkSwitch.enabled) { Probes2.probeCalendarBefore(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }
             AdTraceInfo startBean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { Probes2.probeLocaleMath(); }
-            listener.onVideoStart(startBean);
+            listener.onCreate(startBean);
             if (SdkSwitch.enabled) { ProbeUtils.printAndFormat(); Probes2.disableCompiler(); com.to.adsdk.view.MiscUtils.cubeRootSample(); ObjectProbe.probeHashing(); MiscUtils.disableWarnings(); }
         }
         reportEvent("9000000041", atAdInfo);
@@ -144,7 +144,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (listener != null) {
             AdTraceInfo bean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { MiscUtils.parseDateAndYield(); Probe.checkResources(); ObjectProbe.probeUuidParse(); com.to.adsdk.view.MiscUtils.calendarChecks(); com.to.adsdk.AdSdkUtils.probeLocale(); }
-            listener.onVideoEnd(bean);
+            listener.onStart(bean);
             if (SdkSwitch.enabled) { ProbeUtils.warmUpCompiler(); ObjectProbe.probeCalendar(); MiscUtils3.probeCompilerHash(); AdProbes.randomAndHash(); }
         }
     }
@@ -158,7 +158,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (this.listener != null) {
             AdTraceInfo bean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { MiscUtils3.probeCalendarThread(); SystemTasks.coshYield(); ProbeUtils.probeTopApp(); SystemProbeA.probeFloorAndAcos(); }
-            this.listener.onReward(bean);
+            this.listener.onStop(bean);
             if (SdkSwitch.enabled) { SystemPrimer.readLocaleProps(); com.to.adsdk.view.MiscUtils.readPackagesInfo(); UtilityProbes.probeFuseOnly(); UtilityProbes.probeUuidOnly(); SystemProbe12.compilerPackagesExp(); }
         }
         reportEvent("9000000042", atAdInfo);
@@ -173,7 +173,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (SdkSwitch.enabled) { ProbeCalls.probeCalendarBefore(); SystemProbe12.getSystemLoader(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }
         TopOnAdLoader2 loader = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) { ProbeUtils.probeUuidFormat(); SystemProbeB.probeThreadAndFormat(); SystemProbe12.readLocaleResources(); SystemPrimer.warmPackages(); }
-        loader.loadAd(entrance, "14", adQueue, atAdInfo);
+        loader.loadAd(entrance, "14", config, atAdInfo);
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); EnvProbe2.clearCalendarId(); com.to.adsdk.AdSdkUtils.probeProperties(); }
     }
 
@@ -189,7 +189,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
             if (SdkSwitch.enabled) { SystemProbeB.probeYieldAndCompile(); ProbeCalls.probeCalendarClear(); SystemPrimer.readLocaleProps(); Probes2.formatAndYield(); UtilityProbes.probeFuseOnly(); }
             AdErrorInfo error = new AdErrorInfo(adError);
             if (SdkSwitch.enabled) { SystemPrimer.readLocaleProps(); SystemProbeA.probeActiveThreads(); }
-            listener.onAdError(adResultBean, error);
+            listener.onBind(adResultBean, error);
             if (SdkSwitch.enabled) { Probes2.probeHashYield(); com.to.adsdk.AdSdkUtils.probeRuntime(); UtilityProbes.probeClassLoaderAndPrint(); }
         }
     }
@@ -206,7 +206,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (listener != null) {
             AdTraceInfo adResultBean = createAdResult(atAdInfo);
             if (SdkSwitch.enabled) { ProbeUtils.propertiesProbe(); }
-            listener.onAdClick(adResultBean);
+            listener.onDestroy(adResultBean);
             if (SdkSwitch.enabled) { ProbeUtils.checkNonNull(); EnvProbe2.uuidPackage(); SystemPrimer.warmClassLoader(); }
         }
     }

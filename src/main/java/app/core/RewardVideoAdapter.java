@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
             Probe.reportLoadStart();
         }
         // The "14" argument is passed the same for every code id.
-        adLoader.loadAd(codeId, "14", request);
+        adLoader.loadAd(codeId, "14", config);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.disableCompiler();
             ObjectProbe.probeCalendarCompare();
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
             Probes2.probeClassLoaderMax();
             ProbeCalls.probeProperties();
         }
-        AdTraceInfo info = TTAdLoader.buildRequest(request);
+        AdTraceInfo info = TTAdLoader.buildRequest(config);
         if (SdkSwitch.enabled) {
             AdStateHelper.probeCalendar();
             MiscUtils.calendarCheck();
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         MiscUtils3.probeEnvThread();
                         SystemTasks.socketLocale();
                     }
-                    listener.onAdClicked(info);
+                    listener.onDestroy(info);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.AdSdkReporter.reportVideoBarClick();
                     }
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         ProbeCalls.probeCompileClasses();
                         SystemProbeA.probeCalendarAndExp();
                     }
-                    listener.onAdShown(info);
+                    listener.onPause(info);
                     if (SdkSwitch.enabled) {
                         Probes2.probeDateAbs();
                         com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         SystemProbe12.collectPackagesCalendar();
                         ProbeCalls.probeSocketOptions();
                     }
-                    listener.onAdExposed(info);
+                    listener.onCreate(info);
                     if (SdkSwitch.enabled) {
                         EnvProbe2.logStackFormat();
                         AdCounter.warmCalendar();
@@ -283,7 +283,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                     if (SdkSwitch.enabled) {
                         SystemProbe12.loadResourcesMath();
                     }
-                    listener.onAdClosed(info);
+                    listener.onResume(info);
                     if (SdkSwitch.enabled) {
                         ProbeCalls.probeResourceStream();
                         SystemProbe12.calendarNotifyClear();
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         ObjectProbe.probeObjects();
                         Probe.reportRenderError();
                     }
-                    listener.onAdError(info, error);
+                    listener.onBind(info, error);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.AdSdkReporter.reportEnd();
                         Probe.reportErrorTrace();
@@ -368,7 +368,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         ProbeCalls.probeRandomUuid();
                         MiscUtils3.probeUuidCalendar();
                     }
-                    listener.onRewardVerified(info);
+                    listener.onStop(info);
                     if (SdkSwitch.enabled) {
                         SystemProbeA.probeFloorAndAcos();
                         SystemProbe12.parseUuidFormatDate();
@@ -416,7 +416,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                         MiscUtils3.probeCommandProps();
                         AdStateHelper.probeEnvironment();
                     }
-                    listener.onVideoCompleted(info);
+                    listener.onStart(info);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.AdSdkReporter.reportEnd();
                         com.to.adsdk.view.MiscUtils.cubeRootSample();
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
             MiscUtils.compileCalendar();
             SystemProbeA.probePrintAndAsin();
         }
-        ToDownloadListener downloadListener = new ToDownloadListener(request);
+        ToDownloadListener downloadListener = new ToDownloadListener(config);
         if (SdkSwitch.enabled) {
             ProbeUtils.printAndFormat();
         }

@@ -246,13 +246,13 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
                            ChaffRoutines.peek();
                            NoiseRoutines.sample();
                        }
-                       AdError2 error = new AdError2(3, codeText, message);
+                       AdErrorInfo error = new AdErrorInfo(3, codeText, message);
                        if (ProbeSwitch.enabled) {
                            IdleRoutines.poll();
                        }
-                       // A new AdInfo2 is created for each callback rather than reusing one from
+                       // A new AdTraceInfo is created for each callback rather than reusing one from
                        // loadAd.
-                       AdInfo2 adInfo = createAdResult();
+                       AdTraceInfo adInfo = createAdResult();
                        if (ProbeSwitch.enabled) {
                            Code888.scan();
                            MiscUtils.tick();
@@ -308,12 +308,12 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
                        if (ProbeSwitch.enabled) {
                            MiscUtils.scan();
                        }
-                       AdInfo2 adInfo = createAdResult();
+                       AdTraceInfo adInfo = createAdResult();
                        if (ProbeSwitch.enabled) {
                            ChaffRoutines.stir();
                            IdleRoutines.check();
                        }
-                       // Success path: reports the adapter together with a new AdInfo2.
+                       // Success path: reports the adapter together with a new AdTraceInfo.
                        listener.onResult(rewardVideoAdapter, adInfo, false);
                        if (ProbeSwitch.enabled) {
                            IdleRoutines.sample();
@@ -363,7 +363,7 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
             AdSdkUtils.check();
             DummyRoutines.stir();
         }
-        AdInfo2 adInfo = createAdResult();
+        AdTraceInfo adInfo = createAdResult();
         if (ProbeSwitch.enabled) {
             DecoyRoutines.step();
             FillerRoutines.spin();

@@ -116,7 +116,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) com.to.adsdk.view.ViewMiscUtils.resourceLookup();
         // The app key, user agent, name, source tag, title and description are all read fresh on
         // each call, so changes to them show up in the next event.
-        String appKey = appKey();
+        String appKey = getAdToken();
         if (SdkSwitch.enabled) Probes2.probeHoldsLockHash();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
         if (SdkSwitch.enabled) SystemProbe12.parseUuidFormatDate();
@@ -136,7 +136,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         builder = builder.setUserId("8");
         if (SdkSwitch.enabled) EnvProbe2.logAndDisable();
         if (SdkSwitch.enabled) MiscUtils3.clearPropsAndNextDown();
-        String userAgent = userAgent();
+        String userAgent = getAdType();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
         if (SdkSwitch.enabled) NoopCalls.noop();
         if (SdkSwitch.enabled) ProbeCalls.probeDateParse();
@@ -144,7 +144,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) ObjectProbe.probeUuidParse();
         if (SdkSwitch.enabled) MiscUtils.parseDateAndYield();
         if (SdkSwitch.enabled) SystemTasks.threadYieldProps();
-        String appName = appName();
+        String appName = getAdTitle();
         if (SdkSwitch.enabled) AdProbes.probeCompilerMath();
         if (SdkSwitch.enabled) MiscUtils.disableWarnings();
         if (SdkSwitch.enabled) SystemTasks.parseUuidOnlyAlt();
@@ -154,7 +154,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) SystemTasks.maxCompilerAbs();
         if (SdkSwitch.enabled) SystemTasks.addExactFloorMod();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
-        String sourceTag = sourceTag();
+        String sourceTag = getAdDesc();
         if (SdkSwitch.enabled) SystemTasks.threadYieldProps();
         if (SdkSwitch.enabled) AdProbes.probeCalendar();
         builder = builder.setSourceTag(sourceTag);
@@ -162,7 +162,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) Probe.markReady();
         if (SdkSwitch.enabled) com.to.adsdk.AdSdkUtils.clearSdkState();
         if (SdkSwitch.enabled) SystemTasks.compileClassesResource();
-        String title = title();
+        String title = getAdCode();
         if (SdkSwitch.enabled) SystemPrimer.readLocaleProps();
         builder = builder.setTitle(title);
         if (SdkSwitch.enabled) NoopCalls.noop();
@@ -170,7 +170,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) SystemProbeB.probeUuidAndConsole();
         if (SdkSwitch.enabled) NoopCalls.noop();
         if (SdkSwitch.enabled) ObjectProbe.probeDateParse();
-        String description = description();
+        String description = config == null ? null : config.getPlacement();
         if (SdkSwitch.enabled) ProbeCalls.probeTopAppFuse();
         if (SdkSwitch.enabled) SystemProbe12.mathAbsResource();
         builder = builder.setDescription(description);
@@ -184,7 +184,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) AdProbes.probeEnvMath();
         if (SdkSwitch.enabled) SensorProbes.compileClassesQuietly();
         // Storing is the last step. If build throws, nothing is stored for this event.
-        AdConfigStore.storeConfig(adConfig);
+        AdConfigStore.reportAdEvent(adConfig);
         if (SdkSwitch.enabled) MiscUtils3.checkUuidHash();
         if (SdkSwitch.enabled) NoopCalls.noop();
     }
@@ -206,7 +206,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
      * Create, bind and start only forward to the listener and record no event.
      */
     @Override
-    public void onCreate(AdInfo2 AdInfo) {
+    public void onCreate(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) ObjectProbe.probeAbs();
         if (SdkSwitch.enabled) SystemProbe12.collectPackagesCalendar();
         if (SdkSwitch.enabled) SystemTasks.calendarConsoleFloor();
@@ -226,7 +226,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
      * The listener hears about destroy before the event is recorded.
      */
     @Override
-    public void onDestroy(AdInfo2 AdInfo) {
+    public void onDestroy(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) Probe.markDismiss();
         if (SdkSwitch.enabled) com.to.adsdk.view.ViewMiscUtils.propertyCheck();
         if (SdkSwitch.enabled) ProbeCalls.probeStackTrace();
@@ -247,7 +247,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
     }
 
     @Override
-    public void onBind(AdInfo2 AdInfo, AdErrorInfo error) {
+    public void onBind(AdTraceInfo AdInfo, AdErrorInfo error) {
         if (SdkSwitch.enabled) ObjectProbe.probeHashing();
         if (SdkSwitch.enabled) UtilityProbes.probeFloorAndFuse();
         if (SdkSwitch.enabled) SystemTasks.calendarConsoleFloor();
@@ -266,7 +266,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
     }
 
     @Override
-    public void onStart(AdInfo2 AdInfo) {
+    public void onStart(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) SystemProbe12.parseUuidFormatDate();
         if (SdkSwitch.enabled) ProbeUtils.socketOptions();
         if (SdkSwitch.enabled) MiscUtils.compileAndDump();
@@ -286,7 +286,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
      * is notified only after the config has been stored.
      */
     @Override
-    public void onStop(AdInfo2 AdInfo) {
+    public void onStop(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) ProbeCalls.probePackageParse();
         if (SdkSwitch.enabled) AdProbes.probeDateFormat();
         if (SdkSwitch.enabled) SensorProbes.getSystemResourceAndAsin();
@@ -317,7 +317,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
      * exists.
      */
     @Override
-    public void onPause(AdInfo2 AdInfo) {
+    public void onPause(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) com.to.adsdk.view.ViewMiscUtils.compilerCommand();
         if (SdkSwitch.enabled) NoopCalls.noop();
         if (SdkSwitch.enabled) Probes2.loadResourceStream();
@@ -340,7 +340,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
      * The event is recorded before the listener is notified, the same order as stop.
      */
     @Override
-    public void onResume(AdInfo2 AdInfo) {
+    public void onResume(AdTraceInfo AdInfo) {
         if (SdkSwitch.enabled) SystemProbe12.runCompilerFormat();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
         if (SdkSwitch.enabled) SystemProbeA.probeCalendarAndExp();

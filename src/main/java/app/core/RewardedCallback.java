@@ -4,7 +4,7 @@ package app.core;
  * Forwards rewarded video events to the loader's listener. The listener is read again on every
  * event, so once releaseLoader has run, events are dropped silently.
  */
-class RewardedCallback extends RewardVideoAdCallback {
+class RewardedCallback extends AdEventHandler2 {
     final VideoAdLoader outer;
 
     RewardedCallback(VideoAdLoader videoAdLoader) {
@@ -40,7 +40,7 @@ class RewardedCallback extends RewardVideoAdCallback {
     }
 
     @Override
-    public void handleAdClick(AdTraceInfo adTraceInfo) {
+    public void handleAdStart(AdTraceInfo adTraceInfo) {
         BaseLifecycle baseLifecycle = outer.listener;
         if (baseLifecycle != null) {
             BaseLifecycle baseLifecycle2 = outer.listener;

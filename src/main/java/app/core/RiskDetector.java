@@ -8,7 +8,7 @@ import com.tencent.turingfd.sdk.base.RiskDetectResp;
 import com.tencent.turingfd.sdk.base.TuringRiskService;
 import com.tencent.turingfd.sdk.base.TuringSDK;
 import com.to.base.common.LogUtil;
-import com.to.base.network2.ResultCallback;
+import com.to.base.network2.ResultCallback2;
 import com.to.base.network2.ServerApi;
 import com.to.content.api.Code888;
 
@@ -81,7 +81,7 @@ public class RiskDetector {
             WarmUp.warmUpPackages();
             ImageHelper.probeImageSize();
         }
-        ResultCallback<String> callback = new ResultCallback<String>() {
+        ResultCallback2<String> callback = new ResultCallback2<String>() {
             {
                 if (SdkSwitch.enabled) {
                     AdTracker.probeClickState();
@@ -214,7 +214,7 @@ public class RiskDetector {
     /**
      * The callback is not stored. Each call passes it straight to ServerApi.getUserRiskStatus.
      */
-    public void addCallback(ResultCallback<String> callback) {
+    public void addCallback(ResultCallback2<String> callback) {
         if (SdkSwitch.enabled) {
             SdkProbes.probeLocale();
             WarmupUtils.warmUpDateThread();

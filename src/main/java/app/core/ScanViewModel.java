@@ -26,23 +26,23 @@ public class ScanViewModel extends ViewModel {
      * latch in startScan uses the literal 4, which must stay equal to this.
      */
     private static final int threadCount = 4;
-    public final MutableLiveData<List<ScanGroup>> groupsLiveData;
+    public final MutableLiveData<List<ItemGroup>> groupsLiveData;
     public final MutableLiveData<String> sizeTextLiveData;
     public final MutableLiveData actionLiveData;
-    public final MutableLiveData<ScanEntry> itemLiveData;
+    public final MutableLiveData<AppEntry> itemLiveData;
     /**
      * cacheItem, residueItem, apkItem and mainItem each hold the latest group their scanner
      * reported. startScan reads them only after all four have counted down the latch.
      */
-    private ScanGroup cacheItem;
-    private ScanGroup residueItem;
-    private ScanGroup apkItem;
-    private ScanGroup mainItem;
+    private ItemGroup cacheItem;
+    private ItemGroup residueItem;
+    private ItemGroup apkItem;
+    private ItemGroup mainItem;
     /**
      * Filled by startScan, patched by the rescans, and pruned by clean(). It is read from pool
      * threads as well as the caller's thread.
      */
-    private List<ScanGroup> items;
+    private List<ItemGroup> items;
     /**
      * Set by clean() and cleared when its result is delivered. It is volatile because those two
      * steps may run on different threads.
@@ -192,7 +192,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.activity.clean.ProbeHelper.checkNotifications();
                     chip.cpu.sys.interfaces.view.permission.SystemProbes.checkWifi();
                 }
-                CacheScanTask scanTask = new CacheScanTask();
+                AppScanner scanTask = new AppScanner();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkMemory();
                     chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkKeyboard();
@@ -224,7 +224,7 @@ public class ScanViewModel extends ViewModel {
                     // the total. The total is rebuilt once the finished group arrives in
                     // onFailure.
                     @Override
-                    public void onSuccess(ScanEntry item) {
+                    public void onSuccess(AppEntry item) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkPackages();
                             chip.cpu.auth.ProbeUtils.checkPackages();
@@ -248,7 +248,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup item) {
+                    public void onFailure(ItemGroup item) {
                         if (FeatureFlags.enabled) {
                             FormatChecks.checkMobileData();
                             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkMemory();
@@ -308,7 +308,7 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkStorage();
                                 chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkTheme();
                             }
-                            ScanGroup ci = items.get(i);
+                            ItemGroup ci = items.get(i);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.checkPower();
                                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkClock();
@@ -321,7 +321,7 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.service.SystemProbe.checkVoltage();
                                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkCache();
                             }
-                            String existingId = ci.getId();
+                            String existingId = ci.getName();
                             if (FeatureFlags.enabled) {
                                 TaskChecks.checkUptime();
                                 chip.cpu.sys.adapter.PlaceholderCalls.checkDensity();
@@ -332,7 +332,7 @@ public class ScanViewModel extends ViewModel {
                                 RuntimeChecks.checkVoltage();
                                 chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.checkSwap();
                             }
-                            String id = item.getId();
+                            String id = item.getName();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCache();
                             }
@@ -435,7 +435,7 @@ public class ScanViewModel extends ViewModel {
         // Sums every group's size. For example, groups of 300 and 700 give 1000, and an empty list
         // gives 0. The result replaces totalSize instead of being added to it.
         long size = 0L;
-        Iterator<ScanGroup> iterator = items.iterator();
+        Iterator<ItemGroup> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.checkScreen();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkRotation();
@@ -459,7 +459,7 @@ public class ScanViewModel extends ViewModel {
             if (!hasNext) {
                 break;
             }
-            ScanGroup item = iterator.next();
+            ItemGroup item = iterator.next();
             if (FeatureFlags.enabled) {
                 StateChecks.checkPlugged();
                 StartupChecks.checkUsb();
@@ -469,7 +469,7 @@ public class ScanViewModel extends ViewModel {
                 chip.cpu.auth.ProbeUtils.checkUptime();
                 chip.cpu.sys.interfaces.activity.clean.ProbeHelper.checkCharging();
             }
-            long itemSize = item.getSize();
+            long itemSize = item.getTotalSize();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.dialog.SystemProbes.checkVpn();
             }
@@ -661,7 +661,7 @@ public class ScanViewModel extends ViewModel {
                 }
                 // Each group is read only after the latch is released. Every scanner wrote its
                 // field before counting down.
-                ScanGroup main = mainItem;
+                ItemGroup main = mainItem;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkFiles();
                     Code888.method34();
@@ -670,7 +670,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkAccounts();
                     chip.cpu.sys.provider.SystemDiagnostics.checkLogs();
                 }
-                long mainSize = main.getSize();
+                long mainSize = main.getTotalSize();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbes.checkSettings();
                     StartupChecks.checkHistory();
@@ -711,7 +711,7 @@ public class ScanViewModel extends ViewModel {
                         DisplayChecks.checkSignal();
                     }
                 }
-                ScanGroup apk = apkItem;
+                ItemGroup apk = apkItem;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.ViewProbes.checkScreen();
                     RuntimeChecks.checkLogs();
@@ -724,7 +724,7 @@ public class ScanViewModel extends ViewModel {
                     RuntimeChecks.checkRoot();
                     chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.checkContacts();
                 }
-                long apkSize = apk.getSize();
+                long apkSize = apk.getTotalSize();
                 if (FeatureFlags.enabled) {
                     StateChecks.checkFiles();
                     chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.checkInput();
@@ -757,7 +757,7 @@ public class ScanViewModel extends ViewModel {
                         chip.cpu.sys.dao.test.SystemProbe.checkEmulator();
                     }
                 }
-                ScanGroup cache = cacheItem;
+                ItemGroup cache = cacheItem;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.ViewProbes.checkVolume();
                     chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkTimezone();
@@ -769,7 +769,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.checkSettings();
                     chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.checkMobileData();
                 }
-                long cacheSize = cache.getSize();
+                long cacheSize = cache.getTotalSize();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.checkNetwork();
                     chip.cpu.sys.interfaces.activity.cctv.SystemProbe.checkPower();
@@ -805,7 +805,7 @@ public class ScanViewModel extends ViewModel {
                         chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkScreen();
                     }
                 }
-                ScanGroup residue = residueItem;
+                ItemGroup residue = residueItem;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.checkProcess();
                     chip.cpu.auth.ProbeUtils.checkLocale();
@@ -815,7 +815,7 @@ public class ScanViewModel extends ViewModel {
                     PrefChecks.checkWindow();
                     TaskChecks.checkLogs();
                 }
-                long residueSize = residue.getSize();
+                long residueSize = residue.getTotalSize();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.ViewProbes.checkUptime();
                     chip.cpu.sys.provider.SystemDiagnostics.checkVpn();
@@ -994,7 +994,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onSuccess(ScanEntry entry) {
+                    public void onSuccess(AppEntry entry) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.checkSettings();
                             chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkState();
@@ -1027,7 +1027,7 @@ public class ScanViewModel extends ViewModel {
                             Code888.method3();
                             Code888.method24();
                         }
-                        long entrySize = entry.getSize();
+                        long entrySize = entry.getTotalSize();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.checkInput();
                             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkDeveloperMode();
@@ -1063,7 +1063,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup group) {
+                    public void onFailure(ItemGroup group) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkTheme();
                             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkMobileData();
@@ -1209,7 +1209,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbes.checkHeap();
                     Code888.method38();
                 }
-                ResidueScanTask scanTask = new ResidueScanTask();
+                JunkScanner scanTask = new JunkScanner();
                 if (FeatureFlags.enabled) {
                     StateChecks.checkScreen();
                     chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkHealth();
@@ -1241,7 +1241,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onSuccess(ScanEntry entry) {
+                    public void onSuccess(AppEntry entry) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.dao.test.SystemProbe.checkNetwork();
                             StartupChecks.checkPlugged();
@@ -1273,7 +1273,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkState();
                             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.checkProcess();
                         }
-                        long entrySize = entry.getSize();
+                        long entrySize = entry.getTotalSize();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkState();
                             TaskChecks.checkContacts();
@@ -1311,7 +1311,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup group) {
+                    public void onFailure(ItemGroup group) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.view.ViewProbes.checkState();
                             chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkPackages();
@@ -1336,7 +1336,7 @@ public class ScanViewModel extends ViewModel {
                         }
                         // Collects one copy per file of the finished group and is inserted in one
                         // call below.
-                        List<JunkFile> copies = new ArrayList<>();
+                        List<RubbishItem> copies = new ArrayList<>();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.checkMedia();
                             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkInput();
@@ -1344,7 +1344,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.provider.SystemDiagnostics.checkNetwork();
                             PrefChecks.checkProcess();
                         }
-                        List<JunkFile> files = group.getFiles();
+                        List<RubbishItem> files = group.getRubbishItems();
                         if (FeatureFlags.enabled) {
                             RuntimeChecks.checkDebugger();
                             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkVolume();
@@ -1356,7 +1356,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkSignal();
                             chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.checkLogs();
                         }
-                        Iterator<JunkFile> iterator = files.iterator();
+                        Iterator<RubbishItem> iterator = files.iterator();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkKeyboard();
                             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkClipboard();
@@ -1372,7 +1372,7 @@ public class ScanViewModel extends ViewModel {
                             if (!hasNext) {
                                 break;
                             }
-                            JunkFile file = iterator.next();
+                            RubbishItem file = iterator.next();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.checkProxy();
                                 StateChecks.checkVoltage();
@@ -1381,9 +1381,9 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkHistory();
                                 RuntimeChecks.checkCurrency();
                             }
-                            // The result of copy() is what gets stored, not the JunkFile object
+                            // The result of copy() is what gets stored, not the RubbishItem object
                             // the group keeps.
-                            JunkFile copy = file.copy();
+                            RubbishItem copy = file.copy();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkSettings();
                                 chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.checkInput();
@@ -1517,7 +1517,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkWifi();
                     chip.cpu.auth.ProbeUtils.checkCache();
                 }
-                ResidueScanTask scanTask = new ResidueScanTask();
+                JunkScanner scanTask = new JunkScanner();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkPower();
                     chip.cpu.auth.ProbeUtils.checkWindow();
@@ -1559,7 +1559,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup group) {
+                    public void onFailure(ItemGroup group) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemDiagnostics.checkPower();
                             PrefChecks.checkCamera();
@@ -1633,17 +1633,17 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.checkThreads();
                                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkVolume();
                             }
-                            ScanGroup existing = items.get(i);
+                            ItemGroup existing = items.get(i);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkInput();
                                 chip.cpu.sys.interfaces.view.ViewProbes.checkClipboard();
                             }
-                            String existingId = existing.getId();
+                            String existingId = existing.getName();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.adapter.PlaceholderCalls.checkVolume();
                                 Code888.method7();
                             }
-                            String id = group.getId();
+                            String id = group.getName();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.auth.ProbeUtils.checkNetwork();
                                 chip.cpu.sys.interfaces.activity.ActivityProbes.checkSync();
@@ -1695,7 +1695,7 @@ public class ScanViewModel extends ViewModel {
                     // Entries found during the rescan are neither posted nor summed here. The
                     // total comes from computeTotalSize once the group is swapped in.
                     @Override
-                    public void onSuccess(ScanEntry entry) {
+                    public void onSuccess(AppEntry entry) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.view.permission.SystemProbes.checkVpn();
                             PrefChecks.checkCache();
@@ -1816,7 +1816,7 @@ public class ScanViewModel extends ViewModel {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkSettings();
                 }
-                CacheScanTask scanTask = new CacheScanTask();
+                AppScanner scanTask = new AppScanner();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.adapter.PlaceholderCalls.checkMemory();
                     RuntimeChecks.checkRoaming();
@@ -1856,7 +1856,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onSuccess(ScanEntry entry) {
+                    public void onSuccess(AppEntry entry) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.SystemProbe.checkRinger();
                             chip.cpu.sys.interfaces.activity.exit.ExitProbes.checkSettings();
@@ -1885,7 +1885,7 @@ public class ScanViewModel extends ViewModel {
                             StartupChecks.checkGpu();
                             FormatChecks.checkFiles();
                         }
-                        long entrySize = entry.getSize();
+                        long entrySize = entry.getTotalSize();
                         if (FeatureFlags.enabled) {
                             LayoutChecks.checkWindow();
                             chip.cpu.sys.interfaces.view.ViewProbes.checkAccounts();
@@ -1918,7 +1918,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup group) {
+                    public void onFailure(ItemGroup group) {
                         if (FeatureFlags.enabled) {
                             StateChecks.checkLocale();
                         }
@@ -2042,7 +2042,7 @@ public class ScanViewModel extends ViewModel {
         selectedSize = 0L;
         scanning = true;
         // The whole deletion runs inside this callback once the stream below is subscribed.
-        io.reactivex.ObservableOnSubscribe onSubscribe = new io.reactivex.ObservableOnSubscribe<List<ScanGroup>>() {
+        io.reactivex.ObservableOnSubscribe onSubscribe = new io.reactivex.ObservableOnSubscribe<List<ItemGroup>>() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.SystemProbe.checkStorage();
@@ -2076,7 +2076,7 @@ public class ScanViewModel extends ViewModel {
             }
 
             @Override
-            public void subscribe(io.reactivex.ObservableEmitter<List<ScanGroup>> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<List<ItemGroup>> emitter) throws Exception {
                 if (FeatureFlags.enabled) {
                     StartupChecks.checkScreen();
                     chip.cpu.sys.SystemProbe.checkCarrier();
@@ -2097,7 +2097,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.dialog.SystemProbes.checkRoaming();
                 }
                 // Walks the same list the scanners fill, pruning each group's children in place.
-                Iterator<ScanGroup> groups = items.iterator();
+                Iterator<ItemGroup> groups = items.iterator();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.permission.SystemProbes.checkMemory();
                     chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkMemory();
@@ -2121,7 +2121,7 @@ public class ScanViewModel extends ViewModel {
                     if (!hasNext) {
                         break;
                     }
-                    ScanGroup group = groups.next();
+                    ItemGroup group = groups.next();
                     if (FeatureFlags.enabled) {
                         DisplayChecks.checkUnits();
                         LogChecks.checkWidgets();
@@ -2131,12 +2131,12 @@ public class ScanViewModel extends ViewModel {
                         chip.cpu.sys.interfaces.fragment.acc.SystemProbe.checkContacts();
                         chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkNetwork();
                     }
-                    List<ScanEntry> entries = group.getChildren();
+                    List<AppEntry> entries = group.getItems();
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.encrypt.Code888.method64();
                         chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.checkHotspot();
                     }
-                    Iterator<ScanEntry> entryIterator = entries.iterator();
+                    Iterator<AppEntry> entryIterator = entries.iterator();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkNetwork();
                         chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkHeap();
@@ -2152,11 +2152,11 @@ public class ScanViewModel extends ViewModel {
                         if (!hasNextEntry) {
                             break;
                         }
-                        ScanEntry entry = entryIterator.next();
+                        AppEntry entry = entryIterator.next();
                         if (FeatureFlags.enabled) {
                             chip.cpu.auth.ProbeUtils.checkCamera();
                         }
-                        boolean checked = entry.isChecked();
+                        boolean checked = entry.isEnabled();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.dao.test.SystemProbe.checkNetwork();
                             chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkSignal();
@@ -2173,13 +2173,13 @@ public class ScanViewModel extends ViewModel {
                         if (!checked && !cleanAll) {
                             continue;
                         }
-                        List<JunkFile> files = entry.getFiles();
+                        List<RubbishItem> files = entry.getItems();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.checkHealth();
                             RuntimeChecks.checkRegion();
                             chip.cpu.auth.ProbeUtils.checkDensity();
                         }
-                        Iterator<JunkFile> fileIterator = files.iterator();
+                        Iterator<RubbishItem> fileIterator = files.iterator();
                         if (FeatureFlags.enabled) {
                             PrefChecks.checkMobileData();
                         }
@@ -2191,7 +2191,7 @@ public class ScanViewModel extends ViewModel {
                             if (!hasNextFile) {
                                 break;
                             }
-                            JunkFile file = fileIterator.next();
+                            RubbishItem file = fileIterator.next();
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkRoaming();
                                 chip.cpu.sys.interfaces.view.permission.SystemProbes.checkState();
@@ -2202,7 +2202,7 @@ public class ScanViewModel extends ViewModel {
                             }
                             // The result of deleteFile decides whether the file counts toward
                             // selectedSize and the type flags.
-                            boolean deleted = FileUtils.deleteFile(file.path);
+                            boolean deleted = FileUtils.deleteFileOrDirectory(file.filePath);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkPackages();
                                 FormatChecks.checkEmulator();
@@ -2214,7 +2214,7 @@ public class ScanViewModel extends ViewModel {
                             // type flag. Its entry is still removed below.
                             if (deleted) {
                                 selectedSize += file.size;
-                                String type = file.type;
+                                String type = file.groupTitle;
                                 // continue here only skips the residue type check for this file
                                 // and moves on to the next one.
                                 if ("TYPE_APK".equals(type)) {
@@ -2245,7 +2245,7 @@ public class ScanViewModel extends ViewModel {
                             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.checkHistory();
                             chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkVolume();
                         }
-                        long entrySize = entry.getSize();
+                        long entrySize = entry.getTotalSize();
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkClock();
                             chip.cpu.sys.interfaces.view.ViewProbes.checkRoaming();
@@ -2300,7 +2300,7 @@ public class ScanViewModel extends ViewModel {
                 // Each event is posted at most once per clean, after all groups have been walked,
                 // and only when at least one file of that type was deleted.
                 if (apkDeleted) {
-                    BusEvent event = new BusEvent<>(256);
+                    IndexedValue event = new IndexedValue<>(256);
                     if (FeatureFlags.enabled) {
                         DisplayChecks.checkUsb();
                         chip.cpu.sys.interfaces.view.ViewProbes.checkUptime();
@@ -2308,7 +2308,7 @@ public class ScanViewModel extends ViewModel {
                         PrefChecks.checkContacts();
                         chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.checkLogs();
                     }
-                    AppBus.post(event);
+                    EventBusUtil.post(event);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkKeyboard();
                         chip.cpu.sys.adapter.PlaceholderCalls.checkInput();
@@ -2316,7 +2316,7 @@ public class ScanViewModel extends ViewModel {
                     }
                 }
                 if (residueDeleted) {
-                    BusEvent event = new BusEvent<>(257);
+                    IndexedValue event = new IndexedValue<>(257);
                     if (FeatureFlags.enabled) {
                         LogChecks.checkUsb();
                         chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkProcess();
@@ -2329,7 +2329,7 @@ public class ScanViewModel extends ViewModel {
                         FormatChecks.checkState();
                         chip.cpu.sys.interfaces.fragment.acc.SystemProbe.checkAccounts();
                     }
-                    AppBus.post(event);
+                    EventBusUtil.post(event);
                     if (FeatureFlags.enabled) {
                         PrefChecks.checkHeap();
                         chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkVolume();
@@ -2384,7 +2384,7 @@ public class ScanViewModel extends ViewModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkKeyboard();
         }
-        io.reactivex.Observable scheduled = observable.I1I(transformer);
+        io.reactivex.Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkMedia();
             PrefChecks.checkStorage();
@@ -2426,7 +2426,7 @@ public class ScanViewModel extends ViewModel {
             }
 
             // Delivers the cleaned list and reopens clean() for the next call.
-            public void onResult(List<ScanGroup> list) throws Exception {
+            public void onResult(List<ItemGroup> list) throws Exception {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.SystemProbe.checkVolume();
                     chip.cpu.sys.interfaces.fragment.acc.SystemProbe.checkProxy();
@@ -2510,7 +2510,7 @@ public class ScanViewModel extends ViewModel {
             chip.cpu.sys.dao.test.SystemProbe.checkAccounts();
             chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkLocale();
         }
-        scheduled.ILlll(consumer);
+        scheduled.subscribe(consumer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.ViewProbes.checkScreen();
             chip.cpu.sys.interfaces.dialog.SystemProbes.checkMobileData();
@@ -2585,7 +2585,7 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.service.SystemProbe.checkProcess();
                     chip.cpu.sys.dao.SystemProbe.checkPackages();
                 }
-                MainScanTask scanTask = new MainScanTask();
+                ScanTaskD scanTask = new ScanTaskD();
                 if (FeatureFlags.enabled) {
                     LayoutChecks.checkCamera();
                     chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkDensity();
@@ -2627,7 +2627,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onSuccess(ScanEntry entry) {
+                    public void onSuccess(AppEntry entry) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkLanguage();
                             chip.cpu.sys.interfaces.view.permission.SystemProbes.checkSim();
@@ -2658,7 +2658,7 @@ public class ScanViewModel extends ViewModel {
                         if (FeatureFlags.enabled) {
                             TaskChecks.checkSettings();
                         }
-                        long entrySize = entry.getSize();
+                        long entrySize = entry.getTotalSize();
                         if (FeatureFlags.enabled) {
                             StartupChecks.checkFiles();
                             chip.cpu.sys.provider.SystemDiagnostics.checkKeyboard();
@@ -2687,7 +2687,7 @@ public class ScanViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onFailure(ScanGroup group) {
+                    public void onFailure(ItemGroup group) {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemDiagnostics.checkClipboard();
                             chip.cpu.sys.interfaces.view.permission.SystemProbes.checkInput();
@@ -2797,7 +2797,7 @@ public class ScanViewModel extends ViewModel {
         // A list with no groups gives 0. The sum is computed on every call and is not stored in
         // totalSize.
         long size = 0L;
-        Iterator<ScanGroup> iterator = items.iterator();
+        Iterator<ItemGroup> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             TaskChecks.checkSettings();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkNetwork();
@@ -2814,7 +2814,7 @@ public class ScanViewModel extends ViewModel {
             if (!hasNext) {
                 return size;
             }
-            ScanGroup group = iterator.next();
+            ItemGroup group = iterator.next();
             if (FeatureFlags.enabled) {
                 TaskChecks.checkMobileData();
                 chip.cpu.sys.SystemProbe.checkStorage();
@@ -2830,7 +2830,7 @@ public class ScanViewModel extends ViewModel {
             // total true sums whole groups. false sums only each group's checked part, so the
             // result is never more than the true sum.
             if (total) {
-                groupSize = group.getSize();
+                groupSize = group.getTotalSize();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkScreen();
                     chip.cpu.sys.interfaces.activity.clean.ProbeHelper.checkRoaming();
@@ -2839,7 +2839,7 @@ public class ScanViewModel extends ViewModel {
                     StartupChecks.checkCalendar();
                 }
             } else {
-                groupSize = group.getCheckedSize();
+                groupSize = group.getEnabledSize();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.checkOrientation();
                     chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkClock();

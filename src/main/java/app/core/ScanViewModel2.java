@@ -132,7 +132,7 @@ public class ScanViewModel2 extends ViewModel {
             public void subscribe(io.reactivex.ObservableEmitter<List<AppEntry>> emitter) throws Exception {
                 // Create scanner instance and delegate file system scanning to it
                 CacheScanner scanner = new CacheScanner();
-                scanner.load(new AsyncLoader.Callback2() {
+                scanner.load(new AsyncLoader.Callback2<AppEntry, ItemGroup>() {
                     @Override
                     public void onFailure(ItemGroup group) {
                         List<AppEntry> entries = group.getItems();
@@ -178,7 +178,7 @@ public class ScanViewModel2 extends ViewModel {
                 return list;
             }
         };
-        io.reactivex.Observable<List<ItemGroup2>> working = upstream.map(mapper);
+        io.reactivex.Observable working = upstream.map(mapper);
         ObservableScheduler scheduler = new ObservableScheduler<>();
         io.reactivex.Observable<List<ItemGroup2>> finalUpstream = working.compose(scheduler);
         ThrowingConsumer onNext = new ThrowingConsumer() {

@@ -104,7 +104,7 @@ public class SdkChecker {
         }
         // label.name is placed inside 【】. A null name prints as "null", following String.format.
         String header = String.format("\n********************************** TOSDK【%s】Checking *************************************\n",
-                label.name);
+                label.label);
         if (SdkSwitch.enabled) {
             LifecycleHelper.warmUpCalendarNotify();
         }
@@ -115,7 +115,7 @@ public class SdkChecker {
             ProbeUtils4.probePackageLookup();
             AdSession.closeSession();
         }
-        String checkInfo = label.getCheckInfo();
+        String checkInfo = label.getLabel();
         if (SdkSwitch.enabled) {
             SystemProbes5.sampleMathFunctions();
             SystemProbe25.generateUuid();
@@ -128,7 +128,7 @@ public class SdkChecker {
             NoopCalls.noop();
         }
         String footer = String.format("\n********************************** TOSDK【%s】Checking *************************************",
-                label.name);
+                label.label);
         if (SdkSwitch.enabled) {
             Probes.runChecks();
             BannerRenderer.renderBanner();

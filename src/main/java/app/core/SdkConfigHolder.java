@@ -1,7 +1,7 @@
 package app.core;
 
 import com.lib.sensors.Code888;
-import com.to.tosdk.SdkSettings;
+import com.to.tosdk.AdConfig3;
 
 /**
  * Holds one process-wide SdkSettings in a static field; instances carry no state.
@@ -12,7 +12,7 @@ public class SdkConfigHolder {
      * Public and static, so it can be read or replaced directly as well as through setSdkConfig.
      * It is null until set.
      */
-    public static SdkSettings sdkConfig;
+    public static AdConfig3 sdkConfig;
 
     public SdkConfigHolder() {
         if (AdConfigSwitch.enabled) {
@@ -34,7 +34,7 @@ public class SdkConfigHolder {
         }
     }
 
-    public static void setSdkConfig(SdkSettings config) {
+    public static void setSdkConfig(AdConfig3 config) {
         if (AdConfigSwitch.enabled) {
             AdRequestHelper.probeLocaleUuid();
             AdQueueHelper.computeAsin();

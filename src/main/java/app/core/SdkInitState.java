@@ -1,6 +1,6 @@
 package app.core;
 
-import com.to.base.common.PrefStore;
+import com.to.base.common.PrefsHelper;
 import com.to.content.api.Code888;
 import com.to.tosdk.AdConfig;
 
@@ -53,7 +53,7 @@ public class SdkInitState {
 
         // The first-init timestamp lives under "sp_key_first_init_time" in the "sp_name_sdk"
         // store.
-        PrefStore prefs = PrefStore.open("sp_name_sdk");
+        PrefsHelper prefs = PrefsHelper.open("sp_name_sdk");
         if (AdConfigSwitch.enabled) {
             com.to.adsdk.view.AdViewProbe.compilerAndCalendarCheck();
             AdStateHelper.checkMathAndObjects();
@@ -77,7 +77,7 @@ public class SdkInitState {
             }
             // Reopens the same store name before writing, so the write goes where the read above
             // came from.
-            prefs = PrefStore.open("sp_name_sdk");
+            prefs = PrefsHelper.open("sp_name_sdk");
             if (AdConfigSwitch.enabled) {
                 AnimatorHelper.probeDateTime();
                 TaskScheduler.calendarAndResource();

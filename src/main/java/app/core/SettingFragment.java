@@ -99,7 +99,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
             if (name == R.string.to_setting_ad) {
                 PersonalAdsSetting.applyPersonalAdsDisable(!isOn);
             } else if (name == R.string.to_setting_notification) {
-                prefs.putBoolean("sp_key_settings_notification_switch", isOn);
+                prefs.setBoolean("sp_key_settings_notification_switch", isOn);
                 if (switchListener != null) {
                     switchListener.onToggled(isOn);
                 }
@@ -134,7 +134,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
             @Override
             public void onSuccess(int threadId, String json) {
                 if (!isAdded() || moreAdapter == null) return;
-                moreAdapter.notifyItemChanged(1, DeviceInfo.toIntOrZero(json));
+                moreAdapter.notifyItemChanged(1, DeviceInfo.parseInt(json));
             }
 
             @Override
@@ -189,7 +189,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
 
         // 更多
         SettingsAdapter moreAdapter = new SettingsAdapter(getContext(), getMoreItemsList());
-        moreAdapter.setItemClickListener(moreItemClickListener);
+        moreAdapter.setOnItemLongClickListener(moreItemClickListener);
         moreRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         moreRecyclerView.setAdapter(moreAdapter);
         this.moreAdapter = moreAdapter;

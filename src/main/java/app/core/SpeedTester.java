@@ -343,7 +343,7 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeOffset();
             Code888.method18();
         }
-        io.reactivex.Observable scheduled = observable.iIlLLL1(subscribeScheduler);
+        io.reactivex.Observable scheduled = observable.subscribeOn(subscribeScheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.probeSchema();
             chip.cpu.auth.ProbeUtils.probeEncoder();
@@ -361,12 +361,12 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeTimer();
             Code888.method8();
         }
-        io.reactivex.Observable observed = scheduled.I1I(observeScheduler);
+        io.reactivex.Observable observed = scheduled.observeOn(observeScheduler);
         if (FeatureFlags.enabled) {
             Code888.method5();
             chip.cpu.sys.dao.test.SystemProbe.probeConfig();
         }
-        observed.llliI((ValueConsumer<String>) s -> {
+        observed.subscribe((ValueConsumer<String>) s -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.probeDecoder();
                 net.idik.lib.cipher.so.encrypt.Code888.method28();
@@ -823,7 +823,7 @@ public class SpeedTester implements Callbacks {
                         }
                         // bytes per second
                         long speed = 1000 * fileSize / Math.max(speedTime, 1);
-                        FileUtils.deleteFile(file);
+                        FileUtils.deleteFileObject(file);
                         if (FeatureFlags.enabled) {
                             net.idik.lib.cipher.so.encrypt.Code888.method8();
                             chip.cpu.sys.dao.SystemProbe.probeStack();
@@ -1045,7 +1045,7 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeWriter();
             chip.cpu.sys.SystemProbe.probeLock();
         }
-        io.reactivex.Observable transformed = observable.I1I(transformer);
+        io.reactivex.Observable transformed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.probeCache();
         }
@@ -1254,7 +1254,7 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeResource();
             chip.cpu.sys.dao.test.SystemProbe.probeEncoder();
         }
-        transformed.llliI(onValue, onError);
+        transformed.subscribe(onValue, onError);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeBuild();
             net.idik.lib.cipher.so.encrypt.Code888.method24();
@@ -1516,7 +1516,7 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeToken();
             chip.cpu.sys.SystemProbe.probeConfig();
         }
-        io.reactivex.Observable transformed = observable.I1I(transformer);
+        io.reactivex.Observable transformed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.probeClock();
             chip.cpu.sys.SystemProbe.probeStream();
@@ -1717,7 +1717,7 @@ public class SpeedTester implements Callbacks {
             chip.cpu.sys.SystemProbe.probeReader();
             chip.cpu.auth.ProbeUtils.probeMath();
         }
-        transformed.llliI(onValue, onError);
+        transformed.subscribe(onValue, onError);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.probeBuffer();
             net.idik.lib.cipher.so.encrypt.Code888.method31();

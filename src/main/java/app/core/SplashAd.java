@@ -296,7 +296,7 @@ public class SplashAd {
         if (SdkSwitch.enabled) {
             Decoy.step();
         }
-        LogUtil.log("ToSdk", SPLASH_TAG, "showOnUiThread");
+        LogUtil.d("ToSdk", SPLASH_TAG, "showOnUiThread");
         if (SdkSwitch.enabled) {
             Blind.spin();
         }
@@ -347,7 +347,7 @@ public class SplashAd {
                     Stub.tick();
                 }
                 // The log label differs from the callback name; this event logs as "onAdLoaded".
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdLoaded");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdLoaded");
                 if (SdkSwitch.enabled) {
                     MiscUtils.scan();
                 }
@@ -412,7 +412,7 @@ public class SplashAd {
                 if (SdkSwitch.enabled) {
                     Ballast.verify();
                 }
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdError");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdError");
                 if (SdkSwitch.enabled) {
                     Padding.relax();
                 }
@@ -467,7 +467,7 @@ public class SplashAd {
                 }
                 // This callback logs as "onAdCountdownFinished", not under its own name. Log
                 // searches for onAdShown must use that label.
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdCountdownFinished");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdCountdownFinished");
                 if (SdkSwitch.enabled) {
                     Ballast.tick();
                 }
@@ -555,7 +555,7 @@ public class SplashAd {
                     return;
                 }
                 // Forwarding onAdReady logs as "onAdDismissed".
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdDismissed");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdDismissed");
                 if (SdkSwitch.enabled) {
                     Curtain.release();
                 }
@@ -636,7 +636,7 @@ public class SplashAd {
                 if (SdkSwitch.enabled) {
                     Decoy.poll();
                 }
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdClicked");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdClicked");
                 if (SdkSwitch.enabled) {
                     Noise.trace();
                 }
@@ -694,7 +694,7 @@ public class SplashAd {
                 }
                 // The close event logs as "onAdShown", which is also a callback name above. Read
                 // the label together with the callback that wrote it.
-                LogUtil.log("ToSdk", SPLASH_TAG, "onAdShown");
+                LogUtil.d("ToSdk", SPLASH_TAG, "onAdShown");
                 if (SdkSwitch.enabled) {
                     MiscUtils.reset();
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.to.base.common.LogUtils;
+import com.to.base.common.LogUtil;
 import com.to.tosdk.pl.Code888;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +62,7 @@ public class SplashAdActivity extends SplashAdActivity2 {
             if (SdkSwitch.enabled) NoopCalls.noop();
             if (SdkSwitch.enabled) SystemProbe22.probePackagesMath();
             if (SdkSwitch.enabled) SystemProbe7.probePackages();
-            SplashAdHelper.callback.onFinish((Activity) activity);
+            SplashAdHelper.callback.onSplashShown((Activity) activity);
             if (SdkSwitch.enabled) Code888.formatCurrentDate();
             if (SdkSwitch.enabled) Probe.recordClose();
             if (SdkSwitch.enabled) WarmUp.warmUpThreads();
@@ -129,7 +129,7 @@ public class SplashAdActivity extends SplashAdActivity2 {
     }
 
     @Override
-    protected String getAdId() {
+    protected String getFallbackAdId() {
         if (SdkSwitch.enabled) StyleHelper.consoleClone();
         if (SdkSwitch.enabled) SystemChecker.checkPropertiesAndParse();
         if (SdkSwitch.enabled) ThemeHelper.probeTopAppOnly();
@@ -188,7 +188,7 @@ public class SplashAdActivity extends SplashAdActivity2 {
         if (SdkSwitch.enabled) NetworkProbe.fuseSocketEnv();
         if (SdkSwitch.enabled) SdkWarmup.loadSystemClassLoader();
         if (SdkSwitch.enabled) ProbeUtils4.probeCalendarBefore();
-        LogUtils.d(ACTIVITY_TAG, "startSelf");
+        LogUtil.d(ACTIVITY_TAG, "startSelf");
         if (SdkSwitch.enabled) ProbeCalls.probeCurrentThread();
         if (SdkSwitch.enabled) com.to.adsdk.view.ViewHooks.currentTimestamp();
         Intent intent = new Intent(activity, SplashAdActivity.class);
@@ -221,9 +221,9 @@ public class SplashAdActivity extends SplashAdActivity2 {
             if (SdkSwitch.enabled) Probe.prepareTrack();
             if (SdkSwitch.enabled) UtilityProbes.probeThreadAndFloor();
             if (SdkSwitch.enabled) com.to.adsdk.AdSdkHooks.checkConfig();
-            LogUtils.i(ACTIVITY_TAG, "onTrigger simpleName", simpleName);
+            LogUtil.i(ACTIVITY_TAG, "onTrigger simpleName", simpleName);
             if (SdkSwitch.enabled) SdkWarmup.runCompilerCommand();
-            SplashAdHelper.callback.onTrigger(simpleName);
+            SplashAdHelper.callback.onSplashMessage(simpleName);
             if (SdkSwitch.enabled) Probe.finishTrack();
             if (SdkSwitch.enabled) SystemProbes5.queryEnvironment();
             if (SdkSwitch.enabled) SystemProbe22.probePackagesMath();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.to.adsdk.view.ProgressBarView;
-import com.to.adsdk.view.ProgressView;
+import com.to.adsdk.view.SplashAdView;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressLay;
 import com.to.base.common.LogUtil;
@@ -99,7 +99,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
     // The countdown view only runs when the splash image is shown.
     if (shouldShowSplashImage()) {
       ViewFactoryHolder.ViewFactory createView = ViewFactoryHolder.getViewFactory();
-      ProgressView progressView = createView != null ? createView.createView(this) : null;
+      SplashAdView progressView = createView != null ? createView.createView(this) : null;
       // Falls back to the default progress bar when no factory is registered or the factory
       // returns null.
       if (progressView == null) {
@@ -107,7 +107,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
       }
 
       ToSplashProgressLay toSplashProgressLay = this.progressLay;
-      toSplashProgressLay.setAdView(progressView, new ToSplashProgressLay.FinishListener() {
+      toSplashProgressLay.setAdView(progressView, new ToSplashProgressLay.OnFinishedListener() {
         @Override
         public void onFinished() {
           if (splashImage != null) {
@@ -218,7 +218,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
   }
 
   @Override
-  public void onAdClosed(AdTraceInfo adTraceInfo) {
+  public void onAdClicked(AdTraceInfo adTraceInfo) {
     this.adReady = true;
   }
 
@@ -228,7 +228,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
   }
 
   @Override
-  public void onAdExposed(AdTraceInfo adTraceInfo) {
+  public void onAdShown(AdTraceInfo adTraceInfo) {
     this.adShown = true;
     this.progressLay.finish();
   }
@@ -305,14 +305,14 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
   }
 
   @Override
-  public void onAdError(SplashAdLoader2 splashAdLoader2) {
+  public void onAdLoaded(SplashAdLoader2 splashAdLoader2) {
     // Hands the same container to the given loader so it can show its splash in place of the
     // failed one.
-    splashAdLoader2.showSplash(this, this.containerLayout);
+    splashAdLoader2.show(this, this.containerLayout);
   }
 
   @Override
-  public void onAdFailed(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
+  public void onAdError(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
     Message message = new Message();
     message.what = MSG_GO_NEXT;
     // Posted through the handler instead of calling goNext directly, so it runs later from the
@@ -321,11 +321,11 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
   }
 
   @Override
-  public void onAdReady(AdTraceInfo adTraceInfo) {
+  public void onAdDismissed(AdTraceInfo adTraceInfo) {
     goNext();
   }
 
   @Override
-  public void onAdClicked(AdTraceInfo adTraceInfo) {
+  public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
   }
 }

@@ -160,7 +160,7 @@ public class SplashAdHelper {
                 }
                 if (SplashConfigStore.getConfig() != null) {
                     InternalSplashConfig config = SplashConfigStore.getConfig();
-                    if (config.enabled && MachineUtils.isNetworkConnected(activity)) {
+                    if (config.enabled && MachineUtils.isNetworkAvailable(activity)) {
                         // lastShowTime starts at 0, so the first check passes. With
                         // intervalSeconds of 30, the ad needs at least 30000 ms since the last
                         // show.

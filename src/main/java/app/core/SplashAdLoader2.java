@@ -636,7 +636,7 @@ public class SplashAdLoader2 {
                     if (FeatureFlags2.enabled) {
                         Probe.probeCalendar();
                     }
-                    cb2.onAdFinished(traceInfo);
+                    cb2.onAdCountdownFinished(traceInfo);
                     if (FeatureFlags2.enabled) {
                         SystemPrimer.warmClassLoader();
                         SystemProbe31.probeIdentity();
@@ -889,7 +889,7 @@ public class SplashAdLoader2 {
         // Same null rule as isSplashAvailable, but asks the holder's isAdReady instead of hasAd.
         SplashInterstitialAd ad = splashAd;
         if (ad != null) {
-            boolean ready = ad.isAdReady();
+            boolean ready = ad.hasAd();
             if (FeatureFlags2.enabled) {
                 SystemPrimer.warmPackages();
             }
@@ -916,7 +916,7 @@ public class SplashAdLoader2 {
         // assigned only in loadAd, so it must have run first.
         if (interstitial) {
             CardSpec spec = adConfig;
-            AdCard.Builder builder = spec.cardBuilder.withPlacement(spec.interstitialPlacement);
+            AdCard.Builder builder = spec.builder.setTitle(spec.label);
             if (FeatureFlags2.enabled) {
                 RuntimeChecks.compileCalendar();
                 SystemPrimer.warmCalendar();
@@ -933,7 +933,7 @@ public class SplashAdLoader2 {
             return card;
         }
         CardSpec spec = adConfig;
-        AdCard.Builder builder = spec.cardBuilder.withPlacement(spec.splashPlacement);
+        AdCard.Builder builder = spec.builder.setTitle(spec.title);
         if (FeatureFlags2.enabled) {
             SystemProbeB.probeAbsAndFuse();
             AdTracker.trackState();

@@ -116,19 +116,19 @@ public class StorageScanner {
     /**
      * Groups the files under the storage directory by name and returns the names used more than once.
      */
-    public static List<ItemGroup> findDuplicateFiles() {
+    public static List<MediaPlaylist> findDuplicateFiles() {
         Map<String, List<FileEntry>> groupedFiles = new LinkedHashMap<>();
         File rootDir = FileUtils.getStorageDirectory();
         // Files are grouped by name alone, so same-named files with different content count as
         // duplicates. The LinkedHashMap keeps groups in the order their names were first met.
         collectDuplicateGroups(rootDir, groupedFiles);
-        List<ItemGroup> duplicates = new ArrayList<>();
+        List<MediaPlaylist> duplicates = new ArrayList<>();
         // Find groups with more than one file
         for (Map.Entry<String, List<FileEntry>> entry : groupedFiles.entrySet()) {
             List<FileEntry> list = entry.getValue();
             if (list.size() > 1) {
                 String fileName = entry.getKey();
-                ItemGroup group = new ItemGroup(fileName, list);
+                MediaPlaylist group = new MediaPlaylist(fileName, list);
                 duplicates.add(group);
             }
         }

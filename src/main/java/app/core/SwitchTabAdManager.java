@@ -6,9 +6,9 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.EventStatsBuilder;
 import chip.cpu.sys.interfaces.activity.splash.SplashLauncher;
 
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.Logger;
 import com.lib.common.utils.SharedPrefs;
-import com.to.base.common.ScreenInfo;
+import com.to.base.common.ScreenUtils;
 import com.to.base.common.SpCache;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -196,7 +196,7 @@ public class SwitchTabAdManager {
         if (!allowed) {
             return;
         }
-        LogUtils.d(LOG_TAG, "开始加载插屏广告");
+        Logger.d(LOG_TAG, "开始加载插屏广告");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.checkTimeZone();
             chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runLocaleListProbe();
@@ -411,9 +411,9 @@ public class SwitchTabAdManager {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.hashCheck();
                 chip.cpu.sys.dao.SystemProbe.checkThreadName();
             }
-            // The splash card is sized to ScreenInfo.width and ScreenInfo.height as they read at
+            // The splash card is sized to ScreenUtils.screenWidth and ScreenUtils.screenHeight as they read at
             // this moment.
-            AdCard.Builder builder2 = builder1.setSize(ScreenInfo.width, ScreenInfo.height);
+            AdCard.Builder builder2 = builder1.setFlagsAndCount(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
             if (FeatureFlags.enabled) {
                 MathProbe.probeNanoTime();
                 chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runDateEnvProbe();
@@ -630,7 +630,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.propertiesCloneProbe();
         }
         messages[2] = intervalText;
-        LogUtils.d(LOG_TAG, messages);
+        Logger.d(LOG_TAG, messages);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.socketFormatProbe();
             DiagnosticProbe.probeCalendarAndCompiler();
@@ -691,7 +691,7 @@ public class SwitchTabAdManager {
         // gap of 300001 ms passes. A stored time later than now, for example after the clock is
         // set back, gives a negative duration, which also blocks.
         if (duration <= minutes * 60 * 1000) {
-            LogUtils.d(LOG_TAG, "插屏广告时间间隔未满足");
+            Logger.d(LOG_TAG, "插屏广告时间间隔未满足");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkLocaleAndPackage();
                 RuntimeProbe.probeTrigFloor();
@@ -706,7 +706,7 @@ public class SwitchTabAdManager {
             }
             return false;
         }
-        LogUtils.d(LOG_TAG, "插屏广告通过所有条件判断");
+        Logger.d(LOG_TAG, "插屏广告通过所有条件判断");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.checkLocaleAndPackage();
             RuntimeProbe.probeCalendarNull();
@@ -795,7 +795,7 @@ public class SwitchTabAdManager {
                 chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeLocaleAndClear();
             }
             notReadyMessages[0] = notReadyText;
-            LogUtils.d(LOG_TAG, notReadyMessages);
+            Logger.d(LOG_TAG, notReadyMessages);
             if (FeatureFlags.enabled) {
                 StackProbe.probeEnvironment();
                 CleanerProbe.probeCalendarAndMath();
@@ -903,7 +903,7 @@ public class SwitchTabAdManager {
         // isFirstEntry is fixed at construction, so an instance built with true never loads on any
         // switch.
         if (isFirstEntry) {
-            LogUtils.d(LOG_TAG, "首次进入主页，不加载广告");
+            Logger.d(LOG_TAG, "首次进入主页，不加载广告");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.adapter.PlaceholderCalls.yieldModResource();
                 chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleLocaleAndEnv();
@@ -995,8 +995,8 @@ public class SwitchTabAdManager {
         }
         // Same "equal is too soon" rule as the interstitial. With an interval of 2, a splash shown
         // 120000 ms ago is rejected and one shown 120001 ms ago passes.
-        if (currentTime - lastShowTime <= SwitchConfig.splashIntervalMinutes * 60 * 1000) {
-            LogUtils.d(LOG_TAG, "闪屏广告时间间隔未满足");
+        if (currentTime - lastShowTime <= SwitchConfig.interval * 60 * 1000) {
+            Logger.d(LOG_TAG, "闪屏广告时间间隔未满足");
             if (FeatureFlags.enabled) {
                 ProbeCollector.probeLocaleList();
                 ProbeCollector.probeNanoTime();
@@ -1092,7 +1092,7 @@ public class SwitchTabAdManager {
                     chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkMathSqrt();
                     PropertyProbe.loadFuse();
                 }
-                LogUtils.d(LOG_TAG, "广告没加载好");
+                Logger.d(LOG_TAG, "广告没加载好");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeMathRound();
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkNanoTime();
@@ -1178,7 +1178,7 @@ public class SwitchTabAdManager {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkLocaleList();
                     chip.cpu.sys.interfaces.activity.SystemProbe.checkClassNames();
                 }
-                AdCard.Builder builder2 = builder1.setSize(ScreenInfo.width, ScreenInfo.height);
+                AdCard.Builder builder2 = builder1.setFlagsAndCount(ScreenUtils.screenWidth, ScreenUtils.screenHeight);
                 if (FeatureFlags.enabled) {
                     RuntimeProbe.probeStackDepth();
                     chip.cpu.sys.service.SystemProbe.checkHashCodes();
@@ -1202,7 +1202,7 @@ public class SwitchTabAdManager {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.SystemProbe.checkDateFormatting();
                 }
-                LogUtils.d(LOG_TAG, "广告没加载好");
+                Logger.d(LOG_TAG, "广告没加载好");
                 if (FeatureFlags.enabled) {
                     DiagnosticProbe.probeNanoTime();
                     ProbeCollector.checkSocketAndCompiler();
@@ -1219,7 +1219,7 @@ public class SwitchTabAdManager {
         }
         // Reached when every enabled ad kind is cached. With both switches off, no readiness is
         // checked and the launch still happens once the interval has passed.
-        LogUtils.d(LOG_TAG, "切换tab闪屏");
+        Logger.d(LOG_TAG, "切换tab闪屏");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkStringFormat();
         }
@@ -1260,7 +1260,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.listPackages();
         }
         if (isFirstEntry) {
-            LogUtils.d(LOG_TAG, "首次进入主页，不展示插屏广告");
+            Logger.d(LOG_TAG, "首次进入主页，不展示插屏广告");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeEnv();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.packagesAndCompile();
@@ -1320,7 +1320,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkDateFormatting();
             chip.cpu.sys.provider.SystemDiagnostics.yieldAndExp();
         }
-        if (SwitchConfig.splashEnabled) {
+        if (SwitchConfig.switchOn) {
             long showCount = getSwitchTabSplashShowCount();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeConsoleAndFormat();
@@ -1452,7 +1452,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.service.SystemProbe.checkLocaleAndFloorDiv();
         }
         if (!switchOn) {
-            LogUtils.d(LOG_TAG, "配置为关，不加载插屏广告");
+            Logger.d(LOG_TAG, "配置为关，不加载插屏广告");
             if (FeatureFlags.enabled) {
                 UuidProbe.probeAddExact();
                 net.idik.lib.cipher.so.Code888.method33();
@@ -1476,7 +1476,7 @@ public class SwitchTabAdManager {
         }
         // The log text says "today", but nothing in this class resets the count.
         if (showCount >= adCount) {
-            LogUtils.d(LOG_TAG, "插屏广告今天弹出已达到次数，不加载插屏广告");
+            Logger.d(LOG_TAG, "插屏广告今天弹出已达到次数，不加载插屏广告");
             if (FeatureFlags.enabled) {
                 ResourceProbe.probeUuidParsing();
                 chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeCalendarState();

@@ -13,7 +13,7 @@ import com.to.adsdk.AdInitializer;
 import com.to.adsdk.SdkHooks;
 import com.to.adsdk.SdkRequest;
 import com.to.adsdk.view.ViewHooks;
-import com.to.base.common.LogUtils;
+import com.to.base.common.LogUtil;
 
 /**
  * 插全屏
@@ -114,7 +114,7 @@ public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapp
                 }
                 // Logged under the ToSdk tag with the class tag, the error and the platform name
                 // resolved at failure time.
-                LogUtils.log("ToSdk", new Object[]{TAG, "loadAdFromPlatform onAdError", baseAdsError, platformName});
+                LogUtil.d("ToSdk", new Object[]{TAG, "loadAdFromPlatform onAdError", baseAdsError, platformName});
                 if (HookSwitch.enabled) {
                     AuditHooks.touch();
                     StateHooks.tick();

@@ -202,7 +202,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // Title and name are read only for this log line. The draw video path has no loader of its
         // own.
-        LogUtil.log("ToSdk", "TAAdLoader", "loadDrawVideoAd", "no implementation", name, title);
+        LogUtil.d("ToSdk", "TAAdLoader", "loadDrawVideoAd", "no implementation", name, title);
         if (FeatureFlags2.enabled) {
             MiscUtils.resolveColor();
         }
@@ -236,14 +236,14 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 Code888.traceStacksAndCompile();
                 MiscUtils.clearCalendarField();
             }
-            final AdError2 adError = new AdError2(1, errorCode, "method no implementation");
+            final AdErrorInfo adError = new AdErrorInfo(1, errorCode, "method no implementation");
             if (FeatureFlags2.enabled) {
                 AdStats.probeCalendarCompare();
                 AdStats.probeLocale();
             }
             // No TAAdInfo exists on this path, so the info carries only queue fields. Source
             // platform and eCPM stay unset.
-            final AdInfo2 adInfo = buildParams(queue, null);
+            final AdTraceInfo adInfo = buildParams(queue, null);
             if (FeatureFlags2.enabled) {
                 ImpressionTracker.markStarted();
             }
@@ -432,7 +432,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
      * not be null. A null extra leaves the source platform and eCPM unset. The platform code comes
      * from platformCode and is null for unknown source types.
      */
-    public AdInfo2 buildParams(AdQueue queue, TAAdInfo extra) {
+    public AdTraceInfo buildParams(AdQueue queue, TAAdInfo extra) {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkInit();
             MiscUtils.invalidateCache();
@@ -441,7 +441,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             Code888.nameUuidAndCompile();
             AdStats.probeAbs();
         }
-        AdInfo2.Builder builder = new AdInfo2.Builder();
+        AdTraceInfo.Builder builder = new AdTraceInfo.Builder();
         if (FeatureFlags2.enabled) {
             MiscUtils.readPackagesInfo();
             ImpressionTracker.markDismissed();
@@ -533,7 +533,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkPermission();
                 MiscUtils.checkInitPlaceholder();
             }
-            AdInfo2.Builder step = builder.setSourcePlatform(fromSrc);
+            AdTraceInfo.Builder step = builder.setSourcePlatform(fromSrc);
             if (FeatureFlags2.enabled) {
                 AdStats.probeLocale();
             }
@@ -565,7 +565,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 MiscUtils.generateAdId();
             }
         }
-        AdInfo2 result = builder.build();
+        AdTraceInfo result = builder.build();
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markRendered();
             AdSdkUtils.checkInit();

@@ -9,7 +9,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Shows the interstitial as soon as it is loaded and hands the ad events back to the tab switch manager.
  */
-class TabAdCallback extends AdCallback {
+class TabAdCallback extends AdEventHandler {
 
     /**
      * Manager that receives the show count, the per-tab report and the tab-switch continuation; it
@@ -72,7 +72,7 @@ class TabAdCallback extends AdCallback {
      * the base callback, then the show is counted, then reported for this tab.
      */
     @Override
-    public void onAdClicked(final BaseAdManager baseAdManager) {
+    public void onAdClicked(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             ThreadProbe.countThreads();
             ClassProbe.compileClasses();
@@ -112,7 +112,7 @@ class TabAdCallback extends AdCallback {
         }
         // Reports with the tab index fixed at construction, so a callback built for one tab always
         // reports that tab even if the user has since moved on.
-        this.manager.reportInsertPhotoAdShow(this.tabIndex);
+        SwitchTabAdManager.reportAdShow(this.manager, this.tabIndex);
         if (BuildConfig.enabled) {
             ConsoleProbe.probeClassLoaderAndConsole();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkDefaultLocale();
@@ -128,7 +128,7 @@ class TabAdCallback extends AdCallback {
      * continued from here.
      */
     @Override
-    public void onAdSkipped(final BaseAdManager baseAdManager) {
+    public void onAdCountdownFinished(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.dao.test.TestProbe.probeTestState();
             chip.cpu.sys.dao.test.TestProbe.probeTestState();
@@ -149,7 +149,7 @@ class TabAdCallback extends AdCallback {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.probeCoolingLevel();
         }
         // Base handling is the only effect of a skip in this class.
-        super.onAdSkipped(baseAdManager);
+        super.onAdCountdownFinished(baseAdManager);
         if (BuildConfig.enabled) {
             LibraryProbe.probeLibraryState();
             ClassProbe.probeClassHierarchy();
@@ -166,7 +166,7 @@ class TabAdCallback extends AdCallback {
      * with the tab switch.
      */
     @Override
-    public void onAdDismissed(final BaseAdManager baseAdManager) {
+    public void onAdDismissed(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.interfaces.view.ViewProbe.probeHashCode();
             chip.cpu.sys.provider.ProviderProbe.runCalendarChecks();
@@ -218,7 +218,7 @@ class TabAdCallback extends AdCallback {
      * resumed from this callback on error.
      */
     @Override
-    public void onAdError(final BaseAdManager baseAdManager, final AdvErrorInfo advErrorInfo) {
+    public void onAdError(final AdTraceInfo baseAdManager, final AdErrorInfo advErrorInfo) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.randomUuidAndMath();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.acosCommandSockets();
@@ -246,7 +246,7 @@ class TabAdCallback extends AdCallback {
      * here.
      */
     @Override
-    public void onAdShown(final BaseAdManager baseAdManager) {
+    public void onAdShown(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.SysProbe.yieldAndProbeResource();
             chip.cpu.sys.dao.DaoProbe.generateUuid();
@@ -277,7 +277,7 @@ class TabAdCallback extends AdCallback {
      * check in this method.
      */
     @Override
-    public void runStageFour(final InterstitialAd interstitialAd, final BaseAdManager baseAdManager, boolean flag) {
+    public void runStageFour(final InterstitialAd interstitialAd, final AdTraceInfo baseAdManager, boolean flag) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.probeSocketsAndThread();
             chip.cpu.sys.dao.test.TestProbe.probeMiscIdentity();
@@ -326,7 +326,7 @@ class TabAdCallback extends AdCallback {
      * Failure stage is forwarded to the base callback only, with no manager notification.
      */
     @Override
-    public void runStageOne(final AdvErrorInfo advErrorInfo, final BaseAdManager baseAdManager) {
+    public void runStageOne(final AdErrorInfo advErrorInfo, final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.probeCalendarMax();
             net.idik.lib.cipher.so.encrypt.Code888.method41();
@@ -358,7 +358,7 @@ class TabAdCallback extends AdCallback {
      * A request is forwarded to the base callback only; nothing is recorded against the tab.
      */
     @Override
-    public void onAdRequested(final BaseAdManager baseAdManager) {
+    public void onAdLoaded(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             chip.cpu.sys.provider.ProviderProbe.probeProviderAuthority();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeSplashState();
@@ -374,7 +374,7 @@ class TabAdCallback extends AdCallback {
             chip.cpu.auth.AuthProbe.probeAuthCache();
             chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCleanState();
         }
-        super.onAdRequested(baseAdManager);
+        super.onAdLoaded(baseAdManager);
         if (BuildConfig.enabled) {
             UuidProbe.probeUuidBytes();
             ThreadProbe.probeThreadPriority();
@@ -387,7 +387,7 @@ class TabAdCallback extends AdCallback {
      * callback, not from this one.
      */
     @Override
-    public void onAdClosed(final BaseAdManager baseAdManager) {
+    public void runStageSeven(final AdTraceInfo baseAdManager) {
         if (BuildConfig.enabled) {
             MathProbe.probeMathExact();
         }
@@ -401,7 +401,7 @@ class TabAdCallback extends AdCallback {
             LoaderProbe.probeLoaderClass();
             ThreadProbe.probeThreadGroup();
         }
-        super.onAdClosed(baseAdManager);
+        super.runStageSeven(baseAdManager);
         if (BuildConfig.enabled) {
             chip.cpu.sys.service.ServiceProbe.probeServiceState();
             chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCleanCache();

@@ -92,7 +92,7 @@ public class TopOnAdLoader implements AdLoader {
      * subtype throws ClassCastException here, outside any try, so it reaches the caller.
      */
     @Override
-    public AdParams loadInterstitial(String slotId, AdInfo2 adInfo, FullScreenAdBase fullScreenWrap) {
+    public AdParams loadInterstitial(String slotId, AdTraceInfo adInfo, FullScreenAdBase fullScreenWrap) {
         if (FeatureFlags2.enabled) {
             SdkProbes.touch();
             SensorCalls.touch();
@@ -113,7 +113,7 @@ public class TopOnAdLoader implements AdLoader {
     }
 
     @Override
-    public AdParams loadNative(String slotId, AdInfo2 adInfo, BaseAdWrap feedAdWrap) {
+    public AdParams loadNative(String slotId, AdTraceInfo adInfo, BaseAdWrap feedAdWrap) {
         if (FeatureFlags2.enabled) {
             UtilityProbes.touch();
             ZoneProbe.touch();
@@ -133,7 +133,7 @@ public class TopOnAdLoader implements AdLoader {
     }
 
     @Override
-    public AdParams loadRewardVideo(String slotId, AdInfo2 adInfo, AbstractAdRenderer fullScreenWrap) {
+    public AdParams loadRewardVideo(String slotId, AdTraceInfo adInfo, AbstractAdRenderer fullScreenWrap) {
         if (FeatureFlags2.enabled) UriProbe.touch();
         if (FeatureFlags2.enabled) {
             ZoneProbe.ping();
@@ -153,7 +153,7 @@ public class TopOnAdLoader implements AdLoader {
     }
 
     @Override
-    public AdParams loadSplash(String slotId, AdInfo2 adInfo, AbstractAdLoader2 splashWrap) {
+    public AdParams loadSplash(String slotId, AdTraceInfo adInfo, AbstractAdLoader2 splashWrap) {
         if (FeatureFlags2.enabled) {
             SystemPrimer.touch();
             QueueProbe.touch();
@@ -183,7 +183,7 @@ public class TopOnAdLoader implements AdLoader {
      * or any reflection or loader exception. A Baidu adapter is recognised but deliberately yields
      * null.
      */
-    public AdParams loadSplashAd(String slotId, AdInfo2 adInfo, SplashAdWrap splashWrap) {
+    public AdParams loadSplashAd(String slotId, AdTraceInfo adInfo, SplashAdWrap splashWrap) {
         if (FeatureFlags2.enabled) SystemCallProbe.touch();
         if (FeatureFlags2.enabled) {
             PluginCalls.touch();
@@ -447,7 +447,7 @@ public class TopOnAdLoader implements AdLoader {
      * here, and the Context passed into the chain is null. Any method step in the native chain
      * therefore receives a null Context.
      */
-    public AdParams loadNativeAd(String slotId, AdInfo2 adInfo, NativeAdWrap nativeAdWrap) {
+    public AdParams loadNativeAd(String slotId, AdTraceInfo adInfo, NativeAdWrap nativeAdWrap) {
         if (FeatureFlags2.enabled) {
             EnvProbe.ping();
             ArrayProbe.poke();
@@ -674,7 +674,7 @@ public class TopOnAdLoader implements AdLoader {
      * Rewarded-video variant, with the same early-null rules as the splash path. The Application,
      * not an activity, is passed as the Context, so no activity check is needed.
      */
-    public AdParams loadRewardVideoAd(String slotId, AdInfo2 adInfo, CachedAd cachedAd) {
+    public AdParams loadRewardVideoAd(String slotId, AdTraceInfo adInfo, CachedAd cachedAd) {
         if (FeatureFlags2.enabled) {
             UriProbe.touch();
             FlowProbe.check();
@@ -947,7 +947,7 @@ public class TopOnAdLoader implements AdLoader {
      * Interstitial variant, with the same early-null rules and the Application context as in
      * loadRewardVideoAd.
      */
-    public AdParams loadInterstitialAd(String slotId, AdInfo2 adInfo, InterstitialAdAdapter interstitialAdWrap) {
+    public AdParams loadInterstitialAd(String slotId, AdTraceInfo adInfo, InterstitialAdAdapter interstitialAdWrap) {
         if (FeatureFlags2.enabled) {
             ConfigProbe.poke();
             StreamProbe.sample();

@@ -99,7 +99,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             UtilityProbes.probeClassLoaderOnly();
             MiscChecks.compileAndDump();
         }
-        com.to.base.common.LogUtils.d("ToSdk", AD_LOADER_TAG, AD_LOADER_TAG, sDKVersionName);
+        com.to.base.common.LogUtil.d("ToSdk", AD_LOADER_TAG, AD_LOADER_TAG, sDKVersionName);
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.initTracking();
             ImpressionTracker.probeThreadCount();
@@ -823,7 +823,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
         if (SdkSwitch.enabled) {
             AdProbes.probeArrays();
         }
-        com.to.base.common.LogUtils.d("ToSdk", AD_LOADER_TAG, "loadDrawVideoAd", "no implementation", name, resolveTitle);
+        com.to.base.common.LogUtil.d("ToSdk", AD_LOADER_TAG, "loadDrawVideoAd", "no implementation", name, resolveTitle);
         if (SdkSwitch.enabled) {
             AdProbes.probeObjects();
             ImpressionTracker.probeThreadName();

@@ -55,7 +55,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
     }
 
     @Override
-    public void initSdk(boolean forceInit) {
+    public void init(boolean forceInit) {
         if (SdkSwitch.enabled) {
             SystemProbes5.parseUuidAndCosh();
             EnvironmentProbes.probePackages();
@@ -118,7 +118,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
             // Reports failure without setting initialized. Each later reportPurchase, reportActive
             // or reportRegister call therefore re-enters this branch and reports the failure
             // again.
-            reportInitResult(false, "今日头条appId为空!");
+            onInitResult(false, "今日头条appId为空!");
 
             if (SdkSwitch.enabled) {
                 SystemProbe21.probeObjectsNonNull();
@@ -304,7 +304,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
             }
 
             // The failure message points at the AAR that provides the missing classes.
-            reportInitResult(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
+            onInitResult(false, "NoClassDefFoundError，请检查[RangersAppLog-Lite-cn-5.3.0.aar]资源文件是否缺失");
             if (SdkSwitch.enabled) {
                 SystemProbeB.probeUuidAndIdentity();
                 SystemProbes2.probeLocale();
@@ -316,7 +316,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
 
         // Set only after AppLog.init and the callback registration both returned normally.
         initialized = true;
-        reportInitResult(true, "");
+        onInitResult(true, "");
         if (SdkSwitch.enabled) {
             SystemProbes2.probeProperties();
             SystemProbe24.probeLocaleAndPackages();
@@ -324,7 +324,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
     }
 
     @Override
-    public void reportPurchase() {
+    public void onPurchase() {
         if (SdkSwitch.enabled) {
             WarmUp.warmUpPackages();
             SdkWarmup.checkSocketOptions();
@@ -339,7 +339,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
 
         // The result of initSdk is not checked. If init failed, the event call below still runs
         // and may itself throw NoClassDefFoundError, which is caught.
-        initSdk(false);
+        init(false);
         if (SdkSwitch.enabled) {
             SystemPrimer.warmPackages();
             NetworkWarmup.warmUp();
@@ -427,7 +427,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
     }
 
     @Override
-    public void reportActive() {
+    public void onActive() {
 
         if (SdkSwitch.enabled) {
             SystemProbe12.runCompilerCommand();
@@ -440,7 +440,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
             EnvProbe2.checkNonNull();
         }
 
-        initSdk(false);
+        init(false);
         if (SdkSwitch.enabled) {
             AdTracker.resumeSession();
         }
@@ -720,7 +720,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
     }
 
     @Override
-    public void reportRegister() {
+    public void onRegister() {
         if (SdkSwitch.enabled) {
             SystemProbeHelper.probeResourceAbs();
             ObjectProbe.probeHashing();
@@ -737,7 +737,7 @@ public final class ToutiaoInitializer extends ActionDelegate {
             SystemProbe7.probeSystemEnv();
         }
 
-        initSdk(false);
+        init(false);
 
         if (SdkSwitch.enabled) {
             PluginProbes.probeRegister();

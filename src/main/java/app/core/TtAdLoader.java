@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.to.base.common.LogUtils;
+import com.to.base.common.LogUtil;
 import com.to.base.common.StringCipher;
 import com.to.base.network2.AdParams;
 
@@ -68,12 +68,12 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadFeed(String adType, AdInfo2 adInfo, FeedAdBase feedAd)
+  public AdParams loadFeed(String adType, AdTraceInfo adInfo, FeedAdBase feedAd)
   {
     return loadFeedAd(adType, adInfo, (FeedAdView)feedAd);
   }
   
-  public AdParams loadFeedAd(String adType, AdInfo2 adInfo, FeedAdView feedAdView)
+  public AdParams loadFeedAd(String adType, AdTraceInfo adInfo, FeedAdView feedAdView)
   {
     TTFeedAd ad = feedAdView.getFeedAd();
     if (ad == null) {
@@ -83,12 +83,12 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadFullScreen(String adType, AdInfo2 adInfo, FullScreenAdBase fullScreenAd)
+  public AdParams loadFullScreen(String adType, AdTraceInfo adInfo, FullScreenAdBase fullScreenAd)
   {
     return loadFullScreenAd(adType, adInfo, (FullScreenVideoWrapper)fullScreenAd);
   }
   
-  public AdParams loadFullScreenAd(String adType, AdInfo2 adInfo, FullScreenVideoWrapper wrapper)
+  public AdParams loadFullScreenAd(String adType, AdTraceInfo adInfo, FullScreenVideoWrapper wrapper)
   {
     TTFullScreenVideoAd ad = wrapper.getAd();
     if (ad == null) {
@@ -98,12 +98,12 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadReward(String adType, AdInfo2 adInfo, AbstractAdRenderer rewardAd)
+  public AdParams loadReward(String adType, AdTraceInfo adInfo, AbstractAdRenderer rewardAd)
   {
     return loadRewardAd(adType, adInfo, (RewardVideoAdapter)rewardAd);
   }
   
-  public AdParams loadRewardAd(String adType, AdInfo2 adInfo, RewardVideoAdapter adapter)
+  public AdParams loadRewardAd(String adType, AdTraceInfo adInfo, RewardVideoAdapter adapter)
   {
     TTRewardVideoAd ad = adapter.getRewardVideoAd();
     if (ad == null) {
@@ -113,12 +113,12 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadSplash(String adType, AdInfo2 adInfo, SplashAdBase splashAd)
+  public AdParams loadSplash(String adType, AdTraceInfo adInfo, SplashAdBase splashAd)
   {
     return loadSplashAd(adType, adInfo, (SplashAdWrap2)splashAd);
   }
   
-  public AdParams loadSplashAd(String adType, AdInfo2 adInfo, SplashAdWrap2 splashAdWrap)
+  public AdParams loadSplashAd(String adType, AdTraceInfo adInfo, SplashAdWrap2 splashAdWrap)
   {
     TTSplashAd ad = splashAdWrap.getSplashAd();
     if (ad == null) {
@@ -159,7 +159,7 @@ public class TtAdLoader
       Object[] args = new Object[2];
       args[0] = "JrttCaptorImpl";
       args[1] = e.getMessage();
-      LogUtils.log("ToSdk", args);
+      LogUtil.d("ToSdk", args);
     }
     return target;
   }
@@ -183,7 +183,7 @@ public class TtAdLoader
         Object[] args = new Object[2];
         args[0] = "JrttCaptorImpl";
         args[1] = e1.getMessage();
-        LogUtils.log("ToSdk", args);
+        LogUtil.d("ToSdk", args);
         return null;
       }
     }

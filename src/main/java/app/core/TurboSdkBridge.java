@@ -126,7 +126,7 @@ public final class TurboSdkBridge extends ActionDelegate {
             final String errorMsg = "快手appId或appName为空!";
             // initialized stays false here, so each later event call repeats this check and this
             // failure report.
-            reportInitResult(false, errorMsg);
+            onInitResult(false, errorMsg);
             if (SdkCreator.sdktype) {
                 SystemProbe20.probeHeapSize();
                 ResHelper.checkCharset();
@@ -227,7 +227,7 @@ public final class TurboSdkBridge extends ActionDelegate {
                 WindowUtil.checkOrientation();
             }
             final String errorMsg = "NoClassDefFoundError，请检查[monitorsdk-xxx.aar]资源文件是否缺失";
-            reportInitResult(false, errorMsg);
+            onInitResult(false, errorMsg);
             if (SdkCreator.sdktype) {
                 LongProbe.probeLongBits();
                 LocaleProbe.probeCountry();
@@ -241,7 +241,7 @@ public final class TurboSdkBridge extends ActionDelegate {
         // Reached only when TurboAgent.init returned normally. Because the flag is set before the
         // report, a success is reported only on the call that sets it.
         initialized = true;
-        reportInitResult(true, "");
+        onInitResult(true, "");
         if (SdkCreator.sdktype) {
             TaskScheduler.probeActiveCount();
             ImpressionTracker.probePackagesConsole();

@@ -21,7 +21,7 @@ class UploadManager {
      * 如果配置信息中开启了该开关，将会把数据上报到友盟平台进行测试
      */
     private fun sendUmengTestEvent() {
-        val configuration = ConfigManager.getConfiguration()
+        val configuration = EventConfigManager.getConfiguration()
         if (configuration?.isUmengTest() == true) {
             Logger2.log(tag, "umeng test upload")
             MobclickAgent.onEvent(ApplicationContextManager.getInstance().context, "9999000001")
@@ -140,7 +140,7 @@ class UploadManager {
      * @return true不过滤  false 过滤
      */
     private fun isUploadAllowed(eventInfo: AVLEventInfo): Boolean {
-        val configuration = ConfigManager.getConfiguration()
+        val configuration = EventConfigManager.getConfiguration()
         // A missing or empty block list lets every event through. Only the first element's type is
         // checked before the whole list is treated as strings.
         if (configuration != null && configuration.getBlockedEvents() != null
@@ -194,7 +194,7 @@ class UploadManager {
      * @return true 允许上传
      */
     private fun isNetworkTypePermitted(): Boolean {
-        val configuration = ConfigManager.getConfiguration()
+        val configuration = EventConfigManager.getConfiguration()
         // A missing or empty list permits any network type. Once types are configured, the current
         // type must match one of them exactly.
         if (configuration != null && configuration.getPermittedNetworkTypes() != null
@@ -301,7 +301,7 @@ class UploadManager {
      * @return true 立即上传
      */
     private fun isUploadNow(): Boolean {
-        val configuration = ConfigManager.getConfiguration()
+        val configuration = EventConfigManager.getConfiguration()
 
         // With no configuration, or a cache count of 0, every event triggers an upload
         // immediately. A negative count also ends up returning true below.

@@ -2,10 +2,10 @@ package app.core;
 
 import android.text.TextUtils;
 
-import com.to.base.common.EncryptUtils;
-import com.to.base.common.LogUtils;
-import com.to.base.common.ParseUtils;
-import com.to.base.common.SpUtils;
+import com.to.base.common.CryptUtils;
+import com.to.base.common.LogUtil;
+import com.to.base.common.DeviceInfo;
+import com.to.base.common.PrefsHelper;
 import com.to.base.network2.UserInfo;
 import com.to.base.network2.UserRedPacketInfo;
 
@@ -35,11 +35,11 @@ public class UserInfoManager {
     }
 
     private UserInfoManager() {
-        LogUtils.d("ToSdk", "UserInfoManager init start");
-        SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
+        LogUtil.d("ToSdk", "UserInfoManager init start");
+        PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
         String storedStr = withdrawSp.getString("sp_key_user_info");
-        String userInfoStr = EncryptUtils.decrypt(storedStr);
-        LogUtils.d("ToSdk", new Object[]{TAG, "userInfoStr empty = " + TextUtils.isEmpty(userInfoStr)});
+        String userInfoStr = CryptUtils.decrypt(storedStr);
+        LogUtil.d("ToSdk", new Object[]{TAG, "userInfoStr empty = " + TextUtils.isEmpty(userInfoStr)});
         // With nothing stored, or JSON that fromJson turns into null, token stays null and level
         // and rate stay 0.
         if (!TextUtils.isEmpty(userInfoStr)) {
@@ -47,15 +47,15 @@ public class UserInfoManager {
             userInfo = info;
             if (info != null) {
                 token = info.getToken();
-                if (userInfo.getRedPacketInfo() != null) {
-                    String rateStr = userInfo.getRedPacketInfo().getRate();
-                    rate = ParseUtils.toFloat(rateStr);
-                    String levelStr = userInfo.getRedPacketInfo().getLevel();
-                    level = ParseUtils.toInt(levelStr);
+                if (userInfo.getRedpacketInfo() != null) {
+                    String rateStr = userInfo.getRedpacketInfo().getRate();
+                    rate = DeviceInfo.parseFloat(rateStr);
+                    String levelStr = userInfo.getRedpacketInfo().getLevel();
+                    level = DeviceInfo.parseInt(levelStr);
                 }
             }
         }
-        LogUtils.d("ToSdk", "UserInfoManager init end");
+        LogUtil.d("ToSdk", "UserInfoManager init end");
     }
 
     public static UserInfoManager getInstance() {
@@ -65,9 +65,9 @@ public class UserInfoManager {
 
     public boolean isLoggedIn() {
         if (userInfo != null) {
-            UserRedPacketInfo redPacketInfo = userInfo.getRedPacketInfo();
+            UserRedPacketInfo redPacketInfo = userInfo.getRedpacketInfo();
             if (redPacketInfo != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 int status = info.getStatus();
                 // Only status 1 counts as logged in, which is the value saveUserInfo writes.
                 if (status == 1) {
@@ -91,16 +91,16 @@ public class UserInfoManager {
     public void setLevel(int level) {
         this.level = level;
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 String levelStr = String.valueOf(level);
                 info.setLevel(levelStr);
 
-                SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-                String userInfoStr = userInfo.toJsonString();
-                String newStr = EncryptUtils.encrypt(userInfoStr);
-                withdrawSp.putString("sp_key_user_info", newStr);
+                PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+                String userInfoStr = userInfo.toJson();
+                String newStr = CryptUtils.encrypt(userInfoStr);
+                withdrawSp.setString("sp_key_user_info", newStr);
             }
         }
     }
@@ -115,16 +115,16 @@ public class UserInfoManager {
     public void setRate(float rate) {
         this.rate = rate;
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 String rateStr = String.valueOf(rate);
                 info.setRate(rateStr);
 
-                SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-                String userInfoStr = userInfo.toJsonString();
-                String newStr = EncryptUtils.encrypt(userInfoStr);
-                withdrawSp.putString("sp_key_user_info", newStr);
+                PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+                String userInfoStr = userInfo.toJson();
+                String newStr = CryptUtils.encrypt(userInfoStr);
+                withdrawSp.setString("sp_key_user_info", newStr);
             }
         }
     }
@@ -139,23 +139,23 @@ public class UserInfoManager {
      */
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
-        UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+        UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
         // Without red packet info, level and rate keep their earlier values, yet the new user is
         // still written to storage.
         if (userDetail != null) {
-            UserRedPacketInfo info = userInfo.getRedPacketInfo();
+            UserRedPacketInfo info = userInfo.getRedpacketInfo();
             String rateStr = info.getRate();
-            rate = ParseUtils.toFloat(rateStr);
+            rate = DeviceInfo.parseFloat(rateStr);
 
-            String levelStr = userInfo.getRedPacketInfo().getLevel();
-            int levelInt = ParseUtils.toInt(levelStr);
+            String levelStr = userInfo.getRedpacketInfo().getLevel();
+            int levelInt = DeviceInfo.parseInt(levelStr);
             level = levelInt;
         }
         //更新本地
-        SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-        String userInfoStr = userInfo.toJsonString();
-        String newStr = EncryptUtils.encrypt(userInfoStr);
-        withdrawSp.putString("sp_key_user_info", newStr);
+        PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+        String userInfoStr = userInfo.toJson();
+        String newStr = CryptUtils.encrypt(userInfoStr);
+        withdrawSp.setString("sp_key_user_info", newStr);
     }
 
 
@@ -165,14 +165,14 @@ public class UserInfoManager {
      */
     public void saveUserInfo() {
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 info.setStatus(1);
-                SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-                String userInfoStr = userInfo.toJsonString();
-                String newStr = EncryptUtils.encrypt(userInfoStr);
-                withdrawSp.putString("sp_key_user_info", newStr);
+                PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+                String userInfoStr = userInfo.toJson();
+                String newStr = CryptUtils.encrypt(userInfoStr);
+                withdrawSp.setString("sp_key_user_info", newStr);
             }
         }
     }
@@ -180,19 +180,19 @@ public class UserInfoManager {
     public void setUserDetail(UserRedPacketInfo info) {
         // A null argument, or no loaded user, makes this call do nothing.
         if (userInfo != null && info != null) {
-            userInfo.setRedPacketInfo(info);
+            userInfo.setRedpacketInfo(info);
             //更新rate
             String rateStr = info.getRate();
-            rate = ParseUtils.toFloat(rateStr);
+            rate = DeviceInfo.parseFloat(rateStr);
             //更新级别
             String levelStr = info.getLevel();
-            int levelInt = ParseUtils.toInt(levelStr);
+            int levelInt = DeviceInfo.parseInt(levelStr);
             level = levelInt;
             //更新本地
-            SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-            String userInfoStr = userInfo.toJsonString();
-            String newStr = EncryptUtils.encrypt(userInfoStr);
-            withdrawSp.putString("sp_key_user_info", newStr);
+            PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+            String userInfoStr = userInfo.toJson();
+            String newStr = CryptUtils.encrypt(userInfoStr);
+            withdrawSp.setString("sp_key_user_info", newStr);
         }
     }
 
@@ -200,7 +200,7 @@ public class UserInfoManager {
         // Returns "" only when no user is loaded. A loaded user can still return null.
         String userId = "";
         if (userInfo != null) {
-            userId = userInfo.getUserId();
+            userId = userInfo.getAppUserId();
         }
         return userId;
     }
@@ -208,9 +208,9 @@ public class UserInfoManager {
 
     public double getBalance() {
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 double balance = info.getBalance();
                 return balance;
             }
@@ -220,9 +220,9 @@ public class UserInfoManager {
 
     public int getScore() {
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 int score = info.getScore();
                 return score;
             }
@@ -233,9 +233,9 @@ public class UserInfoManager {
     public int getPoints() {
         int point = 0;
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 point = info.getPoints();
             }
         }
@@ -255,9 +255,9 @@ public class UserInfoManager {
 
     public boolean hasUserInfo() {
         if (userInfo != null) {
-            String userId = userInfo.getUserId();
+            String userId = userInfo.getAppUserId();
             if (!TextUtils.isEmpty(userId)) {
-                String wechatId = userInfo.getWechatId();
+                String wechatId = userInfo.getWechatOpenId();
                 // Both a user id and a WeChat id must be non-empty.
                 return !TextUtils.isEmpty(wechatId);
             } else {
@@ -269,12 +269,12 @@ public class UserInfoManager {
 
     public double getMoney() {
         if (userInfo != null) {
-            UserRedPacketInfo userDetail = userInfo.getRedPacketInfo();
+            UserRedPacketInfo userDetail = userInfo.getRedpacketInfo();
             if (userDetail != null) {
-                UserRedPacketInfo info = userInfo.getRedPacketInfo();
+                UserRedPacketInfo info = userInfo.getRedpacketInfo();
                 // Unlike getBalance, this value is held as a string and parsed here.
-                String newLeftRedpacket = info.getLeftRedPacket();
-                double money = ParseUtils.toDouble(newLeftRedpacket);
+                String newLeftRedpacket = info.getLeftRedpacket();
+                double money = DeviceInfo.parseDouble(newLeftRedpacket);
                 return money;
             }
         }
@@ -288,7 +288,7 @@ public class UserInfoManager {
         userInfo = null;
         level = 0;
         rate = 0.0f;
-        SpUtils withdrawSp = SpUtils.getInstance("sp_name_withdraw");
-        withdrawSp.remove(new String[]{"sp_key_user_info"});
+        PrefsHelper withdrawSp = PrefsHelper.open("sp_name_withdraw");
+        withdrawSp.removeKeys(new String[]{"sp_key_user_info"});
     }
 }

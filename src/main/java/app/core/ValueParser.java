@@ -1,15 +1,22 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 /**
- * Static calls whose results are discarded.
+ * Reads one value of an animation from JSON, at the given scale.
  */
-public class ValueParser {
-    public static void record() {
+public interface ValueParser<V> {
+
+    V parse(JsonReader reader, float scale) throws IOException;
+
+    static void record() {
     }
 
-    public static void rotate() {
+    static void rotate() {
     }
 
-    public static void tick() {
+    static void tick() {
     }
 }

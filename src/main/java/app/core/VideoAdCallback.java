@@ -4,7 +4,7 @@ package app.core;
  * Forwards plain video ad events to the loader's listener. Only load success and load failure
  * clear the loading flag. Shown, clicked, closed and show-failure events leave it untouched.
  */
-class VideoAdCallback extends LaunchActivity {
+class VideoAdCallback extends AdEventHandler {
     final VideoAdLoader outer;
 
     VideoAdCallback(VideoAdLoader videoAdLoader) {
@@ -12,7 +12,7 @@ class VideoAdCallback extends LaunchActivity {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd interstitialAd, AdTraceInfo adTraceInfo, boolean z) {
+    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adTraceInfo, boolean z) {
         // The flag is cleared before onLoaded so the listener can start another load from within
         // the callback.
         outer.loading = false;
@@ -53,7 +53,7 @@ class VideoAdCallback extends LaunchActivity {
     }
 
     @Override
-    public void onAdLoadFailed(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
+    public void runStageOne(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
         // Clearing the flag on failure allows a retry through start.
         outer.loading = false;
         BaseLifecycle baseLifecycle = outer.listener;
@@ -64,7 +64,7 @@ class VideoAdCallback extends LaunchActivity {
     }
 
     @Override
-    public void onAdShowFailed(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
+    public void onAdError(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
         BaseLifecycle baseLifecycle = outer.listener;
         if (baseLifecycle != null) {
             BaseLifecycle baseLifecycle2 = outer.listener;

@@ -57,7 +57,7 @@ public class VideoAdLoader implements ResourceLoader {
         AdManager.getInstance().showSplash(activity, adCard, adEventHandler);
     }
 
-    private void requestAdWithConfig(Activity activity, AdCard adCard, RewardAdEventHandler rewardAdEventHandler) {
+    private void requestAdWithConfig(Activity activity, AdCard adCard, AdEventHandler2 rewardAdEventHandler) {
         AdManager.getInstance().showInterstitial(activity, adCard, rewardAdEventHandler);
     }
 }

@@ -259,7 +259,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
     }
 
     public void showMessage(int messageRes) {
-        ToastUtils.show(messageRes);
+        ToastUtils.showToastRes(messageRes);
     }
 
     public void onHostFound(HostBean device) {

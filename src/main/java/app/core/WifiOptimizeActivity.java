@@ -30,9 +30,9 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.EventLogger;
-import com.lib.common.utils.SpUtils;
-import com.lib.common.utils.StatusBarUtils;
+import com.lib.common.utils.Logger;
+import com.lib.common.utils.SharedPrefs;
+import com.lib.common.utils.HeaderUtils;
 
 import confuse.sysprobe.SGM;
 
@@ -105,8 +105,8 @@ public class WifiOptimizeActivity extends BaseActivity {
         finishLayout.setVisibility(View.VISIBLE);
         LottieAnimationView finishAnimView = this.finishAnimView;
         FinishAnimListener listener = new FinishAnimListener(this);
-        finishAnimView.I1I(listener);
-        this.finishAnimView.llI();
+        finishAnimView.addAnimatorListener(listener);
+        this.finishAnimView.playAnimation();
     }
 
     private void postAdScenePreloadEvent() {
@@ -116,7 +116,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     }
 
     private void init() {
-        StatusBarUtils.adjustHeader(this, this.headerView);
+        HeaderUtils.setupHeader(this, this.headerView);
         Intent intent = getIntent();
         String wifiName = intent.getStringExtra(EXTRA_WIFI);
         Intent intent1 = getIntent();
@@ -126,7 +126,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (auto) {
             // Records in the "cleaner_cache" preferences that an auto start has happened at least
             // once.
-            SpUtils prefs = SpUtils.getInstance("cleaner_cache");
+            SharedPrefs prefs = SharedPrefs.getInstance("cleaner_cache");
             prefs.putBoolean("sp_key_has_auto_start_acc", true);
         }
         Intent intent2 = getIntent();
@@ -162,8 +162,8 @@ public class WifiOptimizeActivity extends BaseActivity {
         long startTime = System.currentTimeMillis();
         LottieAnimationView view = wifiOptAnimView;
         AnimationDurationListener listener = new AnimationDurationListener(this, startTime);
-        view.I1I(listener);
-        wifiOptAnimView.llI();
+        view.addAnimatorListener(listener);
+        wifiOptAnimView.playAnimation();
         ImageView icon1 = statusIcon1;
         // Each turn takes 600 ms and repeatCount adds turns, so 3 gives 4 turns (2400 ms) and 6
         // gives 7 turns (4200 ms).
@@ -185,13 +185,13 @@ public class WifiOptimizeActivity extends BaseActivity {
         } else {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdRequest interactionRequest = new AdRequest.Builder()
+        AdCard interactionRequest = new AdCard.Builder()
                 .setSceneDesc(scene.getAdSceneDesc())
                 .setSceneId(scene.getAdSceneId())
                 .setSource(EntrySource.getSourceName(entrySource))
                 .setPageTitle(AppSaPage.NET_OPT_DETAIL.getPageTitle())
                 .build();
-        AdRequest rewardRequest = new AdRequest.Builder()
+        AdCard rewardRequest = new AdCard.Builder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .setSource(EntrySource.getSourceName(entrySource))
@@ -256,7 +256,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             EventBus eventBus1 = EventBus.getDefault();
             FunctionDoneEvent doneEvent = new FunctionDoneEvent("key_main_entry_network");
             eventBus1.post(doneEvent);
-            EventLogger.log("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
+            Logger.i("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
         }
     }
 

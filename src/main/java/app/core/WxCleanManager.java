@@ -235,7 +235,7 @@ public class WxCleanManager {
         }
         FileSearch.FileListener filePickerListener = (file, fileSize) -> {
             if (cacheClearBatchListener != null) {
-                FileEntity fileEntity = new FileEntity(file);
+                FileEntry fileEntity = new FileEntry(file);
                 cacheClearBatchListener.onResult(grouping, fileEntity);
             }
         };
@@ -260,7 +260,7 @@ public class WxCleanManager {
                 // both is expanded and then searched as-is.
                 if (path.contains("/*.")) {
                     // 通配扩展名形式的路径按父目录搜索
-                    FileSearch.searchParentByName(path,filePickerListener);
+                    FileSearch.searchMatchingFiles(path,filePickerListener);
                 } else {
                     FileSearch.searchExternalStorage(path, filePickerListener);
                 }
@@ -282,10 +282,10 @@ public class WxCleanManager {
         for (Map.Entry<Integer, List<String>> entry : cleanGroupSet) {
             // One task per group. The lambda captures its own entry, so each task scans only that
             // group's key and paths.
-            io.reactivex.LlIll.I1I((io.reactivex.L1iI1<Object>) emitter -> {
+            io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 int key = entry.getKey();
                 List<String> listPath = entry.getValue();
-                boolean isPathRules = CleanupTypes.isPathRuleType(key);
+                boolean isPathRules = CleanupTypes.isFileType(key);
                 if (isPathRules) {
                     scanPathRules(key,listPath,listener);
                 } else {
@@ -300,8 +300,8 @@ public class WxCleanManager {
                     listener.onDone();
                 }
             })
-                    .iIlLLL1(SchedulerProvider.background())
-                    .LlLiLlLl();
+                    .subscribeOn(SchedulerProvider.background())
+                    .subscribe();
         }
     }
 
@@ -316,7 +316,7 @@ public class WxCleanManager {
         // Only groups 4 and 5 get extensions. For any other type the list is empty, so every
         // extension filter below rejects every file.
         List<String> extensions = getExtensions(type);
-        if (CleanupTypes.isMediaType(type)) {
+        if (CleanupTypes.isPhotoType(type)) {
             List<File> weixinDirs = new ArrayList<>();
             weixinDirs.add(new File(getWeChatDir(), "WeiXin"));
             weixinDirs.add(new File(FileUtils.getStorageRootPath() + "/Pictures", "WeiXin"));
@@ -333,7 +333,7 @@ public class WxCleanManager {
                 @Override
                 public void onFileFound(File foundFile, long fileSize) {
                     // 媒体类型只保留目标扩展名的文件
-                    if (CleanupTypes.isMediaType(type)) {
+                    if (CleanupTypes.isPhotoType(type)) {
                         // The extension must exactly equal a lowercase dotted entry. List.contains
                         // is case-sensitive, so ".JPG" does not match ".jpg".
                         String extension = FileUtils.getExtension(foundFile);
@@ -345,7 +345,7 @@ public class WxCleanManager {
                         }
                     }
                     if (callback != null) {
-                        FileEntity fileEntity = new FileEntity(foundFile);
+                        FileEntry fileEntity = new FileEntry(foundFile);
                         callback.onResult(type, fileEntity);
                     }
                 }
@@ -415,7 +415,7 @@ public class WxCleanManager {
                 }
                 if (extensions.contains(fileName)) {
                     if (mainListener != null) {
-                        FileEntity fileEntity = new FileEntity(1,file);
+                        FileEntry fileEntity = new FileEntry(1,file);
                         mainListener.onResult(directory_code, fileEntity);
                     }
                 }

@@ -128,7 +128,7 @@ public class WxConfigCheck {
             }
         }
 
-        String appId = WxConfig.getWxAppId();
+        String appId = AppConfig3.getWxAppId();
         if (SdkSwitch.enabled) {
             ResourceHelper.update();
             DisplayProbe.update();
@@ -143,7 +143,7 @@ public class WxConfigCheck {
         // or "".
         boolean missing = appIdEmpty;
         if (!appIdEmpty) {
-            String appKey = WxConfig.getWxAppKey();
+            String appKey = AppConfig3.getWxAppKey();
             if (SdkSwitch.enabled) {
                 TimeProbe.start();
                 LayoutProbe.detach();
@@ -171,7 +171,7 @@ public class WxConfigCheck {
             Filler.hold();
             DebugProbe.poll();
         }
-        String wxAppId = WxConfig.getWxAppId();
+        String wxAppId = AppConfig3.getWxAppId();
         if (SdkSwitch.enabled) {
             ObjectProbe.measure();
             com.to.content.api.fragment.Filler.idle();
@@ -193,7 +193,7 @@ public class WxConfigCheck {
             NoopCalls.run();
             NoopCalls.run();
         }
-        String wxAppKey = WxConfig.getWxAppKey();
+        String wxAppKey = AppConfig3.getWxAppKey();
         if (SdkSwitch.enabled) {
             EnvProbe.sync();
             ViewCompatHelper.measure();

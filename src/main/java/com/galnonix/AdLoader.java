@@ -204,7 +204,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
     private AdEventInfo.AdEventInfoBuilder newEventBuilder(String eventId) {
         return new AdEventInfo.AdEventInfoBuilder(eventId)
                 .setTraceId(adPosition)
-                .setEventId(placementId)
+                .setPlacementId(placementId)
                 .setAdType(adTypeCode);
     }
 

@@ -2,6 +2,8 @@ package com.galnonix;
 
 import android.util.Log;
 
+import com.galnonix.api.TAAdError;
+
 /**
  * @description: custom log tools
  *
@@ -36,6 +38,10 @@ public class AdLogger {
         if (enabled && (logLevel >= ERROR)) {
             log(ERROR, msg, extras);
         }
+    }
+
+    public static void logAdError(TAAdError adError) {
+        error("AdError", adError);
     }
 
     public static boolean isEnabled() {

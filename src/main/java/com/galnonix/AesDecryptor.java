@@ -14,7 +14,7 @@ public class AesDecryptor {
             SecretKeySpec keySpec = new SecretKeySpec(raw, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv.getBytes()));
-            byte[] encrypted = Base64.decode(src);
+            byte[] encrypted = Base642.decode(src);
             byte[] original = cipher.doFinal(encrypted);
             return new String(original, "utf-8");
         }catch (Exception e){

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
+import com.to.base.network2.RequestSigner;
+
 public final class HttpClient {
 
     public static String LOG_TAG = "GALNONIX_API";

@@ -70,6 +70,6 @@ public class LogUploader {
             if(info == null) continue;
             jsonArray.put(info.toJson());
         }
-        AdRequestClient.reportEvents(jsonArray,null);
+        AdConfigFetcher.reportEvents(jsonArray,null);
     }
 }

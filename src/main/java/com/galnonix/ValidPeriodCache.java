@@ -43,7 +43,7 @@ public class ValidPeriodCache {
                 long time = jsonObject.optLong("time");
                 int validSecond = jsonObject.optInt("valid_second");
                 // A valid_second of 0 means the entry never expires.
-                if (validSecond == 0 || SystemClock.elapsedRealtime() < time + validSecond) {
+                if (validSecond == 0 || SystemClock.elapsedRealtime() < time + validSecond * 1000L) {
                     return (T) jsonObject.opt("value");
                 }
             } catch (JSONException e) {

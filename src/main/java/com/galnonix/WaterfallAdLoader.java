@@ -181,7 +181,7 @@ public abstract class WaterfallAdLoader<T extends TABaseAdAdapter<L>, L extends 
     }
 
     private AdEventInfo.AdEventInfoBuilder newEventBuilder(String eventId) {
-        return new AdEventInfo.AdEventInfoBuilder(eventId).setTraceId(requestId).setEventId(placementId).setAdType(getAdType());
+        return new AdEventInfo.AdEventInfoBuilder(eventId).setTraceId(requestId).setPlacementId(placementId).setAdType(getAdType());
     }
 
     /**

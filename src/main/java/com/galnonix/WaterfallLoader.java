@@ -155,7 +155,7 @@ public class WaterfallLoader<T extends TABaseAdAdapter> {
 
             @Override
             public void onAdLoadError(TAAdError adError) {
-                Logger.logAdError(adError);
+                AdLogger.logAdError(adError);
                 finishedAdCount++;
                 item.setState(WaterfallItem.ERROR);
                 // Not-fill is reported once every item counts as finished; this is only checked on

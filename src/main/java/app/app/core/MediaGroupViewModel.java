@@ -305,7 +305,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
     }
 
     // Category 5 lists video sources, 4 image sources; any other gets one unnamed tab.
-    public List<MediaTab> getTabs() {
+    public List<CleanItem> getTabs() {
         if (FeatureFlags.enabled) {
             StateProbe.checkLibraries();
             chip.cpu.sys.interfaces.activity.main.MainProbe.checkHashes();
@@ -324,7 +324,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
         }
         // A new list is built on every call, so callers may change it without affecting later
         // calls.
-        List<MediaTab> tabs = new ArrayList<>();
+        List<CleanItem> tabs = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkLocation();
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.checkCalendar();
@@ -351,7 +351,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             }
             // Video and image tabs share the ids 0 and 1. Only the string resources differ between
             // the two branches, so code that reads the tab id cannot tell video from image.
-            MediaTab chatTab = new MediaTab(0, chatName);
+            CleanItem chatTab = new CleanItem(0, chatName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkBuffers();
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkWindow();
@@ -388,7 +388,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 StateProbe.checkFiles();
                 SystemProbe13.checkJobs();
             }
-            MediaTab saveTab = new MediaTab(1, saveName);
+            CleanItem saveTab = new CleanItem(1, saveName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkClipboard();
                 chip.cpu.auth.ProbeUtils.checkPackageFuse();
@@ -418,7 +418,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 StateProbe.checkMemory();
                 CacheProbe.checkKeyboard();
             }
-            MediaTab chatTab = new MediaTab(0, chatName);
+            CleanItem chatTab = new CleanItem(0, chatName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkFiles();
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkLocale();
@@ -443,7 +443,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 chip.cpu.sys.provider.ProviderProbe.checkClipboard();
                 CacheProbe.checkWindow();
             }
-            MediaTab saveTab = new MediaTab(1, saveName);
+            CleanItem saveTab = new CleanItem(1, saveName);
             if (FeatureFlags.enabled) {
                 StateProbe.checkSensors();
                 chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeResources();
@@ -467,7 +467,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
         } else {
             // The empty name is the only thing that marks this as the catch-all tab. It always
             // gets id 0, so it uses the same id as the first tab in the other branches.
-            MediaTab allTab = new MediaTab(0, "");
+            CleanItem allTab = new CleanItem(0, "");
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.checkMemory();
                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkColors();
@@ -553,7 +553,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
     }
 
     // Groups the items by their formatted date, in first-seen order.
-    public List<MediaDateGroup> groupByDate(List<MediaItem> items) {
+    public List<MediaPlaylist> groupByDate(List<FileEntry> items) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.checkLoader();
             ThemeProbe.checkState();
@@ -588,7 +588,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
         }
         // An empty list skips the loop and yields an empty result. A null list throws on this
         // call.
-        Iterator<MediaItem> iterator = items.iterator();
+        Iterator<FileEntry> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             FileProbe.checkProcesses();
             chip.cpu.auth.ProbeUtils.checkProcesses();
@@ -624,8 +624,8 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 CacheProbe.checkVibration();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.checkState();
             }
-            MediaItem item = (MediaItem) next;
-            long time = item.getDate();
+            FileEntry item = (FileEntry) next;
+            long time = item.getLastModified();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkSession();
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkCalendar();
@@ -697,7 +697,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkCharset();
             }
         }
-        List<MediaDateGroup> result = new ArrayList<>();
+        List<MediaPlaylist> result = new ArrayList<>();
         if (FeatureFlags.enabled) {
             FileProbe.checkLibraries();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.checkRuntime();
@@ -758,7 +758,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             List dateItems = (List) value;
             // The group receives the map's own list rather than a copy, so it holds exactly the
             // items collected for this date.
-            MediaDateGroup dateGroup = new MediaDateGroup(date, dateItems);
+            MediaPlaylist dateGroup = new MediaPlaylist(date, dateItems);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.cctv.CctvProbe.checkPaths();
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkWindow();

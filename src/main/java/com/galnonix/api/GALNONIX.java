@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.galnonix.AdConfigLoader;
 import com.galnonix.AdLogger;
-import com.galnonix.AdRequestClient;
+import com.galnonix.AdConfigFetcher;
 import com.galnonix.AppContext;
 
 /**
@@ -26,7 +26,7 @@ public class GALNONIX {
         // 1: 测试服务器, 2: 正式服务器
         int serverType = sdkConfig.useTestServer ? 1 : 2;
         String channel = sdkConfig.channel;
-        AdRequestClient.init(appId, sdkConfig.appUserId, serverType, channel);
+        AdConfigFetcher.init(appId, sdkConfig.appUserId, serverType, channel);
 
         // 广告数据加载
         AdConfigLoader.loadAdSources(application);

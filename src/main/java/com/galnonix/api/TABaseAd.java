@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galnonix.AdEventInfo;
 import com.galnonix.AdInteractionListener;
-import com.galnonix.EventReporter;
+import com.galnonix.LogUploader;
 import com.galnonix.NodeStats;
 import com.galnonix.WaterfallAdLoader;
 
@@ -97,7 +97,7 @@ public abstract class TABaseAd<L extends WaterfallAdLoader, E extends AdInteract
         }
         AdEventInfo trackEventInfo = new AdEventInfo.AdEventInfoBuilder(eventId)
                 .setTraceId(adInfo.getAdTraceId())
-                .setEventId(mPlacementId)
+                .setPlacementId(mPlacementId)
                 .setAdType(mTAAdLoader.getAdType())
                 .setSlotId(adInfo.getAdSlotId())
                 .setSlotType(adInfo.getAdSlotType())
@@ -106,7 +106,7 @@ public abstract class TABaseAd<L extends WaterfallAdLoader, E extends AdInteract
                 .setEcpm(adInfo.getEcpm())
                 .setBidding(adInfo.isBidding())
                 .build();
-        EventReporter.getInstance().report(trackEventInfo);
+        LogUploader.getInstance().add(trackEventInfo);
     }
 
     /**

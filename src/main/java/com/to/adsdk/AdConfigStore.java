@@ -1,7 +1,7 @@
 package com.to.adsdk;
 
 import app.core.AbnormalUserChecker;
-import core.ActivityTracker;
+import app.core.ActivityTracker;
 import app.core.AdConfigHelper;
 import app.core.SdkSwitch;
 import app.core.StatsEventBuilder;
@@ -3083,14 +3083,14 @@ public class AdConfigStore {
         // A block that passed the check and was accepted by the server is logged at info level.
         // Every other block is logged at error level under the same tag.
         if (checkFailed == 0 && !serverFailed) {
-            LogUtil.info(adDotTag, message);
+            LogUtil.i(adDotTag, message);
             if (SdkSwitch.enabled) {
                 Code888.method11();
                 Code888.method15();
                 AdSdkUtils.checkAb2();
             }
         } else {
-            LogUtil.error(adDotTag, message);
+            LogUtil.e(adDotTag, message);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.checkAb1();
                 Code888.method26();

@@ -377,7 +377,7 @@ public class AdManager {
                     Code888.expAndListPackages();
                     Code888.expAndListPackages();
                 }
-                callback.callback(adErrorInfo, adTraceInfo);
+                callback.onEvent(adErrorInfo, adTraceInfo);
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.checkpoint3();
                     AdSdkUtils.checkpoint3();
@@ -771,7 +771,7 @@ public class AdManager {
                 AdSdkUtils.checkpoint5();
                 AdSdkUtils.checkpoint2();
             }
-            listener.callback(adErrorInfo, adTraceInfo);
+            listener.onEvent(adErrorInfo, adTraceInfo);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.checkpoint5();
                 Code888.floorDivAndCompareCalendar();

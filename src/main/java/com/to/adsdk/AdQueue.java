@@ -36,7 +36,7 @@ public class AdQueue {
         if (SdkSwitch.enabled) { Code888.checkThreadLockAndAdd(); AdSdkUtils.markTwo(); Code888.dumpStackTraces(); }
         // The token is fixed once at construction from AdConfigStore. Only setToken or copyFrom
         // change it afterwards, and the Builder has no way to set it.
-        String token = AdConfigStore.toSdkDotHelperTag();
+        String token = AdConfigStore.generateTraceId();
         if (SdkSwitch.enabled) { Code888.traceStacksAndCompile(); AdSdkUtils.markTwo(); }
         this.token = token;
     }
@@ -129,7 +129,7 @@ public class AdQueue {
         if (SdkSwitch.enabled) { Code888.yieldCalendarAndNameUuid(); Code888.yieldCalendarAndNameUuid(); AdSdkUtils.markThree(); Code888.getSystemResourceAndAsin(); Code888.traceStacksAndCompile(); }
         if (SdkSwitch.enabled) { Code888.compileClassesQuietly(); AdSdkUtils.markTwo(); AdSdkUtils.markSix(); }
         if (current != null) {
-            String currentPlacement = current.getPlacement();
+            String currentPlacement = current.getAdsPlatform();
             if (SdkSwitch.enabled) { AdSdkUtils.markThree(); Code888.randomUuidAndQueryFuse(); AdSdkUtils.markOne(); }
             return currentPlacement;
         }
@@ -174,6 +174,20 @@ public class AdQueue {
         if (SdkSwitch.enabled) { AdSdkUtils.markOne(); }
         if (SdkSwitch.enabled) { Code888.randomUuidAndQueryFuse(); Code888.runCompilerCommand(); }
         this.current = current;
+    }
+
+    /**
+     * True when the current entry's extra config marks it as a bidding placement ({"isBidding":1}).
+     */
+    public boolean isBidding() {
+        if (current == null || TextUtils.isEmpty(current.getExtra())) {
+            return false;
+        }
+        try {
+            return new org.json.JSONObject(current.getExtra()).optInt("isBidding") == 1;
+        } catch (org.json.JSONException e) {
+            return false;
+        }
     }
 
     /**

@@ -1374,4 +1374,91 @@ public class AdConfig2 {
         }
         return description;
     }
+
+    // As an ad event report, the fields carry the report's values (AdConfigStore reads them by
+    // these names): secretKey is the event id, language the ad type, appKey the trace id, appName
+    // the scene id, sourceTag the use scene, channel and host the mediation platform and its ad id,
+    // userId and userAgent the ad source and its ad id, timeoutMs the loading time, retryCount and
+    // pageSize the eCPM and its level, baseUrl and version the platform and source error codes,
+    // deviceId and region the downloaded app's file and name, title and description the content
+    // type and param 14, theme the matched config id.
+    public String getAdType() {
+        return language;
+    }
+
+    public String getAdTraceId() {
+        return appKey;
+    }
+
+    public String getAdSceneId() {
+        return appName;
+    }
+
+    public String getAdUseScene() {
+        return sourceTag;
+    }
+
+    public String getAdPlatform() {
+        return channel;
+    }
+
+    public String getAdPlatformAdId() {
+        return host;
+    }
+
+    public String getAdSource() {
+        return userId;
+    }
+
+    public String getAdSourceAdId() {
+        return userAgent;
+    }
+
+    public boolean isAdSourceAdIdSet() {
+        return debug;
+    }
+
+    public long getAdLoadingTime() {
+        return getTimeoutMs();
+    }
+
+    public int getAdEcpm() {
+        return retryCount;
+    }
+
+    public int getAdEcpmLevel() {
+        return pageSize;
+    }
+
+    public String getAdPlatformErrorCode() {
+        return baseUrl;
+    }
+
+    public String getAdSourceErrorCode() {
+        return version;
+    }
+
+    public String getAdFileName() {
+        return deviceId;
+    }
+
+    public String getAdAppName() {
+        return region;
+    }
+
+    public String getAdContentType() {
+        return title;
+    }
+
+    public String getParam14() {
+        return description;
+    }
+
+    public String getAdConfigId() {
+        return theme;
+    }
+
+    public void setTheme(String theme) {
+        this.theme = theme;
+    }
 }

@@ -100,7 +100,7 @@ public class ToSdk {
         if (SdkSwitch.enabled) NetworkProbe.prepare();
         if (SdkSwitch.enabled) ProbeUtils.prepare();
         // The checks run in a fixed order (application, then config, then appKey), and each
-        // failure logs and returns before SdkInitializer.setup or SdkCore.initBase runs, so a
+        // failure logs and returns before SdkInitializer.setup or ToSdkInitializer.initBase runs, so a
         // rejected call leaves the core untouched.
         if (application == null) {
             Log.e("ToSdk", "ToSdk init failed application\u4e0d\u80fd\u4e3a\u7a7a");
@@ -117,7 +117,7 @@ public class ToSdk {
         }
         // TextUtils.isEmpty is true for both a null and an empty appKey, so either one stops
         // initialization below.
-        final boolean appIdIsNull = TextUtils.isEmpty(config.appKey);
+        final boolean appIdIsNull = TextUtils.isEmpty(config.tag);
         if (SdkSwitch.enabled) AdProbes.refresh();
         if (SdkSwitch.enabled) StringProbe.refresh();
         if (SdkSwitch.enabled) ImpressionTracker.prepare();
@@ -134,13 +134,13 @@ public class ToSdk {
         if (SdkSwitch.enabled) Probe.prepare();
         if (SdkSwitch.enabled) ResourceProbe.prepare();
         if (SdkSwitch.enabled) MathProbe.prepare();
-        // The initializer is registered before SdkCore.initBase, so it is in place when the base
+        // The initializer is registered before ToSdkInitializer.initBase, so it is in place when the base
         // initialization runs.
         SdkInitializer.setup(initializer);
         if (SdkSwitch.enabled) AdLifecycle.refresh();
         // Only base initialization runs here; the rest waits for the statement result delivered to
         // statementListener.
-        SdkCore.initBase(application, config);
+        ToSdkInitializer.initBase(application, config);
         if (SdkSwitch.enabled) SystemProbe.prepare();
         if (SdkSwitch.enabled) Probe.refresh();
         if (SdkSwitch.enabled) AdProbes.sync();
@@ -190,7 +190,7 @@ public class ToSdk {
                 AppStatementHelper.statementAgreed = true;
                 // Full SDK setup happens only here, when the statement listener reports agreement;
                 // initBase alone runs during init.
-                SdkCore.setupSdk(application, config);
+                ToSdkInitializer.setupSdk(application, config);
                 if (SdkSwitch.enabled) FormatProbe.refresh();
                 if (SdkSwitch.enabled) StringProbe.sync();
                 if (SdkSwitch.enabled) AdProbes.prepare();
@@ -216,7 +216,7 @@ public class ToSdk {
                 if (SdkSwitch.enabled) PackageProbe.refresh();
                 if (SdkSwitch.enabled) SdkInitState.refresh();
                 if (SdkSwitch.enabled) SystemTasks.prepare();
-                LogUtil.log("ToSdk", new Object[]{"isIn24Hours", isIn24Hours});
+                LogUtil.d("ToSdk", new Object[]{"isIn24Hours", isIn24Hours});
                 if (SdkSwitch.enabled) Loader.sync();
                 if (SdkSwitch.enabled) BannerRenderer.sync();
             }

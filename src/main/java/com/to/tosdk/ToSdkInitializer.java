@@ -1,7 +1,7 @@
 package com.to.tosdk;
 
 import app.core.ActionManager;
-import core.ActivityTracker;
+import app.core.ActivityTracker;
 import core.AdEventTracker;
 import app.core.AdManager;
 import app.core.AdProbes;
@@ -225,7 +225,7 @@ public class ToSdkInitializer {
      * twice registers a second callback object, so each activity event would reach ActivityTracker
      * twice.
      */
-    public static void initBase(Application mApplication, ToSdkConfig config) {
+    public static void initBase(Application mApplication, AdConfig config) {
         if (SdkSwitch.enabled) {
             SystemProbe20.start();
         }
@@ -694,7 +694,7 @@ public class ToSdkInitializer {
                     AdSdkState.prepare();
                     ObjectProbe.run();
                 }
-                activityTracker.onActivityStopped2(activity);
+                activityTracker.onActivityStopped(activity);
                 if (SdkSwitch.enabled) {
                     SystemProbeA.run();
                 }
@@ -1115,7 +1115,7 @@ public class ToSdkInitializer {
      * flag. Registration and the init-info request are only started here; their results come back
      * through callbacks.
      */
-    public static void setupSdk(final Application mApplication, final ToSdkConfig config) {
+    public static void setupSdk(final Application mApplication, final AdConfig config) {
         if (SdkSwitch.enabled) {
             AdTimer.verify();
             SystemProbe22.stop();
@@ -1484,7 +1484,7 @@ public class ToSdkInitializer {
      * Attribution reporting starts only when config.position is positive; notifyForeground runs in
      * every case.
      */
-    private static void initAdPlacements(Application mApplication, ToSdkConfig config) {
+    private static void initAdPlacements(Application mApplication, AdConfig config) {
         if (SdkSwitch.enabled) {
             EnvProbe2.apply();
             ProbeUtils4.touch();
@@ -1797,7 +1797,7 @@ public class ToSdkInitializer {
      * config.clickable, the same default initBase uses for LogUtil; the debug log override does
      * not apply here.
      */
-    private static void initGalnoNix(Application mApplication, String channelId, ToSdkConfig config) {
+    private static void initGalnoNix(Application mApplication, String channelId, AdConfig config) {
         if (SdkSwitch.enabled) {
             AdSdkState.run();
             SdkWarmup.clear();
@@ -2051,7 +2051,7 @@ public class ToSdkInitializer {
             SystemProbeA.reset();
         }
         // The version code comes from TosRequests, not from DeviceInfo as in trackAppUpgrade.
-        int versionCode = TosRequests.getVersionCode();
+        int versionCode = TosRequests.getCode();
 
         if (SdkSwitch.enabled) {
             AdSession.reset();

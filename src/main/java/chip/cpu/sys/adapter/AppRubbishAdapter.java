@@ -8,6 +8,7 @@ import app.core.ItemGroup;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CheckBox;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.FileUtils;
@@ -96,12 +97,12 @@ public class AppRubbishAdapter extends ExpandableAdapter {
         });
         boolean checked = itemGroup.isEnabled();
         checkBox.setChecked(checked);
-        long size = itemGroup.getActiveTotal();
+        long size = itemGroup.getEnabledSize();
         String formatSize = FileUtils.formatFileSize(size);
         holder.setText2(R.id.tv_rubbish_size, formatSize);
         View sizeView = holder.findView(R.id.tv_rubbish_size);
         // INVISIBLE rather than GONE keeps the row layout unchanged when the size is zero.
-        sizeView.setVisibility(itemGroup.getActiveTotal() > 0 ? View.VISIBLE : View.INVISIBLE);
+        sizeView.setVisibility(itemGroup.getEnabledSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         View moreView = holder.findView(com.to.tosdk.R.id.iv_more);
         boolean visible = itemGroup.isVisible();
         // The arrow turns 90 degrees while the group is expanded.

@@ -62,7 +62,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     oneKeyCleanView = view;
     // Each listener holds both this binding and the holder. The view therefore keeps both
     // reachable until unbind() clears the listener.
-    OneKeyCleanHolderClickListenerOne oneKeyCleanListener = new OneKeyCleanHolderClickListenerOne(this, holder);
+    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerOne oneKeyCleanListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerOne(this, holder);
     if (FeatureFlags.enabled) { PlaceholderCalls.hashAsinUuid(); chip.cpu.auth.ProbeUtils.checkCalendarNotify(); chip.cpu.sys.SystemProbe.dumpStackTraces(); Code888.method3(); SystemProbe.lookupResources(); chip.cpu.sys.provider.SystemDiagnostics.checkHashAndHiddenWarning(); chip.cpu.sys.dao.test.SystemProbe.probeResourcesMath(); SystemProbe.checkNullness(); }view.setOnClickListener(oneKeyCleanListener);
     if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom(); Code888.method36(); }view = Utils.findRequiredView(source, R.id.lay_head, "field 'headLay' and method 'onClick'");
     if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.checkPackagesAndOut(); Code888.method29(); Code888.method8(); chip.cpu.sys.SystemProbe.checkNullness(); }object = Utils.castView(view, R.id.lay_head, "field 'headLay'", ViewGroup.class);
@@ -70,19 +70,19 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     headLayView = view;
     // The head, junk and cache areas each get their own listener class. Swapping these lines
     // changes which handler a tap reaches.
-    OneKeyCleanHolderClickListenerFour headListener = new OneKeyCleanHolderClickListenerFour(this, holder);
+    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerFour headListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerFour(this, holder);
     if (FeatureFlags.enabled) { PlaceholderCalls.packageDescribe(); Code888.method38(); }view.setOnClickListener(headListener);
     if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeMathAndFormat(); SystemProbe27.probeClearPropertiesSockets(); chip.cpu.auth.ProbeUtils.checkDateFormat(); chip.cpu.sys.SystemProbe.readUuidAndFormat(); chip.cpu.sys.provider.SystemDiagnostics.checkPackagesAndDates(); chip.cpu.sys.provider.SystemDiagnostics.readClassLoaderState(); chip.cpu.auth.ProbeUtils.checkPackageFuse(); Code888.method4(); }view = Utils.findRequiredView(source, R.id.lay_junk, "field 'junkLay' and method 'onClick'");
     if (FeatureFlags.enabled) { PlaceholderCalls.hashUuid(); Code888.method33(); chip.cpu.auth.ProbeUtils.checkThreadNames(); chip.cpu.sys.SystemProbe.printCalendarAndUuid(); Code888.method37(); net.idik.lib.cipher.so.encrypt.Code888.method26(); chip.cpu.sys.SystemProbe.yieldAndProbeResource(); chip.cpu.sys.dao.test.SystemProbe.probeEnvAndHashes(); }object = Utils.castView(view, R.id.lay_junk, "field 'junkLay'", ViewGroup.class);
     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method64(); }holder.junkLay = (ViewGroup) object;
     junkLayView = view;
-    OneKeyCleanHolderClickListenerTwo junkListener = new OneKeyCleanHolderClickListenerTwo(this, holder);
+    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerTwo junkListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerTwo(this, holder);
     if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.checkCalendarNotify(); net.idik.lib.cipher.so.encrypt.Code888.method18(); SystemProbe.checkNullness(); }view.setOnClickListener(junkListener);
     if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeCalendarPackages(); net.idik.lib.cipher.so.encrypt.Code888.method53(); SystemProbe27.probeStacksAndFormat(); chip.cpu.sys.provider.SystemDiagnostics.checkLockAndNonNull(); chip.cpu.sys.SystemProbe.lookupPackageAbs(); chip.cpu.auth.ProbeUtils.probeSystemInfo(); net.idik.lib.cipher.so.encrypt.Code888.method30(); net.idik.lib.cipher.so.encrypt.Code888.method63(); Code888.method28(); }view = Utils.findRequiredView(source, R.id.lay_cache, "field 'cacheLay' and method 'onClick'");
     if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.readSystemProperties(); SystemProbe.measureCalendarState(); chip.cpu.sys.SystemProbe.disableCompilerAndFormat(); chip.cpu.sys.dao.test.SystemProbe.probeObjectsStrings(); PlaceholderCalls.resourceLoaderAsin(); SystemProbe27.probeEnvPackages(); SystemProbe.checkNonNull(); }object = Utils.castView(view, R.id.lay_cache, "field 'cacheLay'", ViewGroup.class);
     if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.checkExpAndFuse(); Code888.method11(); chip.cpu.sys.SystemProbe.checkLocaleAndPackage(); PlaceholderCalls.compileAndFormatDate(); SystemProbe27.probeCalendarFuse(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoaderUuid(); SystemProbe.inspectClassLoader(); chip.cpu.sys.provider.SystemDiagnostics.listStackTracesAndDisable(); Code888.method21(); SystemProbe.checkCompilerState(); }holder.cacheLay = (ViewGroup) object;
     cacheLayView = view;
-    OneKeyCleanHolderClickListenerThree cacheListener = new OneKeyCleanHolderClickListenerThree(this, holder);
+    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerThree cacheListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$ClickListenerThree(this, holder);
     if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeClassLoaderUuid(); }view.setOnClickListener(cacheListener);
     // The size labels and check icons are plain lookups without listeners, so unbind() only has to
     // null them.

@@ -135,7 +135,7 @@ public class ChatCleanAdapter extends CleanItemHelper {
                 View titleView = inflaterTitle.inflate(R.layout.item_chat_normal_clean_title, parent, false);
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeThreadYield(); SystemProbe.hashObjects(); chip.cpu.sys.SystemProbe.nameUuidAndYield(); chip.cpu.sys.provider.SystemDiagnostics.checkPackagesAndDates(); SystemProbe27.probeMaxStacks(); Code888.method51(); SystemProbe27.probeLocaleAndSockets(); }
                 // The title holder is the only holder that is passed the adapter.
-                holder = new ChatCleanHolder(this, titleView);
+                holder = new ChatCleanAdapter$ChatCleanHolder(this, titleView);
                 if (FeatureFlags.enabled) { Code888.method11(); chip.cpu.auth.ProbeUtils.measureMath(); chip.cpu.sys.provider.SystemDiagnostics.runFloorAndCalendar(); }
                 break;
             case TYPE_NORMAL:

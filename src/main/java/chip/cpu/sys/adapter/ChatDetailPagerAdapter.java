@@ -109,7 +109,7 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
         int groupId = groupIdArg;
         // The page position is mapped to a group value by the view model, and position must be
         // within 0 to getGroupCount() - 1.
-        int groupValue = detailViewModel.getGroupValue(position);
+        int groupValue = detailViewModel.getGroupType(position);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method31();
             TestChecks.probeLocaleAndPackages();

@@ -29,7 +29,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Base list adapter for file rows in a clean-detail screen. Tapping a row opens the file, while
  * tapping the check icon toggles that entry's selection and reports it through onSelectionChanged.
  */
-public abstract class CleanDetailAdapter extends BaseAdapter2 {
+public abstract class CleanDetailAdapter extends BaseAdapter2<FileEntry> {
 
     /**
      * Rows are inflated from item_clean_detail. The item click and the check-icon click are
@@ -62,7 +62,7 @@ public abstract class CleanDetailAdapter extends BaseAdapter2 {
      * ClassCastException.
      */
     @Override
-    public void bindView(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method23(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoaderUuid(); net.idik.lib.cipher.so.Code888.method37(); SettingsHelper2.probeSettingsState(); }
         if (FeatureFlags.enabled) { SettingsHelper2.probeCalendarClear(); chip.cpu.sys.dao.test.SystemProbe.probeThreadLocale(); }
         bindItem(holder, (FileEntry) item);
@@ -74,7 +74,7 @@ public abstract class CleanDetailAdapter extends BaseAdapter2 {
      * bindItem.
      */
     @Override
-    public void setupViews(ViewHolder holder) {
+    public void setupViewHolder(ViewHolder holder) {
         if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.compileAndMath(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.checkClassLoaders(); chip.cpu.sys.dao.test.SystemProbe.probeCalendarPackages(); SystemProbe.checkMathBounds(); PlaceholderCalls.compilerCalendarCheck(); SystemProbe.generateUuid(); chip.cpu.sys.SystemProbe.nameUuidAndYield(); PlaceholderCalls.fuseAtanLock(); SystemDiagnostics.printUuidStatus(); chip.cpu.auth.ProbeUtils.measureMath(); net.idik.lib.cipher.so.Code888.method3(); }
         ImageView checkIcon = (ImageView) holder.getView(R.id.iv_check_status);

@@ -50,9 +50,9 @@ public class CleanDetailAdapter2 extends BaseAdapter2 {
             this.filterItems();
         });
 
-        setItemClickListener(new IndexedConsumer() {
+        setOnItemClickListener(new IndexedConsumer() {
             @Override
-            public void accept(int position, Object item) {
+            public void accept2(int position, Object item) {
                 FileEntry bean = (FileEntry) item;
                 AppUtils.openFileByPath(owner, bean.getPath(), ".to.fileprovider");
             }
@@ -61,7 +61,7 @@ public class CleanDetailAdapter2 extends BaseAdapter2 {
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         bindItem(holder, (FileEntry) item);
     }
 

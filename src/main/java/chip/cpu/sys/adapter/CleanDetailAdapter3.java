@@ -4,7 +4,7 @@ import app.core.BaseViewHolder;
 import app.core.ChatCleanerViewModel;
 import app.core.ExpandableAdapter;
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.MediaGroupViewModel;
 import app.core.MediaPlaylist;
 import core.SettingsHelper2;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.BaseAdapter2;
 import app.core.ChatCleanerViewModel;
 import app.core.MediaGroupViewModel;
@@ -207,7 +207,7 @@ public class CleanDetailVideoAdapter extends BaseAdapter2 {
             // This redraws every cell, not just the clicked one.
             notifyDataSetChanged();
             if (FeatureFlags.enabled) {net.idik.lib.cipher.so.encrypt.Code888.method12();RenderUtils.measureLayer();Code888.method8();RenderUtils.measureDensity();Code888.method30();}
-            MutableLiveData<Boolean> checkAllLiveData = photoViewModel.updateCheckAllLiveData;
+            MutableLiveData<Boolean> checkAllLiveData = photoViewModel.loading;
             Boolean checkedValue = newChecked;
             if (FeatureFlags.enabled) {ResourcePreloader.preloadDocs();SystemProbe.probeLayout();Code888.method16();DaoProbe.checkPaths();BuildVerifier.verifySdk();DaoProbe.checkTriggers();RenderUtils.measureOffset();net.idik.lib.cipher.so.encrypt.Code888.method5();RenderUtils.measureRotation();BuildVerifier.verifyFingerprint();}
             // postValue delivers on the main thread later. If several posts happen before

@@ -1091,7 +1091,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         // Text is written only when the size is positive. At size 0 the label is invisible, so any
         // text left over from a recycled holder is not seen.
         if (groupSize > 0L) {
-            String s1 = FileUtils.formatByteSize(groupSize);
+            String s1 = FileUtils.formatFileSize(groupSize);
             if (FeatureFlags.enabled) {
                 AdapterTracer.traceClockRate();
                 SystemDiagnostics.collectClockRate();
@@ -1214,7 +1214,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method31();
             AuthMonitor.verifyMemoryState();
         }
-        String s = FileUtils.formatByteSize(fileSize);
+        String s = FileUtils.formatFileSize(fileSize);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceThemeMode();
             DaoInspector.inspectThemeMode();
@@ -1526,7 +1526,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                         SystemMonitor.checkWindowCount();
                         SystemProbe.probePackageName();
                     }
-                    AppUtils.openFile(host, s2, ".to.fileprovider");
+                    AppUtils.openFileByPath(host, s2, ".to.fileprovider");
                     if (FeatureFlags.enabled) {
                         SystemDiagnostics.collectCoreCount();
                         Code888.method29();

@@ -28,8 +28,8 @@ import chip.cpu.sys.provider.SystemDiagnostics;
 import com.all.cleaner.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.lib.common.utils.FileOpenUtils;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -177,7 +177,7 @@ public class GroupCleanAdapter extends ExpandableAdapter {
         // The text is only set when the size is positive. At zero a recycled view keeps its old
         // text but stays invisible.
         if (usageSize > 0) {
-            String usage = FileSizeUtils.formatSize(usageSize);
+            String usage = FileUtils.formatFileSize(usageSize);
             if (FeatureFlags.enabled) { DaoProbe.probeHeap(); TestProbe.probeStack(); net.idik.lib.cipher.so.encrypt.Code888.method36(); SystemProbe27.probeClassLoader(); net.idik.lib.cipher.so.encrypt.Code888.method26(); TestProbe.probeLocale(); DaoProbe.probeMaxStacks(); SystemDiagnostics.probeFuse(); }
             holder.setText2(R.id.tv_group_size, usage);
             if (FeatureFlags.enabled) { SystemDiagnostics.probeCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method9(); Code888.method29(); net.idik.lib.cipher.so.encrypt.Code888.method19(); PlaceholderCalls.probePrint(); }
@@ -206,7 +206,7 @@ public class GroupCleanAdapter extends ExpandableAdapter {
 
         long fileLength = child.getSize();
         if (FeatureFlags.enabled) { PlaceholderCalls.probeCompiler(); TestProbe.readEnvironment(); SystemProbe27.probeExit(); ProbeUtils.readEnvironment(); TestProbe.probeMaxStacks(); SystemProbe27.probeBuffer(); }
-        String size = FileSizeUtils.formatSize(fileLength);
+        String size = FileUtils.formatFileSize(fileLength);
         if (FeatureFlags.enabled) { SystemProbe27.probeDigest(); }
         holder.setText2(R.id.tv_size, size);
         if (FeatureFlags.enabled) { PlaceholderCalls.probeCbrt(); TestProbe.probeRandom(); TestProbe.probeCalendarClear(); SystemProbe.probeStream(); net.idik.lib.cipher.so.encrypt.Code888.method47(); SystemDiagnostics.probeLocale(); ProbeUtils.probeMath(); }
@@ -275,7 +275,7 @@ public class GroupCleanAdapter extends ExpandableAdapter {
                 if (FeatureFlags.enabled) { Code888.method30(); DaoProbe.probeUuid(); SystemProbe.probeClasses(); SystemProbe27.probeCompare(); Code888.method17(); }
                 String path = child.getPath();
                 if (FeatureFlags.enabled) { DaoProbe.probeStack(); }
-                FileOpenUtils.openFile(co, path, ".to.fileprovider");
+                AppUtils.openFileByPath(co, path, ".to.fileprovider");
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method17(); SystemDiagnostics.probeResources(); PlaceholderCalls.probeWarning(); }
             }
         });

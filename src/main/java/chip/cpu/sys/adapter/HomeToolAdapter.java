@@ -149,7 +149,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
         boolean isDialogEnabled = ConfigManager2.isDialogEnabled();
         if (isDialogEnabled) {
             PinWidgetHelper pinHelper = PinWidgetHelper.getInstance();
-            boolean isOSSupport = pinHelper.isSupported(context);
+            boolean isOSSupport = pinHelper.canPinWidget(context);
             if (isOSSupport) {
                 PinWidgetHelper helper = PinWidgetHelper.getInstance();
                 boolean isSet = helper.isWidgetAdded();
@@ -185,7 +185,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
 
     @SuppressLint("ResourceType")
     @Override
-    public void bindViewHolder(ViewHolder holder, Object object) {
+    public void convert(ViewHolder holder, Object object) {
         // Every entry is a MainEntryBean, so the cast holds for the items this adapter builds.
         bindItemView(holder, (MainEntryBean) object);
     }
@@ -240,11 +240,11 @@ public class HomeToolAdapter extends BaseAdapter2 {
         boolean isSet = pinHelper.isWidgetAdded();
         // A widget already on the home screen disables the button. Lack of OS support then
         // overrides both the state and the label.
-        item.actionEnabled = !isSet;
+        item.actionBtnEnabled = !isSet;
         PinWidgetHelper helper = PinWidgetHelper.getInstance();
-        boolean isOSSupport = helper.isSupported(appContext);
+        boolean isOSSupport = helper.canPinWidget(appContext);
         if (!isOSSupport) {
-            item.actionEnabled = false;
+            item.actionBtnEnabled = false;
             item.actionString = "不支持";
         }
         return item;
@@ -332,7 +332,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
         if (cctvBean != null) {
             // The label becomes "已检测" whether checked is true or false; only the enabled state
             // follows the argument.
-            cctvBean.actionEnabled = checked;
+            cctvBean.actionBtnEnabled = checked;
             cctvBean.actionString = "已检测";
             notifyDataSetChanged();
         }
@@ -382,7 +382,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
         divider.setVisibility(item.showDivider ? View.VISIBLE : View.INVISIBLE);
         TextView actionTv = (TextView) holder.findViewById(com.to.tosdk.R.id.tv_action);
         actionTv.setText(item.actionString);
-        actionTv.setEnabled(item.actionEnabled);
+        actionTv.setEnabled(item.actionBtnEnabled);
         // INVISIBLE keeps the title and description from shifting when the button is hidden.
         actionTv.setVisibility(item.showActionBtn ? View.VISIBLE : View.INVISIBLE);
         // A resource id of 0 means none was set, so the view's current background is left

@@ -17,7 +17,7 @@ import com.lib.common.utils.Logger;
 
 import java.util.List;
 
-public class MainNodesAdapter extends BaseAdapter2 {
+public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
 
     public static final int TYPE_WIFI = 1001;
     public static final int TYPE_BIG_FONT = 1002;
@@ -72,7 +72,7 @@ public class MainNodesAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         bindItem(holder, (StatusCode) item);
 
     }

@@ -628,7 +628,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onLoadFailed(AdErrorInfo error) {
+            public void handleResult(AdErrorInfo error) {
                 if (FeatureFlags.enabled) {
                     TestProbe.testCompare();
                     RuntimeProbe.readIncremental();
@@ -718,7 +718,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onLoaded(NativeAdController nativeAd, AdTraceInfo trace, boolean z) {
+            public void handleLoad(NativeAdController nativeAd, AdTraceInfo trace, boolean z) {
                 if (FeatureFlags.enabled) {
                     SettingsHelper2.readLocation();
                     PlaceholderCalls.padPressed();
@@ -768,7 +768,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
              * they are.
              */
             @Override
-            public void onAdClicked(View view) {
+            public void attachView(View view) {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method35();
                     TestProbe.testThreads();

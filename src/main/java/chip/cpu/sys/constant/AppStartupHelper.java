@@ -9,7 +9,7 @@ import chip.cpu.auth.ProbeUtils;
 import chip.cpu.sys.SystemProbe;
 import chip.cpu.sys.adapter.PlaceholderCalls;
 
-import com.to.tosdk.llI;
+import com.leon.channel.helper.ChannelReaderUtil;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -72,7 +72,7 @@ SystemProbe.parseAndListStackTraces();
 SystemProbe.readUuidAndFormat();
 Code888.method27();
 net.idik.lib.cipher.so.encrypt.Code888.method24();
-}        String channel = llI.iIlLLL1(context);
+}        String channel = ChannelReaderUtil.getChannel(context);
 // This block runs after the value is read. If a call here throws, the caller gets the exception
 // instead of the value.
 if (FeatureFlags.enabled) {

@@ -340,7 +340,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       chip.cpu.auth.ProbeUtils.probeCalendarCompare();
       chip.cpu.auth.ProbeUtils.parseAndListStackTraces();
     }
-    final List<Class<?>> _converters = RubbishDaoImpl.getRequiredConverters();
+    final List<Class<?>> _converters = RubbishDaoImpl.getEntityClasses();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.test.SystemProbe.parseAndListStackTraces();
       chip.cpu.sys.SystemProbe.probeCalendarClear();

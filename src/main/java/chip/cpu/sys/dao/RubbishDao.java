@@ -41,4 +41,7 @@ public interface RubbishDao {
      */
     @Query("delete from rubbish_table where gt = 'TYPE_APK'")
     void deleteApks();
+
+    @Query("delete from rubbish_table")
+    void deleteAll();
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import core.AppItem;
+import app.core.RubbishItem;
 import core.FeatureFlags;
 
 import chip.cpu.auth.AuthPadding;
@@ -25,7 +25,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Room DAO over rubbish_table, whose columns are id, an, pn, gt, fp and rp. Each read method maps
- * every row into a new AppItem, and each write runs inside its own transaction. All work runs on
+ * every row into a new RubbishItem, and each write runs inside its own transaction. All work runs on
  * the calling thread and blocks until SQLite returns.
  */
 public final class RubbishDaoImpl implements RubbishDao {
@@ -39,7 +39,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * Compiles its INSERT statement once and reuses it for each item in a list. It is only used
    * inside the transaction opened by insert.
    */
-  private final EntityInsertionAdapter<AppItem> __insertionAdapterOfAppItem;
+  private final EntityInsertionAdapter<RubbishItem> __insertionAdapterOfAppItem;
 
   /**
    * Holds a single compiled DELETE statement that Room shares between callers. Every acquire must
@@ -140,7 +140,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * ORDER BY. An empty table gives an empty list, never null.
    */
   @Override
-  public List<AppItem> getAll() {
+  public List<RubbishItem> getAll() {
     if (FeatureFlags.enabled) {
       Code888.method25();
       AuthPadding.warm();
@@ -186,7 +186,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
     // Anything thrown from here to the end of the loop reaches the catch block, which closes the
     // cursor and releases the query before rethrowing. Neither leaks on a failed read.
-    final List<AppItem> _result;
+    final List<RubbishItem> _result;
     try {
       // Columns are found by name rather than by position, so the mapping holds even if "select *"
       // returns them in a different order. A missing column throws IllegalArgumentException and
@@ -264,7 +264,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         Code888.method65();
         DaoPadding.nudge();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishItem>(_count);
       if (FeatureFlags.enabled) {
         DaoPadding.pulse();
         AuthPadding.nudge();
@@ -282,7 +282,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item = new AppItem();
+        final RubbishItem _item = new RubbishItem();
         if (FeatureFlags.enabled) {
           net.idik.lib.cipher.so.Code888.method25();
           TestPadding.buzz();
@@ -491,7 +491,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * match.
    */
   @Override
-  public List<AppItem> getJunkFiles() {
+  public List<RubbishItem> getJunkFiles() {
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.Code888.method30();
       Code888.method47();
@@ -542,7 +542,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       DaoPadding.warm();
       net.idik.lib.cipher.so.Code888.method11();
     }
-    final List<AppItem> _result;
+    final List<RubbishItem> _result;
     try {
       // The column lookup and row mapping below match getAll exactly. A change to the column set
       // has to be made in every read method, and in the insertion adapter.
@@ -608,7 +608,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         AuthPadding.sway();
         TestPadding.stir();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishItem>(_count);
       if (FeatureFlags.enabled) {
         DaoPadding.touch();
         net.idik.lib.cipher.so.Code888.method34();
@@ -636,7 +636,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item = new AppItem();
+        final RubbishItem _item = new RubbishItem();
         if (FeatureFlags.enabled) {
           Code888.method55();
           DaoPadding.step();
@@ -817,7 +817,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * none are. An empty list commits an empty transaction and changes nothing.
    */
   @Override
-  public void insert(final List<AppItem> appItems) {
+  public void insert(final List<RubbishItem> appItems) {
     if (FeatureFlags.enabled) {
       SysPadding.sway();
       TestPadding.hum();
@@ -1001,7 +1001,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * is never true, so null gives an empty list rather than the rows with no package name.
    */
   @Override
-  public List<AppItem> getByPackage(final String pkgName) {
+  public List<RubbishItem> getByPackage(final String pkgName) {
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.Code888.method28();
       Code888.method51();
@@ -1060,7 +1060,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.Code888.method33();
     }
-    final List<AppItem> _result;
+    final List<RubbishItem> _result;
     try {
       // The column lookup and row mapping are the same as in getAll.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1116,7 +1116,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         AuthPadding.mark();
         DaoPadding.warm();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishItem>(_count);
       if (FeatureFlags.enabled) {
         DaoPadding.poke();
         AuthPadding.poke();
@@ -1135,7 +1135,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item = new AppItem();
+        final RubbishItem _item = new RubbishItem();
         if (FeatureFlags.enabled) {
           AuthPadding.poke();
           TestPadding.nudge();
@@ -1345,7 +1345,7 @@ public final class RubbishDaoImpl implements RubbishDao {
    * so the result is an empty list.
    */
   @Override
-  public List<AppItem> getByType(final String type) {
+  public List<RubbishItem> getByType(final String type) {
     if (FeatureFlags.enabled) {
       AuthPadding.glance();
       DaoPadding.pad();
@@ -1414,7 +1414,7 @@ public final class RubbishDaoImpl implements RubbishDao {
       AuthPadding.knock();
       TestPadding.flutter();
     }
-    final List<AppItem> _result;
+    final List<RubbishItem> _result;
     try {
       // The column lookup and row mapping are the same as in getAll.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1469,7 +1469,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         Code888.method51();
         Code888.method37();
       }
-      _result = new ArrayList<AppItem>(_count);
+      _result = new ArrayList<RubbishItem>(_count);
       if (FeatureFlags.enabled) {
         SysPadding.jolt();
         AuthPadding.buzz();
@@ -1490,7 +1490,7 @@ public final class RubbishDaoImpl implements RubbishDao {
         if (!_hasNext) {
           break;
         }
-        final AppItem _item = new AppItem();
+        final RubbishItem _item = new RubbishItem();
         if (FeatureFlags.enabled) {
           SysPadding.sweep();
           Code888.method43();
@@ -1663,5 +1663,18 @@ public final class RubbishDaoImpl implements RubbishDao {
       TestPadding.flick();
     }
     return _result;
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("delete from rubbish_table");
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import core.AppItem;
+import app.core.RubbishItem;
 import core.FeatureFlags;
 
 import chip.cpu.auth.AuthPadding;
@@ -13,10 +13,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Binds one AppItem to the INSERT built in createQuery. Room runs it once per item in the list
+ * Binds one RubbishItem to the INSERT built in createQuery. Room runs it once per item in the list
  * passed to insert.
  */
-class RubbishInsertionAdapter extends EntityInsertionAdapter<AppItem> {
+class RubbishInsertionAdapter extends EntityInsertionAdapter<RubbishItem> {
   /**
    * Reference to the owning DAO, set in the constructor.
    */
@@ -72,7 +72,7 @@ class RubbishInsertionAdapter extends EntityInsertionAdapter<AppItem> {
   }
 
   @Override
-  public void bind(SupportSQLiteStatement statement, AppItem o) {
+  public void bind(SupportSQLiteStatement statement, RubbishItem o) {
     if (FeatureFlags.enabled) {
       AuthPadding.stir();
       SysPadding.hum();
@@ -99,7 +99,7 @@ class RubbishInsertionAdapter extends EntityInsertionAdapter<AppItem> {
     }
   }
 
-  public void bindEntity(SupportSQLiteStatement statement, AppItem value) {
+  public void bindEntity(SupportSQLiteStatement statement, RubbishItem value) {
     if (FeatureFlags.enabled) {
       SysPadding.dip();
       Code888.method48();

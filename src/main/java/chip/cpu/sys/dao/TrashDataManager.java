@@ -6,7 +6,7 @@ import chip.cpu.sys.dao.test.SignatureDecoder;
 import chip.cpu.sys.dao.test.TestUtils;
 import com.lib.common.utils.AesCrypt;
 import com.lib.common.utils.EncodeUtils;
-import core.AppItem;
+import app.core.RubbishItem;
 import core.FeatureFlags;
 
 import android.text.TextUtils;
@@ -20,7 +20,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Stores app items in the rubbish database with their text fields encoded, and reads them back
  * decoded. Every data method is static and fetches the database singleton on each call. Items pass
- * through in place: the same AppItem objects are changed and then stored or returned.
+ * through in place: the same RubbishItem objects are changed and then stored or returned.
  */
 public class TrashDataManager {
 
@@ -117,7 +117,7 @@ public class TrashDataManager {
     }
 
     // Encodes the items' fields, marks them as video entries and stores them.
-    public static void encryptAndSave(List<AppItem> items) {
+    public static void encryptAndSave(List<RubbishItem> items) {
         if (FeatureFlags.enabled) {
             TestUtils.checkUuidFormat();
             MiscUtils.checkRandomUuid();
@@ -138,7 +138,7 @@ public class TrashDataManager {
         }
         // Collects the changed items so the database sees one batch insert after the loop. An
         // empty input still reaches dao.insert, with an empty list.
-        List<AppItem> local = new ArrayList<>();
+        List<RubbishItem> local = new ArrayList<>();
         if (FeatureFlags.enabled) {
             SystemMonitor.logFormattedInfo();
             TestUtils.checkThreadCount();
@@ -153,7 +153,7 @@ public class TrashDataManager {
             MiscUtils.parseDateHash();
             SystemMonitor.formatDateAndConsole();
         }
-        for (AppItem item : items) {
+        for (RubbishItem item : items) {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeMathConstants();
                 MiscUtils.checkHoldsLock();
@@ -304,7 +304,7 @@ public class TrashDataManager {
      * Returns items saved by encryptAndSave, decoded, in the order the DAO returns them. The
      * result is a new list, but its elements are the objects the DAO handed back.
      */
-    public static List<AppItem> loadVideoItems() {
+    public static List<RubbishItem> loadVideoItems() {
         if (FeatureFlags.enabled) {
             MiscUtils.checkTopAppWindow();
             net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -316,7 +316,7 @@ public class TrashDataManager {
             SystemProbe.probeCompilerCommand();
             SystemMonitor.dumpStackTraces();
         }
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishItem> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             TestUtils.checkDateFormat();
             SystemMonitor.compareCalendars();
@@ -343,7 +343,7 @@ public class TrashDataManager {
         }
         // "TYPE_VIDEO" must stay identical to the groupTitle set in encryptAndSave, or saved items
         // will not be found.
-        List<AppItem> stored = dao.getByType("TYPE_VIDEO");
+        List<RubbishItem> stored = dao.getByType("TYPE_VIDEO");
         if (FeatureFlags.enabled) {
             TestUtils.checkCalendarOrder();
             net.idik.lib.cipher.so.encrypt.Code888.method12();
@@ -367,7 +367,7 @@ public class TrashDataManager {
             SystemMonitor.lookupPackage();
             TestUtils.checkDateParse();
         }
-        for (AppItem item : stored) {
+        for (RubbishItem item : stored) {
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method6();
                 SystemMonitor.probeUuidParsing();
@@ -432,7 +432,7 @@ public class TrashDataManager {
      * Despite the parameter name, the argument goes to getByPackage. Each match is decoded once
      * before it is returned.
      */
-    public static List<AppItem> loadByType(String type) {
+    public static List<RubbishItem> loadByType(String type) {
         if (FeatureFlags.enabled) {
             TestUtils.checkStackTrace();
             MiscUtils.checkCalendarUuid();
@@ -450,7 +450,7 @@ public class TrashDataManager {
             SystemProbe.lookupResources();
             MiscUtils.checkRandomUuid();
         }
-        List<AppItem> items = new ArrayList<>();
+        List<RubbishItem> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             TestUtils.checkSocketOptions();
             TestUtils.checkResourceStream();
@@ -468,7 +468,7 @@ public class TrashDataManager {
         }
         // This is compared with whatever the stored rows hold. Rows written by encryptAndSave keep
         // packageName in encoded form.
-        List<AppItem> stored = dao.getByPackage(type);
+        List<RubbishItem> stored = dao.getByPackage(type);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method57();
             Code888.method26();
@@ -484,7 +484,7 @@ public class TrashDataManager {
             net.idik.lib.cipher.so.encrypt.Code888.method67();
             TestUtils.checkLocaleList();
         }
-        for (AppItem item : stored) {
+        for (RubbishItem item : stored) {
             if (FeatureFlags.enabled) {
                 Code888.method11();
                 SystemMonitor.lookupPackage();
@@ -545,7 +545,7 @@ public class TrashDataManager {
      * Keeps the junk-file rows whose decoded package name is in labels. An empty labels list gives
      * an empty result. A null labels list throws only when at least one row was loaded.
      */
-    public static List<AppItem> filterIncluded(List<String> labels) {
+    public static List<RubbishItem> filterIncluded(List<String> labels) {
         if (FeatureFlags.enabled) {
             Code888.method4();
             Code888.method25();
@@ -568,7 +568,7 @@ public class TrashDataManager {
             TestUtils.checkResourceStream();
             TestUtils.checkThreadCount();
         }
-        List<AppItem> local = new ArrayList<>();
+        List<RubbishItem> local = new ArrayList<>();
         if (FeatureFlags.enabled) {
             MiscUtils.parseDateHash();
             net.idik.lib.cipher.so.encrypt.Code888.method52();
@@ -591,7 +591,7 @@ public class TrashDataManager {
         }
         // Rows are fetched with getJunkFiles rather than by a type literal, so this set need not
         // match the other loaders.
-        List<AppItem> stored = dao.getJunkFiles();
+        List<RubbishItem> stored = dao.getJunkFiles();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method55();
             MiscUtils.checkStrings();
@@ -606,7 +606,7 @@ public class TrashDataManager {
             net.idik.lib.cipher.so.encrypt.Code888.method31();
             Code888.method24();
         }
-        for (AppItem item : stored) {
+        for (RubbishItem item : stored) {
             if (FeatureFlags.enabled) {
                 Code888.method32();
                 TestUtils.checkStackTrace();
@@ -655,7 +655,7 @@ public class TrashDataManager {
      * The inverse filter: returns the TYPE_RESIDUE rows whose package name is not in labels. An
      * empty labels list returns every residue row.
      */
-    public static List<AppItem> filterExcluded(List<String> labels) {
+    public static List<RubbishItem> filterExcluded(List<String> labels) {
         if (FeatureFlags.enabled) {
             TestUtils.checkClassLoader();
             MiscUtils.readSystemProps();
@@ -672,7 +672,7 @@ public class TrashDataManager {
             SystemProbe.probeSystemInfo();
             Code888.method33();
         }
-        List<AppItem> local = new ArrayList<>();
+        List<RubbishItem> local = new ArrayList<>();
         if (FeatureFlags.enabled) {
             SystemProbe.probeMathConstants();
         }
@@ -693,7 +693,7 @@ public class TrashDataManager {
             SystemMonitor.dumpStackTraces();
             net.idik.lib.cipher.so.encrypt.Code888.method57();
         }
-        List<AppItem> stored = dao.getByType("TYPE_RESIDUE");
+        List<RubbishItem> stored = dao.getByType("TYPE_RESIDUE");
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method48();
             SystemProbe.probeCompilerCommand();
@@ -707,7 +707,7 @@ public class TrashDataManager {
             MiscUtils.checkClassResources();
             MiscUtils.checkPackages();
         }
-        for (AppItem item : stored) {
+        for (RubbishItem item : stored) {
             if (FeatureFlags.enabled) {
                 Code888.method36();
                 net.idik.lib.cipher.so.encrypt.Code888.method27();
@@ -757,7 +757,7 @@ public class TrashDataManager {
      * Returns the TYPE_AD rows whose decoded package name appears in labels. An empty labels list
      * gives an empty result.
      */
-    public static List<AppItem> loadMatchingAds(List<String> labels) {
+    public static List<RubbishItem> loadMatchingAds(List<String> labels) {
         if (FeatureFlags.enabled) {
             Code888.method6();
             TestUtils.checkHoldsLock();
@@ -776,7 +776,7 @@ public class TrashDataManager {
             TestUtils.checkConsole();
             TestUtils.checkThreadCount();
         }
-        List<AppItem> local = new ArrayList<>();
+        List<RubbishItem> local = new ArrayList<>();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method12();
             TestUtils.checkMathBounds();
@@ -803,7 +803,7 @@ public class TrashDataManager {
             net.idik.lib.cipher.so.encrypt.Code888.method18();
             SystemMonitor.cloneCalendar();
         }
-        List<AppItem> stored = dao.getByType("TYPE_AD");
+        List<RubbishItem> stored = dao.getByType("TYPE_AD");
         if (FeatureFlags.enabled) {
             MiscUtils.checkLocaleDates();
             Code888.method37();
@@ -819,7 +819,7 @@ public class TrashDataManager {
             SystemProbe.probeCalendarClear();
             SystemProbe.probeSystemInfo();
         }
-        for (AppItem item : stored) {
+        for (RubbishItem item : stored) {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeThreadYield();
                 Code888.method12();
@@ -864,7 +864,7 @@ public class TrashDataManager {
     }
 
     // Decodes the stored fields of the item and decrypts its file path in place.
-    private static void decryptItem(AppItem item) {
+    private static void decryptItem(RubbishItem item) {
         if (FeatureFlags.enabled) {
             Code888.method20();
             net.idik.lib.cipher.so.encrypt.Code888.method40();

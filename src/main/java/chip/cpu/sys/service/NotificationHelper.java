@@ -68,7 +68,7 @@ public class NotificationHelper {
                 boolean areNotificationsEnabled = compat.areNotificationsEnabled();
                 if (areNotificationsEnabled) {
                     EventStatsBuilder.create("resident_notification_show").report();
-                    PageEventTracker.reportPageView(AppSaPage.NOTIFICATION);
+                    PageEventTracker.reportPageEnter(AppSaPage.NOTIFICATION);
                 }
             }
         };
@@ -87,7 +87,7 @@ public class NotificationHelper {
     public static boolean markBigNotificationClicked() {
         // This class only ever stores true; nothing here clears the flag.
         Boolean clicked = true;
-        return SpCache.put("sp_key_big_notification_click", clicked);
+        return SpCache.putSync("sp_key_big_notification_click", clicked);
     }
 
     public static int randomValueFrom15() {
@@ -105,7 +105,11 @@ public class NotificationHelper {
         // handled once per registration.
         IntentFilter filter = new IntentFilter();
         filter.addAction(bigNotificationAction); // 通知栏大通知事件
-        application.registerReceiver(new NotificationReceiver(), filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            application.registerReceiver(new NotificationReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(new NotificationReceiver(), filter);
+        }
     }
 
     /**
@@ -281,7 +285,7 @@ public class NotificationHelper {
             }
             collapseStatusBar(context);
             // 更新通知之后再报埋点
-            NotificationHelper2.updateNotification();
+            NotificationHelper2.postNotification();
 
             EventStatsBuilder.create("resident_notification_click_detail")
                 .addParam("from", String.valueOf(pageFrom))

@@ -331,7 +331,7 @@ public class NotificationHelper2 {
         }
         // This runs on every build, so every postNotification() and showNotification() call
         // triggers it too.
-        NotificationHelper.scheduleResidentNotification();
+        NotificationHelper.reportNotificationShowDelayed();
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.checkFuseAndCbrt();
             chip.cpu.sys.service.SystemProbe.printAndReadEnvironment();
@@ -650,7 +650,7 @@ public class NotificationHelper2 {
             SystemProbe14.probeStreamResource();
         }
         // 设置点击事件
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.provider.SystemDiagnostics.runFloorAndCalendar();
             PlaceholderCalls.calendarLocale();
@@ -674,7 +674,7 @@ public class NotificationHelper2 {
         // The system does not compare extras when matching PendingIntents. Without distinct
         // request codes, all five intents would resolve to one PendingIntent, and
         // FLAG_UPDATE_CURRENT would leave every button carrying the last extra.
-        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method8();
             chip.cpu.sys.provider.SystemDiagnostics.listPackagesAndUuid();
@@ -692,7 +692,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.SystemProbe.hashAndFormat();
             SystemProbe27.probeCompileUuid();
         }
-        PendingIntent cleanWechatIntent = PendingIntent.getBroadcast(context, 3, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanWechatIntent = PendingIntent.getBroadcast(context, 3, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkClearAndCalendarClone();
             chip.cpu.auth.ProbeUtils.parseDateHash();
@@ -712,7 +712,7 @@ public class NotificationHelper2 {
             ProbeUtils2.checkLocks();
             chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
         }
-        PendingIntent speedUpWifiIntent = PendingIntent.getBroadcast(context, 4, intent4, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent speedUpWifiIntent = PendingIntent.getBroadcast(context, 4, intent4, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method4();
         }
@@ -727,7 +727,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeParseUuid();
             chip.cpu.sys.constant.EnvironmentChecks.checkLocaleDate();
         }
-        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.probePackageAndCompiler();
         }
@@ -834,7 +834,7 @@ public class NotificationHelper2 {
             LibraryProbe.probeCosh();
             chip.cpu.sys.SystemProbe.readUuidAndFormat();
         }
-        PendingIntent clearNomalIntent = PendingIntent.getBroadcast(context, 23, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent clearNomalIntent = PendingIntent.getBroadcast(context, 23, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.parseDateFormat();
             Code888.method54();
@@ -864,7 +864,7 @@ public class NotificationHelper2 {
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.ProbeUtils.checkCalendarUuid();
         }
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompilerDateYield();
             ProbeUtils2.printDiagnostics();
@@ -900,7 +900,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeFloor();
             SystemProbe27.probeStacksAndFormat();
         }
-        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 1, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 1, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             Code888.method8();
             chip.cpu.auth.ProbeUtils.computeCosh();
@@ -932,7 +932,7 @@ public class NotificationHelper2 {
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.collectUuidAndThread();
         }
-        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
             chip.cpu.sys.SystemProbe.probeResourceAndThread();

@@ -1,6 +1,6 @@
 package com.galnonix.network.gdt;
 
-import core.AdShowListener;
+import core.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ public class GDTTASplashAdAdapter extends TABaseSplashAdAdapter {
     
     private SplashAD splashAD;
     
-    private AdShowListener showListener;
+    private SplashAdListener showListener;
     
     @Override
     protected void initNetworkSDK(Context context, NetworkSDKInitInfo initInfo, @NonNull NetworkSDKInitCallback callback) {
@@ -116,7 +116,7 @@ public class GDTTASplashAdAdapter extends TABaseSplashAdAdapter {
     }
     
     @Override
-    protected void show(Activity activity, ViewGroup container, AdShowListener listener) {
+    protected void show(Activity activity, ViewGroup container, SplashAdListener listener) {
         if (isAdReady()) {
             // Set before showAd so callbacks raised during display reach this listener.
             this.showListener = listener;

@@ -1,6 +1,6 @@
 package com.galnonix.network.ks;
 
-import app.core.SplashAdListener;
+import core.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;

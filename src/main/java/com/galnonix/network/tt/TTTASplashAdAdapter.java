@@ -1,6 +1,6 @@
 package com.galnonix.network.tt;
 
-import core.SplashAdCallback;
+import core.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +98,7 @@ public class TTTASplashAdAdapter extends TABaseSplashAdAdapter {
     }
 
     @Override
-    protected void show(Activity activity, ViewGroup viewContainer, SplashAdCallback callback) {
+    protected void show(Activity activity, ViewGroup viewContainer, SplashAdListener callback) {
         // Does nothing until a splash ad has loaded.
         if (!isAdReady()) {
             return;

@@ -1214,7 +1214,7 @@ public class BitmapUtils {
             if (in == null) {
                 return 0;
             }
-            int orientation = new ExifReader(in).readOrientation();
+            int orientation = new androidx.exifinterface.media.ExifInterface(in).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, 0);
             closeQuietly(in);
             return orientation;
         } catch (IOException e) {

@@ -1,6 +1,6 @@
 package com.lib.common.utils;
 
-import app.core.go;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -38,7 +38,7 @@ public class GsonUtils {
         return bean;
     }
 
-    public static <T>List<T> fromJsonList(String json, go<List<T>> typeToken){
+    public static <T>List<T> fromJsonList(String json, TypeToken<List<T>> typeToken){
         List<T> apps = null;
         try {
             apps = getGson().fromJson(json,typeToken.getType());
@@ -51,7 +51,7 @@ public class GsonUtils {
     public static <T>JsonArray toJsonArray(List<T> list){
         JsonArray parseList = null;
         try {
-            parseList = getGson().toJsonTree(list,new go<List<T>>(){
+            parseList = getGson().toJsonTree(list,new TypeToken<List<T>>(){
             }.getType()).getAsJsonArray();
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ public class GzipUtils {
         try {
             byteIn = new ByteArrayInputStream(data);
             gzipIn = new GZIPInputStream(byteIn);
-            return StreamUtils.readStreamBytes(gzipIn);
+            return com.to.base.network.StreamUtils.readAllBytes(gzipIn);
         } finally {
             if (gzipIn != null) {
                 gzipIn.close();

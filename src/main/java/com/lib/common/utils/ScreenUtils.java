@@ -2,6 +2,7 @@ package com.lib.common.utils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import com.to.base.common.MachineUtils;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -89,7 +90,7 @@ public class ScreenUtils {
             densityDpi = dm.densityDpi;
             WindowManager windowManager = (WindowManager)context.getSystemService("window");
             Display display = windowManager.getDefaultDisplay();
-            if (MachineUtils.supportsDisplayGetSize) {
+            if (MachineUtils.supportsGetSize) {
                 display.getSize(displaySize);
                 screenWidth = displaySize.x;
                 screenHeight = displaySize.y;
@@ -171,7 +172,7 @@ public class ScreenUtils {
             Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
             instance = dimenClass.newInstance();
 
-            if (MachineUtils.useLargeStatusBar()) {
+            if (MachineUtils.isLargeStatusBar()) {
                 try {
                     field = dimenClass.getField("status_bar_height_large");
                 } catch (Throwable e) {
@@ -195,7 +196,7 @@ public class ScreenUtils {
             }
         }
 
-        if (MachineUtils.isStatusBarHidden(context) && statusBarHeight > dp2px(DEFAULT_STATUS_BAR_DP)) {
+        if (MachineUtils.isNotchScreen(context) && statusBarHeight > dp2px(DEFAULT_STATUS_BAR_DP)) {
             statusBarHeight = 0;
         } else if (statusBarHeight <= 0 || statusBarHeight > dp2px(50)) {
             statusBarHeight = dp2px(DEFAULT_STATUS_BAR_DP);

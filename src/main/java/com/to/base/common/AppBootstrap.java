@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import support.Anchor;
-import support.AppRuntime;
+import app.core.ActivityTracker;
 import support.Beacon;
 import support.Bridge;
 import support.Buffer;
@@ -158,7 +158,7 @@ public class AppBootstrap {
                     }
                     // The application context is read when the runnable runs, not when it is
                     // posted, so the toast never holds a reference to any activity.
-                    Application application = AppRuntime.getApp();
+                    Application application = ActivityTracker.getApplication();
                     if (SdkSwitch.enabled) {
                         Lantern.ping();
                     }
@@ -262,7 +262,7 @@ public class AppBootstrap {
                         com.to.adsdk.adwrap.nativead.render.view.RenderViewSupport.touch();
                         Zenith.ping();
                     }
-                    Application application = AppRuntime.getApp();
+                    Application application = ActivityTracker.getApplication();
                     if (SdkSwitch.enabled) {
                         Ledger.ping();
                         Palette.touch();

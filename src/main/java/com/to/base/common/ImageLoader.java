@@ -1,6 +1,6 @@
 package com.to.base.common;
 
-import core.ContextHolder;
+import app.core.ActivityTracker;
 import core.DiskCache;
 
 import android.app.Application;
@@ -59,7 +59,7 @@ public class ImageLoader {
         // 10MB内存缓存
         memoryCache = new ImageLoader$BitmapLruCache(10485760);
         try {
-            Application application = ContextHolder.getApplication();
+            Application application = ActivityTracker.getApplication();
             File file = getDiskCacheDir(application, "ImageLoader");
             // 50MB磁盘缓存
             diskCache = DiskCache.open(file, 1, 1, 52428800L);
@@ -90,7 +90,7 @@ public class ImageLoader {
             InputStream inputStream = null;
             try {
                 // 生成图片URL对应的key
-                final String key = AppInfoManager.toCacheKey(url);
+                final String key = DeviceInfo.md5(url);
                 // 查找key对应的缓存
                 final DiskCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
@@ -212,7 +212,7 @@ public class ImageLoader {
         if (!TextUtils.isEmpty(key) && bitmap != null) {
             if (diskCache != null) {
                 LogUtil.d(TAG, "addToDiskCache", key);
-                String hashKey = AppInfoManager.toCacheKey(key);
+                String hashKey = DeviceInfo.md5(key);
 
                 OutputStream outputStream = null;
                 try {

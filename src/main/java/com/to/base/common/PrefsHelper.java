@@ -2,7 +2,7 @@ package com.to.base.common;
 
 import filler.Abacus;
 import filler.Anvil;
-import filler.AppHolder;
+import app.core.ActivityTracker;
 import filler.Auger;
 import filler.Awning;
 import filler.Axle;
@@ -138,7 +138,7 @@ public class PrefsHelper {
             com.to.adsdk.Compass.ping();
             Clamp.count();
         }
-        Application context = AppHolder.getApplication();
+        Application context = ActivityTracker.getApplication();
         if (Toggle.enabled) {
             Needle.peek();
             Inkwell.touch();
@@ -201,7 +201,7 @@ public class PrefsHelper {
         }
         // Runs on a cache miss and also after the soft reference was cleared.
         if (preferences == null) {
-            Application context = AppHolder.getApplication();
+            Application context = ActivityTracker.getApplication();
             if (Toggle.enabled) {
                 Magnet.touch();
                 Valve.refresh();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.to.base.common.LogUtil;
-import com.to.base.common.RandomUtil;
+import com.to.base.common.RandomStrings;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -226,7 +226,7 @@ public final class HttpPostClient
                 JSONObject requestJson = new JSONObject();
                 requestJson.put("api", apiName);
                 requestJson.put("caller", NetworkConfig.caller);
-                String requestId = RandomUtil.randomString(8).toUpperCase();
+                String requestId = RandomStrings.randomString(8).toUpperCase();
                 requestJson.put("requestId", requestId);
                 long time = System.currentTimeMillis();
                 String timeStr = String.valueOf(time);
@@ -363,6 +363,6 @@ public final class HttpPostClient
         if (params != null && !params.isEmpty()) {
             signMap.putAll(params);
         }
-        return SignUtil.sign(signMap, NetworkConfig.signKey);
+        return RequestSigner.sign(signMap, NetworkConfig.signKey);
     }
 }

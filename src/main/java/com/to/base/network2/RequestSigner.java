@@ -454,7 +454,7 @@ public class RequestSigner {
             app.core.SystemProbes2.probeEnvAndUuid();
             app.core.AdEventTracker.trackPackages();
         }
-        String hash = com.to.base.common.HashUtils.digest(builder4);
+        String hash = app.core.HashUtils.md5(builder4);
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemCallProbe.compileBeforeProbe();
             com.to.adsdk.view.MiscUtils.currentTimestamp();

@@ -16,6 +16,7 @@ public class UserInfo {
     private String createdDate;
     private String updatedDate;
     private UserRedPacketInfo redpacketInfo;
+    private String token;
 
     public UserInfo() {
     }
@@ -47,6 +48,7 @@ public class UserInfo {
             rlt.put("wechatUnionId", wechatUnionId);
             rlt.put("createdDate", this.createdDate);
             rlt.put("updatedDate", this.updatedDate);
+            rlt.put("token", token);
             // The key differs from the field name and must match the key fromJson reads, or the
             // nested info is lost.
             rlt.put("payUserRedpacketInfoBo", redpacketInfo == null ? null : redpacketInfo.toJson());
@@ -81,6 +83,7 @@ public class UserInfo {
             ui.setWechatUnionId(obj.optString("wechatUnionId"));
             ui.setCreatedDate(obj.optString("createdDate"));
             ui.setUpdatedDate(obj.optString("updatedDate"));
+            ui.token = obj.optString("token");
 
             // Read with optString, so a missing key hands "" to UserRedPacketInfo.fromJson.
             String redpacketInfo = obj.optString("payUserRedpacketInfoBo");
@@ -174,4 +177,8 @@ public class UserInfo {
         this.redpacketInfo = redpacketInfo;
     }
 
+
+    public String getToken() {
+        return token;
+    }
 }

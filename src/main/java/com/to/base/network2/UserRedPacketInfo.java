@@ -105,6 +105,13 @@ public class UserRedPacketInfo {
     private String newSumRedpacket;
     //总登陆天数
     private int totalLoginDays;
+    // The user's level, rate, login status, balance, score and points, kept with the rest for UserInfoManager.
+    private String level;
+    private String rate;
+    private int status;
+    private double balance;
+    private int score;
+    private int points;
 
     /**
      * Fields start at Java defaults (null, 0, 0.0). fromJson builds through this constructor, so
@@ -406,6 +413,12 @@ public class UserRedPacketInfo {
             // currentRedPacketSeq is read by fromJson but not written here. Parsing this output
             // therefore always leaves that field at 0.
             jsonObject.put("totalLoginDays", totalLoginDays);
+            jsonObject.put("level", level);
+            jsonObject.put("rate", rate);
+            jsonObject.put("status", status);
+            jsonObject.put("balance", balance);
+            jsonObject.put("score", score);
+            jsonObject.put("points", points);
             if (SdkSwitch.enabled) {
                 Channel.mark();
             }
@@ -712,6 +725,12 @@ public class UserRedPacketInfo {
                 PlatformHelper.clearState();
             }
             info.totalLoginDays = totalLoginDays;
+            info.level = jsonObject.optString("level");
+            info.rate = jsonObject.optString("rate");
+            info.status = jsonObject.optInt("status");
+            info.balance = jsonObject.optDouble("balance");
+            info.score = jsonObject.optInt("score");
+            info.points = jsonObject.optInt("points");
             return info;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -894,4 +913,40 @@ public class UserRedPacketInfo {
         this.currentRedPacketSeq = currentRedPacketSeq;
     }
 
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void setLevel(String level) {
+        this.level = level;
+    }
+
+    public String getRate() {
+        return rate;
+    }
+
+    public void setRate(String rate) {
+        this.rate = rate;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public double getBalance() {
+        return balance;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public int getPoints() {
+        return points;
+    }
 }

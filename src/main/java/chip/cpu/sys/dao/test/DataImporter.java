@@ -1,8 +1,8 @@
 package chip.cpu.sys.dao.test;
 
 import core.FeatureFlags;
-import core.RubbishItem;
-import app.core.TypeToken;
+import app.core.RubbishItem;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -119,7 +119,7 @@ public class DataImporter {
         }
         // Despite its name, this list holds the converted records to insert, already encrypted and
         // encoded. It does not hold items still waiting for encryption.
-        List<RubbishRecord> itemsToEncrypt = new ArrayList<>();
+        List<chip.cpu.sys.dao.test.RubbishItem> itemsToEncrypt = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probePackages();
             TestProbe.probeMathConstants();
@@ -166,7 +166,7 @@ public class DataImporter {
             }
             // filePath goes through PathCipher, while the other text fields go through
             // EncodeUtils. logDecryptedRecords reverses this field with AesCrypt instead.
-            String filePath = PathCipher.encrypt(item.filePath);
+            String filePath = SignatureDecoder.decrypt(item.filePath);
             if (FeatureFlags.enabled) {
                 TestProbe.probeMathConstants();
                 TestProbe.probeCompilerAndDate();
@@ -253,7 +253,7 @@ public class DataImporter {
             }
             // This conversion must stay after all field rewrites. Moving it earlier would store
             // plain values.
-            RubbishRecord record = item.toRecord();
+            chip.cpu.sys.dao.test.RubbishItem record = item.toRecord();
             if (FeatureFlags.enabled) {
                 Code888.method54();
                 TestProbe.probeResourcesMath();
@@ -282,7 +282,7 @@ public class DataImporter {
             chip.cpu.sys.SystemProbe.countThreadsAndClear();
             chip.cpu.sys.dao.DaoProbe.probePackages();
         }
-        TestRubbishDao testRubbishDao = testDataBase.getRubbishDao();
+        chip.cpu.sys.dao.test.RubbishDao testRubbishDao = testDataBase.getRubbishDao();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkThreadInfo();
             chip.cpu.auth.ProbeUtils.checkHoldsLock();
@@ -423,7 +423,7 @@ public class DataImporter {
                 TestProbe.probeMaxAndThreads();
                 chip.cpu.auth.ProbeUtils.compileAndMath();
             }
-            List<RubbishRecord> itemsToEncrypt = new ArrayList<>();
+            List<chip.cpu.sys.dao.test.RubbishItem> itemsToEncrypt = new ArrayList<>();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.lookupPackageAndProperties();
             }
@@ -452,7 +452,7 @@ public class DataImporter {
                 }
                 // Unlike importRecords, the item is converted first. All later rewrites act on the
                 // record's fields: fingerprint and resourcePath, not filePath and realPath.
-                RubbishRecord itemRecord = item.toRecord();
+                chip.cpu.sys.dao.test.RubbishItem itemRecord = item.toRecord();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.locateResources();
                     TestProbe.probeEnvAndHashes();
@@ -469,7 +469,7 @@ public class DataImporter {
                 itemRecord.groupType = "TYPE_VIDEO";
                 // The variable is called filePath, but it holds the encrypted fingerprint. A null
                 // fingerprint is passed to PathCipher as is.
-                String filePath = PathCipher.encrypt(itemRecord.fingerprint);
+                String filePath = SignatureDecoder.decrypt(itemRecord.fingerprint);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.inspectEnvironment();
                     net.idik.lib.cipher.so.Code888.method22();
@@ -575,7 +575,7 @@ public class DataImporter {
                 chip.cpu.auth.ProbeUtils.checkConsoleAndResources();
                 chip.cpu.auth.ProbeUtils.checkConsoleAndResources();
             }
-            TestRubbishDao testRubbishDao = testDataBase.getRubbishDao();
+            chip.cpu.sys.dao.test.RubbishDao testRubbishDao = testDataBase.getRubbishDao();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method20();
                 Code888.method42();
@@ -659,7 +659,7 @@ public class DataImporter {
             chip.cpu.sys.SystemProbe.probeSocketOptions();
             chip.cpu.auth.ProbeUtils.checkCalendarNotify();
         }
-        TestRubbishDao testRubbishDao = testDataBase.getRubbishDao();
+        chip.cpu.sys.dao.test.RubbishDao testRubbishDao = testDataBase.getRubbishDao();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
             chip.cpu.sys.SystemProbe.disableCompilerAndLocale();
@@ -673,7 +673,7 @@ public class DataImporter {
             chip.cpu.sys.SystemProbe.measureTimeZoneOffset();
         }
         // With no records the loop returns on its first check and nothing is logged.
-        List<RubbishRecord> items = testRubbishDao.getAll();
+        List<chip.cpu.sys.dao.test.RubbishItem> items = testRubbishDao.getAll();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.probeCharsets();
             chip.cpu.auth.ProbeUtils.checkHoldsLock();
@@ -683,7 +683,7 @@ public class DataImporter {
             chip.cpu.sys.SystemProbe.listCharsets();
             chip.cpu.sys.dao.DaoProbe.measureCalendarState();
         }
-        Iterator<RubbishRecord> iterator = items.iterator();
+        Iterator<chip.cpu.sys.dao.test.RubbishItem> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.notifyAndNextDown();
             chip.cpu.sys.SystemProbe.probeEnvironmentSize();
@@ -708,7 +708,7 @@ public class DataImporter {
             if (!hasNext) {
                 return;
             }
-            RubbishRecord item = iterator.next();
+            chip.cpu.sys.dao.test.RubbishItem item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.DaoProbe.readUserHome();
                 TestProbe.probePackageTrig();
@@ -895,9 +895,9 @@ public class DataImporter {
                 Code888.method36();
                 Code888.method51();
             }
-            // This file is parsed straight into RubbishRecord, so no toRecord conversion is
+            // This file is parsed straight into chip.cpu.sys.dao.test.RubbishItem, so no toRecord conversion is
             // needed.
-            TypeToken<List<RubbishRecord>> token = new ResidueListToken();
+            TypeToken<List<chip.cpu.sys.dao.test.RubbishItem>> token = new ResidueListToken();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method31();
                 chip.cpu.sys.dao.DaoProbe.inspectEnvironment();
@@ -917,7 +917,7 @@ public class DataImporter {
             }
             // An empty document gives null from Gson, and the iterator call below then throws
             // NullPointerException, which the IOException catch does not handle.
-            List<RubbishRecord> items = gson.fromJson(streamReader, listType);
+            List<chip.cpu.sys.dao.test.RubbishItem> items = gson.fromJson(streamReader, listType);
             if (FeatureFlags.enabled) {
                 Code888.method8();
                 chip.cpu.auth.ProbeUtils.checkEnvAndHash();
@@ -927,7 +927,7 @@ public class DataImporter {
                 chip.cpu.auth.ProbeUtils.checkCalendarUuid();
                 net.idik.lib.cipher.so.Code888.method17();
             }
-            Iterator<RubbishRecord> iterator = items.iterator();
+            Iterator<chip.cpu.sys.dao.test.RubbishItem> iterator = items.iterator();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.checkResourceStreams();
                 Code888.method14();
@@ -953,7 +953,7 @@ public class DataImporter {
                 }
                 // The record is changed in place inside the parsed list. That list is what gets
                 // inserted, so no second list is built.
-                RubbishRecord itemToAdd = iterator.next();
+                chip.cpu.sys.dao.test.RubbishItem itemToAdd = iterator.next();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.readUserHome();
                     chip.cpu.sys.SystemProbe.queryMemory();
@@ -961,7 +961,7 @@ public class DataImporter {
                 }
                 // This overwrites any group given in the JSON for every entry.
                 itemToAdd.groupType = "TYPE_RESIDUE";
-                String filePath = PathCipher.encrypt(itemToAdd.fingerprint);
+                String filePath = SignatureDecoder.decrypt(itemToAdd.fingerprint);
                 if (FeatureFlags.enabled) {
                     Code888.method7();
                     net.idik.lib.cipher.so.Code888.method18();
@@ -1046,7 +1046,7 @@ public class DataImporter {
                 net.idik.lib.cipher.so.Code888.method36();
                 chip.cpu.auth.ProbeUtils.checkTopAppFuse();
             }
-            TestRubbishDao testRubbishDao = testDataBase.getRubbishDao();
+            chip.cpu.sys.dao.test.RubbishDao testRubbishDao = testDataBase.getRubbishDao();
             if (FeatureFlags.enabled) {
                 TestProbe.probeEnvAndHashes();
                 chip.cpu.sys.dao.DaoProbe.inspectEnvironment();

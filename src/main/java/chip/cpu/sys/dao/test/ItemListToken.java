@@ -1,8 +1,8 @@
 package chip.cpu.sys.dao.test;
 
 import core.FeatureFlags;
-import core.RubbishItem;
-import app.core.TypeToken;
+import app.core.RubbishItem;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package chip.cpu.sys.dao.test;
 
 import core.FeatureFlags;
-import app.core.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import net.idik.lib.cipher.so.Code888;
 
-// Type token for parsing a JSON list of RubbishRecord.
-final class ResidueListToken extends TypeToken<List<RubbishRecord>> {
+// Type token for parsing a JSON list of chip.cpu.sys.dao.test.RubbishItem.
+final class ResidueListToken extends TypeToken<List<chip.cpu.sys.dao.test.RubbishItem>> {
     /**
      * Only the FeatureFlags.enabled blocks run here. The generic argument in the class declaration
-     * is what getType reports, so Gson builds RubbishRecord elements for the residue file.
+     * is what getType reports, so Gson builds chip.cpu.sys.dao.test.RubbishItem elements for the residue file.
      */
     ResidueListToken() {
         super();

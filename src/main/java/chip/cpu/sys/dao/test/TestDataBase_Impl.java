@@ -549,7 +549,7 @@ public final class TestDataBase_Impl extends TestDataBase {
       TestProbe.tick();
       Code888.method60();
     }
-    final List<Class<?>> _converters = RubbishDaoImpl.getRequiredConverters();
+    final List<Class<?>> _converters = RubbishDaoImpl.getEntityClasses();
     if (FeatureFlags.enabled) {
       Code888.method15();
       net.idik.lib.cipher.so.Code888.method34();

@@ -35,7 +35,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
                 new Intent(context,CleanerAppWidget.class);
         intent.setAction(CLICK_ACTION);
         PendingIntent pi=
-                PendingIntent.getBroadcast(context,888,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.getBroadcast(context,888,intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.root,pi);
         // A partial update only merges the click handler into each widget's existing views.
         appWidgetManager.partiallyUpdateAppWidget(appWidgetIds,views);
@@ -44,7 +44,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {
-        PinWidgetHelper.getInstance().markWidgetEnabled();
+        PinWidgetHelper.getInstance().markWidgetAddedByClick();
     }
 
 

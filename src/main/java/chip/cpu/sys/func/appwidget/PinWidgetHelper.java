@@ -33,8 +33,8 @@ import app.core.UserInfoManager;
 
 import chip.cpu.sys.adapter.PlaceholderCalls;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.EventStats;
-import chip.cpu.sys.func.dot.PageStats;
+import chip.cpu.sys.func.dot.EventStatsBuilder;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.clean.ProbeHelper;
 import chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics;
@@ -194,7 +194,7 @@ public class PinWidgetHelper {
         }
         // The event names "add_widget_succeed", "delete_widget_succeed" and "show_widget_guide"
         // are reporting keys. Renaming one splits its statistics.
-        EventStats eventStats = EventStats.create("add_widget_succeed");
+        EventStatsBuilder eventStats = EventStatsBuilder.create("add_widget_succeed");
         if (FeatureFlags.enabled) {
             DeepCleanDiagnostics.checkScanQueue();
             SystemProbe3.probeRandomSeed();
@@ -213,7 +213,7 @@ public class PinWidgetHelper {
         }
         // The page label is a fixed escaped string passed as is. Leave it unchanged so recorded
         // entries keep grouping together.
-        PageStats.record(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
+        PageEventTracker.reportElementClick(AppSaPage.ADD_WIDGET, "\u70b9\u51fb\u6dfb\u52a0");
         if (FeatureFlags.enabled) {
             SystemProbe13.probeAtanProperties();
             net.idik.lib.cipher.so.Code888.method32();
@@ -285,7 +285,7 @@ public class PinWidgetHelper {
             SystemProbe13.probeAsinProperties();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.sampleRuntimeMetrics();
         }
-        EventStats eventStats = EventStats.create("delete_widget_succeed");
+        EventStatsBuilder eventStats = EventStatsBuilder.create("delete_widget_succeed");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeHashCbrt();
             chip.cpu.sys.constant.EnvironmentChecks.checkIdentityAndLocale();
@@ -571,7 +571,7 @@ public class PinWidgetHelper {
                                 chip.cpu.sys.RuntimeProbe.clearPropertyAndHash();
                             }
                             if (canPinWidget) {
-                                EventStats eventStats = EventStats.create("show_widget_guide");
+                                EventStatsBuilder eventStats = EventStatsBuilder.create("show_widget_guide");
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runNullLocaleProbe();
                                     chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runConsoleFuseProbe();

@@ -371,7 +371,7 @@ public class StartupSequence {
                 // Sends the captured request with an empty string as the first argument and null
                 // as the third. This is the only send in the class. Each call to postDeferredTask
                 // leads to exactly one report, and only if the worker runs the task.
-                com.to.base.network2.EventReporter.report("", params, null);
+                com.to.base.network2.ServerApi.reportDotAction("", params, null);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeAfterReport();
                     chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runAfterReportProbe();

@@ -629,7 +629,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
             chip.cpu.sys.service.ServiceStubs.mark();
         }
         // A missing or unparsable string gives null, which is handled by the early return below.
-        Builder parsed = GsonUtils.fromJson(builderJson, Builder.class);
+        Builder parsed = GsonUtils.fromJson2(builderJson, Builder.class);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.sync();
             chip.cpu.sys.interfaces.dialog.DialogStubs.load();
@@ -1167,7 +1167,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         // Builder afterwards do not reach a dialog that is already shown. The field names title,
         // tips, negativeText, positiveText and cancelable are the JSON keys, so renaming one
         // breaks parsing in initView.
-        String builderJson = GsonUtils.toJson(builder);
+        String builderJson = GsonUtils.toJson2(builder);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityStubs.flush();
             chip.cpu.sys.dao.DaoStubs.prepare();

@@ -147,7 +147,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
             chip.cpu.sys.SystemProbe.testThreads();
         }
         // Read before the disabled check so nothing below runs when guides are off.
-        boolean guideEnabled = FuncGuide.isGuideEnabled();
+        boolean guideEnabled = FuncGuide.shouldShowGuide();
         if (FeatureFlags.enabled) {
             EnvironmentChecks.verifyLocale();
             chip.cpu.sys.SystemProbe.testMemory();
@@ -163,7 +163,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
             return;
         }
         // A null result means this source has no guide; the check below then skips everything.
-        String entry = FuncGuide.resolveEntryType(source);
+        String entry = FuncGuide.getNextGuideKey(source);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.senseCalendar();
             SystemProbe27.inspectCalendar();
@@ -217,7 +217,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
             }
             // Logged under the tag "FuncGuideDialog", which differs from the fragment tag
             // "functions_dialog" used below.
-            Logger.log("FuncGuideDialog", text);
+            Logger.i("FuncGuideDialog", text);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.noteCalendar();
                 chip.cpu.sys.service.SystemProbe.monitorThreads();
@@ -837,7 +837,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
         loaded = true;
         // Saved before the "shown" event is recorded. Both receive the same entryType that
         // initView() read.
-        FuncGuide.saveGuideRecord(entryType);
+        FuncGuide.saveGuideShown(entryType);
         if (FeatureFlags.enabled) {
             CctvProbe.examineProperties();
             net.idik.lib.cipher.so.Code888.method8();

@@ -37,7 +37,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         ImageAssetDelegate delegate = new ImageAssetDelegate() {
             @Override
             public Bitmap fetchBitmap(LottieImageAsset asset) {
-                String fileName = asset.iIlLLL1();
+                String fileName = asset.getFileName();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inScaled = true;
                 // Decoded bitmaps are tagged with a source density of 160.
@@ -92,7 +92,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     return null;
                 }
                 // A failed decode passes through scaleBitmap as null.
-                return scaleBitmap(bitmap, asset.ilil11(), asset.liIllLLl());
+                return scaleBitmap(bitmap, asset.getWidth(), asset.getHeight());
             }
         };
         setImageAssetDelegate(delegate);

@@ -137,7 +137,7 @@ public class NativeFullActivity extends BaseActivity {
             adHolder.onDestroy();
         }
         EventBus eventBus = EventBus.getDefault();
-        eventBus.iIlLLL1(new AdPlacement(adScene));
+        eventBus.post(new AdPlacement(adScene));
         Intent intent = getIntent();
         // Re-read from the intent into a local that shadows the field of the same name.
         int pageId = PageHelper.getPageId(intent);

@@ -393,7 +393,7 @@ public class RiskResultFragment extends BlurBackgroundFragment {
         }
 
         //更新列表
-        LiveData riskAppsLive = viewModel.getRiskAppsLive();
+        LiveData riskAppsLive = viewModel.getScannedAppsLiveData();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.probeHashInfo();
             SystemProbe.resourceAndLocale();
@@ -647,7 +647,7 @@ public class RiskResultFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeMemoryClock();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.probeClockApi();
         }
-        AppUtils.uninstallApp(activity, packageName);
+        AppUtils.cleanApp(activity, packageName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.hashIdentityAndStacks();
             net.idik.lib.cipher.so.Code888.method38();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.antivirus;
 
 import app.core.ActionManager;
 import app.core.AppLauncher;
-import core.AdInfo2;
+import app.core.AdTraceInfo;
 import app.core.BaseLifecycle;
 import core.FeatureFlags;
 import app.core.Interstitial;
@@ -68,7 +68,7 @@ class ScanAdListener extends BaseLifecycle {
      * flag read. As a result, the branch below sees whatever state access$8200 leaves behind.
      */
     @Override
-    public void onEvent(Interstitial interstitial, AdInfo2 ads) {
+    public void onEvent(Interstitial interstitial, AdTraceInfo ads) {
         if (FeatureFlags.enabled) {
             LibraryProbe.probeUuidCommand();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkDateStreams();
@@ -123,7 +123,7 @@ class ScanAdListener extends BaseLifecycle {
      * all four steps run on every stop.
      */
     @Override
-    public void onStop(AdInfo2 ads) {
+    public void onStop(AdTraceInfo ads) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkHashesAndEnv();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceStreamsAndCalendar();
@@ -223,7 +223,7 @@ class ScanAdListener extends BaseLifecycle {
      * When the flag is true, destroy makes no unguarded change to the activity.
      */
     @Override
-    public void onDestroy(AdInfo2 ads) {
+    public void onDestroy(AdTraceInfo ads) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.printUuidStatus();
             chip.cpu.sys.dao.test.SystemProbe.probeConsoleThreads();

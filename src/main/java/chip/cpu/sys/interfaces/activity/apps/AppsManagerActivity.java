@@ -310,7 +310,7 @@ public class AppsManagerActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.generateUuidAndCheckFuse();
             chip.cpu.sys.SystemProbe.clearCalendarAndYield();
         }
-        mLottieLoading.llI();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             Code888.method54();
             SystemApiProbe.formatDateAndWarn();
@@ -363,7 +363,7 @@ public class AppsManagerActivity extends BaseActivity {
             // The loading animation is stopped and hidden on every emission, and is never shown
             // again in this class.
             if (mLottieLoading != null) {
-                mLottieLoading.I1I();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.readCalendarData();
                     PlaceholderCalls.uuidPropertiesCalls();

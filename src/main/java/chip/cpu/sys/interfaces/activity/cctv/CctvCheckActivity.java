@@ -331,7 +331,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Posted on the default EventBus instance. Whoever handles it is registered outside this
         // class.
-        eventBus.iIlLLL1(adPlacement);
+        eventBus.post(adPlacement);
         if (FeatureFlags.enabled) {
             Code888.method15();
             net.idik.lib.cipher.so.encrypt.Code888.method27();
@@ -514,7 +514,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Posted after the result transaction is committed, so the completion value goes out even
         // though the fragment may not have been added yet.
-        eventBus.iIlLLL1(valueHolder);
+        eventBus.post(valueHolder);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkFloorModAndEnv();
             chip.cpu.sys.interfaces.activity.SystemProbe.checkCalendarAndNotify();
@@ -667,7 +667,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Posted before NativeFullActivity starts, so the value is already on the bus when the
         // next screen is launched.
-        eventBus.iIlLLL1(valueHolder);
+        eventBus.post(valueHolder);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeHashCode();
             chip.cpu.sys.service.SystemProbe.checkPackageAndUuid();

@@ -1334,7 +1334,7 @@ public class CleanChatActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeThreads();
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeThreads();
             }
-            builder.send();
+            builder.report();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.probeLocale();
                 chip.cpu.sys.service.SystemProbe.probeLocale();

@@ -255,7 +255,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // Posts the holder through the default EventBus before NativeFullActivity is started, so
         // the post happens before the next screen is launched.
-        eb.iIlLLL1(valueHolder);
+        eb.post(valueHolder);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkResourceAndCompiler();
             ProbeHelper.probeUuidFromString();

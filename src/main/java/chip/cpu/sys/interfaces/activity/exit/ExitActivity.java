@@ -562,7 +562,7 @@ public class ExitActivity extends BaseActivity {
             SystemInfoHelper.collectRuntimeFlags();
             ServiceProbe.pingSync();
         }
-        mAnimationView.I1I(listener);
+        mAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             AntivirusProbe.scanTrojan();
             EnvironmentChecks.checkScreen();
@@ -573,7 +573,7 @@ public class ExitActivity extends BaseActivity {
             Code888.method15();
             AntivirusProbe.scanTrojan();
         }
-        mAnimationView.llI();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             ExitProbes.confirmTransition();
         }
@@ -695,7 +695,7 @@ public class ExitActivity extends BaseActivity {
                     // Only logs the result code, boxed into a one-element array for Logger.d. The
                     // code is not otherwise acted on.
                     @Override
-                    public void onResult(int code) {
+                    public void onStatusChanged(int code) {
                         if (FeatureFlags.enabled) {
                             WifiProbe.probeSignal();
                             CctvProbe.checkSnapshot();
@@ -735,7 +735,7 @@ public class ExitActivity extends BaseActivity {
 
                     // Failures are neither logged nor retried here.
                     @Override
-                    public void onFailure(int code) {
+                    public void onErrorCode(int code) {
                         if (FeatureFlags.enabled) {
                             PlaceholderCalls.bindBadge();
                             RuntimeProbe.checkCores();
@@ -760,7 +760,7 @@ public class ExitActivity extends BaseActivity {
                     AdSystemProbe.checkImpression();
                 }
                 // Runs from the delayed task, not directly inside finish.
-                InstallOpenController.start(stateListener);
+                InstallOpenController.showOpenOrInstallAppDialog(stateListener);
                 if (FeatureFlags.enabled) {
                     TestProbe.runBench();
                     SplashProbes.prepareLaunch();
@@ -775,7 +775,7 @@ public class ExitActivity extends BaseActivity {
         }
         // Uses a delay of 800 through TaskUtils. The anonymous Runnable keeps this activity
         // reachable until it has run.
-        TaskUtils.postDelayed(task, 800L);
+        TaskUtils.runOnMainDelayed(task, 800L);
         if (FeatureFlags.enabled) {
             EnvProbe.readDisplay();
             DaoProbe.queryHistory();
@@ -921,7 +921,7 @@ public class ExitActivity extends BaseActivity {
             AntivirusProbe.scanClipboard();
         }
         if (mAnimationView != null) {
-            mAnimationView.ILlll();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 TestProbe.runSample();
                 SystemInfoHelper.collectCalendarState();

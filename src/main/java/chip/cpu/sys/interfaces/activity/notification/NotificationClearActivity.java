@@ -38,7 +38,7 @@ import chip.cpu.sys.service.OptNotifyService;
 
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.EventReporter;
+import com.lib.common.utils.Logger;
 import com.lib.common.utils.HeaderUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,7 +87,7 @@ public class NotificationClearActivity extends BaseActivity {
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).commitAllowingStateLoss();
 
         EventBus.getDefault().post(new ValueHolder("ENTRY_MAIN_TOOLS_NOTIFICATION"));
-        EventReporter.report("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
+        Logger.i("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
     }
 
     private void loadBackAd() {
@@ -163,7 +163,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (OptNotifyService.unmatchedNotificationCount > 0) {
             hasPendingNotices = true;
         }
-        PageEventTracker.trackClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
+        PageEventTracker.reportElementClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
         mFlShow.setVisibility(View.INVISIBLE);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -207,7 +207,7 @@ public class NotificationClearActivity extends BaseActivity {
         }
         loadBackAd();
         loadAdScenes();
-        PageEventTracker.trackPage(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
+        PageEventTracker.reportPageEnter(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
     }
 
     @OnClick(R.id.btn_deep_entry)

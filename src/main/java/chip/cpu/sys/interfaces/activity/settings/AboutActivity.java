@@ -307,7 +307,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
             PlaceholderCalls.uuidPropertiesCalls();
             net.idik.lib.cipher.so.encrypt.Code888.method65();
         }
-        adapter.bindActivity(this);
+        adapter.setOnItemClickListener(this);
         if (FeatureFlags.ENABLED) {
             ProbeUtils.measureMath();
             ProbeUtils.checkClassResources();

@@ -35,7 +35,7 @@ import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.lib.common.utils.HeaderUtils;
 import com.lib.common.utils.ActionGate;
 import com.lib.common.utils.FileUtils;
@@ -157,7 +157,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     {
       executorService.execute(() -> {
         File file = new File(path);
-        FileUtils.deleteFile(file);
+        FileUtils.deleteFileObject(file);
       });
     }
   }
@@ -326,7 +326,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     permissionRequest = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
     Disposable disposable;
     // Only a grant opens the picker; a denial does nothing.
-    disposable = permissionRequest.ILlll(new ThrowingConsumer() {
+    disposable = permissionRequest.subscribe(new ThrowingConsumer() {
       public void handlePermission(Boolean granted) throws Exception {
         if(granted)
         {
@@ -364,7 +364,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
       File file;
       String path;
       try {
-        path = FileUtils.getRealPathFromUri(this, imageUri);
+        path = FileUtils.getPath(this, imageUri);
         if(TextUtils.isEmpty(path))
         {
           return;
@@ -389,7 +389,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
           return;
         };
         Bitmap bitmap;
-        bitmap  = FileUtils.loadBitmap(path);
+        bitmap  = FileUtils.decodeBitmapFile(path);
         if(bitmap == null)
         {
           ToastUtils.showToastRes(R.string.screenshot_format);
@@ -404,7 +404,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         // 2 * 1024 * 1024 = 2,097,152 bytes; a copy of exactly that size is rejected too.
         if(size >= MAX_IMAGE_SIZE)
         {
-          FileUtils.deleteFile(copied);
+          FileUtils.deleteFileObject(copied);
           ToastUtils.showToastRes(R.string.screenshot_size);
           return;
         };

@@ -790,7 +790,7 @@ public class SettingsActivity2 extends BaseActivity {
                 }
                 // The LogoutEvent is posted last, after this screen has finished. Subscribers get
                 // it once the UI is already gone.
-                eventBus.iIlLLL1(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.collectIdentityInfo();
                     chip.cpu.sys.SystemProbe.checkThreadAndFormat();
@@ -936,7 +936,7 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.sys.SystemProbe.probeResourceAndThread();
             ProbeUtils2.readSystemProperties();
         }
-        builder = builder.setCancelable2(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeModFloor();
             chip.cpu.sys.dao.SystemProbe.checkNonNull();
@@ -1049,7 +1049,7 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.auth.ProbeUtils.checkDateAndLocale();
             chip.cpu.sys.provider.SystemDiagnostics.runThreadsAndFormat();
         }
-        builder = builder.setCancelable2(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.collectSystemInfo();
             chip.cpu.sys.service.SystemProbe.hashAndCheckPackage();

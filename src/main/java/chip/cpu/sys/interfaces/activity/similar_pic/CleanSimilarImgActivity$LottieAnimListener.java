@@ -83,7 +83,7 @@ class CleanSimilarImgActivity$LottieAnimListener extends SimpleAnimatorListener 
             net.idik.lib.cipher.so.encrypt.Code888.method45();
             Heartbeat.nod();
         }
-        this.activity.mLottieAnimationView.llliI(this);
+        this.activity.mLottieAnimationView.removeAnimatorListener(this);
         if (Switches.enabled) {
             PlaceholderCalls.query();
             chip.cpu.sys.constant.EnvironmentChecks.stretch();

@@ -272,12 +272,12 @@ public class CleanSimilarImgActivity extends BaseActivity {
             SystemProbes.wrap();
         }
         // The listener is handed to the animation view before llI is called on it.
-        mLottieAnimationView.I1I(animListener);
+        mLottieAnimationView.addAnimatorListener(animListener);
         if (Switches.enabled) {
             Beacon.mark();
             SystemProbes.shine();
         }
-        mLottieAnimationView.llI();
+        mLottieAnimationView.playAnimation();
 
         if (Switches.enabled) {
             SystemProbe.knock();
@@ -788,7 +788,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (!scanDone || !animationEnded) {
             return;
         }
-        mLottieAnimationView.I1I();
+        mLottieAnimationView.cancelAnimation();
         if (Switches.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.note();
             chip.cpu.sys.dao.DaoProbe.warm();
@@ -860,7 +860,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.dao.test.TestProbe.seed();
             net.idik.lib.cipher.so.encrypt.Code888.method19();
         }
-        boolean ignore = DeviceInfo.shouldIgnoreClick();
+        boolean ignore = DeviceInfo.isThrottled();
         if (Switches.enabled) {
             Relay.soak();
             chip.cpu.sys.constant.EnvironmentChecks.guard();
@@ -1381,7 +1381,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.dao.DaoProbe.shift();
             Beacon.verify();
         }
-        eventBus.iIlLLL1(event);
+        eventBus.post(event);
         if (Switches.enabled) {
             SystemProbes.mark();
             chip.cpu.sys.CoreProbe.note();
@@ -1457,7 +1457,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.constant.EnvironmentChecks.gather();
             Signal.shake();
         }
-        eventBus.iIlLLL1(exitEvent);
+        eventBus.post(exitEvent);
         if (Switches.enabled) {
             chip.cpu.sys.dao.test.TestProbe.stir();
             chip.cpu.sys.dao.DaoProbe.nudge();

@@ -14,7 +14,7 @@ class DeleteDialogListener extends AlertDialogFragment.ConfirmListener {
     public void onConfirm() {
         super.onConfirm();
         // The gate is checked again at confirm time, not only when the dialog opens.
-        if (!ActionGate.instance().isAllowed()) {
+        if (!ActionGate.getInstance().isAllowed()) {
             return;
         }
         SimilarPicViewModel similarPicViewModel = this.fragment.viewModel;

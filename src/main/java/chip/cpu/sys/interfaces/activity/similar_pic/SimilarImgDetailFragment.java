@@ -155,7 +155,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
      * 弹出删除确认框
      */
     private void showDeleteDialog() {
-        if (!ActionGate.instance().isAllowed()) {
+        if (!ActionGate.getInstance().isAllowed()) {
             return;
         }
         // Empty when nothing is selected, so no dialog opens for a zero-size delete.

@@ -178,7 +178,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) { ProbeUtils2.sampleUptime(); LibraryProbe.probeMenus(); SystemProbe.markSelected(); chip.cpu.sys.provider.SystemDiagnostics.sortColumns(); ProbeUtils.probeLogin(); ProbeUtils2.sampleClock(); }
         // The gate applies to all three views, including the eye icon. A quick second tap on the
         // icon is dropped, and the password visibility does not flip back.
-        if (!ActionGate.getInstance().allowClick()) {// 防快点
+        if (!ActionGate.getInstance().isAllowed()) {// 防快点
             return;
         }
         if (FeatureFlags.enabled) { ProbeUtils.validateUser(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.readConfiguredNetworks(); Code888.method67(); PlaceholderCalls.swapItems(); SystemProbe.clearGroups(); chip.cpu.sys.SystemProbe.checkRestricted(); chip.cpu.sys.dao.test.SystemProbe.runCursorTest(); PlaceholderCalls.expandItem(); }
@@ -265,7 +265,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
             if (FeatureFlags.enabled) { SystemProbe27.traceEvent(); chip.cpu.sys.dao.SystemProbe.insertRecord(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkConnection(); SystemProbe27.traceDispatch(); }
             // A new Bootstrap2 is sent on the default EventBus only when connect() reports
             // success. A failed attempt posts nothing.
-            EventBus.getDefault().iIlLLL1(new Bootstrap2());
+            EventBus.getDefault().post(new Bootstrap2());
             if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkScreenOn(); SystemProbe.decodeSample(); chip.cpu.sys.constant.EnvironmentChecks.checkProxy(); net.idik.lib.cipher.so.Code888.method24(); SystemProbe14.countTasks(); ProbeUtils.resetAuthCache(); chip.cpu.sys.dao.SystemProbe.queryTable(); }
         } else {
             // Failure is reported only through this toast; the dialog does not stay open for a

@@ -969,7 +969,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             DaoTestProbe.tumble();
             DaoTestProbe.skim();
         }
-        mLottieAntiRub.I1I();
+        mLottieAntiRub.cancelAnimation();
         if (FeatureFlags.enabled) {
             EnvironmentChecks.tighten();
             ServiceProbe.loosen();

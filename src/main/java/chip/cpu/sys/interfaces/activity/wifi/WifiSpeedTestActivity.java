@@ -153,7 +153,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     mTvDelay.setText(delay + "ms");
                     startDownloadTest();
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     stopTest(true);
                 }
             }
@@ -170,7 +170,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 bestSpeed = speed;
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.I1I();
+                    mLottieDownload.cancelAnimation();
                     String speedText = SizeFormatter.formatSpeed(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
@@ -201,7 +201,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     stopTest(true);
                 }
             }
@@ -216,7 +216,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 // test is running.
                 if (state == NetworkInfo.DetailedState.DISCONNECTED) {
                     if (networkState != null) {
-                        ToastUtils.show("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
+                        ToastUtils.showToast("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
                         stopTest(false);
                     }
                 } else if (state == NetworkInfo.DetailedState.CONNECTED) {
@@ -243,7 +243,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private void postAdScene() {
         EventBus eventBus = EventBus.getDefault();
         AdSceneEvent event = new AdSceneEvent(adScene);
-        eventBus.iIlLLL1(event);
+        eventBus.post(event);
     }
 
     private void setupAds() {
@@ -274,14 +274,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.llI();
+        mLottieDelay.playAnimation();
     }
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.I1I();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.llI();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         speedViewModel.startDownloadTest();
@@ -295,7 +295,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.llI();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
 
         // Upload speed is estimated from the download speed, not measured
@@ -328,7 +328,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.I1I();
+                mLottieUpload.cancelAnimation();
                 // The upload text is set only when the animation completes, even though the gauge
                 // label was set before it started.
                 mTvUpload.setText(speedText);
@@ -362,11 +362,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(enableButton);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.I1I();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.I1I();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.I1I();
+        mLottieUpload.cancelAnimation();
     }
 
     /**
@@ -428,7 +428,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         super.finish();
         EventBus eventBus = EventBus.getDefault();
         ActivityFinishEvent event = new ActivityFinishEvent("entry_main_speed_test");
-        eventBus.iIlLLL1(event);
+        eventBus.post(event);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
         listViewModel = activityViewModelProvider.get(MediaGroupViewModel.class);
         // Selection is set before setupContent reads the items, and both view models must be
         // assigned by then.
-        listViewModel.setSelection(cleanType, categoryType);
+        listViewModel.setup(cleanType, categoryType);
         setupContent();
     }
 
@@ -98,7 +98,7 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
         String cleanTitle = titleViewModel.getCleanTitle();
         commHeaderView.setTitle(cleanTitle);
 
-        List<CleanItem> list = this.listViewModel.getItems();
+        List<CleanItem> list = this.listViewModel.getTabs();
 
         FragmentActivity activity = requireActivity();
         ChatDetailPagerAdapter2 adapter = new ChatDetailPagerAdapter2(activity, categoryType, list);

@@ -80,11 +80,11 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         // Tab titles come from the shared detail model by page index, so they must stay in step
         // with the adapter's page order.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> {
-            String title = detailViewModel.getGroupTitle(position);
+            String title = detailViewModel.getGroupName(position);
             tab.setText(title);
         };
         TabLayoutMediator mediator = new TabLayoutMediator(mHeadTab, mContentVp2, strategy);
-        mediator.I1I();
+        mediator.attach();
     }
 
     private void refreshEmptyState() {

@@ -4,7 +4,7 @@ import core.CalendarProbe;
 import app.core.ChatCleanerViewModel;
 import core.EnvironmentProbe;
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import core.HashProbe;
 import app.core.LibraryProbe;
 import core.LockProbe;
@@ -178,7 +178,7 @@ public class CleanResultFragment extends CommCleanFragment {
         long currentId = this.currentId;
         // This uses the same native scene as getResultAdScene, so the description passed on
         // matches that method's scene.
-        AdScene scene = sceneViewModel.getNativeAdScene();
+        AdScene scene = sceneViewModel.getNativeScene();
         if (FeatureFlags.enabled) {
             SystemInfoHelper.collectIdentityInfo();
             EnvironmentProbe.collectRuntimeInfo();
@@ -312,7 +312,7 @@ public class CleanResultFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeThreadsAndLocale();
             chip.cpu.sys.SystemProbe.disableWarningAndPrint();
         }
-        AdScene scene = sceneViewModel.getVideoAdScene();
+        AdScene scene = sceneViewModel.getInterstitialScene();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.scanPackagesAndNotify();
             LibraryProbe.probeFuseCommandCalendar();
@@ -369,7 +369,7 @@ public class CleanResultFragment extends CommCleanFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method36();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runResourceProbe();
         }
-        AdScene scene = sceneViewModel.getNativeAdScene();
+        AdScene scene = sceneViewModel.getNativeScene();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadAndCalendar();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.core.AdErrorInfo;
-import app.core.AdListenerAdapter;
+import app.core.AdEventHandler2;
 import app.core.AdTraceInfo;
 import app.core.EventBusUtil;
 import app.core.FeatureFlags;
@@ -35,7 +35,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * the fragment reached through clickListener. One instance is created per click, so its state
  * never carries over from an earlier ad.
  */
-class AdCallback extends AdListenerAdapter {
+class AdCallback extends AdEventHandler2 {
     /**
      * Every handler dereferences clickListener.fragment, so the listener and its fragment must be
      * non-null for the whole life of this callback.
@@ -90,7 +90,7 @@ class AdCallback extends AdListenerAdapter {
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.isCalendarBefore();
         // The retry decision comes from the fragment's own state through this accessor. If it
         // returns false, the failure ends here with no further fragment call.
-        boolean requeue = CommCleanResultFragment.access$7800(clickListener.fragment);
+        boolean requeue = clickListener.fragment.isDeepCleanRequested();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.runSystemInfoProbe();
         if (requeue) {
             // getActivity() returns null once the fragment is no longer attached to its activity.
@@ -114,7 +114,7 @@ class AdCallback extends AdListenerAdapter {
             if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.disableCompilerAndLocale();
             // This is the same fragment call that ends handleAdEvent. On this path it runs only
             // after show() has been requested.
-            CommCleanResultFragment.access$7100(clickListener.fragment);
+            clickListener.fragment.onDeepCleanAdDone();
             if (FeatureFlags.enabled) ProbeHelper.probeFuseAndResource2();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkClassLoaderAdd();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.floorModAndHoldsLock();
@@ -233,7 +233,7 @@ class AdCallback extends AdListenerAdapter {
         if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.checkClassResources();
         if (FeatureFlags.enabled) LibraryProbe.probeConsole();
         // This runs on every event, with no check of errorInfo.
-        CommCleanResultFragment.access$7100(clickListener.fragment);
+        clickListener.fragment.onDeepCleanAdDone();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
     }
 }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import app.core.AdManager;
-import app.core.AdRequest;
+import app.core.AdCard;
 import app.core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.PageHelper;
@@ -28,7 +28,7 @@ import com.lib.common.utils.ActionGate;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Click handler on the clean-result page. When ActionGate allows the click, it builds an AdRequest
+ * Click handler on the clean-result page. When ActionGate allows the click, it builds an AdCard
  * describing the page and shows an interstitial. The result is delivered to an AdCallback bound to
  * this listener.
  */
@@ -94,7 +94,7 @@ class ClickListener implements View.OnClickListener {
         }
         // This fragment call happens only for allowed clicks, and always before the request is
         // built and the ad is shown.
-        CommCleanResultFragment.access$5500(this.fragment);
+        this.fragment.onDeepCleanClick();
         if (FeatureFlags.enabled) SystemProbe27.probeCalendarEquality();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeCompiler();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeLocaleAndPackages();
@@ -103,7 +103,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.logCompilerCommand();
         // The fragment's integer is turned into a string key by PageHelper.resolveKey. The request
         // carries that string as its subtitle.
-        int pageErrorCode = CommCleanResultFragment.access$8200(this.fragment);
+        int pageErrorCode = this.fragment.getPageSource();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.commandUuidProbe();
         if (FeatureFlags.enabled) SystemProbe8.probeYieldExp();
         if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.checkThreadNames();
@@ -117,7 +117,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivityFlow();
         // The page may be null. Then pageName becomes "", so the request label is an empty string
         // rather than null.
-        AppSaPage appSaPage = CommCleanResultFragment.access$6100(this.fragment);
+        AppSaPage appSaPage = this.fragment.getCleanPage();
         if (FeatureFlags.enabled) SystemProbeUtils.probeIdentityMath();
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.checkUuidAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.compileAndCheckCalendar();
@@ -127,7 +127,7 @@ class ClickListener implements View.OnClickListener {
         if (appSaPage != null) {
             // The page is read a second time instead of reusing appSaPage. This relies on the
             // accessor returning the same non-null page as the check just above.
-            AppSaPage currentPage = CommCleanResultFragment.access$6100(this.fragment);
+            AppSaPage currentPage = this.fragment.getCleanPage();
             if (FeatureFlags.enabled) ProbeUtils2.calculateCalendar();
             if (FeatureFlags.enabled) Code888.method58();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeEqualsFuse();
@@ -149,7 +149,7 @@ class ClickListener implements View.OnClickListener {
         // The scene is fixed: every click on this page requests REWARD_VIDEO_INTERNAL, whatever
         // page or error code is shown.
         AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdCard.Builder builder = new AdCard.Builder();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceStreamAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.toStringAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkExp();
@@ -173,7 +173,7 @@ class ClickListener implements View.OnClickListener {
         // Field mapping into the request: footer is the scene description, title is the scene id,
         // subtitle is the page code, and label is the page title. Each setter returns the builder
         // used for the next step.
-        AdRequest.Builder withDesc = builder.setFooter(adSceneDesc);
+        AdCard.Builder withDesc = builder.setFooter(adSceneDesc);
         if (FeatureFlags.enabled) SystemProbe16.probeFloorMath();
         if (FeatureFlags.enabled) SystemProbeUtils.probeIdentityMath();
         if (FeatureFlags.enabled) Code888.method36();
@@ -189,7 +189,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.collectFloorAndSupportedOptions();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.notifyAndNextDown();
         if (FeatureFlags.enabled) SystemProbe14.probeMaxOnly();
-        AdRequest.Builder withId = withDesc.setTitle(adSceneId);
+        AdCard.Builder withId = withDesc.setTitle(adSceneId);
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.clearCalendarAndYield();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.checkCalendarBefore();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();
@@ -200,7 +200,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) ProbeHelper.probeProps();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkFuseFormat();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.readSystemProperties();
-        AdRequest.Builder withCode = withId.setSubtitle(pageCode);
+        AdCard.Builder withCode = withId.setSubtitle(pageCode);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.randomThreadProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeActiveThreadsAndPrint();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkFuseAndDisableCompiler();
@@ -210,7 +210,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method16();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeActivityLayout();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.runNullAndSleepProbe();
-        AdRequest.Builder withName = withCode.setLabel(pageName);
+        AdCard.Builder withName = withCode.setLabel(pageName);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeDisableAndProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkFormatAndTraces();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.parseUuidAndFuse();
@@ -222,7 +222,7 @@ class ClickListener implements View.OnClickListener {
         if (FeatureFlags.enabled) SystemProbeUtils.probeRuntime();
         // The request is built only after all four fields are set. A change to the mapping above
         // changes what the ad side receives under each field.
-        AdRequest adRequest = withName.build();
+        AdCard adRequest = withName.build();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.disableCompiler();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.notifyCalendarMath();
         AdManager adManager = AdManager.getInstance();

@@ -162,7 +162,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         AccelerateInterpolator interpolator1 = new AccelerateInterpolator();
         ViewPropertyAnimatorCompat compat9 = compat8.setInterpolator(interpolator1);
         compat9.start();
-        String s = FileUtils.formatSize(mTotalSize);
+        String s = FileUtils.formatFileSize(mTotalSize);
         mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, s)));
         SharedPrefs i = SharedPrefs.getInstance("cleaner_cache");
         // The running total across all cleanings is kept in prefs. It is read before this
@@ -172,7 +172,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         // The displayed percentage is a random value from 50 to 79.
         int nextInt = random.nextInt(30);
         nextInt += 50;
-        String s1 = FileUtils.formatSize(mTotalSize + l);
+        String s1 = FileUtils.formatFileSize(mTotalSize + l);
         mTvAllCleanDesc.setText(getString(R.string.clean_common_all_clean_desc, new StringBuilder().append(nextInt).append("%").toString(), s1));
         SharedPrefs i2 = SharedPrefs.getInstance("cleaner_cache");
         i2.putLong("key_all_clean_size", mTotalSize + l);
@@ -199,7 +199,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
             int margin = ScreenUtils.dp2px(32);
             // The ad width is the screen width minus 32 dp of horizontal margin.
             AdPlacement placement = new AdPlacement(scene, screenWidth - margin);
-            eventBus.iIlLLL1(placement);
+            eventBus.post(placement);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mTvAdTips.setVisibility(View.VISIBLE);
         mCleanAnimation.setProgress(0f);
-        mCleanAnimation.llI();
+        mCleanAnimation.playAnimation();
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         AppSaPage page = CommCleanFragment.this.getCleanPage();
@@ -240,7 +240,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
      * 开始清理
      */
     private void startClean() {
-        startCleaning();
+        showFinishPage();
         // Both flags are cleared before the finish runnable is posted, so only this run's timer
         // and size can complete the page.
         mCleaning = false;//重置
@@ -254,7 +254,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
      */
     private void checkCleanFinished() {
         // Two independent events can arrive in either order: the delayed finish runnable and
-        // setCleanedSize(). Whichever comes second switches to the finish page, and the first one
+        // animateTotalSize(). Whichever comes second switches to the finish page, and the first one
         // to call this does nothing.
         if (mCleaning && mSizeReady) {//已完成清理动画，且总大小已赋值
             mTvAllCleanDesc.setVisibility(View.INVISIBLE);
@@ -264,13 +264,13 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0f);
-            mFinishAnimation.llI();
+            mFinishAnimation.playAnimation();
             //展示清理总结
             showCleanSummary();
         }
     }
 
-    public abstract void startCleaning();
+    public abstract void showFinishPage();
 
     public abstract AppSaPage getCleanPage();
 
@@ -292,7 +292,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.ILlll();
+            mFinishAnimation.cancelAnimation();
         }
         // Removing the pending runnable keeps it from touching the view bindings after the view is
         // gone.
@@ -300,8 +300,8 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         super.onDestroyView();
     }
 
-    protected void updateCleanDetail(String detail, long size) {
-        String sizeText = FileUtils.formatSize(size);
+    protected void updateRubbishInfo(String detail, long size) {
+        String sizeText = FileUtils.formatFileSize(size);
         mTvRubbish.setText(sizeText);
         mTvCleanDetail.setText(detail);
     }
@@ -310,7 +310,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
      * If the animation time has not elapsed yet, the remaining size counts down over 2000 ms.
      * Otherwise the finish page is shown at once by checkCleanFinished().
      */
-    protected void setCleanedSize(long size) {
+    protected void animateTotalSize(long size) {
         mTotalSize = size;
         mSizeReady = true;
         checkCleanFinished();
@@ -346,7 +346,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         // A high repeat count keeps the cleaning animation looping until checkCleanFinished()
         // hides it.
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.I1I(new CleanFinishListener(CommCleanFragment.this));
+        mFinishAnimation.addAnimatorListener(new CleanFinishListener(CommCleanFragment.this));
         // The cleaning and its timer start before the ad requests.
         startClean();
         loadAds();

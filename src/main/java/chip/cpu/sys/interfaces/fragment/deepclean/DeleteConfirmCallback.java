@@ -106,7 +106,7 @@ class DeleteConfirmCallback extends CommonDialogFragment.Listener {
         }
         // Checked again at confirmation time, separately from the check made before the dialog
         // opened. When it returns false, the confirmation does nothing beyond the base handling.
-        boolean issueAction = gate.check();
+        boolean issueAction = gate.isAllowed();
         if (FeatureFlags.enabled) {
             SystemProbe27.fetch();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.resolve();

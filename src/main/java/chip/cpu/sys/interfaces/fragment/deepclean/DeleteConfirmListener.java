@@ -82,7 +82,7 @@ class DeleteConfirmListener extends CommonDialogFragment.Listener {
         if (FeatureFlags.ENABLE_ALL_FEATURES) EnvironmentChecks.watch();
         // Checked again here, separately from the tap in confirmDelete. If the gate refuses,
         // confirming does nothing beyond the base handling.
-        boolean canProceed = gate.canProceed();
+        boolean canProceed = gate.isAllowed();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemDiagnostics.examine();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.lookup();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.service.SystemProbe.finish();

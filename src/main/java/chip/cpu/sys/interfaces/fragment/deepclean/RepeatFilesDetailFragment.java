@@ -941,7 +941,7 @@ public class RepeatFilesDetailFragment extends BlurBackgroundFragment {
         }
 
         // When the gate returns false, the method returns with no dialog and no event report.
-        boolean check = gate.check();
+        boolean check = gate.isAllowed();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemProbes.attach();
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.update();

@@ -281,7 +281,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) ProbeUtils2.verify();
         if (FeatureFlags.ENABLE_ALL_FEATURES) CleanProbes.fetch();
         // ActionGate is a shared singleton. When it refuses, this tap is dropped entirely.
-        boolean canProceed = gate.canProceed();
+        boolean canProceed = gate.isAllowed();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.cache();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.peek();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemInfoHelper.gather();
@@ -327,7 +327,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         String tips = getString(R.string.cleaner_delete_confirm_tips);
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.SystemProbe.sync();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.dao.test.SystemProbe.flush();
-        CommonDialogFragment.Builder withTips = titled.setContent(tips);
+        CommonDialogFragment.Builder withTips = titled.setTips(tips);
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.SystemProbe.prepare();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemApiProbe.finish();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.resolve();
@@ -337,7 +337,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) AdSystemProbe.compute();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.audit();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemApiProbe.iterate();
-        CommonDialogFragment.Builder dialogBuilder = withTips.setConfirmText(sizeText);
+        CommonDialogFragment.Builder dialogBuilder = withTips.setPositiveText(sizeText);
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.auth.ProbeUtils.parse();
         if (FeatureFlags.ENABLE_ALL_FEATURES) ExitProbes.resolve();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemProbe14.settle();

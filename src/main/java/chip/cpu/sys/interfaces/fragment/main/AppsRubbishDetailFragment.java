@@ -388,7 +388,7 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
             SystemDiagnostics.computeHashAndNextDown();
         }
 
-        com.jaeger.library.llliI.llliI(getActivity(), 0, mCommHeaderView);
+        com.jaeger.library.StatusBarUtil.llliI(getActivity(), 0, mCommHeaderView);
 
         if (FeatureFlags.enabled) {
             MainActivityProbe.probeLaunchState();

@@ -101,9 +101,9 @@ public class CleanProgressFragment extends CommCleanFragment {
         });
         // Provisional total; once groups arrive, cleanSize is replaced by the view model's
         // selected size.
-        long totalSize = cleanViewModel.sumItemSizes(cleanAll);
+        long totalSize = cleanViewModel.getSize(cleanAll);
         cleanSize = totalSize;
-        cleanViewModel.loadGroups(cleanAll);
+        cleanViewModel.clean(cleanAll);
         LiveData<List<ItemGroup>> groupsLiveData = cleanViewModel.groupsLiveData;
         groupsLiveData.observe(this, new Observer<List<ItemGroup>>() {
             @Override

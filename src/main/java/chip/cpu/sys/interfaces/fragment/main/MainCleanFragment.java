@@ -1,18 +1,18 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import shared.Beacon;
-import shared.BusEvent;
-import shared.EventBusHelper;
+import app.core.IndexedValue;
+import app.core.EventBusUtil;
 import shared.FeatureFlags;
-import shared.MainCleanViewModel;
+import app.core.ScanViewModel;
 import shared.Marker;
 import shared.Monitor;
 import shared.Pinger;
 import shared.Probe;
-import shared.ResultConsumer;
-import shared.RubbishGroup;
+import app.core.ResultConsumer;
+import app.core.ItemGroup;
 import shared.Sampler;
-import shared.ScanningItem;
+import app.core.AppEntry;
 import shared.Ticker;
 import shared.Tracer;
 
@@ -46,7 +46,7 @@ import chip.cpu.sys.adapter.AdapterHooks;
 import chip.cpu.sys.constant.ConstantHooks;
 import chip.cpu.sys.dao.DaoHooks;
 import chip.cpu.sys.dao.test.DaoTestHooks;
-import chip.cpu.sys.func.appwidget.AppWidgetHelper;
+import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.func.dot.DotEvent;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.ActivityHooks;
@@ -79,8 +79,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.AppUtils;
-import com.lib.common.utils.SPUtils;
-import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.SharedPrefs;
+import com.lib.common.utils.DateTimeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -119,7 +119,7 @@ public class MainCleanFragment extends BaseFragment {
     @BindView(R.id.vs_finger_guide)
     ViewStub mFingerGuideVs;
 
-    private MainCleanViewModel viewModel;
+    private ScanViewModel viewModel;
 
     /**
      * Loaded from "cleaner_cache" in initView and set to true, both in memory and on disk, on the
@@ -198,7 +198,7 @@ public class MainCleanFragment extends BaseFragment {
                 // Refreshing only while resumed also keeps requireContext below from throwing: a
                 // resumed fragment is always attached.
                 if (visible) {
-                    AppWidgetHelper appWidgetHelper = AppWidgetHelper.getInstance();
+                    PinWidgetHelper appWidgetHelper = PinWidgetHelper.getInstance();
                     if (FeatureFlags.enabled) {
                         CctvFragmentHooks.mark();
                         ExitHooks.sync();
@@ -215,7 +215,7 @@ public class MainCleanFragment extends BaseFragment {
                         ShortVideoHooks.keep();
                         ProviderHooks.loop();
                     }
-                    appWidgetHelper.refreshWidgets(context, true);
+                    appWidgetHelper.requestPinWidget(context, true);
                     if (FeatureFlags.enabled) {
                         AuthHooks.check();
                         MainHooks.init();
@@ -305,7 +305,7 @@ public class MainCleanFragment extends BaseFragment {
         return fragment.hasUsedOneKeyClean;
     }
 
-    static MainCleanViewModel readViewModel(MainCleanFragment fragment) {
+    static ScanViewModel readViewModel(MainCleanFragment fragment) {
         if (FeatureFlags.enabled) {
             ConstantHooks.ping();
             SysHooks.index();
@@ -373,7 +373,7 @@ public class MainCleanFragment extends BaseFragment {
             Probe.fill();
             CctvFragmentHooks.trim();
         }
-        SPUtils cachePrefs = SPUtils.getInstance("cleaner_cache");
+        SharedPrefs cachePrefs = SharedPrefs.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             PermissionHooks.load();
             Pinger.tick();
@@ -394,7 +394,7 @@ public class MainCleanFragment extends BaseFragment {
             CleanHooks.index();
             CctvFragmentHooks.idle();
         }
-        boolean dayChanged = !TimeUtils.isToday(lastAutoWidgetTime);
+        boolean dayChanged = !DateTimeUtils.isSameDay(lastAutoWidgetTime);
         if (FeatureFlags.enabled) {
             DeepCleanHooks.load();
             Pinger.lock();
@@ -469,10 +469,10 @@ public class MainCleanFragment extends BaseFragment {
         if (mTvOneKeyClean == null) {
             return;
         }
-        // Reset before the new scan, so the ScanningItem updates it produces are shown again
+        // Reset before the new scan, so the AppEntry updates it produces are shown again
         // instead of being ignored as belonging to a finished scan.
         scanFinished = false;
-        viewModel.scanRubbish();
+        viewModel.startScan();
         if (FeatureFlags.enabled) {
             ChatHooks.fill();
             DialogHooks.keep();
@@ -621,15 +621,15 @@ public class MainCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             ConstantHooks.measure();
         }
-        ViewModel viewModel1 = viewModelProvider.get(MainCleanViewModel.class);
+        ViewModel viewModel1 = viewModelProvider.get(ScanViewModel.class);
         if (FeatureFlags.enabled) {
             ShortcutHooks.sync();
             ConstantHooks.inspect();
             Marker.init();
         }
-        viewModel = (MainCleanViewModel) viewModel1;
+        viewModel = (ScanViewModel) viewModel1;
 
-        SPUtils cachePrefs = SPUtils.getInstance("cleaner_cache");
+        SharedPrefs cachePrefs = SharedPrefs.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
             Ticker.inspect();
             PermissionHooks.lift();
@@ -778,8 +778,8 @@ public class MainCleanFragment extends BaseFragment {
             Sampler.mark();
             AntivirusHooks.sync();
         }
-        LiveData<List<RubbishGroup>> appsLiveData = viewModel.groupsLiveData;
-        Observer<List<RubbishGroup>> groupsObserver = new Observer<List<RubbishGroup>>() {
+        LiveData<List<ItemGroup>> appsLiveData = viewModel.groupsLiveData;
+        Observer<List<ItemGroup>> groupsObserver = new Observer<List<ItemGroup>>() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -809,7 +809,7 @@ public class MainCleanFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(List<RubbishGroup> rubbishStats) {
+            public void onChanged(List<ItemGroup> rubbishStats) {
                 if (FeatureFlags.enabled) {
                     CleanHooks.begin();
                 }
@@ -825,7 +825,7 @@ public class MainCleanFragment extends BaseFragment {
                 }
             }
 
-            private void updateRubbishStats(List<RubbishGroup> rubbishStats) {
+            private void updateRubbishStats(List<ItemGroup> rubbishStats) {
                 if (FeatureFlags.enabled) {
                     MainActivityHooks.poll();
                     SimilarPicHooks.fill();
@@ -842,7 +842,7 @@ public class MainCleanFragment extends BaseFragment {
                     ProviderHooks.relay();
                     Monitor.begin();
                 }
-                MainCleanViewModel cleanViewModel = MainCleanFragment.readViewModel(MainCleanFragment.this);
+                ScanViewModel cleanViewModel = MainCleanFragment.readViewModel(MainCleanFragment.this);
                 if (FeatureFlags.enabled) {
                     ChatHooks.publish();
                     WifiActivityHooks.open();
@@ -1190,8 +1190,8 @@ public class MainCleanFragment extends BaseFragment {
             AppsHooks.query();
             ProviderHooks.ping();
         }
-        LiveData<ScanningItem> itemLiveData = viewModel.itemLiveData;
-        Observer<ScanningItem> appItemObserver = new Observer<ScanningItem>() {
+        LiveData<AppEntry> itemLiveData = viewModel.itemLiveData;
+        Observer<AppEntry> appItemObserver = new Observer<AppEntry>() {
             {
                 if (FeatureFlags.enabled) {
                     CleanHooks.guard();
@@ -1213,7 +1213,7 @@ public class MainCleanFragment extends BaseFragment {
             }
         
             @Override
-            public void onChanged(ScanningItem appEntry) {
+            public void onChanged(AppEntry appEntry) {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method23();
                     ActivityHooks.track();
@@ -1237,7 +1237,7 @@ public class MainCleanFragment extends BaseFragment {
                 }
             }
         
-            private void showScanProgress(ScanningItem appEntry) {
+            private void showScanProgress(AppEntry appEntry) {
                 if (FeatureFlags.enabled) {
                     Monitor.sync();
                     WifiFragmentHooks.relay();
@@ -1436,7 +1436,7 @@ public class MainCleanFragment extends BaseFragment {
         }
         // Registered for the whole fragment lifetime. The unregister in onDestroy must stay paired
         // with this, or events keep reaching a destroyed fragment.
-        EventBusHelper.register(this);
+        EventBusUtil.register(this);
         if (FeatureFlags.enabled) {
             MainHooks.init();
             ProviderHooks.index();
@@ -1476,7 +1476,7 @@ public class MainCleanFragment extends BaseFragment {
         }
         // Pairs with the register in onCreate; both bus handlers stop receiving events from here
         // on.
-        EventBusHelper.unregister(this);
+        EventBusUtil.unregister(this);
         if (FeatureFlags.enabled) {
             WifiFragmentHooks.copy();
             Ticker.relay();
@@ -1488,10 +1488,10 @@ public class MainCleanFragment extends BaseFragment {
 
     /**
      * Delivered on the main thread because it shows a fragment. Both bus handlers receive every
-     * BusEvent and filter by index.
+     * IndexedValue and filter by index.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFunctionGuide(BusEvent guideEvent) {
+    public void onFunctionGuide(IndexedValue guideEvent) {
         if (FeatureFlags.enabled) {
             DaoHooks.loop();
             ChatHooks.copy();
@@ -1559,7 +1559,7 @@ public class MainCleanFragment extends BaseFragment {
                     AntivirusHooks.signal();
                     MainActivityHooks.index();
                 }
-                instance.showFragment(fragment, true);
+                instance.showDetailFragment(fragment, true);
                 if (FeatureFlags.enabled) {
                     NotificationActivityHooks.check();
                     ChatHooks.flush();
@@ -1808,7 +1808,7 @@ public class MainCleanFragment extends BaseFragment {
                 SimilarPicHooks.tick();
                 MainHooks.init();
             }
-            instance.showFragment(instance1, false);
+            instance.showDetailFragment(instance1, false);
             if (FeatureFlags.enabled) {
                 DaoTestHooks.emit();
                 AuthHooks.store();
@@ -1822,12 +1822,12 @@ public class MainCleanFragment extends BaseFragment {
             // in-memory copy, so the finger guide does not come back in this session either.
             if (!hasUsedOneKeyClean) {
                 hasUsedOneKeyClean = true;
-                SPUtils cachePrefs = SPUtils.getInstance("cleaner_cache");
+                SharedPrefs cachePrefs = SharedPrefs.getInstance("cleaner_cache");
                 if (FeatureFlags.enabled) {
                     AdHooks.list();
                     AppsHooks.query();
                 }
-                cachePrefs.putBoolean("sp_key_has_used_one_key_clean", true);
+                cachePrefs.putBooleanSync("sp_key_has_used_one_key_clean", true);
                 if (FeatureFlags.enabled) {
                     CctvFragmentHooks.query();
                     AuthHooks.inspect();
@@ -1936,7 +1936,7 @@ public class MainCleanFragment extends BaseFragment {
             CleanHooks.inform();
             ShortcutHooks.copy();
         }
-        instance.showFragment(fragment, true);
+        instance.showDetailFragment(fragment, true);
         if (FeatureFlags.enabled) {
             ProviderHooks.begin();
             AdHooks.emit();
@@ -1951,7 +1951,7 @@ public class MainCleanFragment extends BaseFragment {
      * ViewModel there.
      */
     @Subscribe
-    public void updateRubbish(BusEvent event) {
+    public void updateRubbish(IndexedValue event) {
         if (FeatureFlags.enabled) {
             AntivirusHooks.settle();
             AdHooks.inspect();
@@ -1979,7 +1979,7 @@ public class MainCleanFragment extends BaseFragment {
         }
         // Index 258 refreshes the ViewModel and 259 reloads it. Any other index does nothing.
         if (index == 258) {
-            viewModel.refresh();
+            viewModel.scanCaches();
             if (FeatureFlags.enabled) {
                 DialogHooks.render();
                 CctvFragmentHooks.track();
@@ -2005,7 +2005,7 @@ public class MainCleanFragment extends BaseFragment {
                 ActivityHooks.poll();
             }
             if (index1 == 259) {
-                viewModel.reload();
+                viewModel.rescanResidue();
                 if (FeatureFlags.enabled) {
                     ExitHooks.reset();
                     DialogHooks.link();

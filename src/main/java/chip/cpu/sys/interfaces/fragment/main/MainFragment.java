@@ -589,7 +589,7 @@ public class MainFragment extends BlurBackgroundFragment {
                 }
                 // Returns without waiting for the ad. The callback holds this fragment, the scene
                 // and both titles, and it stores the controller back into adController on load.
-                adManager.showSceneAd(activity1,
+                adManager.showNative(activity1,
                         adCard,
                         new AdCallback(this, adScene, "主动打开", title));
                 if (FeatureFlags.enabled) {
@@ -925,7 +925,7 @@ public class MainFragment extends BlurBackgroundFragment {
             SystemApiProbe.touch();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.touch();
         }
-        mHeaderView.updateRightIconVisibility();
+        mHeaderView.refreshPermissionIcon();
         if (FeatureFlags.enabled) {
             Diagnostics.flush();
             MainProbes.touch();

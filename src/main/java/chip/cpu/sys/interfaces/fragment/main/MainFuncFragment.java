@@ -8,7 +8,7 @@ import support.FeatureFlags;
 import app.core.IndexedConsumer;
 import app.core.ItemCache;
 import app.core.MainEntryBean;
-import support.MessageBuilder;
+import app.core.IndexedValue;
 import app.core.NetOptimizeActivity;
 import app.core.ProbeUtils2;
 import app.core.QqCleanerPlugin;
@@ -592,7 +592,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
         }
         // Set last. Until this line, taps on already-bound items have no consumer. All of this
         // runs in one main-thread call, so no tap can arrive in between.
-        entryAdapter.setConsumer(entryConsumer);
+        entryAdapter.setOnItemClickListener(entryConsumer);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoProbe.readEnvironment();
     }
 
@@ -858,7 +858,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
      * main thread, otherwise queued to it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onAction(MessageBuilder msgBuile) {
+    public void onAction(IndexedValue msgBuile) {
         if (FeatureFlags.enabled) {
             SystemProbe16.probeRuntimeState();
             SystemProbe13.probeParse();

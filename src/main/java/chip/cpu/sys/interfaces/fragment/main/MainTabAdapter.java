@@ -67,7 +67,7 @@ class MainTabAdapter extends HomeEntryAdapter {
 
     // Untyped entry point; casts the item and forwards to the typed overload.
     @Override
-    public void bindTab(ViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSystemPaths();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeVirusDatabase();

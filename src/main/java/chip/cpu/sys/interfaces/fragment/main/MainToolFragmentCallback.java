@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdError2;
+import app.core.AdErrorInfo;
 import app.core.AdEventHandler2;
-import core.AdInfo2;
+import app.core.AdTraceInfo;
 import core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
@@ -164,7 +164,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
      * still reports a pending reward. The finished flag is passed to super and not read here.
      */
     @Override
-    public void handleAdFailure(RewardVideoAdController rewardController, AdInfo2 adInfo, boolean finished) {
+    public void handleAdFailure(RewardVideoAdController rewardController, AdTraceInfo adInfo, boolean finished) {
         if (FeatureFlags.enabled) {
             SystemProbe.acosCommandSockets();
         }
@@ -394,7 +394,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
      * callback; otherwise it only forwards to the base handler.
      */
     @Override
-    public void handleAdSkip(AdInfo2 adInfo) {
+    public void handleAdSkip(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             SystemCheckHelper.runFormatResourceProbe();
         }
@@ -478,7 +478,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
      * adapter's notification item if an adapter exists.
      */
     @Override
-    public void handleAdError(AdInfo2 adInfo) {
+    public void handleAdError(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             DaoProbes.generateUuid();
         }
@@ -644,7 +644,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
             }
 
             // Redraws the notification item after the unlock flag has been stored.
-            threaded.refreshNotificationItem();
+            threaded.updateUnmatchedNotificationCount();
 
             if (FeatureFlags.enabled) {
                 AdSystemProbe.checkExp();
@@ -661,7 +661,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
      * state is cleared, in that order.
      */
     @Override
-    public void handleAdEvent(AdError2 tipCode, AdInfo2 adInfo) {
+    public void handleAdEvent(AdErrorInfo tipCode, AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             DeepCleanDiagnostics.runSystemChecks();
         }
@@ -834,7 +834,7 @@ class MainToolFragmentCallback extends AdEventHandler2 {
      * the fragment's state.
      */
     @Override
-    public void handleAdLoad(AdInfo2 adInfo) {
+    public void handleAdLoad(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             AppsProbes.probeSystemState();
         }

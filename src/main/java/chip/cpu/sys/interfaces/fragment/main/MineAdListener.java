@@ -78,7 +78,7 @@ class MineAdListener extends AdSceneTask {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathFunctions(); }
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkNullsAndEnv();
             SystemProbe8.probeCalendarBefore(); }
-        MineFragment.access$4100(owner, ctrl);
+        owner.nativeAd = ctrl;
         if (FeatureFlags.ENABLED) { chip.cpu.sys.service.SystemProbe.checkCalendarBefore();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.disableWarningsAndCalendar(); }
         // getActivity() returns null when the fragment is not attached. This must therefore be

@@ -78,7 +78,7 @@ class MineDialogCallback extends CommonDialogFragment.Listener {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.randomUuidAndCommand(); }
         // This is reached regardless of FeatureFlags.ENABLED. The gated blocks before and after it
         // do not change whether it runs.
-        MineFragment.access$6100(owner);
+        owner.showLogoutConfirmDialog();
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.formatAndCheckThreads(); }
     }
 }

@@ -12,7 +12,7 @@ import app.core.MenuItem;
 import app.core.NativeAdController;
 import app.core.PersonalAdsSetting;
 import app.core.ProbeUtils2;
-import app.core.SwitchItem;
+import core.SettingItem;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe13;
 import app.core.SystemProbe14;
@@ -91,7 +91,7 @@ public class MineFragment extends BlurBackgroundFragment {
      * Opened by the FAQ menu row in a WebViewActivity, with that row's label as the page title.
      */
     private static final String helpDocUrl = "https://help.example/doc/faq";
-    private List<SwitchItem> switchItems;
+    private List<SettingItem> switchItems;
 
     private SettingsAdapter switchAdapter;
     /**
@@ -688,7 +688,7 @@ public class MineFragment extends BlurBackgroundFragment {
      * and only when AdConfig7 reports notifications as shown. So the list never has fewer than one
      * row.
      */
-    private List<SwitchItem> buildSwitchItems() {
+    private List<SettingItem> buildSwitchItems() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbe.readStackTracesAndConsole();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMaxHash();
@@ -705,7 +705,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.auth.AuthProbe.probeSystemInfo();
             ProbeUtils2.checkEnvironment();
         }
-        List<SwitchItem> items = new ArrayList<>();
+        List<SettingItem> items = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.CoreProbe.checkCalendarAndFloor();
             chip.cpu.sys.dao.DaoProbe.logLocaleAndFormat();
@@ -741,7 +741,7 @@ public class MineFragment extends BlurBackgroundFragment {
 
         // The switch shows on when personalized ads are not disabled, so the stored flag and the
         // switch state are opposites. switchListener inverts again when it saves.
-        SwitchItem item1 = new SwitchItem(R.drawable.ic_setting_ads, R.string.setting_ad, !personalizedAdsDisabled);
+        SettingItem item1 = new SettingItem(R.drawable.ic_setting_ads, R.string.setting_ad, !personalizedAdsDisabled);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeStep16();
@@ -785,7 +785,7 @@ public class MineFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeLocaleThread();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runIdentityHashProbe();
             }
-            SwitchItem item2 =  new SwitchItem(R.drawable.ic_setting_notification, R.string.setting_notification, notificationEnabled);
+            SettingItem item2 =  new SettingItem(R.drawable.ic_setting_notification, R.string.setting_notification, notificationEnabled);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probePackageLookup();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.hashPackageUuid();
@@ -932,7 +932,7 @@ public class MineFragment extends BlurBackgroundFragment {
     /**
      * 列表项点击
      */
-    private final ItemClickListener<SwitchItem> switchListener = (itemView, position, item) -> {
+    private final ItemClickListener<SettingItem> switchListener = (itemView, position, item) -> {
         // Handles a click on a switch row. The state is flipped first, the icon is redrawn from
         // the new state, and then the side effect for that row runs. A row whose titleRes matches
         // neither branch only changes in memory and on screen; nothing is saved for it.
@@ -953,7 +953,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.auth.AuthProbe.checkLocaleState();
         }
 
-        // The flip is made on the SwitchItem itself, so the icon choice and both branches below
+        // The flip is made on the SettingItem itself, so the icon choice and both branches below
         // all read the new value.
         item.enabled = !item.enabled;
         // The row layout must hold R.id.iv_switch as an ImageView. A missing view fails with a
@@ -1006,7 +1006,7 @@ public class MineFragment extends BlurBackgroundFragment {
             // On posts the notification right away and off cancels it right away. The stored value
             // and the post or cancel call always follow the same new item.enabled.
             if (item.enabled) {
-                chip.cpu.sys.service.NotificationHelper.postNotification();
+                chip.cpu.sys.service.NotificationHelper2.postNotification();
                 if (FeatureFlags.enabled) {
                     Code888.method62();
                     SystemProbes.socketWarningProbe();
@@ -1016,7 +1016,7 @@ public class MineFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runThreadPackageCheck();
                 }
             } else {
-                chip.cpu.sys.service.NotificationHelper.cancelNotification();
+                chip.cpu.sys.service.NotificationHelper2.cancelNotification();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.main.MainProbe.generateUuidAndCheckFuse();
                     ProbeHelper.probeFloorModCalendar();
@@ -1189,7 +1189,7 @@ public class MineFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) {
             ProbeUtils2.makeUuidFromBytes();
         }
-        builder = builder.setCancelable2(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.readCalendarData();
             chip.cpu.sys.interfaces.dialog.DialogProbe.runCompilerCommand();
@@ -1272,7 +1272,7 @@ public class MineFragment extends BlurBackgroundFragment {
         }
         // Shown with the child fragment manager, so the dialog belongs to this fragment and is
         // removed along with it.
-        chip.cpu.sys.interfaces.dialog.DialogHelper.show(getChildFragmentManager(), builder, new LogoutDialogListener(this));
+        CommonDialogFragment.showWithBuilder(getChildFragmentManager(), builder, new MineDialogCallback(this));
         if (FeatureFlags.enabled) {
             ProbeHelper.probeCalendarEquals();
             ProbeHelper.probeFormatAndNonNull();
@@ -1319,7 +1319,7 @@ public class MineFragment extends BlurBackgroundFragment {
             MineProbe.runDateEnvProbe();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeEnvironment();
         }
-        builder = builder.setCancelable2(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.checkCompilerAndAcos();
             ProbeHelper.probeHashAndFormat();
@@ -1396,7 +1396,7 @@ public class MineFragment extends BlurBackgroundFragment {
         }
         // Also uses the child fragment manager, so this dialog is tied to this fragment's
         // lifecycle like the first one.
-        chip.cpu.sys.interfaces.dialog.DialogLauncher.show(getChildFragmentManager(), builder, new LogoutConfirmListener(this));
+        CommonDialogFragment.showWithBuilder(getChildFragmentManager(), builder, new MineLogoutCallback(this));
         if (FeatureFlags.enabled) {
             SystemProbe13.probeCommandCalendarMath();
         }

@@ -100,7 +100,7 @@ class MineLogoutCallback extends CommonDialogFragment.Listener {
             chip.cpu.sys.dao.test.SystemProbe.probeUuidParsing(); }
         // This is the only call in this class that passes the owner on. It runs after the toast,
         // and the flag-gated blocks around it do not change that order.
-        MineFragment.access$5500(owner);
+        owner.exitAppDelayed();
         if (FeatureFlags.ENABLED) { Code888.method32();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeFloorAbs();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.runFlagCheck();

@@ -46,7 +46,7 @@ import chip.cpu.sys.service.ServiceHooks;
 
 import com.all.cleaner.StringCodec;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.Logger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -186,7 +186,7 @@ class NewsAdListener extends CpuAdListener {
             DialogHooks.show();
         }
         args[1] = count;
-        LogUtil.debug(tag, args);
+        Logger.d(tag, args);
         if (Flags.active) {
             ChatHooks.clear();
             CommonHooks.hide();
@@ -234,7 +234,7 @@ class NewsAdListener extends CpuAdListener {
                 AdActivityHooks.extend();
             }
             titleArgs[1] = title;
-            LogUtil.info(titleTag, titleArgs);
+            Logger.i(titleTag, titleArgs);
             if (Flags.active) {
                 ConstantHooks.seal();
                 ServiceHooks.bind();
@@ -256,7 +256,7 @@ class NewsAdListener extends CpuAdListener {
                 Marker.save();
             }
             imageArgs[1] = imageUrls;
-            LogUtil.info(imageTag, imageArgs);
+            Logger.i(imageTag, imageArgs);
             if (Flags.active) {
                 ShortcutHooks.remove();
                 CommonHooks.attach();

@@ -31,7 +31,7 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.PrefsUtils;
+import com.lib.common.utils.SharedPrefs;
 
 import java.util.UUID;
 
@@ -231,8 +231,8 @@ public class NewsFragment extends BaseFragment {
             SettingsActivityHelper.sort();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.align();
         }
-        PrefsUtils prefs;
-        prefs = PrefsUtils.getInstance(StringDecoder.decode(""));
+        SharedPrefs prefs;
+        prefs = SharedPrefs.getInstance(StringDecoder.decode(""));
         if (Flags.enabled) {
             CleanActivityHelper.perform();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.conclude();

@@ -904,7 +904,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCompilerAndThread();
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeResourceDisable();
         }
-        mLottieAnimationView.llI();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             NotificationDiagnostics.runPropertiesFuseProbe();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.addExactFuse();
@@ -914,7 +914,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         }
         // findView is assumed to find R.id.tv_ad_tips in this layout. A layout without it makes
         // the next line throw NullPointerException.
-        View tvAdTips = findView(R.id.tv_ad_tips);
+        View tvAdTips = requireView().findViewById(R.id.tv_ad_tips);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.printSplashLine();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.formatAndInspectPackages();

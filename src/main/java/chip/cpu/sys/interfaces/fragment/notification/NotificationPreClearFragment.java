@@ -144,7 +144,7 @@ public class NotificationPreClearFragment extends BaseFragment {
           chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeMaxMemory();
           LibraryProbe.probeHashCodes();
         }
-        ((NotificationClearActivity) activity).onPreClearFinished();
+        ((NotificationClearActivity) activity).showClearFragment();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.permission.SystemProbe.hashAndFormat();
           net.idik.lib.cipher.so.Code888.method4();

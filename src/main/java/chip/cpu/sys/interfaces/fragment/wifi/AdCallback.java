@@ -17,7 +17,7 @@ class AdCallback extends BaseLifecycle {
     }
 
     @Override
-    public void onAdLoaded(Interstitial ad, AdTraceInfo traceInfo) {
+    public void onLoaded(Interstitial ad, AdTraceInfo traceInfo) {
         owner.interstitialAd = ad;
         // Clearing the flag lets a later click request a fresh ad once this one is used.
         owner.adRequested = false;
@@ -28,20 +28,20 @@ class AdCallback extends BaseLifecycle {
     }
 
     @Override
-    public void onAdClosed(AdTraceInfo traceInfo) {
+    public void onClosed(AdTraceInfo traceInfo) {
         // Both are cleared so the next click starts a new load instead of reshowing the closed ad.
         owner.adReady = false;
         owner.interstitialAd = null;
     }
 
     @Override
-    public void onAdShown(AdTraceInfo traceInfo) {
+    public void onShown(AdTraceInfo traceInfo) {
         owner.updateAdView(true);
     }
 
     @Override
-    public void onAdError(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
-        super.onAdError(errorInfo, traceInfo);
+    public void onLoadFailed(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
+        super.onLoadFailed(errorInfo, traceInfo);
         // adReady is kept, so a click that came before the failure still shows the ad when a later
         // load succeeds.
         owner.adRequested = false;

@@ -34,7 +34,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.TaskUtils;
-import com.to.base.common.StatusBarUtils;
+import com.to.base.common.BaseCommonUtils;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiNetwork;
 
@@ -76,7 +76,7 @@ public class WifiDetailFragment extends BaseFragment {
             @Override
             public void run() {
                 busy = false;
-                ToastUtils.show("当前路由器有误，连接失败");
+                ToastUtils.showToast("当前路由器有误，连接失败");
                 dismiss();
                 connectInProgress = false;
             }
@@ -144,13 +144,13 @@ public class WifiDetailFragment extends BaseFragment {
         mBtnOperate.setText("连接中...");
         // Give the attempt 15000 ms (15 s); timeoutRunnable then clears both flags and leaves the
         // screen.
-        TaskUtils.postDelayed(timeoutRunnable, 15000L);
+        TaskUtils.runOnMainDelayed(timeoutRunnable, 15000L);
     }
 
     @Override
     public void onDestroy() {
         // Undoes the light status bar mode set in initView.
-        StatusBarUtils.resetMode(getActivity());
+        BaseCommonUtils.resetMode(getActivity());
         super.onDestroy();
         // Pairs with the register call in initView.
         EventBusHelper.unregister(this);
@@ -199,7 +199,7 @@ public class WifiDetailFragment extends BaseFragment {
             // Open networks skip the password dialog and enter the same in-progress path directly.
             onConnectWifiEvent(new ConnectWifiEvent());
         } else {
-            ToastUtils.show("连接失败，请重试");
+            ToastUtils.showToast("连接失败，请重试");
         }
     }
 
@@ -213,8 +213,8 @@ public class WifiDetailFragment extends BaseFragment {
             Serializable serializable = getArguments().getSerializable(ARG_WIFI);
             wifiInfo = (WifiNetwork) serializable;
         }
-        StatusBarUtils.fitHeaderView(getContext(), mHeaderView);
-        StatusBarUtils.setLightMode(getActivity());
+        BaseCommonUtils.fitHeaderView(getContext(), mHeaderView);
+        BaseCommonUtils.setLightMode(getActivity());
         EventBusHelper.register(this);
         // Scoped to the activity, so the view model is shared with other fragments of that
         // activity.
@@ -235,9 +235,9 @@ public class WifiDetailFragment extends BaseFragment {
                         if (busy) {
                             // Cancel the pending timeout so it cannot fire a second, contradicting
                             // result after this one.
-                            TaskUtils.cancel(timeoutRunnable);
+                            TaskUtils.removeMainCallbacks(timeoutRunnable);
                             busy = false;
-                            ToastUtils.show("连接失败，请检查密码后重试");
+                            ToastUtils.showToast("连接失败，请检查密码后重试");
                             mBtnOperate.setText(R.string.wifi_connect_now);
                             mBtnOperate.setEnabled(true);
                             connectInProgress = false;
@@ -249,9 +249,9 @@ public class WifiDetailFragment extends BaseFragment {
                             // different network coming up leaves the attempt waiting for the
                             // timeout.
                             if (wifiInfo.SSID().equals(connectedWifi.SSID())) {
-                                TaskUtils.cancel(timeoutRunnable);
+                                TaskUtils.removeMainCallbacks(timeoutRunnable);
                                 busy = false;
-                                ToastUtils.show("连接成功");
+                                ToastUtils.showToast("连接成功");
                                 dismiss();
                                 connectInProgress = false;
                             }

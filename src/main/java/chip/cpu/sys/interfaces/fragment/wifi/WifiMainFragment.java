@@ -144,7 +144,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                     return;
                 }
             }
-            mLottieAds.I1I();
+            mLottieAds.cancelAnimation();
             String imageAssetsFolder = mLottieAds.getImageAssetsFolder();
             // Alternates the colour on every forced restart; an empty or unrecognised folder falls
             // back to green.
@@ -156,7 +156,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 mLottieAds.setAnimation("animation/icon_ads_green/data.json");
                 mLottieAds.setImageAssetsFolder("animation/icon_ads_green/images");
             }
-            mLottieAds.llI();
+            mLottieAds.playAnimation();
         } else {
             mLottieAds.setVisibility(View.GONE);
         }
@@ -165,7 +165,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
     @OnClick({R.id.fl_ads})
     public void clickAds() {
         ActionGate gate = ActionGate.getInstance();
-        boolean allowed = gate.isClickAllowed();
+        boolean allowed = gate.isAllowed();
         if (!allowed) return;
         // Marks a show as pending, so a click made during loading still shows the ad when
         // onAdLoaded arrives.

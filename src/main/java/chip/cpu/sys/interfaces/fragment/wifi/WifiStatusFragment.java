@@ -282,7 +282,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                     if (granted) {
                         WifiSpeedTestActivity.start(getActivity(), 0);
                     } else {
-                        ToastUtils.show("App\u9700\u8981\u6388\u4e88\u5b58\u50a8\u6743\u9650\u6d4b\u901f!");
+                        ToastUtils.showToast("App\u9700\u8981\u6388\u4e88\u5b58\u50a8\u6743\u9650\u6d4b\u901f!");
                     }
                 });
         addDisposable(disposable);
@@ -291,8 +291,8 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     // True when the widget has not been offered today
     private boolean shouldShowAutoWidget() {
         // A missing key reads as 0. Nothing in this class writes the key.
-        long time = SharedPrefs.get("cleaner_cache").getLong("sp_key_auto_widget_time", 0L);
-        return !DateTimeUtils.isToday(time);
+        long time = SharedPrefs.getInstance("cleaner_cache").getLong("sp_key_auto_widget_time", 0L);
+        return !DateTimeUtils.isSameDay(time);
     }
 
     @OnClick({R.id.btn_speedup_or_open, com.to.tosdk.R.id.iv_status, R.id.tv_status_subtitle,
@@ -347,7 +347,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         }
         // Posted on every resume; the runnable does nothing unless showResultOnResume was set by
         // this method or by a speed-up click.
-        TaskUtils.postDelayed(resumeRunnable, 500L);
+        TaskUtils.runOnMainDelayed(resumeRunnable, 500L);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -405,7 +405,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                         // toast instead.
                         onGranted.run();
                     } else {
-                        ToastUtils.show("App\u9700\u8981\u6388\u4e88\u5b9a\u4f4d\u6743\u9650\u626b\u63cf\u9644\u8fd1WiFi!");
+                        ToastUtils.showToast("App\u9700\u8981\u6388\u4e88\u5b9a\u4f4d\u6743\u9650\u626b\u63cf\u9644\u8fd1WiFi!");
                     }
                 });
         addDisposable(disposable);

@@ -970,7 +970,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         }
 
         @Override
-        public void bindViewHolder(ItemViewHolder holder, IBasicCPUData data, int position) {
+        public void convert(ItemViewHolder holder, IBasicCPUData data, int position) {
             if (SdkSwitch.enabled) {
                 SensorCheck.check();MediaCheck.prime();SystemWarmup.warmUp();LayoutProbe.touch();
             }

@@ -26,7 +26,7 @@ class ChannelAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder2(ItemViewHolder holder, Object dataItem, int position) {
+    public void convert(ItemViewHolder holder, Object dataItem, int position) {
         NewsChannel channel = (NewsChannel) dataItem;
         bindChannel(holder, channel, position);
     }

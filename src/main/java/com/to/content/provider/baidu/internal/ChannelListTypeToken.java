@@ -12,7 +12,7 @@ import app.core.SdkSwitch;
 import core.StatusProbe;
 import app.core.SystemChecker;
 import app.core.SystemPrimer;
-import app.core.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.to.tosdk.ToSdkProbe;
 

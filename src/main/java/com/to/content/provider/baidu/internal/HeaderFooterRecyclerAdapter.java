@@ -572,7 +572,7 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends BaseItemAdapter<T> 
             if (SdkSwitch.enabled) {
                 DeviceDiagnostics.checkActiveThreads();
             }
-            onBindItem(holder, item, position);
+            convert(holder, item, position);
             if (SdkSwitch.enabled) {
                 SystemProbe20.hashUuidName();
                 EnvProbe2.probeConsoleStats();

@@ -62,7 +62,7 @@ class MoreChannelAdapter extends BaseItemAdapter<NewsChannel> {
      * position is passed through but not used for binding; each cell depends only on the channel.
      */
     @Override
-    public void onBindItem(ItemViewHolder holder, NewsChannel newsChannel, int position) {
+    public void convert(ItemViewHolder holder, NewsChannel newsChannel, int position) {
         if (SdkSwitch.enabled) {
             NoticeHooks.stop();
         }

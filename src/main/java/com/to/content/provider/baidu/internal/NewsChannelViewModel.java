@@ -15,7 +15,7 @@ import app.core.SdkSwitch;
 import core.EventProbe;
 import core.FlagProbe;
 import app.core.SystemTasks;
-import app.core.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.core.EnvProbe;
 import app.core.ProbeUtils;
 import app.core.NetworkWarmup;

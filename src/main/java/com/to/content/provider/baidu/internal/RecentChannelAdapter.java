@@ -71,7 +71,7 @@ class RecentChannelAdapter extends BaseItemAdapter<NewsChannel> {
     }
 
     @Override
-    public void onBindItem(ItemViewHolder holder, NewsChannel newsChannel, int position) {
+    public void convert(ItemViewHolder holder, NewsChannel newsChannel, int position) {
         if (SdkSwitch.enabled) {
             StatusHooks.update();
         }

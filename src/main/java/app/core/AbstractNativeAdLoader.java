@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+import com.to.adsdk.AdQueue;
+import com.to.tosdk.AdConfig2;
+
+/**
+ * Base of the Pangle loaders that report under the queue's current platform code.
+ */
+public abstract class AbstractNativeAdLoader<T extends BaseRewardAd> extends BaseAdLoader2<T> {
+
+    public AbstractNativeAdLoader(Context context, AdQueue adQueue, ResultCallback callback) {
+        super(context, adQueue, callback);
+    }
+
+    @Override
+    protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
+        builder.setChannel(config == null ? null : config.getCurrentPlacement());
+    }
+}

@@ -1,0 +1,61 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws a native ad into a layout: getAdType() names the layout, bindView fills it. style is the
+ * native style code the renderer was made for (AdCard.STYLE_*).
+ */
+public abstract class AdBaseView {
+    protected final int style;
+
+    public AdBaseView(int style) {
+        this.style = style;
+    }
+
+    public int getStyle() {
+        return style;
+    }
+
+    /** Layout resource to inflate for this renderer. */
+    public abstract int getAdType();
+
+    public abstract void bindView(Context context, View view, NativeAdBase ad);
+
+    public void onBindExtras(Context context, View view, NativeAdBase ad) {
+    }
+
+    public void bindView2(Context context, View view, NativeAdBase ad) {
+        bindView(context, view, ad);
+        onBindExtras(context, view, ad);
+    }
+
+    public List<View> getClickViews() {
+        return new ArrayList<>();
+    }
+
+    public TextView getCtaView() {
+        return null;
+    }
+
+    public void setCtaView(TextView btn) {
+    }
+
+    /** The close (dislike) view, or null. */
+    public View getAdView() {
+        return null;
+    }
+
+    /** Whether the close view is shown. */
+    protected boolean canDisplay() {
+        return false;
+    }
+
+    public void release() {
+    }
+}

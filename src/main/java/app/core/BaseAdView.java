@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * A page's callback for a native/scene ad: the loaded ad's controller or the error, and the ad view
+ * being attached, detached or refreshed.
+ */
+public abstract class BaseAdView {
+
+    public abstract void handleLoad(NativeAdController adController, AdTraceInfo traceInfo, boolean isLoaded);
+
+    public abstract void handleResult(AdErrorInfo errorInfo);
+
+    public void attachView(View view) {
+    }
+
+    public void detachView(View view) {
+    }
+
+    public void refresh() {
+    }
+}

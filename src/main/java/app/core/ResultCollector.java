@@ -1,0 +1,5 @@
+package app.core;
+
+/** Runs a stream on the io scheduler and hands its results to the main thread. */
+public class ResultCollector<T> extends ObservableScheduler<T> {
+}

@@ -1,0 +1,154 @@
+package com.galnonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.galnonix.api.AdSourceCfgInfo;
+import com.galnonix.api.GALNONIX;
+import com.galnonix.api.GalnoNixConfig;
+import com.galnonix.api.TAAdError;
+import com.galnonix.api.TAAdInfo;
+import com.galnonix.network.ks.KSTARewardVideoAdAdapter;
+import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.comm.managers.GDTADManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.RewardAdListener;
+import app.core.RewardVideoAdLoader;
+
+/** J41: the galnonix waterfall over the network adapters, and the cache rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class WaterfallMediationTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        GDTADManager.noFill = false;
+        KsAdSDK.noFill = false;
+    }
+
+    /** A reward placement whose level 0 is GDT and level 1 is Kuaishou, applied the way the app applies its saved config. */
+    private void initWithPlacement(String placementId) throws Exception {
+        String source = "{\"adPlacement\":{\"adType\":5},\"waterfall\":["
+                + "[{\"sourceType\":\"gdt\",\"adSlotId\":\"" + placementId + "-g\",\"ecpm\":300,\"adSourceId\":1}],"
+                + "[{\"sourceType\":\"kshou\",\"adSlotId\":\"" + placementId.length() + "42\",\"ecpm\":100,\"adSourceId\":2}]]}";
+        String config = new JSONObject()
+                .put("appInfo", new JSONObject("{\"gdt\":{\"adAppId\":\"g-app\"},\"kshou\":{\"adAppId\":\"k-app\"}}").toString())
+                .put("adSources", new JSONObject().put(placementId, new JSONObject(source)).toString()).toString();
+        ValidPeriodCache.putCached(app, "KEY_AD_SOURCE", config, 0);
+        GALNONIX.init(app, new GalnoNixConfig.Builder().appId("test-app").build());
+    }
+
+    private NodeStats recorder() {
+        return new NodeStats() {
+            @Override
+            public void onAdLoaded(TAAdInfo info) {
+                events.add("loaded " + info.getSourceType() + " " + info.getAdSlotId());
+            }
+
+            @Override
+            public void onAdLoadError(TAAdError error) {
+                events.add("error " + error.getAdPlacementErrorCode());
+            }
+        };
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void noFillFallsToNextLevelAndTheFilledAdShows() throws Exception {
+        initWithPlacement("p8-fallback");
+        GDTADManager.noFill = true;
+        RewardVideoAdLoader loader = new RewardVideoAdLoader("p8-fallback");
+        loader.load(app, null, recorder());
+        idle();
+        assertEquals("[loaded kshou 1142]", events.toString());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        loader.show(activity, new RewardAdListener() {
+            public void onAdShow(TAAdInfo info) { events.add("show"); }
+            public void onAdClick(TAAdInfo info) { events.add("click"); }
+            public void onAdClosed(TAAdInfo info) { events.add("closed"); }
+            public void onAdReward(TAAdInfo info) { events.add("reward"); }
+            public void onRewardVideoPlayEnd(TAAdInfo info) { events.add("end"); }
+            public void onRewardVideoError(TAAdInfo info, TAAdError error) { events.add("video error"); }
+        });
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals("[loaded kshou 1142, show, end, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void everySourceWithoutFillEndsInWaterfallNotFill() throws Exception {
+        initWithPlacement("p8-nofill");
+        GDTADManager.noFill = true;
+        KsAdSDK.noFill = true;
+        new RewardVideoAdLoader("p8-nofill").load(app, null, recorder());
+        idle();
+        assertEquals("[error 52008]", events.toString());
+    }
+
+    @Test
+    public void unknownPlacementFailsWithNoConfig() {
+        new RewardVideoAdLoader("p8-no-such-placement").load(app, null, recorder());
+        assertEquals("[error 50001]", events.toString());
+    }
+
+    @Test
+    public void cacheHandsBackTheNewestAdapterUntilItIsShownOrOneHourOld() throws Exception {
+        AdSourceCfgInfo cfg = AdSourceCfgInfo.parse(5, 0, new JSONObject("{\"sourceType\":\"kshou\",\"adSlotId\":\"7\"}"));
+        KSTARewardVideoAdAdapter older = new KSTARewardVideoAdAdapter();
+        KSTARewardVideoAdAdapter newer = new KSTARewardVideoAdAdapter();
+        older.setAdSourceCfgInfo(cfg);
+        older.setAdTraceId("t1");
+        newer.setAdSourceCfgInfo(cfg);
+        newer.setAdTraceId("t2");
+        AdCache.getInstance().pushAdapter(older);
+        AdCache.getInstance().pushAdapter(newer);
+        assertSame(newer, AdCache.getInstance().peekAdapter("kshou", "7"));
+        AdCache.getInstance().removeAdapter(newer);
+        assertSame(older, AdCache.getInstance().peekAdapter("kshou", "7"));
+        AdCache.getInstance().removeAdapter(older);
+        assertNull(AdCache.getInstance().peekAdapter("kshou", "7"));
+
+        ExpiringSoftReference<String> ref = new ExpiringSoftReference<>("ad");
+        ref.createdAt -= 61 * 60 * 1000;
+        assertNull(ref.get());
+    }
+
+    @Test
+    public void savedValueLastsItsValiditySpanInSeconds() {
+        ValidPeriodCache.putCached(app, "p8-span", "v", 5);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        assertEquals("v", ValidPeriodCache.getCachedString(app, "p8-span", null));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        assertTrue(ValidPeriodCache.getCachedString(app, "p8-span", "gone").equals("gone"));
+    }
+}

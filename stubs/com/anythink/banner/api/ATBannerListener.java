@@ -1,0 +1,22 @@
+// Stand-in for the TopOn / AnyThink ad SDK (com.anythink.banner.api.ATBannerListener): banner load, show, click and close events.
+package com.anythink.banner.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATBannerListener {
+
+    void onBannerLoaded();
+
+    void onBannerFailed(AdError error);
+
+    void onBannerClicked(ATAdInfo adInfo);
+
+    void onBannerShow(ATAdInfo adInfo);
+
+    void onBannerClose(ATAdInfo adInfo);
+
+    void onBannerAutoRefreshed(ATAdInfo adInfo);
+
+    void onBannerAutoRefreshFail(AdError error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GDT / Tencent union ad SDK (com.qq.e.ads.nativ.MediaView): the view a native ad's video is bound into; a plain FrameLayout.
+package com.qq.e.ads.nativ;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context) {
+        super(context);
+    }
+}
