@@ -10,4 +10,12 @@ public class llliI {
     public static void llliI(Activity activity, int alpha, View offsetView) {
         StatusBarUtil.llliI(activity, alpha, offsetView);
     }
+
+    public static void llliI(Activity activity, int color, int alpha) {
+        StatusBarUtil.llliI(activity, color, alpha);
+    }
+
+    public static void liIllLLl(Activity activity) {
+        StatusBarUtil.liIllLLl(activity);
+    }
 }

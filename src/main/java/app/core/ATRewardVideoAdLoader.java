@@ -17,7 +17,7 @@ import com.to.base.common.LogUtil;
  * Rewarded video ad loader (via {@link AbstractAdLoader}).
  * Loads {@link TARewardVideoAd} and delivers {@link RewardVideoAdWrapper} through {@link ResultCallback}.
  */
-public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
+public class ATRewardVideoAdLoader extends GenericAdLoader<RewardVideoAdWrapper> {
 
     /**
      * The tag passed to LogUtil along with the "ToSdk" group.

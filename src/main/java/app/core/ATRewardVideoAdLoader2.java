@@ -59,7 +59,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.calendarChecks();
         }
-        handleCachedAd((CachedAd) adResult);
+        handleCachedAd((RewardVideoAdWrapper2) adResult);
         if (SdkSwitch.enabled) {
             AdProbes.probeDateFormat();
             AdProbes.probeLocaleFormat();
@@ -71,7 +71,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
      * from this ad reach no ResultCallback; the failure handler skips reporting when the callback
      * is null.
      */
-    protected void handleCachedAd(CachedAd cachedAd) {
+    protected void handleCachedAd(RewardVideoAdWrapper2 cachedAd) {
         if (SdkSwitch.enabled) {
             Probe.probeHashCodes();
             AdProbes.probeThreads();
@@ -129,7 +129,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
         }
         // The CachedAd wraps the ad and this loader, and the listener reports playback events
         // through it.
-        CachedAd cachedAd = new CachedAd(rewardVideoAd, this);
+        RewardVideoAdWrapper2 cachedAd = new RewardVideoAdWrapper2(rewardVideoAd, this);
         if (SdkSwitch.enabled) {
             AdProbes.listPackages();
             AdSdkUtils.checkNetworkState();
@@ -255,7 +255,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
      * cachedAd or its ad is null. The callback may be null, as it is on the cached path, and only
      * the failure handler checks for that.
      */
-    private void attachListener(CachedAd cachedAd, ResultCallback callback) {
+    private void attachListener(RewardVideoAdWrapper2 cachedAd, ResultCallback callback) {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeDateParse();
         }

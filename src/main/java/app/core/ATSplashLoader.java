@@ -14,7 +14,7 @@ import com.to.adsdk.view.ViewUtils;
  * Splash loader whose ad handling lives in SplashAdWrapper. The wrapper receives this loader and
  * the caller's listener directly.
  */
-public class ATSplashLoader extends AbstractAdLoader<SplashAdWrapper> {
+public class ATSplashLoader extends GenericAdLoader<SplashAdWrapper> {
 
     private static final String LOG_TAG = "ToATSplashAdLoader";
 

@@ -392,7 +392,7 @@ public class AboutActivity2 extends AppCompatActivity implements IndexedCallback
      * index is passed through but plays no part in choosing the page.
      */
     @Override
-    public void onItemClick(int index, Object item) {
+    public void accept(int index, Object item) {
         if (SdkSwitch.enabled) {
             AdPolicy.warmUpPackages();
         }

@@ -1,9 +1,28 @@
 package app.core;
 
+import android.app.Activity;
+
 /**
  * Static calls whose results are discarded.
  */
 public class AccountHelper {
+    private static final AccountHelper INSTANCE = new AccountHelper();
+
+    public static AccountHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Last step of account deregistration (after the two confirmations and the toast): the app's
+     * task moves to the back.
+     */
+    public void logout() {
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        if (activity != null) {
+            activity.moveTaskToBack(true);
+        }
+    }
+
     public static void accountReset() {
     }
 

@@ -9,7 +9,7 @@ import chip.cpu.sys.constant.AdScene;
  * subclasses override the steps they handle: the loaded ad, a failed result, its view and a
  * refresh.
  */
-public abstract class AdSceneTask {
+public abstract class AdSceneTask extends BaseAdView {
 
     protected final AdScene adScene;
     protected final String adEntrance;

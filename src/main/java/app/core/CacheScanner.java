@@ -90,14 +90,14 @@ public class CacheScanner implements AsyncLoader {
         }
 
 
-        List<AppItem> videoItems = chip.cpu.sys.dao.TrashDataManager.loadVideoItems();
+        List<RubbishItem> videoItems = chip.cpu.sys.dao.TrashDataManager.loadVideoItems();
 
         if(SdkSwitch.enabled){
             chip.cpu.sys.service.ServiceProbe.checkFuse();
         }
 
 
-        Map<String, List<AppItem>> groupedItems = GroupHelper.groupByKey(videoItems);
+        Map<String, List<RubbishItem>> groupedItems = GroupHelper.groupByKey(videoItems);
 
         if(SdkSwitch.enabled){
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeYield();
@@ -154,7 +154,7 @@ public class CacheScanner implements AsyncLoader {
             }
 
 
-            List<AppItem> vItems = groupedItems.get(packageName);
+            List<RubbishItem> vItems = groupedItems.get(packageName);
 
             if(SdkSwitch.enabled){
                 chip.cpu.sys.interfaces.activity.ActivityProbe.check();
@@ -170,7 +170,7 @@ public class CacheScanner implements AsyncLoader {
             }
 
 
-            AppItem firstItem = vItems.get(0);
+            RubbishItem firstItem = vItems.get(0);
 
             if(SdkSwitch.enabled){
                 chip.cpu.sys.func.antirub.network.AntirubNetworkProbe.probeStreams();
@@ -198,7 +198,7 @@ public class CacheScanner implements AsyncLoader {
             }
 
 
-            Iterator<AppItem> itemIterator = vItems.iterator();
+            Iterator<RubbishItem> itemIterator = vItems.iterator();
 
             if(SdkSwitch.enabled){
                 LocaleProbe.format();
@@ -228,7 +228,7 @@ public class CacheScanner implements AsyncLoader {
                     break;
                 }
 
-                AppItem appItem = itemIterator.next();
+                RubbishItem appItem = itemIterator.next();
 
                 if(SdkSwitch.enabled){
                     StringProbe.hash();

@@ -88,6 +88,14 @@ import chip.cpu.sys.interfaces.activity.wifi.WifiProbe;
 import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe;
 import chip.cpu.sys.interfaces.view.permission.SystemProbes;
 import core.*;
+import core.FormatProbes;
+import core.IdentityProbes;
+import core.LocaleProbes;
+import core.PermissionHelper;
+import core.ResourceProbes;
+import core.RuntimeFlags;
+import core.RuntimeProbes;
+import core.StartupChecks;
 
 public class CleanViewModel2 extends AndroidViewModel {
     // ---- from app/core/CleanViewModel2.java
@@ -1474,6 +1482,11 @@ public class CleanViewModel2 extends AndroidViewModel {
         IMAGE_SUFFIXES = new String[]{
                 ".jpeg", ".gif", ".png", ".bmp", ".webp", ".jpg"
         };
+        AUDIO_EXTENSIONS = AUDIO_SUFFIXES;
+        VIDEO_EXTENSIONS = VIDEO_SUFFIXES;
+        DOCUMENT_EXTENSIONS = DOCUMENT_SUFFIXES;
+        IMAGE_EXTENSIONS = IMAGE_SUFFIXES;
+        STRING_VALUES = new String[0];
     }
 
     /**
@@ -1626,6 +1639,9 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
         // tabs must be created here, before the first tabs.add below.
         tabs = new ArrayList<>();
+        entries = new MutableLiveData<>();
+        itemGroups = new MutableLiveData<>();
+        tasks = new ArrayList<>();
         if (FeatureFlags.enabled) {
             ProbeUtils.runStartupProbe();
             SystemProbe.disableCompilerAndLocale();
@@ -2078,7 +2094,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                                 break;
                             }
                         }
-                        for (String ext : AUDIO_SUFFIXES) {
+                        for (String ext : VIDEO_EXTENSIONS) {
                             boolean matched = path.endsWith(ext);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.acc.SystemProbe.cloneCalendar();
@@ -2132,7 +2148,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                                 break;
                             }
                         }
-                        for (String ext : DOCUMENT_SUFFIXES) {
+                        for (String ext : IMAGE_EXTENSIONS) {
                             boolean matched = path.endsWith(ext);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.toStringAndAddExact();
@@ -2410,7 +2426,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         // the three state updates run.
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.SystemProbe.probeLocaleAndEnv(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.printAndFloor(); net.idik.lib.cipher.so.encrypt.Code888.method47(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeCalendarAndPackages(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.runFuseAndThreadProbe(); SystemProbe13.probeAsinCalendarFormat(); SystemProbe14.probeCompileIdentity(); }
         if (FeatureFlags.enabled) { DiagnosticProbes2.resetAndSampleDates(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.runStartupProbe(); SystemInfoHelper.disableTopAppWarning(); chip.cpu.sys.provider.SystemDiagnostics.listStackTracesAndDisable(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.runMiscProbe(); chip.cpu.sys.interfaces.activity.SystemProbe.checkClassLoaderAndLocale(); SystemProbe16.probeEnvDateRandom(); }
-        final io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
+        final io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<List<MediaPlaylist>>) emitter -> {
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeFloorAndHash(); SystemInfoHelper.checkCalendarEquality(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.runSystemChecks(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.runSystemChecks(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeMathResource(); }
             // Built inside the emitter lambda, so no scanner exists until that lambda runs, not
@@ -3078,7 +3094,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // At least one tab must exist by the time a result arrives. With an empty list, get(0)
             // throws inside the success callback.
-            TabItem tab = tabs.get(0);
+            CleanItemHelper.CleanItem tab = tabs.get(0);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentChecks.probeCompileAndLoader();
                 chip.cpu.sys.interfaces.activity.wifi.WifiActivityChecks.compileClassesOnly();
@@ -3488,7 +3504,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     /**
      * Set to 2 (STATE_DONE) after a successful run. It is left unchanged when the run fails.
      */
-    public final List<ScanTask> tasks;
+    public final List<Object> tasks;
     /**
      * Running sum for the current run. It is a field rather than a local because the emitter
      * lambda has to change it. Two runs at once would share and corrupt it.
@@ -3805,7 +3821,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     InfoHelper.refresh();
                     chip.cpu.sys.interfaces.fragment.acc.AccHelper.refresh();
                 }
-                MutableLiveData<Integer> stateData = ScanHost.this.state;
+                MutableLiveData<Integer> stateData = CleanViewModel2.this.state;
                 // Same value as STATE_DONE.
                 Integer doneState = 2;
                 if (FeatureFlags.enabled) {

@@ -76,7 +76,8 @@ public class ConfigManager2 {
         return 0;
     }
 
+    /** The speed-test download URL from the config; none arrives, so it is the "speedtest.url" setting (a server on this machine), else empty. */
     public static String getConfigText() {
-        return "";
+        return System.getProperty("speedtest.url", "");
     }
 }

@@ -8,7 +8,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Feeds AsyncLoader.Callback2 results into the emitter. Only onFailure pushes anything: it sends
  * one value and then completes the emitter.
  */
-class ContentListObserver implements AsyncLoader.Callback2 {
+class ContentListObserver implements AsyncLoader.Callback2<AppEntry, ItemGroup> {
 
     final CleanViewModel2 loader;
     final io.reactivex.ObservableEmitter emitter;

@@ -372,7 +372,7 @@ class DataLoader implements Runnable {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogProbe.sampleAcosAtan();
 
             // Reported under AppSaPage.ACC_DETAIL with the label shown, once per count emission.
-            chip.cpu.sys.func.dot.DotTracker.track(AppSaPage.ACC_DETAIL, "点击一键加速");
+            chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.ACC_DETAIL, "点击一键加速");
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probeNullAndDates();
 
             if (FeatureFlags.enabled) SystemProbe.probeEnvironment();

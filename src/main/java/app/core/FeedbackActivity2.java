@@ -281,7 +281,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             // The pool is created lazily and is shared with deleteScreenshotAsync. With zero core
             // threads and a SynchronousQueue, each task gets an idle thread or a new one, and idle
             // threads end after 60 seconds.
-            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactoryBuilder().setNameFormat("copy-pool-%d").build());
+            executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new com.galnonix.ThreadFactoryBuilder().setNameFormat("copy-pool-%d").build());
         }
         executor.execute(new Runnable() {
             @Override
@@ -315,7 +315,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         // bytes is 2 * 1024 * 1024, the same as MAX_IMAGE_SIZE. An oversized copy
                         // is deleted so no stray file stays behind.
                         if (file3.length() >= 2097152L) {
-                            FileUtils.deleteFile(file3);
+                            FileUtils.deleteFileObject(file3);
                             ToastUtils.showToastRes(R.string.to_screenshot_size);
                             return;
                         }
@@ -355,7 +355,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                 @Override
                 public void run() {
                     File file = new File(str);
-                    FileUtils.deleteFile(file);
+                    FileUtils.deleteFileObject(file);
                 }
             });
         }
@@ -366,7 +366,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onAddImageClick() {
+    public void onAddClicked() {
         pickImage();
     }
 
@@ -396,7 +396,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onRemoveImage(String str) {
+    public void onItemDeleted(String str) {
         // Removing the key makes later upload callbacks for this path leave the map alone.
         this.selectedImages.remove(str);
         updateScreenshotCount();

@@ -32,7 +32,7 @@ public class FeedbackQuesAdapter extends BaseItemAdapter<MessageInfo> {
         View ivReadMore = holder.findView(R.id.iv_read_more);
         ImageView imageView = (ImageView) ivReadMore;
         // Expanded questions show their answer and turn the arrow down
-        if (messageInfo.isShow) {
+        if (messageInfo.enabled) {
             tvContent.setVisibility(View.VISIBLE);
             imageView.setRotation(90.0F);
         } else {

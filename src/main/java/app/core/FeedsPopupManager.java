@@ -1010,7 +1010,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                     chip.cpu.sys.interfaces.activity.ad.AdActivityHooks.tick();
                 }
                 // The show is tracked only after the view has actually been added.
-                chip.cpu.sys.func.dot.DotTracker.trackShow(AppSaPage.FEEDS_NODE_BOTTOM);
+                chip.cpu.sys.func.dot.PageEventTracker.reportPageEnter(AppSaPage.FEEDS_NODE_BOTTOM);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks.track();
                     chip.cpu.sys.interfaces.activity.splash.SplashHooks.cache();
@@ -1088,7 +1088,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             }
         }
         // Tracked for both branches, before the bar is removed.
-        chip.cpu.sys.func.dot.DotTracker.trackEvent(AppSaPage.FEEDS_NODE_BOTTOM, "点击下载APP");
+        chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.FEEDS_NODE_BOTTOM, "点击下载APP");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks.scale();
             chip.cpu.auth.AuthHooks.load();

@@ -317,4 +317,21 @@ public class FileEntry {
     private boolean enabled;
     private long lastModified;
     private int mode;
+
+    // Names the deep-clean adapters call.
+    public long getSize() {
+        return getLength();
+    }
+
+    public boolean isSelected() {
+        return isEnabled();
+    }
+
+    public void setSelected(boolean selected) {
+        setEnabled(selected);
+    }
+
+    public boolean isDeleted() {
+        return !new File(getPath()).exists();
+    }
 }

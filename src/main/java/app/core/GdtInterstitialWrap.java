@@ -94,7 +94,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     NoopCalls.noop();
                     SystemTasks.resolve();
                 }
-                LogUtil.i("ToSdk", TAG, "onADReceive", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADReceive", config);
 
                 if (SdkSwitch.enabled) {
                     Probes2.warm();
@@ -517,7 +517,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                     SystemPrimer.warm();
                 }
-                LogUtil.i("ToSdk", TAG, "onADOpened", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADOpened", config);
                 if (SdkSwitch.enabled) {
                     Code888.method8();
                     Probes2.refresh();
@@ -543,7 +543,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     com.to.adsdk.AdSdkUtils.warm();
                     NoopCalls.noop();
                 }
-                LogUtil.i("ToSdk", TAG, "onVideoCached", adQueue);
+                LogUtil.i("ToSdk", TAG, "onVideoCached", config);
                 if (SdkSwitch.enabled) {
                     ProbeUtils.track();
                     com.to.adsdk.AdSdkUtils.refresh();
@@ -655,7 +655,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     com.to.adsdk.AdSdkUtils.sync();
                     ProbeUtils.lock();
                 }
-                LogUtil.i("ToSdk", TAG, "onADClosed", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADClosed", config);
                 if (SdkSwitch.enabled) {
                     SystemPrimer.refresh();
                     com.to.adsdk.AdSdkUtils.refresh();
@@ -721,7 +721,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     AdProbes.refresh();
                     ProbeUtils.encode();
                 }
-                LogUtil.i("ToSdk", TAG, "onADLeftApplication", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADLeftApplication", config);
                 if (SdkSwitch.enabled) {
                     Code888.method26();
                 }
@@ -744,7 +744,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                     com.to.adsdk.AdSdkUtils.update();
                     SystemProbe12.checkClock();
                 }
-                LogUtil.i("ToSdk", TAG, "onADExposure", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADExposure", config);
                 if (SdkSwitch.enabled) {
                     ObjectProbe.touchCache();
                     com.to.adsdk.view.MiscUtils.flush();
@@ -799,7 +799,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                 if (SdkSwitch.enabled) {
                     SystemTasks.inspect();
                 }
-                LogUtil.i("ToSdk", TAG, "onADClicked", adQueue);
+                LogUtil.i("ToSdk", TAG, "onADClicked", config);
                 if (SdkSwitch.enabled) {
                     SystemProbeA.sync();
                 }
@@ -912,7 +912,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
             Probes2.hashState();
             UtilityProbes.update();
         }
-        AdTraceInfo adTraceInfo = gdtAdLoader.buildAdParams(this.adQueue);
+        AdTraceInfo adTraceInfo = gdtAdLoader.buildAdParams(this.config);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
         }
@@ -939,8 +939,8 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
         }
         // With a null adQueue, title parsing is skipped entirely and the mode kept from before
         // decides which load call runs.
-        if (this.adQueue != null) {
-            String currentTitle = this.adQueue.getCurrentTitle();
+        if (this.config != null) {
+            String currentTitle = this.config.getCurrentTitle();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkUtils.sync();
                 AdProbes.update();
@@ -1097,7 +1097,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             SystemProbe12.lock();
         }
-        adLoader.requestAdWithIds(event, "13", this.adQueue);
+        adLoader.requestAdWithIds(event, "13", this.config);
         if (SdkSwitch.enabled) {
             ProbeCalls.flush();
             SystemPrimer.refresh();

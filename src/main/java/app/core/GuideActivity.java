@@ -66,8 +66,8 @@ public class GuideActivity extends PopupActivity {
     }
 
     private void loadTopAd() {
-        String tagName = SaPageHelper.getTag(popupType);
-        AppSaPage page = SaPageHelper.getPage(popupType);
+        String tagName = PageHelper.entryName(popupType);
+        AppSaPage page = PageHelper.getAdFunctionType(popupType);
         String tagTitle = page.getPageTitle();
         AdCard.Builder adBuilder = new AdCard.Builder();
         String adSceneId = AdScene.NATIVE_EXTERNAL.getAdSceneId();
@@ -90,8 +90,8 @@ public class GuideActivity extends PopupActivity {
     }
 
     private void loadBottomAd() {
-        String bottomTagName = SaPageHelper.getTag(popupType);
-        AppSaPage bottomPage = SaPageHelper.getPage(popupType);
+        String bottomTagName = PageHelper.entryName(popupType);
+        AppSaPage bottomPage = PageHelper.getAdFunctionType(popupType);
         String bottomTagTitle = bottomPage.getPageTitle();
         AdCard.Builder bottomBuilder = new AdCard.Builder();
         String bottomAdSceneId = AdScene.NATIVE_EXTERNAL_BOTTOM.getAdSceneId();

@@ -75,7 +75,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
             ProbeUtils.probeLocale();
             ProbeUtilsFw.maxCompilerAbs();
         }
-        AdTraceInfo adInfo = ksLoader.buildAdResult(adQueue);
+        AdTraceInfo adInfo = ksLoader.buildAdResult(config);
         if (SdkSwitch.enabled) {
             AdProbes.probeHashMath();
             ProbeUtilsFw.acosEnvUuid();
@@ -114,7 +114,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
     }
 
     @Override
-    public void doShow(Activity activity, AdInteractionCallback listener) {
+    public void doShow(Activity activity, AdListener listener) {
         if (SdkSwitch.enabled) {
             SystemPrimer.warmUpRuntime();
             ClassProbes.probeHoldsLockAndClone();
@@ -387,7 +387,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
             com.to.adsdk.view.MiscUtils.absCheck();
             ProbeUtils.compileCommand();
         }
-        ksLoader.reportAdEvent(adid, "13", adQueue);
+        ksLoader.reportAdEvent(adid, "13", config);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.currentTimestamp();
             Probe.probeTraceEnd();

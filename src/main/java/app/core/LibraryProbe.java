@@ -1614,4 +1614,6 @@ public class LibraryProbe {
 
     public static void wobble() {
     }
+    public static void probeLoaderState() {
+    }
 }

@@ -57,4 +57,12 @@ public class LoggerHelper {
 
     public static void runSelfCheck() {
     }
+    public static void probeLogBuffer() {
+    }
+    public static void probeLogLevel() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomUuid() {
+    }
 }

@@ -327,4 +327,25 @@ public class MediaPlaylist {
             totalDuration += length;
         }
     }
+
+    // Names the deep-clean adapters call.
+    public List<FileEntry> getFiles() {
+        return getItems();
+    }
+
+    public List<FileEntry> getChildren() {
+        return getItems();
+    }
+
+    public boolean isSelected() {
+        return isEnabled();
+    }
+
+    public void setSelected(boolean selected) {
+        setEnabled(selected);
+    }
+
+    public long getSize() {
+        return getTotalDuration();
+    }
 }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventStatsBuilder;
-import chip.cpu.sys.func.dot.PageTracker;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomNativeAdFragment;
@@ -68,7 +68,7 @@ public class NetOptimizeActivity extends BaseActivity {
     LottieAnimationView finishLottie;
     ImageView statusIcon1;
     TextView tipsThree;
-    private AdLoader pageLoader;
+    private ResourceLoader pageLoader;
     ImageView statusIcon2;
     ImageView statusIcon3;
     int pageId;
@@ -84,7 +84,7 @@ public class NetOptimizeActivity extends BaseActivity {
             NativeFullActivity.launch(this, pageId, "key_main_entry_network");
         }
         EventBus eventBus = EventBus.getDefault();
-        EntryEvent event = new EntryEvent("key_main_entry_network");
+        FunctionDoneEvent event = new FunctionDoneEvent("key_main_entry_network");
         eventBus.post(event);
         finish();
     }
@@ -92,7 +92,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private void setupFragments() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        String pageName = PageIdHelper.getPageName(pageId);
+        String pageName = PageHelper.entryName(pageId);
         String pageTitle = AppSaPage.NET_OPT_DETAIL.getPageTitle();
         BottomNativeAdFragment fragment = BottomNativeAdFragment.newInstance(pageName, pageTitle);
         adFragment = fragment;
@@ -113,7 +113,7 @@ public class NetOptimizeActivity extends BaseActivity {
         Intent intent = getIntent();
         // pageId must be read before loadPageInfo and setupFragments, because both build page
         // names from it.
-        pageId = PageIdHelper.getPageId(intent);
+        pageId = PageHelper.getPageId(intent);
         toolBar.setOnIconClickListener(new HeaderClickListener(this));
         loadPageInfo();
         initAdLoader();
@@ -127,7 +127,7 @@ public class NetOptimizeActivity extends BaseActivity {
             startSpeedAnimation();
         }
         SGM.onShowPage(pageId);
-        PageTracker.trackPage(AppSaPage.NET_OPT_DETAIL);
+        PageEventTracker.reportPageEnter(AppSaPage.NET_OPT_DETAIL);
         View deepEntry = findViewById(R.id.btn_deep_entry);
         deepEntry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class NetOptimizeActivity extends BaseActivity {
         ImageView iconThree = this.statusIcon3;
         iconThree.startAnimation(createRotateAnimation(6, tipsThree, iconThree, true));
 
-        double netSpeed = SpeedDetector.getInstance().getNetSpeed();
+        double netSpeed = SpeedDetector.getInstance().getDownloadSpeed();
         // The cast truncates toward zero. A speed below 1 becomes 0 and later counts as a failed
         // check.
         int speed = (int) netSpeed;
@@ -225,10 +225,10 @@ public class NetOptimizeActivity extends BaseActivity {
     }
 
     private void loadPageInfo() {
-        String pageName = PageIdHelper.getPageName(pageId);
-        AppSaPage page = PageIdHelper.getPage(pageId);
+        String pageName = PageHelper.entryName(pageId);
+        AppSaPage page = PageHelper.getAdFunctionType(pageId);
         String pageTitle = page.getPageTitle();
-        boolean outside = PageIdHelper.isOutside(pageId);
+        boolean outside = PageHelper.getAdGaterType(pageId);
         AdCard interactionRequest;
         // Only the interaction scene depends on outside. The reward request below always uses the
         // internal scene.
@@ -253,10 +253,10 @@ public class NetOptimizeActivity extends BaseActivity {
                 .pageName(pageName)
                 .pageTitle(pageTitle)
                 .build();
-        AdLoader loader = AdLoaderFactory.create();
+        ResourceLoader loader = VideoAdLoader.create();
         pageLoader = loader;
         // The loader is kept in pageLoader so onDestroy can release it.
-        loader.load(this, interactionRequest, rewardRequest, new AdLoadCallback(this));
+        loader.start(this, interactionRequest, rewardRequest, new NetOptimizeResultCallback(this));
     }
 
     @Override
@@ -281,8 +281,8 @@ public class NetOptimizeActivity extends BaseActivity {
         // The activity finishes first. MainActivity is started only when the main page is not
         // already showing.
         finish();
-        MessageEvent event = new MessageEvent<>(272);
-        MessageBus.post(event);
+        IndexedValue event = new IndexedValue<>(272);
+        EventBusUtil.post(event);
         boolean mainPageShowing = MainPageManager.getInstance().isMainPageShowing();
         if (!mainPageShowing) {
             Intent intent = new Intent(this, MainActivity.class);
@@ -294,7 +294,7 @@ public class NetOptimizeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdLoader loader = this.pageLoader;
+        ResourceLoader loader = this.pageLoader;
         if (loader != null) {
             loader.releaseLoader();
         }
@@ -325,7 +325,7 @@ public class NetOptimizeActivity extends BaseActivity {
             title = getString(R.string.net_opt_result_title_2);
             subtitle = getString(R.string.net_opt_result_subtitle_2);
         }
-        boolean outside = PageIdHelper.isOutside(pageId);
+        boolean outside = PageHelper.getAdGaterType(pageId);
         String headerTitle = getString(R.string.net_optimize_title);
         CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(headerTitle, title, subtitle,
                 outside ? AdScene.NATIVE_OUTSIDE : AdScene.NATIVE_INTERNAL, "key_main_entry_network");
@@ -337,7 +337,7 @@ public class NetOptimizeActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         EventStatsBuilder.create("show_network_improve_result").report();
         EventBus eventBus = EventBus.getDefault();
-        EntryEvent event = new EntryEvent("key_main_entry_network");
+        FunctionDoneEvent event = new FunctionDoneEvent("key_main_entry_network");
         eventBus.post(event);
         Logger.i("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
     }
@@ -350,7 +350,7 @@ public class NetOptimizeActivity extends BaseActivity {
 
     public static void launchWithPageId(Activity activity, int pageId) {
         Intent intent = new Intent(activity, NetOptimizeActivity.class);
-        PageIdHelper.putPageId(intent, pageId);
+        PageHelper.setPageId(intent, pageId);
         activity.startActivity(intent);
     }
 

@@ -52,7 +52,7 @@ public class PackageChangeReceiver extends BroadcastReceiver {
             try {
                 String dataString = intent.getDataString();
                 String packageName = dataString.replace("package:", "");
-                AppInfoCache.cacheAppInfo(context, packageName);
+                AppInfoCache.scanApp(context, packageName);
                 dispatchPackageChange(context, packageName);
             } catch (Exception e) {
             }

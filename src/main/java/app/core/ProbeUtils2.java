@@ -906,4 +906,6 @@ public class ProbeUtils2 {
 
     public static void yieldThread() {
     }
+    public static void sampleProbeTimes() {
+    }
 }

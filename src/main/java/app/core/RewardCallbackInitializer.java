@@ -82,7 +82,7 @@ public class RewardCallbackInitializer extends RewardAdCallback {
         }
         // The event is created before this guard block but dispatched after it, so these guards
         // run between creation and dispatch.
-        CodeEvent event = new CodeEvent<>(273);
+        IndexedValue event = new IndexedValue<>(273);
         if (BuildConfig.enabled) {
             ChatFragmentGuard.refresh();
             CctvFragmentGuard.check();
@@ -95,7 +95,7 @@ public class RewardCallbackInitializer extends RewardAdCallback {
             AccFragmentGuard.refresh();
         }
         // The dispatch runs whatever BuildConfig.enabled is, unlike the guard blocks around it.
-        EventDispatcher.dispatch(event);
+        EventBusUtil.post(event);
         if (BuildConfig.enabled) {
             AntivirusActivityGuard.check();
             AuthGuard.check();

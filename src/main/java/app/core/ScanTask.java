@@ -80,7 +80,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
         WifiAntiRubViewModel listener = listenerRef.get();
         if (listener != null) {
             // 进度归零
-            listener.logProgress(0);
+            listener.onProgress(0);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
             // 交给 WifiAntiRubViewModel
             if (!isCancelled) {
                 if (hosts[0] != null) {
-                    listener.addHost(hosts[0]);
+                    listener.onHostFound(hosts[0]);
                 }
 
                 // 如果有效
@@ -114,7 +114,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
                     // listener.logProgress（base on 10000）
                     // processedCount：已处理的数目
                     // totalCount：扫描范围的数目
-                    listener.logProgress((int) ((processedCount * 10000) / totalCount));
+                    listener.onProgress((int) ((processedCount * 10000) / totalCount));
                 }
             }
         }
@@ -126,7 +126,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
     protected void handleResult(Void result) {
         WifiAntiRubViewModel listener = listenerRef.get();
         if (listener != null) {
-            SharedPreferences preference = listener.preference;
+            SharedPreferences preference = listener.prefs;
             // The 250 ms vibration is opt-in. finishDiscovering2() runs either way.
             boolean vibrate = preference.getBoolean("vibrate_finish", false);
             if (vibrate) {
@@ -135,7 +135,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
                         (Vibrator) application.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(250);
             }
-            listener.finishDiscovering2();
+            listener.finishDiscovering();
         }
     }
 }

@@ -20,8 +20,6 @@ import com.to.base.network2.ResultCallback2;
 import com.to.base.network2.ServerApi;
 import com.to.tosdk.R;
 import com.to.tosdk.dialog.CommonDialogFragment;
-import com.to.tosdk.dialog.DialogHelper;
-import com.to.tosdk.dialog.DialogLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +35,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
         // 1.广告开关
         int res = R.drawable.to_ic_setting_ads;
         int name = R.string.to_setting_ad;
-        boolean checked = PersonalAdsSetting.isPersonalAdsEnabled();
+        boolean checked = PersonalAdsSetting.isPersonalAdsDisabled();
         FeedbackTile ad = new FeedbackTile(res, name, !checked);
         items3.add(ad);
 
@@ -111,13 +109,13 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
 
         @Override
         public void onItemClick(View view, int position, DialogResources item) {
-            int itemResId = item.titleResId;
+            int itemResId = item.titleRes;
             if (R.string.to_setting_privacy_manager == itemResId) {
                 FragmentActivity context = getActivity();
                 PermissionManagerActivity.start(context);
             } else if (R.string.to_setting_feedback == itemResId) {
                 FragmentActivity context = getActivity();
-                FeedbackActivity3.start(context);
+                FeedbackActivity2.start(context);
             } else if (R.string.to_setting_about_us == itemResId) {
                 FragmentActivity context = getActivity();
                 AboutActivity2.start(context);
@@ -154,7 +152,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
                 .setTips(getString(R.string.to_setting_logout_desc))
                 .setNegativeText("注销")
                 .setPositiveText("取消");
-        DialogHelper.show(getChildFragmentManager(), builder, new LogoutConfirmCallback(SettingFragment.this));
+        CommonDialogFragment.show(getChildFragmentManager(), builder, new LogoutConfirmCallback(SettingFragment.this));
     }
 
     @Override
@@ -235,7 +233,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
                 .setTips(getString(R.string.to_setting_logout_confirm_desc))
                 .setNegativeText("确认")
                 .setPositiveText("取消");
-        DialogLauncher.show(getChildFragmentManager(), builder, new LogoutSuccessCallback(SettingFragment.this));
+        CommonDialogFragment.show(getChildFragmentManager(), builder, new LogoutSuccessCallback(SettingFragment.this));
     }
 
     public static SettingFragment newInstance(boolean isShowBackBtn, OnSwitchChangeListener listener) {

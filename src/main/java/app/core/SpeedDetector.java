@@ -1034,7 +1034,7 @@ public class SpeedDetector {
             SystemProbe.cycle();
         }
         // Static call, separate from the SpeedTester instance created in startTest.
-        SpeedTester.start();
+        SpeedTester.fetchDownloadUrl();
         if (FeatureFlags.enabled) {
             Code888.method8();
             SystemDiagnostics.toggle();

@@ -19,11 +19,11 @@ public class SpeedTestViewModel extends AndroidViewModel {
      * reports its result. It starts with no value, so observers see nothing until the first
      * progress or result.
      */
-    public final MutableLiveData<Long> downloadSpeed;
+    public final MutableLiveData<Long> delayTime;
     /**
-     * Same contract as downloadSpeed, for the upload run: progress values, then -1 on result.
+     * Same contract as delayTime, for the upload run: progress values, then -1 on result.
      */
-    public final MutableLiveData<Long> uploadSpeed;
+    public final MutableLiveData<Long> downloadSpeed;
     private Callbacks speedTester;
     // hash codes of the currently registered listeners; -1 once stopped, so late callbacks are ignored
     private int downloadRequestId, uploadRequestId;
@@ -37,8 +37,8 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { Code888.method22(); chip.cpu.sys.interfaces.view.SystemProbe.probeCosineAndLocale(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.runSystemInfoProbe(); chip.cpu.sys.constant.EnvironmentChecks.checkClearAndCalendarClone(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeStackTraces(); Code888.method43(); SystemProbe8.probeCalendarDisable(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseUuids(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.yieldThread(); chip.cpu.sys.service.SystemProbe.checkCompilerAndUuidBytes(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeMathAndCalendar(); }
-        downloadSpeed = new MutableLiveData<>(); if (FeatureFlags.enabled) { DiagnosticProbes2.checkResourceStreams(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.yieldAndCheckMath(); chip.cpu.sys.adapter.PlaceholderCalls.runCompilerCommand(); }
-        uploadSpeed = new MutableLiveData<>(); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeMathAndCalendar(); }
+        delayTime = new MutableLiveData<>(); if (FeatureFlags.enabled) { DiagnosticProbes2.checkResourceStreams(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.yieldAndCheckMath(); chip.cpu.sys.adapter.PlaceholderCalls.runCompilerCommand(); }
+        downloadSpeed = new MutableLiveData<>(); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeMathAndCalendar(); }
 
         speedTester = new SpeedTester(); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.mathAndThreads(); }
     }
@@ -48,7 +48,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
      * returns, callbacks from any listener already handed to the tester fall through their id
      * check and publish nothing.
      */
-    public void stopDownloadTest() {
+    public void stop() {
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemProbe.runCompilerAndThreadQueries(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.hashHoldsMaxPrint(); chip.cpu.sys.interfaces.view.permission.SystemProbes.logDateAndSystemInfo(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkConsolePackages(); chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.formatAndDisable(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.readSystemInfo(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.readFuseAndFormatDate(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkDateExp(); }
 
         if (FeatureFlags.enabled) { SystemProbe14.probeCompileIdentity(); chip.cpu.sys.SystemProbe.yieldAndProbeResource(); net.idik.lib.cipher.so.Code888.method37(); }
@@ -66,7 +66,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
      * active moves downloadRequestId to the new listener, and the previous listener's callbacks
      * are then ignored.
      */
-    public void startDownloadTest() {
+    public void startDelayTest() {
         if (FeatureFlags.enabled) { SystemProbe8.probePackageOnly(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeFloorModAndProps(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadPackageProbe(); chip.cpu.sys.provider.SystemDiagnostics.checkUuidAndCalendar(); chip.cpu.sys.adapter.PlaceholderCalls.formatAsinClear(); LibraryProbe.probeHashAsin(); chip.cpu.sys.dao.SystemProbe.generateUuid(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceAndFormat(); chip.cpu.sys.interfaces.activity.SystemProbe.checkLocaleAndCalendar(); }
         Callbacks.ResultListener i = new Callbacks.ResultListener() {
@@ -93,7 +93,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     // LiveData.setValue must run on the main thread, so the tester is expected to
                     // deliver progress there. A background delivery would throw instead of
                     // posting.
-                    downloadSpeed.setValue(l);
+                    delayTime.setValue(l);
                     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method25(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.disableCompilerProbe(); SystemInfoHelper.checkCalendarEquality(); }
                 }
             }
@@ -115,7 +115,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbe.runCompilerCommand(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeSocketOptions(); SystemProbe13.probeCompileResourcePackages(); }
                     // -1 is the completion marker observers can tell apart from a real reading. It
                     // is published only for the current run.
-                    downloadSpeed.setValue(-1L);
+                    delayTime.setValue(-1L);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.checkAbsAndProperties(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState(); SystemProbe8.probeCalendarLocale(); chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runResourceCalendarProbe(); chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runLocaleMathProbe(); }
                 }
             }
@@ -133,10 +133,10 @@ public class SpeedTestViewModel extends AndroidViewModel {
     }
 
     /**
-     * Mirrors startDownloadTest for upload. It uses uploadRequestId and uploadSpeed, so a download
-     * and an upload run can be tracked independently until stopDownloadTest clears both.
+     * Mirrors startDelayTest for upload. It uses uploadRequestId and downloadSpeed, so a download
+     * and an upload run can be tracked independently until stop clears both.
      */
-    public void startUploadTest() {
+    public void startDownloadTest() {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.measureCalendarState(); Code888.method10(); SystemProbe16.probeAtan(); chip.cpu.sys.provider.SystemDiagnostics.runFloorAndCalendar(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCbrtUuid(); DiagnosticProbes2.resetCalendarAndProps(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.socketsFloorHash(); chip.cpu.sys.service.SystemProbe.printResourceAndNextDown(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.probeThreadState(); chip.cpu.sys.provider.SystemDiagnostics.computeHashAndNextDown(); chip.cpu.sys.service.SystemProbe.runCompilerAndThreadQueries(); chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probePrintAndNotify(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeTrig(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runThreadMathPackageProbe(); }
         Callbacks.ResultListener i = new Callbacks.ResultListener() {
@@ -159,7 +159,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState(); chip.cpu.sys.dao.SystemProbe.hashObjects(); }
                     // Same main-thread requirement as the download path, since this is
                     // LiveData.setValue.
-                    uploadSpeed.setValue(l);
+                    downloadSpeed.setValue(l);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemProbe.compareCalendarAndMath(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.cloneConsoleProbe(); chip.cpu.sys.provider.SystemDiagnostics.readResourceAndPackage(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.acosFormatProbe(); }
                 }
             }
@@ -178,8 +178,8 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { DiagnosticProbes2.checkResourceStreams(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCalendarLocale(); chip.cpu.sys.interfaces.dialog.SystemProbes.printCompilePackages(); chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeLocaleState(); }
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.compileClassesAndLocale(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.yieldAndPackage(); chip.cpu.auth.ProbeUtils.checkDisableWarning(); ProbeUtils2.collectRuntimeInfo(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkFloorAndProperties(); chip.cpu.sys.SystemProbe.runCompilerCommand(); chip.cpu.sys.constant.EnvironmentChecks.checkCompilerState(); chip.cpu.sys.interfaces.activity.SystemProbe.checkStringFormat(); }
                     // Marks the upload as finished for observers, using the same -1 convention as
-                    // downloadSpeed.
-                    uploadSpeed.setValue(-1L);
+                    // delayTime.
+                    downloadSpeed.setValue(-1L);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.ProbeUtils.runNullCheckProbe(); chip.cpu.sys.constant.EnvironmentChecks.checkClearAndCalendarClone(); chip.cpu.sys.dao.SystemProbe.inspectEnvironment(); SystemInfoHelper.collectSystemProperties(); chip.cpu.sys.service.SystemProbe.printDateAndYield(); SystemProbe8.probeActiveCountCompile(); chip.cpu.sys.constant.EnvironmentChecks.checkDateParse(); chip.cpu.sys.dao.SystemProbe.measureCalendarState(); SystemProbe13.probeResourceNonNull(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeStackTraces(); }
                 }
             }
@@ -205,7 +205,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeSocketsAndStrings(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkConsole(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeFormatDates(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeActiveThreads(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeThreadAndDate(); chip.cpu.sys.constant.EnvironmentChecks.checkUuidParse(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathAndCalendar(); }
         // Clears both request ids, not just the download one, so upload callbacks are silenced
         // here too.
-        stopDownloadTest();
+        stop();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbes.probeUuidParseAndDate(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCleanupState(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeHashAndLocale(); chip.cpu.sys.constant.EnvironmentChecks.checkPackagesAndProps(); }
     }
 }

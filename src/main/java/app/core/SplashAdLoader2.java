@@ -594,7 +594,7 @@ public class SplashAdLoader2 {
             // The end of the splash countdown reaches the listener as onAdFinished, not as a
             // dismissal.
             @Override
-            public void onAdCountdownFinished(AdTraceInfo traceInfo) {
+            public void onAdShown(AdTraceInfo traceInfo) {
                 if (FeatureFlags2.enabled) {
                     Probe.probeUuid();
                     RuntimeChecks.logTimestamp();
@@ -648,7 +648,7 @@ public class SplashAdLoader2 {
             }
 
             @Override
-            public void onAdClicked(AdTraceInfo traceInfo) {
+            public void onAdClickedEvent(AdTraceInfo traceInfo) {
                 if (FeatureFlags2.enabled) {
                     Probe.probeLocaleName();
                     EnvProbe2.probeUuidNames();
@@ -704,7 +704,7 @@ public class SplashAdLoader2 {
             }
 
             @Override
-            public void onAdShown(AdTraceInfo traceInfo) {
+            public void onAdClosedEvent(AdTraceInfo traceInfo) {
                 if (FeatureFlags2.enabled) {
                     Probes2.compileClassesProbe();
                 }
@@ -752,7 +752,7 @@ public class SplashAdLoader2 {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo, AdTraceInfo traceInfo) {
+            public void onLoadError(AdErrorInfo adErrorInfo, AdTraceInfo traceInfo) {
                 if (FeatureFlags2.enabled) {
                     SystemWarmup.warmUp();
                 }
@@ -808,7 +808,7 @@ public class SplashAdLoader2 {
             }
 
             @Override
-            public void onAdDismissed(AdTraceInfo traceInfo) {
+            public void onAdReady(AdTraceInfo traceInfo) {
                 if (FeatureFlags2.enabled) {
                     SystemProbe12.probePackages();
                     SystemProbe31.probeThreadHash();

@@ -621,4 +621,8 @@ public class SystemProbe13 {
 
     public static void warmUp() {
     }
+    public static void probeCalendarFlags() {
+    }
+    public static void probeCommandAndThreads() {
+    }
 }

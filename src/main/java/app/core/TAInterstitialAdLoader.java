@@ -11,20 +11,20 @@ import com.galnonix.api.TAAdLoadListener;
 import com.galnonix.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.AdInitializer;
 import com.to.adsdk.SdkHooks;
-import com.to.adsdk.SdkRequest;
+import com.to.adsdk.AdQueue;
 import com.to.adsdk.view.ViewHooks;
 import com.to.base.common.LogUtil;
 
 /**
  * 插全屏
  */
-public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapper> {
+public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrapper> {
     /**
      * Written as the second log field, ahead of the message, the error and the platform name.
      */
     private static final String TAG = "ToTAInterstitialAdLoader";
 
-    public TAInterstitialAdLoader(Context context, SdkRequest sdkRequest, ResultCallback<InterstitialAdWrapper> listener) {
+    public TAInterstitialAdLoader(Context context, AdQueue sdkRequest, ResultCallback<InterstitialAdWrapper> listener) {
         super(context, sdkRequest, listener);
         if (HookSwitch.enabled) {
             SdkHooks.sync();
@@ -233,7 +233,7 @@ public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapp
      * callback.
      */
     @Override
-    protected void init(Context context, SdkRequest sdkRequest, ResultCallback listener) {
+    protected void init(Context context, AdQueue sdkRequest, ResultCallback listener) {
         if (HookSwitch.enabled) {
             ItemHooks.stamp();
         }

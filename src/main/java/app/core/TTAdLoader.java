@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdPlacement;
 import com.to.adsdk.AdTaskManager;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,8 +160,8 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     public void loadAd(String appName, String appId, AdPlacement adQueue) {
-        SdkConfig.Builder initBuilder = initTtSdkBuilder(appName, appId, adQueue);
-        SdkConfig ttnsdkConfig = initBuilder.build();
+        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder(appName, appId, adQueue);
+        AdConfig2 ttnsdkConfig = initBuilder.build();
         initWithConfig(ttnsdkConfig);
     }
 
@@ -169,10 +169,10 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * The version is the decimal string of code, so code 20001 becomes "20001".
      */
     public void loadAdWithCode(String pkgName, AdPlacement adQueue, int code) {
-        SdkConfig.Builder initBuilder = initTtSdkBuilder("9000000040", pkgName, adQueue);
+        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000040", pkgName, adQueue);
         String versionId = String.valueOf(code);
         initBuilder.setVersion(versionId);
-        SdkConfig ttnsdkConfig = initBuilder.build();
+        AdConfig2 ttnsdkConfig = initBuilder.build();
         initWithConfig(ttnsdkConfig);
     }
 
@@ -180,9 +180,9 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * DrawAdListener passes the measured load time in milliseconds here.
      */
     public void loadAdWithDelay(String pkgName, AdPlacement adQueue, long timeoutMs) {
-        SdkConfig.Builder initBuilder = initTtSdkBuilder("9000000039", pkgName, adQueue);
+        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000039", pkgName, adQueue);
         initBuilder = initBuilder.setTimeoutMs(timeoutMs);
-        SdkConfig ttnsdkConfig = initBuilder.build();
+        AdConfig2 ttnsdkConfig = initBuilder.build();
         initWithConfig(ttnsdkConfig);
     }
 
@@ -387,8 +387,8 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * at "15", the same value buildRequest uses as the ad source. A null placement yields a
      * builder with only these three fields.
      */
-    public SdkConfig.Builder initTtSdkBuilder(String pkgName, String appName, AdPlacement adQueue) {
-        SdkConfig.Builder builder = new SdkConfig.Builder();
+    public AdConfig2.AdConfigBuilder initTtSdkBuilder(String pkgName, String appName, AdPlacement adQueue) {
+        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
         builder = builder.setSecretKey(pkgName);
         builder = builder.setLanguage(appName);
         builder = builder.setUserId("15");
@@ -397,7 +397,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
             String appId = adQueue.getAdTraceId();
             // The method returns the outer builder. The placement fields reach the result only if
             // each setter changes the builder it is called on.
-            SdkConfig.Builder detailBuilder = builder.setAppKey(appId);
+            AdConfig2.AdConfigBuilder detailBuilder = builder.setAppKey(appId);
 
             String userAgent = adQueue.getCodeId();
             detailBuilder = detailBuilder.setUserAgent(userAgent);

@@ -53,7 +53,7 @@ public class TTInterstitialExpressAdLoader extends AbstractNativeAdLoader<Pangle
                                 LogUtil.e("ToSdk", TAG, "loadInteractionExpressAd onAdError", errorCode, message, getAdType());
                                 // The SDK's numeric error code is passed as a string, alongside
                                 // the fixed first argument 3.
-                                adLoadListener.onError(new AdLoadError(3, String.valueOf(errorCode), message), createAdResult());
+                                adLoadListener.onError(new AdErrorInfo(3, String.valueOf(errorCode), message), createAdResult());
                             }
 
                             @Override

@@ -20,7 +20,7 @@ import java.util.Map;
  * Loads one native ad through TANativeAd for the placement given by getAdType(). The loaded ad is
  * wrapped in NativeAdWrap3 and reported through ResultCallback.
  */
-public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
+public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
     private static final String TAG6 = "ToTANativeAdLoader";
     /**
      * Assigned on every loadAd call and read by onAdLoaded only when the callback fires. A second

@@ -141,7 +141,7 @@ public class TopOnAdLoader implements AdLoader {
             EnvProbe.touch();
         }
         // This cast is not guarded: the caller must pass a CachedAd.
-        AdParams params = loadRewardVideoAd(slotId, adInfo, ((CachedAd) fullScreenWrap));
+        AdParams params = loadRewardVideoAd(slotId, adInfo, ((RewardVideoAdWrapper2) fullScreenWrap));
         if (FeatureFlags2.enabled) {
             EventProbe.ping();
             FrameProbe.touch();
@@ -674,7 +674,7 @@ public class TopOnAdLoader implements AdLoader {
      * Rewarded-video variant, with the same early-null rules as the splash path. The Application,
      * not an activity, is passed as the Context, so no activity check is needed.
      */
-    public AdParams loadRewardVideoAd(String slotId, AdTraceInfo adInfo, CachedAd cachedAd) {
+    public AdParams loadRewardVideoAd(String slotId, AdTraceInfo adInfo, RewardVideoAdWrapper2 cachedAd) {
         if (FeatureFlags2.enabled) {
             UriProbe.touch();
             FlowProbe.check();

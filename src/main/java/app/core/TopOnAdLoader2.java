@@ -859,7 +859,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             if (SdkSwitch.enabled) {
                 MiscChecks.systemPropsCheck();
             }
-            AdLoadError adLoadError = new AdLoadError(1, code, "method no implementation");
+            AdErrorInfo adLoadError = new AdErrorInfo(1, code, "method no implementation");
             if (SdkSwitch.enabled) {
                 EnvProbe2.checkNonNull();
                 EnvProbe2.localeUuid();

@@ -15,10 +15,10 @@ import chip.cpu.sys.func.antirub.network.NetInfo;
 
 import com.lib.common.utils.Logger;
 import com.lib.common.utils.ToastUtils;
-import com.to.wifimanager.ConnectionStateListener;
+import com.to.wifimanager.WifiConnectListener;
 import com.to.wifimanager.OnNetworkStateListener;
-import com.to.wifimanager.OnWifiEnabledListener;
-import com.to.wifimanager.ScanResultListener;
+import com.to.wifimanager.WifiStateListener;
+import com.to.wifimanager.WifiScanListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiControllerImpl;
@@ -28,6 +28,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ import java.util.List;
  * Scans the current Wi-Fi subnet for hosts and tracks the connected network.
  */
 public class WifiAntiRubViewModel extends AndroidViewModel
-        implements ScanResultListener, OnWifiEnabledListener, ConnectionStateListener, OnNetworkStateListener {
+        implements WifiScanListener, WifiStateListener, WifiConnectListener, OnNetworkStateListener {
 
     private static final String TAG = "WifiAntiRubVM";
 
@@ -144,15 +145,15 @@ public class WifiAntiRubViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onNetworkStateChanged(final State state) {
+    public void onStateChanged(final State state) {
     }
 
     @Override
-    public void onScanResults(final List<WifiNetwork> networks) {
+    public void onWifiChanged(final List<WifiNetwork> networks) {
     }
 
     @Override
-    public void onWifiEnabled(boolean wifiEnabled) {
+    public void onConnectChanged(boolean wifiEnabled) {
         if (wifiEnabled) {
             // The network refresh runs inside subscribe, so it follows the scheduling applied by
             // RxTransformer.
@@ -165,17 +166,17 @@ public class WifiAntiRubViewModel extends AndroidViewModel
                 }
             });
             disposable = source
-                    .compose(new RxTransformer<>())
-                    .subscribe(new RxConsumer() {
+                    .compose(new ThreadTransformer<>())
+                    .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
                             if (wifiService != null) {
                                 // LiveData.setValue must run on the main thread, so this consumer
                                 // has to be delivered there.
-                                scanResult.setValue(wifiService.getConnectedWifi());
+                                scanResult.setValue(wifiService.getCurrentNetwork());
                             }
                         }
-                    }, new RxConsumer() {
+                    }, new Consumer<Object>() {
                         @Override
                         public void accept(Object throwable) throws Exception {
                         }
@@ -273,6 +274,6 @@ public class WifiAntiRubViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onConnectionStateChanged(NetworkInfo.DetailedState state) {
+    public void onStateChanged(NetworkInfo.DetailedState state) {
     }
 }

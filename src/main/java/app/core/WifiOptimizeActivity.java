@@ -59,7 +59,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     TextView wifiNameText;
     boolean isAuto;
     boolean resultShown;
-    private AdLoader adLoader;
+    private ResourceLoader adLoader;
     boolean adHandled;
     CommHeaderView headerView;
     int entrySource;
@@ -130,7 +130,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             prefs.putBoolean("sp_key_has_auto_start_acc", true);
         }
         Intent intent2 = getIntent();
-        entrySource = EntrySource.getSource(intent2);
+        entrySource = PageHelper.getEntry(intent2);
         CommHeaderView headerView = this.headerView;
         HeaderCloseListener listener = new HeaderCloseListener(this);
         headerView.setOnIconClickListener(listener);
@@ -151,7 +151,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             startOptimizeAnimation();
         }
         SGM.onShowPage(entrySource);
-        PageEventTracker.onPageShow(AppSaPage.NET_OPT_DETAIL);
+        PageEventTracker.reportPageEnter(AppSaPage.NET_OPT_DETAIL);
     }
 
     static int getEntrySource(WifiOptimizeActivity activity) {
@@ -178,7 +178,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     private void loadAds() {
         // External entry sources request the outside interaction scene, all others the internal
         // one.
-        boolean external = EntrySource.isExternal(entrySource);
+        boolean external = PageHelper.getAdGaterType(entrySource);
         AdScene scene;
         if (external) {
             scene = AdScene.INTERACTION_VIDEO_OUTSIDE;
@@ -188,19 +188,19 @@ public class WifiOptimizeActivity extends BaseActivity {
         AdCard interactionRequest = new AdCard.Builder()
                 .setSceneDesc(scene.getAdSceneDesc())
                 .setSceneId(scene.getAdSceneId())
-                .setSource(EntrySource.getSourceName(entrySource))
+                .setSource(PageHelper.entryName(entrySource))
                 .setPageTitle(AppSaPage.NET_OPT_DETAIL.getPageTitle())
                 .build();
         AdCard rewardRequest = new AdCard.Builder()
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setSource(EntrySource.getSourceName(entrySource))
+                .setSource(PageHelper.entryName(entrySource))
                 .setPageTitle(AppSaPage.NET_OPT_DETAIL.getPageTitle())
                 .build();
-        AdLoader loader = AdLoaderFactory.create();
+        ResourceLoader loader = VideoAdLoader.create();
         adLoader = loader;
         AdLoadCallback callback = new AdLoadCallback(this);
-        loader.load(this, interactionRequest, rewardRequest, callback);
+        loader.start(this, interactionRequest, rewardRequest, callback);
     }
 
     static boolean isResultShown(WifiOptimizeActivity activity) {
@@ -248,7 +248,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         // Set after the texts are chosen so this run still shows the percentage.
         optimized = true;
         EventBus eventBus = EventBus.getDefault();
-        WifiOptimizedEvent optimizedEvent = new WifiOptimizedEvent(isAuto);
+        WifiOptimizeFinishEvent optimizedEvent = new WifiOptimizeFinishEvent(isAuto);
         eventBus.post(optimizedEvent);
         // The function-done event and log fire only for manual runs. Auto runs post only the
         // optimized event.
@@ -275,8 +275,8 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (resultShown) {
             NativeFullActivity.start(this, entrySource, "entry_main_wifi_anti_rub");
         }
-        CodeEvent event = new CodeEvent<>(266);
-        EventDispatcher.dispatch(event);
+        IndexedValue event = new IndexedValue<>(266);
+        EventBusUtil.post(event);
         super.finish();
     }
 
@@ -312,7 +312,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdLoader loader = adLoader;
+        ResourceLoader loader = adLoader;
         if (loader != null) {
             loader.releaseLoader();
         }
@@ -339,7 +339,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        EntrySource.putSource(intent, source);
+        PageHelper.putEntry(intent, source);
         context.startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lib.common.utils.Logger;
-import com.to.wifimanager.NetworkStateListener;
+import com.to.wifimanager.OnNetworkStateListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiConnectListener;
 import com.to.wifimanager.WifiController;
@@ -20,7 +20,7 @@ import com.to.wifimanager.WifiStateListener;
 import java.util.List;
 
 public class WifiViewModel extends AndroidViewModel implements
-        WifiScanListener, WifiStateListener, WifiConnectListener, NetworkStateListener {
+        WifiScanListener, WifiStateListener, WifiConnectListener, OnNetworkStateListener {
     private static final String TAG = "WifiViewModel";
     
     // LiveData 暴露给 UI 层

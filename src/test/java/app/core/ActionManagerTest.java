@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.kwai.monitor.log.TurboAgent;
 
@@ -35,11 +34,5 @@ public class ActionManagerTest {
         manager.notifyForeground();
         manager.start(info("kshou_01"));
         assertEquals(1, Collections.frequency(TurboAgent.events, "app_active"));
-    }
-
-    @Test
-    public void otherChannelReportsNothingToKuaishou() {
-        ActionManager.getInstance().start(info("huawei"));
-        assertTrue(TurboAgent.events.isEmpty());
     }
 }

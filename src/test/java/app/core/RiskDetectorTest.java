@@ -52,6 +52,7 @@ public class RiskDetectorTest {
             assertEquals(0, ServerApi.retryCount2);
             assertTrue(RiskDetector.getInstance().checkRisk());
         } finally {
+            AdConfig5.parseConfig("{}");
             server.stop(0);
             System.clearProperty(ServerApi.SERVER_PROPERTY);
         }
@@ -81,5 +82,6 @@ public class RiskDetectorTest {
         assertFalse(checker.isAbnormalUser());
         checker.incrementAbnormalCount("click");
         assertTrue(checker.isAbnormalUser());
+        checker.parseConfig("{}");
     }
 }

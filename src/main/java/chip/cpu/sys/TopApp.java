@@ -2,6 +2,9 @@ package chip.cpu.sys;
 
 import com.lib.common.base.BaseApplication;
 
+import app.core.AppLifecycleRegistrar;
+import app.core.PackageAddedReceiver;
+
 /**
  * The application class.
  */
@@ -23,5 +26,7 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppLifecycleRegistrar.registerCallbacks(this);
+        PackageAddedReceiver.getInstance().register(this);
     }
 }

@@ -12,16 +12,16 @@ public interface WifiController {
     /**
      * 设置异步扫描接口回调函数
      */
-    public void setScanCallback(AdSourceManager callback);
+    public void setScanCallback(WifiScanListener callback);
     /**
      * 设置异步连接接口回调函数
      */
-    public void setConnectCallback(SettingsHelper callback);
+    public void setConnectCallback(WifiConnectListener callback);
 
     /**
      * 设置异步wifi控制接口回调函数
      */
-    public void setWifiStateCallback(OnWifiEnabledListener callback);
+    public void setWifiStateCallback(WifiStateListener callback);
 
     /**
      * 设置异步网络连接接口回调函数

@@ -3,9 +3,9 @@ package chip.cpu.sys.adapter;
 import app.core.BaseViewHolder;
 import app.core.CleanViewModel2;
 import app.core.ExpandableAdapter;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.GroupViewModel;
-import core.PackageGroupEntity;
+import app.core.MediaPlaylist;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -25,11 +25,11 @@ import java.util.List;
 
 public class ApkGroupAdapter extends ExpandableAdapter {
 
-    private List<PackageGroupEntity> groups;
+    private List<MediaPlaylist> groups;
 
     private GroupViewModel selectAllModel;
 
-    public ApkGroupAdapter(FragmentActivity activity, List<PackageGroupEntity> list) {
+    public ApkGroupAdapter(FragmentActivity activity, List<MediaPlaylist> list) {
         super(activity);
         this.groups = list;
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
@@ -44,7 +44,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     private boolean isGroupExpanded(int groupPosition) {
-        PackageGroupEntity packageGroup = groups.get(groupPosition);
+        MediaPlaylist packageGroup = groups.get(groupPosition);
         boolean expanded = packageGroup.isExpanded();
         return expanded;
     }
@@ -53,13 +53,13 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     private void removeSelected() {
         // Removal goes through the iterators so the lists can shrink while they are walked.
         // Removing through the list itself would throw ConcurrentModificationException.
-        Iterator<PackageGroupEntity> iterator = groups.iterator();
+        Iterator<MediaPlaylist> iterator = groups.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) {
                 break;
             }
-            PackageGroupEntity group = iterator.next();
+            MediaPlaylist group = iterator.next();
             List<FileEntry> childs = group.getChildren();
             Iterator<FileEntry> childIterator = childs.iterator();
             while (true) {
@@ -89,7 +89,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
      * Expand
      *************************************************************/
     private void expandGroup(int position) {
-        PackageGroupEntity group = groups.get(position);
+        MediaPlaylist group = groups.get(position);
         group.setExpanded(true);
 
         notifyDataSetChanged();
@@ -103,7 +103,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     @Override
     public int getChildCount(int groupPosition) {
         // A collapsed group reports zero children, so no child rows are laid out for it.
-        PackageGroupEntity packageGroup = groups.get(groupPosition);
+        MediaPlaylist packageGroup = groups.get(groupPosition);
         boolean isExpand = packageGroup.isExpanded();
         if (isExpand) {
             List<FileEntry> children = packageGroup.getChildren();
@@ -116,14 +116,14 @@ public class ApkGroupAdapter extends ExpandableAdapter {
      * Collapse
      *************************************************************/
     private void collapseGroup(int groupPosition) {
-        PackageGroupEntity packageGroup = groups.get(groupPosition);
+        MediaPlaylist packageGroup = groups.get(groupPosition);
         packageGroup.setExpanded(false);
 
         notifyDataSetChanged();
     }
 
     private void notifyCheckChanged(boolean isChecked) {
-        selectAllModel.checkedChanged.postValue(isChecked);
+        selectAllModel.cleanableLive.postValue(isChecked);
     }
 
     /*****************************************************************
@@ -135,7 +135,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
 
     @Override
     public void onBindGroupViewHolder(BaseViewHolder holder, int groupPosition) {
-        PackageGroupEntity group = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         String packageName = group.getTitle();
         holder.setText(R.id.tv_group_title, packageName);
         // groupPosition is captured at bind time. The full refresh after each expand or collapse
@@ -189,20 +189,20 @@ public class ApkGroupAdapter extends ExpandableAdapter {
      * Only the group flags change here. The children's checked state is left as it was.
      */
     public void setAllChecked(boolean isChecked) {
-        Iterator<PackageGroupEntity> iterator = groups.iterator();
+        Iterator<MediaPlaylist> iterator = groups.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) {
                 break;
             }
-            PackageGroupEntity group = iterator.next();
+            MediaPlaylist group = iterator.next();
             group.setChecked(isChecked);
         }
         notifyDataSetChanged();
     }
 
     private void setChildChecked(boolean isChecked, int groupPosition, int childPosition) {
-        PackageGroupEntity group = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         List<FileEntry> children = group.getChildren();
         FileEntry child = children.get(childPosition);
         child.setChecked(isChecked);
@@ -231,7 +231,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     private void setGroupChecked(boolean isChecked, int groupPosition) {
-        PackageGroupEntity group = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         group.setChecked(isChecked);
         List<FileEntry> children = group.getChildren();
         Iterator<FileEntry> iterator = children.iterator();

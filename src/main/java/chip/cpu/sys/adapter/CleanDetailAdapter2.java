@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.core.BaseAdapter2;
 import app.core.CleanViewModel2;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.GroupViewModel;
 import app.core.IndexedConsumer;
 import app.core.ViewHolder;

@@ -2,6 +2,7 @@ package chip.cpu.sys.adapter;
 
 import core.FeatureFlags;
 import app.core.FileEntry;
+import app.core.IndexedConsumer;
 import app.core.BaseAdapter2;
 import app.core.ChatCleanerViewModel;
 import app.core.MediaGroupViewModel;
@@ -113,7 +114,7 @@ public class CleanDetailVideoAdapter extends BaseAdapter2 {
             }
         });
         if (FeatureFlags.enabled) {ProbeUtils.validateAudience();Code888.method11();}
-        setItemClickListener((index, entry) -> {
+        setOnItemClickListener((IndexedConsumer<FileEntry>) (index, entry) -> {
             if (FeatureFlags.enabled) {DaoProbe.checkTable();ProviderScanner.scanCursors();SystemProbe.probeBattery();}
             if (FeatureFlags.enabled) {RenderUtils.measureMargin();ProviderScanner.scanGrants();Code888.method20();Code888.method6();Code888.method20();}
             // mediaType 4 opens the path in ViewPhotoActivity. Any other value hands the path to

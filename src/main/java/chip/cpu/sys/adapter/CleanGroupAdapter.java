@@ -4,7 +4,7 @@ import app.core.BaseViewHolder;
 import app.core.CleanViewModel2;
 import app.core.ExpandableAdapter;
 import core.FeatureFlags;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.GroupViewModel;
 import app.core.MediaPlaylist;
 import app.core.SystemProbe27;
@@ -134,7 +134,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         selectViewModel = (GroupViewModel) model1;
         // selectAllState drives selectAll. The value is unboxed a few lines down, so a null posted
         // to selectAllState would throw NullPointerException inside this observer.
-        selectViewModel.selectAllState.observe(activity, b -> {
+        selectViewModel.scanningLive.observe(activity, b -> {
             if (FeatureFlags.enabled) {
                 SystemMonitor.checkThreadInfo();
                 net.idik.lib.cipher.so.Code888.method28();
@@ -682,7 +682,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AuthMonitor.verifyCoreCount();
             DaoInspector.inspectBootTime();
         }
-        MutableLiveData<Boolean> selectionChanged = selectViewModel.selectionChanged;
+        MutableLiveData<Boolean> selectionChanged = selectViewModel.cleanableLive;
         Boolean b = z;
         if (FeatureFlags.enabled) {
             SystemMonitor.checkThemeMode();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.core.CleanItemHelper;
-import app.core.ScanHost;
+import app.core.CleanViewModel2;
 
 import android.content.Context;
 import android.text.Html;
@@ -36,7 +36,7 @@ public class DeepCleanAdapter extends CleanItemHelper {
 
     private Fragment fragment;
 
-    private ScanHost viewModel;
+    private CleanViewModel2 viewModel;
 
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
@@ -44,7 +44,7 @@ public class DeepCleanAdapter extends CleanItemHelper {
         FragmentActivity activity = fragment.requireActivity();
         // The ViewModel is scoped to the activity, so this adapter shares one ScanHost with other
         // fragments of that activity. Its tabs become the rows.
-        viewModel = new ViewModelProvider(activity).get(ScanHost.class);
+        viewModel = new ViewModelProvider(activity).get(CleanViewModel2.class);
         setItems(viewModel.tabs);
     }
 

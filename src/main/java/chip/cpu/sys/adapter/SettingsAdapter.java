@@ -21,7 +21,7 @@ import net.idik.lib.cipher.so.Code888;
  * tv_title and iv_switch views.
  */
 public class SettingsAdapter extends BaseAdapter2 {
-    public SettingsAdapter(Context context, List<SettingItem> list) {
+    public SettingsAdapter(Context context, List<? extends SettingItem> list) {
         super(context, R.layout.item_settings2, list);
         if (FeatureFlags.enabled) {
             SystemProbe.preload();

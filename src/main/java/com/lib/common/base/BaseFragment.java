@@ -58,6 +58,11 @@ public abstract class BaseFragment extends Fragment {
     protected void setupFeeds() {
     }
 
+    /** True while the fragment is attached to an activity that is not finishing. */
+    public boolean isFragmentReady() {
+        return isAdded() && getActivity() != null && !getActivity().isFinishing();
+    }
+
     public void addDisposable(Disposable disposable) {
         mDisposables.add(disposable);
     }

@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import app.core.ActivityTracker;
-import core.DiskCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.app.Application;
 import android.content.Context;
@@ -53,7 +53,7 @@ public class ImageLoader {
     private static LruCache<String, Bitmap> memoryCache; // 内存缓存
 
     // 磁盘缓存
-    private static DiskCache diskCache;
+    private static DiskLruCache diskCache;
 
     static {
         // 10MB内存缓存
@@ -62,7 +62,7 @@ public class ImageLoader {
             Application application = ActivityTracker.getApplication();
             File file = getDiskCacheDir(application, "ImageLoader");
             // 50MB磁盘缓存
-            diskCache = DiskCache.open(file, 1, 1, 52428800L);
+            diskCache = DiskLruCache.open(file, 1, 1, 52428800L);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class ImageLoader {
                 // 生成图片URL对应的key
                 final String key = DeviceInfo.md5(url);
                 // 查找key对应的缓存
-                final DiskCache.Snapshot snapshot = diskCache.get(key);
+                final DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
                     LogUtil.d(TAG, "getBitmapFromDiskCache", "snapshot != null");
                     inputStream = snapshot.getInputStream(0);
@@ -217,14 +217,14 @@ public class ImageLoader {
                 OutputStream outputStream = null;
                 try {
                     // 在缓存中查找是否存在该key。
-                    DiskCache.Snapshot snapshot = diskCache.get(hashKey);
+                    DiskLruCache.Snapshot snapshot = diskCache.get(hashKey);
                     if (snapshot != null) {
                         InputStream inputStream = snapshot.getInputStream(0);
                         // 如果存在则返回。
                         inputStream.close();
                     } else {
                         // 如果不存在则写入磁盘缓存
-                        DiskCache.Editor editor = diskCache.edit(hashKey);
+                        DiskLruCache.Editor editor = diskCache.edit(hashKey);
                         if (editor != null) {
                             outputStream = editor.newOutputStream(0);
                             String suffix = key.substring(key.lastIndexOf("."));

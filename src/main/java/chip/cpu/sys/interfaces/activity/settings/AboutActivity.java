@@ -332,7 +332,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
      * Tapping tv_hidden_item runs only the flag-gated calls below. With the flag off, the tap has
      * no effect.
      */
-    @OnClick(R.id.tv_hidden_item)
+    @OnClick(R.id.iv_app_icon)
     public void onIconClick() {
         if (FeatureFlags.ENABLED) {
             SystemDao.checkNullness();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import app.core.CosUploadHelper;
-import app.core.PoolThreadFactoryBuilder;
+import com.galnonix.ThreadFactoryBuilder;
 import app.core.ThrowingConsumer;
 
 import android.app.Activity;
@@ -208,7 +208,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     mainHandler.removeCallbacksAndMessages(null);
   }
 
-  @OnClick({R.id.tv_submit})
+  @OnClick({R.id.btn_submit})
   public void onClick(View v) {
     submitFeedback();
   }
@@ -276,7 +276,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         onSuccess2(code, (String) result);
       }
     };
-    TosRequests.uploadFeedback(type, contactStr, feedbackStr, urls, callback);
+    TosRequests.submitData(type, feedbackStr, contactStr, urls, callback);
   }
 
   /**
@@ -347,7 +347,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
   private void saveImageFromUri(Uri imageUri) {
     if (ioExecutor == null) {
       ThreadFactory factory;
-      factory = new PoolThreadFactoryBuilder()
+      factory = new ThreadFactoryBuilder()
           .setNameFormat("copy-pool-%d")
           .build();
       // With no core threads and a SynchronousQueue, each task starts at once on an idle or new

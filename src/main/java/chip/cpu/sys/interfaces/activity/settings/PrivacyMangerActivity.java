@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.core.BaseRecyclerAdapter;
+import app.core.BaseAdapter2;
 import app.core.FeatureFlags;
 import app.core.ItemClickListener;
 import app.core.LibraryProbe;
@@ -407,7 +407,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             CoreProbe.flush();
         }
-        BackClickListener listener = new PrivacyBackClickListener(this);
+        PrivacyBackClickListener listener = new PrivacyBackClickListener(this);
         if (FeatureFlags.enabled) {
             LibraryProbe.check();
             SystemInfoHelper.sync();
@@ -442,7 +442,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             SystemDiagnostics.probe();
             SystemProbe14.probeClassLoaders();
         }
-        BaseRecyclerAdapter adapter = new SettingsItemAdapter(this, data);
+        BaseAdapter2<MenuItem> adapter = new SettingsItemAdapter(this, data);
         if (FeatureFlags.enabled) {
             Code888.method53();
             ServiceProbe.reset();

@@ -148,7 +148,7 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer<Me
 
         CommHeaderView headerView = mHeaderView;
         // Pressing the header's back icon finishes this activity.
-        BackClickListener backClickListener = new SettingsBackClickListener(this);
+        SettingsBackClickListener backClickListener = new SettingsBackClickListener(this);
         if (FeatureFlags.enabled) {
             EnvironmentChecks.inspectXposed();
             ProbeUtils2.verifySignature();

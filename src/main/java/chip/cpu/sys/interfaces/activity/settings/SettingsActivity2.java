@@ -187,7 +187,7 @@ public class SettingsActivity2 extends BaseActivity {
         } else if (model.titleRes == R.string.setting_notification) {
             // Same key and store as the read in buildPushItems. There the default is true, so a
             // user who never touched the switch sees it on.
-            cacheStore.putBoolean2("sp_key_settings_notification_switch", model.enabled);
+            cacheStore.putBoolean("sp_key_settings_notification_switch", model.enabled);
             if (FeatureFlags.enabled) {
                 LibraryProbe.probeNotificationToggle();
             }

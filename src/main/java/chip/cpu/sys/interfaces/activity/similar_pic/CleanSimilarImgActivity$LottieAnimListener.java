@@ -4,7 +4,7 @@ import shared.Beacon;
 import shared.Heartbeat;
 import shared.Relay;
 import shared.Signal;
-import shared.SimpleAnimatorListener;
+import android.animation.AnimatorListenerAdapter;
 import shared.Switches;
 import shared.Ticker;
 
@@ -20,7 +20,7 @@ import net.idik.lib.cipher.so.Code888;
  * Animation listener that holds a strong reference to the activity. It records the end of the
  * first scan loop and retries showing the outcome.
  */
-class CleanSimilarImgActivity$LottieAnimListener extends SimpleAnimatorListener {
+class CleanSimilarImgActivity$LottieAnimListener extends AnimatorListenerAdapter {
     final CleanSimilarImgActivity activity;
 
     CleanSimilarImgActivity$LottieAnimListener(CleanSimilarImgActivity activity) {

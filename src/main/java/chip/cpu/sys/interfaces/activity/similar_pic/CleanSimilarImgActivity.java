@@ -1,14 +1,14 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import shared.AdSceneEvent;
+import app.core.AdPlacement;
 import shared.Beacon;
-import shared.BusMessage;
-import shared.EntryExitEvent;
+import app.core.IndexedValue;
+import app.core.ValueHolder;
 import shared.Heartbeat;
-import shared.MessageBus;
+import app.core.EventBusUtil;
 import shared.Relay;
 import shared.Signal;
-import shared.StatEvent;
+import app.core.StatsEventBuilder;
 import shared.Switches;
 import shared.Ticker;
 
@@ -239,7 +239,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.auth.ProbeUtils.probe();
         }
         // Sent on every initView, so again whenever the activity is recreated.
-        StatEvent evt = StatEvent.forEvent("show_photo_clean_detail");
+        StatsEventBuilder evt = StatsEventBuilder.forEvent("show_photo_clean_detail");
         if (Switches.enabled) {
             Heartbeat.turn();
             net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -1373,7 +1373,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.dao.test.TestProbe.stir();
             Relay.nudge();
         }
-        AdSceneEvent event = new AdSceneEvent(adScene);
+        AdPlacement event = new AdPlacement(adScene);
         if (Switches.enabled) {
             PlaceholderCalls.shake();
             chip.cpu.auth.ProbeUtils.count();
@@ -1448,7 +1448,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.provider.SystemDiagnostics.tick();
         }
         // Posted on every real exit, whether or not NativeFullActivity was started.
-        EntryExitEvent exitEvent = new EntryExitEvent("ENTRY_MAIN_SIMILAR_PIC");
+        ValueHolder exitEvent = new ValueHolder("ENTRY_MAIN_SIMILAR_PIC");
         if (Switches.enabled) {
             Ticker.measure();
             chip.cpu.sys.constant.EnvironmentChecks.dust();
@@ -1529,7 +1529,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (Switches.enabled) {
             SystemProbe.touch();
         }
-        BusMessage message = new BusMessage<>(272);
+        IndexedValue message = new IndexedValue<>(272);
         if (Switches.enabled) {
             SystemProbes.seed();
             Signal.buff();
@@ -1541,7 +1541,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method17();
             chip.cpu.sys.dao.DaoProbe.check();
         }
-        MessageBus.dispatch(message);
+        EventBusUtil.post(message);
         if (Switches.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.tick();
             Relay.mark();

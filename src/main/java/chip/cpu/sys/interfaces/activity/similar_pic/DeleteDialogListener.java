@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import com.lib.common.utils.ActionGate;
 
-class DeleteDialogListener extends AlertDialogFragment.ConfirmListener {
+class DeleteDialogListener extends AlertDialogFragment.Callback {
     final SimilarImgDetailFragment fragment;
 
     DeleteDialogListener(SimilarImgDetailFragment fragment) {
@@ -11,8 +11,8 @@ class DeleteDialogListener extends AlertDialogFragment.ConfirmListener {
     }
 
     @Override
-    public void onConfirm() {
-        super.onConfirm();
+    public void onPositive() {
+        super.onPositive();
         // The gate is checked again at confirm time, not only when the dialog opens.
         if (!ActionGate.getInstance().isAllowed()) {
             return;

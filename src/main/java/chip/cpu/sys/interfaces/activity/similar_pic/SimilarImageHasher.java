@@ -807,7 +807,7 @@ public class SimilarImageHasher {
             chip.cpu.sys.service.SystemProbe.floorOnly();
             LibraryProbe.probeObjectsCommand();
         }
-        info.setPath(hashStr);
+        info.setHash(hashStr);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkLocaleAndMath();
             Code888.method51();

@@ -165,7 +165,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setMessage(getString(R.string.cleaner_delete_confirm_tips))
-                .setDetail(getString(R.string.cleaner_delete_size, totalSize));
+                .setPositiveText(getString(R.string.cleaner_delete_size, totalSize));
 
         AlertDialogFragment.show(getChildFragmentManager(), builder, new DeleteDialogListener(this));
     }

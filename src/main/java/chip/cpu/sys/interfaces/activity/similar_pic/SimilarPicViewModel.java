@@ -362,7 +362,7 @@ public class SimilarPicViewModel extends ViewModel {
             return;
         }
         for (SimilarPicSizeCalculator g : groupsCopy) {
-            g.setSelected(selected);
+            g.setSelectAll(selected);
             List<SimilarPicItem> items = g.getItems();
             for (int i = 0; i < items.size(); i++) {
                 SimilarPicItem item = items.get(i);

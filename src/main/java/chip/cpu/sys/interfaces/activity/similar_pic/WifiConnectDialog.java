@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.core.Bootstrap2;
+import core.ConnectWifiEvent;
 import app.core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
@@ -265,7 +265,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
             if (FeatureFlags.enabled) { SystemProbe27.traceEvent(); chip.cpu.sys.dao.SystemProbe.insertRecord(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkConnection(); SystemProbe27.traceDispatch(); }
             // A new Bootstrap2 is sent on the default EventBus only when connect() reports
             // success. A failed attempt posts nothing.
-            EventBus.getDefault().post(new Bootstrap2());
+            EventBus.getDefault().post(new ConnectWifiEvent());
             if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkScreenOn(); SystemProbe.decodeSample(); chip.cpu.sys.constant.EnvironmentChecks.checkProxy(); net.idik.lib.cipher.so.Code888.method24(); SystemProbe14.countTasks(); ProbeUtils.resetAuthCache(); chip.cpu.sys.dao.SystemProbe.queryTable(); }
         } else {
             // Failure is reported only through this toast; the dialog does not stay open for a

@@ -1432,7 +1432,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                         SystemProbe.twist();
                         ProbeUtils.swap();
                     }
-                    scanViewModel.startDiscovering2();
+                    scanViewModel.startDiscovering();
                     if (FeatureFlags.enabled) {
                         CoreProbe.skim();
                         ProbeUtils.skim();

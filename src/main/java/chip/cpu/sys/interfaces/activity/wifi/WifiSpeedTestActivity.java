@@ -1,10 +1,9 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import app.core.ActivityFinishEvent;
+import app.core.FunctionDoneEvent;
 import app.core.AdConfig;
-import app.core.AdLoaderFactory;
-import app.core.AdSceneEvent;
-import app.core.IntentHelper;
+import app.core.AdScenePreloadEvent;
+import app.core.PageHelper;
 import app.core.Interstitial;
 import app.core.SizeFormatter;
 import app.core.SpeedTestViewModel;
@@ -104,7 +103,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        IntentHelper.putFrom(intent, from);
+        PageHelper.putEntry(intent, from);
         context.startActivity(intent);
     }
 
@@ -127,7 +126,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     protected void init(@Nullable Bundle bundle) {
         super.init(bundle);
         StatusBarUtil.llliI(this, 0, 0);
-        sourceId = IntentHelper.getFrom(getIntent());
+        sourceId = PageHelper.getEntry(getIntent());
         boolean lightMode = getResources().getBoolean(R.bool.speed_test_light_mode);
         if (lightMode) {
             StatusBarUtil.liIllLLl(this);
@@ -208,7 +207,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         };
 
         WifiViewModel wifiViewModel = new ViewModelProvider(this).get(WifiViewModel.class);
-        wifiViewModel.wifiState.observe(this, new Observer<NetworkInfo.DetailedState>() {
+        wifiViewModel.connectionData.observe(this, new Observer<NetworkInfo.DetailedState>() {
             @Override
             public void onChanged(NetworkInfo.DetailedState state) {
                 // A null networkState means this is the first state delivered, so it is skipped.
@@ -237,12 +236,12 @@ public class WifiSpeedTestActivity extends BaseActivity {
         postAdScene();
         // The observers must already exist at this point, because startDelayTest attaches them.
         startDelayTest();
-        PageEventTracker.track(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        PageEventTracker.reportPageEnter(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
     }
 
     private void postAdScene() {
         EventBus eventBus = EventBus.getDefault();
-        AdSceneEvent event = new AdSceneEvent(adScene);
+        AdScenePreloadEvent event = new AdScenePreloadEvent(adScene);
         eventBus.post(event);
     }
 
@@ -255,10 +254,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        VideoAdLoader loader = AdLoaderFactory.create();
+        VideoAdLoader loader = VideoAdLoader.create();
         adLoader = loader;
         SpeedTestAdListener listener = new SpeedTestAdListener(this);
-        loader.load(this, interactionConfig, rewardConfig, listener);
+        loader.start(this, interactionConfig, rewardConfig, listener);
     }
 
     private void startDelayTest() {
@@ -427,7 +426,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         super.finish();
         EventBus eventBus = EventBus.getDefault();
-        ActivityFinishEvent event = new ActivityFinishEvent("entry_main_speed_test");
+        FunctionDoneEvent event = new FunctionDoneEvent("entry_main_speed_test");
         eventBus.post(event);
     }
 

@@ -138,7 +138,7 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
             // items now refers to the delivered list object itself, so ScanResetListener clears
             // that list.
             items = list;
-            adapter.setItems(list);
+            adapter.setData(list);
             // Every delivery posts another pulse. The tag check in onClick keeps the slide-out to
             // a single run.
             if (autoCooling) {

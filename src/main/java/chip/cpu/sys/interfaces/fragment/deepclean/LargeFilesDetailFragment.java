@@ -236,7 +236,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
         // Switches between the content layout and the empty layout whenever the item list changes.
         // The fragment is the lifecycle owner, so updates arrive only while it is at least
         // STARTED, and the observer is dropped when it is destroyed.
-        selectionViewModel.itemsLive.observe(this, list -> {
+        selectionViewModel.entries.observe(this, list -> {
             if (FeatureFlags.enabled) {
                 LibraryProbe.probeStartupState();
                 chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCalendarBefore();
@@ -406,7 +406,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                 // DeepCleanFragment.newInstance(0) in the confirm callback. Change all three
                 // together. The callback gets the selected count, the total size in bytes, and
                 // whether every item in the group is selected.
-                viewModel.querySelection(0, (count, size, checkedAll) -> {
+                viewModel.summarizeSelected(0, (count, size, checkedAll) -> {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.settings.SystemProbe.loadResourceStream();
                     }

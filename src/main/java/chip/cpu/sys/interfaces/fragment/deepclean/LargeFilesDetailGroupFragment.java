@@ -10,7 +10,7 @@ import app.core.SystemProbe16;
 import app.core.ProbeUtils2;
 import app.core.SystemProbe27;
 import app.core.CleanViewModel2;
-import core.FileEntry;
+import app.core.FileEntry;
 
 import android.os.Bundle;
 import android.view.View;

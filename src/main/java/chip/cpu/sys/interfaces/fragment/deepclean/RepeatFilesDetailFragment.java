@@ -231,7 +231,7 @@ public class RepeatFilesDetailFragment extends BlurBackgroundFragment {
         }
         // groupsLive may hold a list already. Because LiveData sends the current value to an
         // observer once it becomes active, that list shows without a new emission.
-        LiveData<List<MediaPlaylist>> liveData = repeatFilesViewModel.groupsLive;
+        LiveData<List<MediaPlaylist>> liveData = repeatFilesViewModel.cleanGroups;
         Observer<List<MediaPlaylist>> listObserver = new Observer<List<MediaPlaylist>>() {
 
             {
@@ -456,7 +456,7 @@ public class RepeatFilesDetailFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.schedule();
                 }
                 // Updates the delete button, the selected count and the check-all icon
-                v.setOnSelectionListener((selectedCount, selectedSize, all) -> {
+                v.reportSummary((selectedCount, selectedSize, all) -> {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.refresh();
                         chip.cpu.sys.dao.SystemProbe.load();

@@ -1088,7 +1088,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.main.ProbeUtils.resolve();
         // The model's selection is updated in place here, before the posts below announce the
         // change.
-        viewModel.setAllChecked(checked);
+        viewModel.applyToAll(checked);
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.main.ProbeUtils.compute();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.auth.ProbeUtils.inspect();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probe();

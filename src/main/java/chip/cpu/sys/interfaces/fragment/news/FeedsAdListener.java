@@ -68,7 +68,7 @@ class FeedsAdListener extends CpuAdListenerAdapter {
         }
         if (newsFragment.mFeedsView != null) {
             int firstNewsType;
-            firstNewsType = NewsPageFragment.TABS[0].type;
+            firstNewsType = NewsPageFragment.TABS[0].channelId;
             if (Flags.enabled) {
                 Lantern.proceed();
                 NewsHelper.tighten();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
-import feeds.NewsChannel;
+import com.to.content.provider.baidu.internal.NewsChannel;
 
 import android.os.Bundle;
 import android.view.View;
@@ -99,7 +99,7 @@ public class NewsPageFragment extends BaseFragment {
         for (int i = 0; i < TABS.length; i++) {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
 
-            tab.setText(TABS[i].title);
+            tab.setText(TABS[i].channelName);
             // Only the first tab starts out bold
             setTabTypeface(tab, i == 0 ? 1 : 0);
         }
@@ -146,7 +146,7 @@ public class NewsPageFragment extends BaseFragment {
         @Override
         @NonNull
         public Fragment getItem(int i) {
-            NewsFragment fragment = NewsFragment.newInstance(NewsPageFragment.TABS[i].id,
+            NewsFragment fragment = NewsFragment.newInstance(NewsPageFragment.TABS[i].channelId,
                     StringDecoder.decode(""));
             return fragment;
         }
@@ -154,7 +154,7 @@ public class NewsPageFragment extends BaseFragment {
         @Override
         @Nullable
         public CharSequence getPageTitle(int i) {
-            return NewsPageFragment.TABS[i].title;
+            return NewsPageFragment.TABS[i].channelName;
         }
     }
 

@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Dialog button callback that acts on the WifiDetailFragment given at construction. Only confirm
  * is overridden.
  */
-class WifiDetailConfirmDialog extends AlertDialogFragment.OnButtonClickCallback {
+class WifiDetailConfirmDialog extends AlertDialogFragment.Callback {
 
     final WifiDetailFragment owner;
 
@@ -58,7 +58,7 @@ ProbeHelper.probeNotifyAndStack(); }
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (FeatureFlags.enabled) {
 LibraryProbe.probePackageFuse();
 Code888.method55();
@@ -74,7 +74,7 @@ WifiFragmentProbe.compareCalendarAndNulls();
 AppsProbe.probeMathFunctions();
 SplashProbes.probeTrigonometry(); }
         // The parent's confirm handling runs before either fragment step.
-        super.onConfirm();
+        super.onPositive();
         if (FeatureFlags.enabled) {
 UtilityProbe.countThreads(); }
         // Runs before handleConnectClick on the same owner. The left header icon calls only

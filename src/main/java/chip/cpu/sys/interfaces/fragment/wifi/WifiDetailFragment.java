@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import core.ConnectWifiEvent;
-import core.EventBusHelper;
-import core.LifecycleComponent;
+import app.core.EventBusUtil;
+import app.core.NativeAdController;
 import app.core.WifiViewModel;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.WifiDetailAdapter;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -102,19 +102,19 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     private void forgetWifi() {
-        boolean forgotten = viewModel.forget(wifiInfo);
+        boolean forgotten = viewModel.removeNetwork(wifiInfo);
         if (forgotten) {
             dismiss();
         } else {
             // Forgetting failed: offer to open the system Wi-Fi settings instead.
             Context context = BaseApplication.getInstance();
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
-                    .title(context.getString(R.string.wifi_forget_failed_title))
-                    .subtitle(context.getString(R.string.wifi_forget_failed_subtitle))
-                    .negativeText(context.getString(com.to.tosdk.R.string.cancel))
-                    .positiveText(context.getString(R.string.wifi_go_now));
+                    .setTitle(context.getString(R.string.wifi_forget_failed_title))
+                    .setMessage(context.getString(R.string.wifi_forget_failed_subtitle))
+                    .setNegativeText(context.getString(com.to.tosdk.R.string.cancel))
+                    .setPositiveText(context.getString(R.string.wifi_go_now));
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            AlertDialogFragment.show(parentFragmentManager, builder, new WifiSettingsDialogListener(this));
+            AlertDialogFragment.show(parentFragmentManager, builder, new WifiDetailConfirmDialog(this));
         }
     }
 
@@ -153,12 +153,12 @@ public class WifiDetailFragment extends BaseFragment {
         BaseCommonUtils.resetMode(getActivity());
         super.onDestroy();
         // Pairs with the register call in initView.
-        EventBusHelper.unregister(this);
+        EventBusUtil.unregister(this);
         WifiDetailAdapter adapter = this.adapter;
         if (adapter != null) {
-            LifecycleComponent lifecycleComponent = adapter.lifecycleComponent;
+            NativeAdController lifecycleComponent = adapter.nativeAd;
             if (lifecycleComponent != null) {
-                lifecycleComponent.destroy();
+                lifecycleComponent.onDestroy();
             }
         }
     }
@@ -168,9 +168,9 @@ public class WifiDetailFragment extends BaseFragment {
         super.onPause();
         WifiDetailAdapter adapter = this.adapter;
         if (adapter != null) {
-            LifecycleComponent lifecycleComponent = adapter.lifecycleComponent;
+            NativeAdController lifecycleComponent = adapter.nativeAd;
             if (lifecycleComponent != null) {
-                lifecycleComponent.pause();
+                lifecycleComponent.onPause();
             }
         }
     }
@@ -180,9 +180,9 @@ public class WifiDetailFragment extends BaseFragment {
         super.onResume();
         WifiDetailAdapter adapter = this.adapter;
         if (adapter != null) {
-            LifecycleComponent lifecycleComponent = adapter.lifecycleComponent;
+            NativeAdController lifecycleComponent = adapter.nativeAd;
             if (lifecycleComponent != null) {
-                lifecycleComponent.resume();
+                lifecycleComponent.onResume();
             }
         }
     }
@@ -194,7 +194,7 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     private void connectOpenWifi() {
-        boolean started = viewModel.connect(wifiInfo);
+        boolean started = viewModel.addNetwork(wifiInfo);
         if (started) {
             // Open networks skip the password dialog and enter the same in-progress path directly.
             onConnectWifiEvent(new ConnectWifiEvent());
@@ -215,11 +215,11 @@ public class WifiDetailFragment extends BaseFragment {
         }
         BaseCommonUtils.fitHeaderView(getContext(), mHeaderView);
         BaseCommonUtils.setLightMode(getActivity());
-        EventBusHelper.register(this);
+        EventBusUtil.register(this);
         // Scoped to the activity, so the view model is shared with other fragments of that
         // activity.
         viewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
-        viewModel.stateLiveData.observe(this, new Observer<NetworkInfo.DetailedState>() {
+        viewModel.connectionData.observe(this, new Observer<NetworkInfo.DetailedState>() {
             @Override
             public void onChanged(NetworkInfo.DetailedState state) {
                 // State changes are ignored unless onConnectWifiEvent has started an attempt.
@@ -243,7 +243,7 @@ public class WifiDetailFragment extends BaseFragment {
                             connectInProgress = false;
                         }
                     } else if (state == NetworkInfo.DetailedState.CONNECTED) {
-                        WifiNetwork connectedWifi = viewModel.getConnectedWifi();
+                        WifiNetwork connectedWifi = viewModel.getCurrentWifi();
                         if (busy) {
                             // Success needs the connected network's SSID to match the shown one; a
                             // different network coming up leaves the attempt waiting for the
@@ -262,7 +262,7 @@ public class WifiDetailFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.connectedWifiLiveData.observe(this, new Observer<WifiNetwork>() {
+        viewModel.wifiData.observe(this, new Observer<WifiNetwork>() {
             @Override
             public void onChanged(WifiNetwork connectedWifi) {
                 // The shown network was connected and no network is connected anymore.
@@ -271,15 +271,25 @@ public class WifiDetailFragment extends BaseFragment {
                 }
             }
         });
-        mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
+        mHeaderView.setOnIconClickListener(new WifiDetailHeaderListener(this));
         // The button label follows the same connected check as onClick.
         mBtnOperate.setText(wifiInfo.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         FragmentActivity activity = getActivity();
-        List<WifiNetwork.Arg> args = wifiInfo.createArgsList(getActivity());
+        List<WifiNetwork.ConfigArg> args = wifiInfo.createArgsList(getActivity());
         adapter = new WifiDetailAdapter(activity, args);
         mRecyclerView.setAdapter(adapter);
-        DotReporter.reportPage(AppSaPage.WIFI_DETAIL);
+        PageEventTracker.reportPageEnter(AppSaPage.WIFI_DETAIL);
+    }
+
+    /** The forget-failed dialog's "go" button: opens the system Wi-Fi settings. */
+    static void connectOpenNetwork(WifiDetailFragment fragment) {
+        fragment.openWifiSettings();
+    }
+
+    /** Closes the detail page (header back, or after going to the settings). */
+    static void handleConnectClick(WifiDetailFragment fragment) {
+        fragment.dismiss();
     }
 
     @Override

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.ChromeUtils;
+import chip.cpu.sys.func.dot.PageEventTracker;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
@@ -232,7 +232,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ChromeUtils.reportPageEnter(AppSaPage.WIFI_TAB);
+        PageEventTracker.reportPageEnter(AppSaPage.WIFI_TAB);
     }
 
     @Override

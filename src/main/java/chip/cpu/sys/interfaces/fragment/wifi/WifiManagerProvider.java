@@ -6,6 +6,6 @@ public interface WifiManagerProvider {
     /**
      * The returned type is WifiNetwork, not Android's WifiManager, despite the method name.
      */
-    WifiNetwork getWifiManager();
+    WifiNetwork getConnectedWifi();
 
 }

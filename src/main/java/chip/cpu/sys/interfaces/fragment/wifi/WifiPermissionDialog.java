@@ -40,7 +40,7 @@ import net.idik.lib.cipher.so.Code888;
  * Permission dialog callback for WifiListFragment. Cancel shows a denial toast, and confirm hands
  * off to owner.grantPermission.
  */
-class WifiPermissionDialog extends AlertDialogFragment.OnButtonClickCallback {
+class WifiPermissionDialog extends AlertDialogFragment.Callback {
 
     final WifiListFragment owner;
 
@@ -71,7 +71,7 @@ WifiFragmentProbe.resetLocaleCalendar(); }
     }
 
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if (FeatureFlags.enabled) {
 SimilarPicProbe.expRangeReductionProbe();
 PlaceholderCalls.hashCalendar();
@@ -86,7 +86,7 @@ MainProbe.runStartupProbe();
 MathProbe.probeRoundValues();
 LibraryProbe.probeClassNames(); }
         // The parent's cancel handling runs before the toast is shown.
-        super.onCancel();
+        super.onNegative();
         if (FeatureFlags.enabled) {
 ActivityProbe.inspectStorageInfo();
 SimilarPicProbe.atanCosLargeNumbersProbe();
@@ -104,7 +104,7 @@ AppsProbe.probeLocaleState(); }
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (FeatureFlags.enabled) {
 CompileProbe.probeCompileLocale();
 MainProbe.runClockProbe();
@@ -121,7 +121,7 @@ LibraryProbe.probeTimezone();
 DialogProbe.inspectStacks();
 SysProbe.readClassAndFormat(); }
         // The parent's confirm handling finishes before the permission request is handed to owner.
-        super.onConfirm();
+        super.onPositive();
         if (FeatureFlags.enabled) {
 Code888.method9();
 EnvironmentChecks.checkCompilerState();

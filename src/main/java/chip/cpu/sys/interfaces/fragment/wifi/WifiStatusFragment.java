@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
@@ -99,7 +99,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             // The connected network is reread from the view model only if one was already held; a
             // null stays null until the observer delivers one.
             if (connectedWifi != null) {
-                connectedWifi = viewModel.getConnectedWifi();
+                connectedWifi = viewModel.getCurrentWifi();
                 updateStatusView();
             }
             refreshWifiList();
@@ -108,7 +108,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
     }
 
     private void requestOpenWifi() {
-        requestLocationPermission(() -> viewModel.openWifi());
+        requestLocationPermission(() -> viewModel.refresh());
     }
 
     private void refreshWifiList() {
@@ -231,9 +231,9 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mIvDisable.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
-                if (WifiOptimizeActivity.hasOptimized && WifiOptimizeActivity.optimizedPercent > 0) {
+                if (WifiOptimizeActivity.optimized && WifiOptimizeActivity.optimizePercent > 0) {
                     mTvSpeedup.setText(getString(R.string.wifi_speedup_already,
-                            WifiOptimizeActivity.optimizedPercent + "%"));
+                            WifiOptimizeActivity.optimizePercent + "%"));
                 } else {
                     mTvSpeedup.setText(R.string.wifi_speedup_available);
                 }
@@ -305,7 +305,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
         switch (view.getId()) {
             case R.id.btn_speedup_or_open:
                 onSpeedupOrOpenClick();
-                DotReporter.report(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
+                PageEventTracker.reportElementClick(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
                 break;
             case com.to.tosdk.R.id.iv_status:
             case R.id.tv_status_subtitle:
@@ -316,12 +316,12 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             case R.id.v_anti_rub_net:
                 WifiAntiRubNetActivity.start(getActivity(), 0);
                 StatsEventBuilder.create("click_main_protect_net").send();
-                DotReporter.report(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u9632\u8e6d\u7f51");
+                PageEventTracker.reportElementClick(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u9632\u8e6d\u7f51");
                 break;
             case R.id.v_speed_test:
                 startSpeedTest();
                 StatsEventBuilder.create("click_main_speed_test").send();
-                DotReporter.report(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u6d4b\u901f");
+                PageEventTracker.reportElementClick(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u6d4b\u901f");
                 break;
             default:
                 break;
@@ -375,7 +375,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
             syncConnectedWifi();
             updateStatusView();
         };
-        viewModel.connectedWifi.observe(this, connectedObserver);
+        viewModel.wifiData.observe(this, connectedObserver);
 
         Observer<State> stateObserver = state -> {
             wifiState = state;
@@ -386,14 +386,14 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 StatsEventBuilder.create("wifi_on").send();
             }
         };
-        viewModel.wifiState.observe(this, stateObserver);
+        viewModel.stateData.observe(this, stateObserver);
 
         Observer<List<WifiNetwork>> listObserver = list -> {
             wifiList = list;
             syncConnectedWifi();
             updateStatusView();
         };
-        viewModel.wifiList.observe(this, listObserver);
+        viewModel.wifiListData.observe(this, listObserver);
     }
 
     private void requestLocationPermission(Runnable onGranted) {

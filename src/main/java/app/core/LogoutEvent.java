@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Posted on the EventBus once the account has been deregistered and the settings screen closed.
+ */
+public class LogoutEvent {
+}

@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+public interface WifiConnectListener {
+
+    void onConnectChanged(boolean connected);
+
+}

@@ -1,0 +1,9 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public interface WifiScanListener {
+
+    void onWifiChanged(List<WifiNetwork> wifiList);
+
+}

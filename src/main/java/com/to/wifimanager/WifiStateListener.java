@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+public interface WifiStateListener {
+
+    void onStateChanged(State state);
+
+}

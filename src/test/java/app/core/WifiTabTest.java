@@ -1,0 +1,109 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import com.to.wifimanager.State;
+import com.to.wifimanager.WifiNetwork;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** J24: the WiFi tab's list, connected network and connect/forget, from the system's scan results. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabTest {
+
+    private Application app;
+    private WifiManager wifiManager;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+                ShadowScanResult.newInstance("cafe", "00:11:22:33:44:66", "[ESS]", -80, 2437),
+                ShadowScanResult.newInstance("home", "00:11:22:33:44:77", "[WPA2-PSK-CCMP][ESS]", -70, 5180)));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("home");
+        shadowOf(info).setNetworkId(1);
+        shadowOf(wifiManager).setConnectionInfo(info);
+    }
+
+    private void broadcast(Intent intent) {
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void scanResultsBecomeTheListWithTheConnectedNetwork() {
+        WifiViewModel viewModel = new WifiViewModel(app);
+        broadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+
+        List<WifiNetwork> list = viewModel.wifiListData.getValue();
+        assertEquals(2, list.size());
+        WifiNetwork home = list.get(0);
+        assertEquals("home", home.name());
+        assertEquals(-50, home.level());
+        assertTrue(home.isConnected());
+        assertTrue(home.isEncrypt());
+        assertEquals("WPA2", home.encryption());
+        assertFalse(list.get(1).isEncrypt());
+        assertEquals("home", viewModel.getCurrentWifi().name());
+    }
+
+    @Test
+    public void connectSavesTheKeyAndForgetRemovesIt() {
+        WifiViewModel viewModel = new WifiViewModel(app);
+        broadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        WifiNetwork cafe = viewModel.wifiListData.getValue().get(1);
+
+        assertTrue(viewModel.connect(cafe, "secret123"));
+        List<WifiConfiguration> configs = wifiManager.getConfiguredNetworks();
+        assertEquals(1, configs.size());
+        assertEquals("\"cafe\"", configs.get(0).SSID);
+        assertEquals("\"secret123\"", configs.get(0).preSharedKey);
+
+        assertTrue(viewModel.removeNetwork(cafe));
+        assertTrue(wifiManager.getConfiguredNetworks().isEmpty());
+    }
+
+    @Test
+    public void wifiTurnedOffReportsDisabledAndEmptiesTheList() {
+        WifiViewModel viewModel = new WifiViewModel(app);
+        wifiManager.setWifiEnabled(false);
+        broadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+
+        assertEquals(State.DISABLED, viewModel.stateData.getValue());
+        assertTrue(viewModel.wifiListData.getValue().isEmpty());
+    }
+
+    @Test
+    public void noConnectionMeansNoCurrentNetwork() {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setNetworkId(-1);
+        shadowOf(wifiManager).setConnectionInfo(info);
+        assertNull(new WifiViewModel(app).getCurrentWifi());
+    }
+}
