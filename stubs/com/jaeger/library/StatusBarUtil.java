@@ -1,5 +1,5 @@
 // Stand-in for StatusBarUtil (com.jaeger.statusbarutil:library), which no registry serves: the status-bar
-// calls the app makes, under the names it calls them by.
+// calls the app makes.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import android.view.WindowManager;
 public class StatusBarUtil {
 
     /** Status bar in the given colour, darkened by alpha (0..255). */
-    public static void llliI(Activity activity, int color, int alpha) {
+    public static void setColor(Activity activity, int color, int alpha) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -20,7 +20,7 @@ public class StatusBarUtil {
     }
 
     /** Content drawn under a see-through status bar; offsetView moves down by the bar's height. */
-    public static void llliI(Activity activity, int alpha, View offsetView) {
+    public static void setTranslucentForImageView(Activity activity, int alpha, View offsetView) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
@@ -33,27 +33,23 @@ public class StatusBarUtil {
         }
     }
 
-    public static void I1I(Activity activity, int alpha, View offsetView) {
-        llliI(activity, alpha, offsetView);
-    }
-
-    public static void I1I(Activity activity, View offsetView) {
-        llliI(activity, 0, offsetView);
+    public static void setTransparentForImageView(Activity activity, View offsetView) {
+        setTranslucentForImageView(activity, 0, offsetView);
     }
 
     /** The same for a fragment's view. */
-    public static void implements__7(Activity activity, int alpha, View offsetView) {
-        llliI(activity, alpha, offsetView);
+    public static void setTranslucentForImageViewInFragment(Activity activity, int alpha, View offsetView) {
+        setTranslucentForImageView(activity, alpha, offsetView);
     }
 
     /** Dark status-bar icons (light background). */
-    public static void liIllLLl(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Light status-bar icons (dark background). */
-    public static void iIlLLL1(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

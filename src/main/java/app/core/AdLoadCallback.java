@@ -72,7 +72,7 @@ class AdLoadCallback extends BaseLifecycle {
         }
         // Receives the ad object passed to this callback unchanged. adTraceInfo is not used
         // anywhere in this method.
-        WifiOptimizeActivity.showInterstitial(activity, adObject);
+        WifiOptimizeActivity.setLoadedAd(activity, adObject);
         if (ProbeSwitch.enabled) {
             SystemProbeKt.probeCalendarClone();
             SystemProbe18.readSystemProperties();
@@ -83,7 +83,7 @@ class AdLoadCallback extends BaseLifecycle {
         }
         // Read after showInterstitial returns, so it reflects the activity state at that moment.
         // When false, this callback does nothing more and does not close the screen.
-        boolean showExit = WifiOptimizeActivity.isExitDialogNeeded(activity);
+        boolean showExit = WifiOptimizeActivity.isResultShown(activity);
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeCompileClasses();
             SystemProbes3.probePackages();
@@ -97,7 +97,7 @@ class AdLoadCallback extends BaseLifecycle {
             SystemProbe14.probeSocketThreads();
         }
         if (showExit) {
-            activity.showExitDialog();
+            activity.onOptimizeFinished();
             if (ProbeSwitch.enabled) {
                 SystemProbes4.probeLocale();
                 ApiWarmup.checkAbsAndDisable();
@@ -136,7 +136,7 @@ class AdLoadCallback extends BaseLifecycle {
         }
         // An int id taken from the activity just before the report. There is no null or empty case
         // to handle.
-        int adId = WifiOptimizeActivity.getAdSceneId(activity);
+        int adId = WifiOptimizeActivity.getEntrySource(activity);
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.exponentDateFormat();
             chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeMathAndEnv();
@@ -155,7 +155,7 @@ class AdLoadCallback extends BaseLifecycle {
             chip.cpu.sys.SystemProbe.hashAndExp();
         }
         // Set to true as the last step, after the report. This class never sets it back to false.
-        WifiOptimizeActivity.setLoadingState(activity, true);
+        WifiOptimizeActivity.setAdHandled(activity, true);
         if (ProbeSwitch.enabled) {
             chip.cpu.accel.AccessibilityController.probeEventTypes();
             PropertyProbe.probeCompilerAbs();
@@ -180,7 +180,7 @@ class AdLoadCallback extends BaseLifecycle {
             chip.cpu.sys.func.antirub.network.EnvironmentProbe.cloneCalendarState();
             SystemProbe32.compileAndNextDown();
         }
-        activity.showResultFragment();
+        activity.showResult();
         if (ProbeSwitch.enabled) {
             SystemProbe5.sampleThreadState();
             chip.cpu.sys.func.antirub.network.EnvironmentProbe.runMathChecks();

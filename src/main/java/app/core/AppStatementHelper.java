@@ -157,7 +157,7 @@ public class AppStatementHelper {
         String k = null;
         AppConfig config = AppConfig3.configInfo;
         if (config != null) {
-            k = config.getUserAgreementUrl();
+            k = config.getServiceAgreementUrl();
             if (SdkSwitch.enabled) {
                 OrbitHooks.prepare();
             }
@@ -191,12 +191,12 @@ public class AppStatementHelper {
         // dialog. A negative value, or no config at all, falls back to the local SdkInitializer3
         // setting.
         if (AppConfig3.configInfo != null) {
-            int config = AppConfig3.configInfo.getStatementSwitch();
+            int config = AppConfig3.configInfo.getAgreementSw();
             if (SdkSwitch.enabled) {
                 IslandHooks.sync();
             }
             if (config >= 0) {
-                int value = AppConfig3.configInfo.getStatementSwitch();
+                int value = AppConfig3.configInfo.getAgreementSw();
                 if (SdkSwitch.enabled) {
                     EngineHooks.check();
                     UplinkHooks.prepare();
@@ -257,7 +257,7 @@ public class AppStatementHelper {
         String k = null;
         AppConfig config = AppConfig3.configInfo;
         if (config != null) {
-            k = config.getAboutUrl();
+            k = config.getPrivacyAgreementUrl();
             if (SdkSwitch.enabled) {
                 IslandHooks.refresh();
                 IslandHooks.ping();
@@ -293,7 +293,7 @@ public class AppStatementHelper {
         String k = null;
         AppConfig config = AppConfig3.configInfo;
         if (config != null) {
-            k = config.getPrivacyPolicyUrl();
+            k = config.getAgreementIntro();
             if (SdkSwitch.enabled) {
                 NeedleHooks.check();
                 HarborHooks.check();

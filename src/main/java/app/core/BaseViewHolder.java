@@ -116,4 +116,21 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         view.setVisibility(visibility ? View.VISIBLE : View.GONE);
         return this;
     }
+
+    // The names the deep-clean adapters call.
+    public <T extends View> T get(@IdRes int viewId) {
+        return findView(viewId);
+    }
+
+    public BaseViewHolder setText(@IdRes int viewId, String text) {
+        return setText2(viewId, text);
+    }
+
+    public BaseViewHolder setImageResource(@IdRes int viewId, @DrawableRes int resId) {
+        return setImageResource2(viewId, resId);
+    }
+
+    public BaseViewHolder setImageDrawable(@IdRes int viewId, Drawable drawable) {
+        return setImageDrawable2(viewId, drawable);
+    }
 }

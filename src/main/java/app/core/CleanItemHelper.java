@@ -37,6 +37,10 @@ public abstract class CleanItemHelper extends RecyclerView.Adapter<RecyclerView.
         public void select(int state) {
             this.state = state;
         }
+
+        public int getStatus() {
+            return state;
+        }
     }
 
     public CleanItem createItem(int type) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.to.adsdk.AdTaskManager;
+import com.to.adsdk.AdManager;
 import com.to.base.common.LogUtil;
 
 import java.util.List;
@@ -33,9 +33,9 @@ class DrawAdListener implements TTAdNative.NativeExpressAdListener {
         // takes over.
         outer.outer.loadAdWithCode("15", outer.adQueue, code);
 
-        final boolean loadDuplicate = outer.adQueue.hasFallback();
+        final boolean loadDuplicate = outer.adQueue.tryAdvance();
         if (loadDuplicate) {
-            AdTaskManager taskManager = AdTaskManager.getInstance();
+            AdManager taskManager = AdManager.getInstance();
             taskManager.loadAdWithCallback(outer.context, outer.adQueue, outer.callback);
             return;
         }

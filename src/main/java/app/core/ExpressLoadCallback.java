@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.to.adsdk.AdPlacement;
-import com.to.adsdk.AdTaskManager;
+import com.to.adsdk.AdQueue;
+import com.to.adsdk.AdManager;
 import com.to.base.common.ScreenUtils;
 
 /**
@@ -20,11 +20,11 @@ class ExpressLoadCallback implements TTAdLoader.LoadCallback {
 
     final ActionCallback callback;
 
-    final AdPlacement adQueue;
+    final AdQueue adQueue;
 
     final TTAdLoader outer;
 
-    ExpressLoadCallback(TTAdLoader outer, AdPlacement adQueue, Context context, ActionCallback callback) {
+    ExpressLoadCallback(TTAdLoader outer, AdQueue adQueue, Context context, ActionCallback callback) {
         this.outer = outer;
         this.adQueue = adQueue;
         this.context = context;
@@ -33,9 +33,9 @@ class ExpressLoadCallback implements TTAdLoader.LoadCallback {
 
     @Override
     public void success() {
-        String codeId = adQueue.getCodeId();
-        adQueue.getAdScene();
-        adQueue.getAdTraceId();
+        String codeId = adQueue.resolveTitle();
+        adQueue.getSourceName();
+        adQueue.getToken();
 
         AdSlot.Builder builder = new AdSlot.Builder();
         builder = builder.setCodeId(codeId);
@@ -65,9 +65,9 @@ class ExpressLoadCallback implements TTAdLoader.LoadCallback {
     public void fail(int code, String msg) {
         // With a fallback, the callback gets nothing here. AdTaskManager receives the same
         // placement and callback.
-        final boolean loadDuplicate = adQueue.hasFallback();
+        final boolean loadDuplicate = adQueue.tryAdvance();
         if (loadDuplicate) {
-            AdTaskManager adManager = AdTaskManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             adManager.loadAdWithCallback(context, adQueue, callback);
         } else {
             ActionCallback actionCallback = callback;

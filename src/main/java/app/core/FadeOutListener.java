@@ -33,7 +33,7 @@ class FadeOutListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeMiscUtilities(); TimerProbe.probeCalendarConsole(); chip.cpu.sys.func.antirub.network.EnvironmentProbe.parseDateAndConsole(); CloneProbe.probeCalendarSockets(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.cosineAndCbrt(); CloneProbe.probeCloneOnly(); chip.cpu.sys.interfaces.activity.clean.ProbeHelper.yieldThread(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeSocketOptions(); }
         super.onAnimationEnd(animation);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeHashCbrt(); RandomProbe.probeFloorModAdd(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.threadsAndCalendar(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeUuidAndDates(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.asinProbe(); }
-        fadeIn.activity.showResult(false);
+        fadeIn.activity.showResultOrAd(false);
         if (FeatureFlags.enabled) { Code888.method14(); ParseProbe.parseAndToString(); chip.cpu.sys.adapter.PlaceholderCalls.threadSocketDate(); SystemProbe3.probeDatesAndThreads(); CalendarProbe.dumpStackTraces(); chip.cpu.sys.interfaces.dialog.SystemProbes.formatDateNow(); chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeUuidAndThreads(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeHoldsLockAcos(); }
     }
 }

@@ -47,7 +47,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
     private AdSettings sceneConfig;
     private AdCallback listener;
     private NodeDownloader downloader;
-    PromotePackage packageInfo;
+    StatusCode packageInfo;
 
     /**
      * 是否可以弹出
@@ -55,27 +55,27 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
     public boolean tryShow() {
         // Counted before any check, so rejected calls also advance the trigger count compared
         // against triggerInterval further down.
-        FeedsPopupStats.addTriggerCount();
+        FeedsPopupState.incrementTriggerCount();
         if (sceneConfig == null) {
             // Loaded lazily and kept once non-null; later calls reuse the same config.
-            sceneConfig = ConfigRepository.getSceneConfig();
+            sceneConfig = FeedConfigLoader.getPopupConfig();
         }
         AdSettings config = sceneConfig;
         if (config == null) {
             Logger.d(TAG, "\u5bfc\u91cf\u573a\u666f\u914d\u7f6e\u4e3a\u7a7a");
             return false;
         }
-        if (!config.enabled) {
+        if (!config.visible) {
             Logger.d(TAG, "\u914d\u7f6e\u4e3a\u5173");
             return false;
         }
-        int[] packageIds = config.packageIds;
+        int[] packageIds = config.values;
         if (packageIds == null || packageIds.length == 0) {
             Logger.d(TAG, "\u573a\u666f\u6ca1\u6709\u914d\u7f6e\u5bfc\u91cf\u5305");
             return false;
         }
         // Only the first configured package id is ever considered.
-        PromotePackage found = findPackageById(packageIds[0]);
+        StatusCode found = findPackageById(packageIds[0]);
         // Stored even when null, so a failed lookup clears the previously found package.
         packageInfo = found;
         if (found == null) {
@@ -86,23 +86,23 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             // Created only once, for whichever package was found first.
             downloader = new NodeDownloader(packageInfo);
         }
-        if (NodeDownloader.isInstalled(packageInfo.id)) {
+        if (NodeDownloader.isInstalled(packageInfo.code)) {
             Logger.d(TAG, "\u5df2\u7ecf\u5b89\u88c5\uff0c\u4e0d\u518d\u63a8\u8350");
             return false;
         }
-        long elapsed = System.currentTimeMillis() - FeedsPopupStats.getLastShowTime();
+        long elapsed = System.currentTimeMillis() - FeedsPopupState.getPopupTime();
         // 展示间隔以分钟配置
-        if (elapsed < sceneConfig.showInterval * 60 * 1000) {
+        if (elapsed < sceneConfig.index * 60 * 1000) {
             Logger.d(TAG, "\u5c55\u793a\u95f4\u9694\u672a\u6ee1\u8db3", elapsed);
             return false;
         }
-        int showCount = FeedsPopupStats.getShowCount();
-        if (showCount >= sceneConfig.maxShowCount) {
+        int showCount = FeedsPopupState.getPopupCount();
+        if (showCount >= sceneConfig.count) {
             Logger.d(TAG, "\u5c55\u793a\u6b21\u6570\u5df2\u591f", showCount);
             return false;
         }
-        int triggerCount = FeedsPopupStats.getTriggerCount();
-        if (triggerCount < sceneConfig.triggerInterval) {
+        int triggerCount = FeedsPopupState.getTriggerCount();
+        if (triggerCount < sceneConfig.maxValue) {
             Logger.d(TAG, "\u89e6\u53d1\u6b21\u6570\u95f4\u9694\u672a\u6ee1\u8db3", triggerCount);
             return false;
         }
@@ -119,19 +119,19 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
     private FeedsPopup() {
         downloadListener = new NodeDownloader.DownloadCallback() {
             @Override
-            public void onDownloadFailed(PromotePackage failedPackage) {
+            public void onFailed(StatusCode failedPackage) {
                 // listener is assigned only in init, so init must run before any download callback
                 // arrives.
                 listener.onDownloadFailed();
             }
 
             @Override
-            public void onDownloadComplete(PromotePackage completedPackage) {
-                listener.onDownloadComplete(NodeDownloader.getApkPkgName(completedPackage.id));
+            public void onSuccess(StatusCode completedPackage) {
+                listener.onError(NodeDownloader.getApkPkgName(completedPackage.code));
             }
 
             @Override
-            public void onProgress(PromotePackage downloadingPackage, int progress) {
+            public void onProgress(StatusCode downloadingPackage, int progress) {
             }
         };
 
@@ -143,12 +143,12 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         switch (v.getId()) {
             case R.id.cl_container:
                 if (downloader.hasDownloaded()) {
-                    NodeDownloader.install(packageInfo.id);
+                    NodeDownloader.install(packageInfo.code);
                 } else {
                     ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d...");
                     startDownload();
                 }
-                listener.onContentClick();
+                listener.onExpose();
                 break;
             case R.id.fl_container:
             case R.id.iv_close:
@@ -156,7 +156,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                 break;
             case com.to.tosdk.R.id.tv_action:
                 if (downloader.hasDownloaded()) {
-                    NodeDownloader.install(packageInfo.id);
+                    NodeDownloader.install(packageInfo.code);
                 } else {
                     ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d...");
                     startDownload();
@@ -237,7 +237,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         // match them.
         filter.addDataScheme("package");
         app.registerReceiver(this, filter);
-        listener = new FeedsPopupCallback();
+        listener = new FeedsPopupNode();
     }
 
     private static final class SingletonHolder {
@@ -260,12 +260,12 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             if (downloader != null && downloader.hasDownloaded()) {
                 // "package:com.example" becomes "com.example".
                 String packageName = intent.getDataString().replace("package:", "");
-                if (packageName.equalsIgnoreCase(NodeDownloader.getApkPkgName(packageInfo.id))) {
-                    listener.onInstalled(packageName);
+                if (packageName.equalsIgnoreCase(NodeDownloader.getApkPkgName(packageInfo.code))) {
+                    listener.onLoadFailed(packageName);
                     handler.sendEmptyMessageDelayed(MSG_INSTALL_CHECK, 500L);
                     // 更新导量包状态并通知
-                    packageInfo.status = 101;
-                    EventBus.getDefault().post(new PackageInstalledEvent(packageInfo));
+                    packageInfo.state = 101;
+                    EventBus.getDefault().post(new StartupInitializer3(packageInfo));
                 }
             }
         }
@@ -285,8 +285,8 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             popupView.findViewById(R.id.fl_container).setOnClickListener(this);
             popupView.findViewById(com.to.tosdk.R.id.tv_action).setOnClickListener(this);
             // Show time and count are recorded only when the view was actually added.
-            FeedsPopupStats.saveShowTime();
-            FeedsPopupStats.addShowCount();
+            FeedsPopupState.recordPopupShown();
+            FeedsPopupState.resetTriggerCount();
         }
     }
 
@@ -300,15 +300,15 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
     /**
      * Linear search returning the first match, or null when the list is null or has no match.
      */
-    private PromotePackage findPackageById(int packageId) {
-        List<PromotePackage> packages = ConfigRepository.getPackages();
+    private StatusCode findPackageById(int packageId) {
+        List<StatusCode> packages = FeedConfigLoader.getItems();
         if (packages == null) {
             return null;
         }
-        Iterator<PromotePackage> iterator = packages.iterator();
+        Iterator<StatusCode> iterator = packages.iterator();
         while (iterator.hasNext()) {
-            PromotePackage item = iterator.next();
-            if (item.id == packageId) {
+            StatusCode item = iterator.next();
+            if (item.code == packageId) {
                 return item;
             }
         }

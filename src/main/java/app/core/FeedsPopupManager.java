@@ -666,7 +666,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
     }
 
     /**
-     * Linear search of NodeConfigs.getNodes() for the first entry whose code equals id. A null
+     * Linear search of FeedConfigLoader.getItems() for the first entry whose code equals id. A null
      * list or no match returns null, and with duplicate codes the earliest entry wins.
      */
     private StatusCode findNodeById(int id) {
@@ -683,7 +683,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             chip.cpu.sys.interfaces.view.permission.PermissionViewHooks.pack();
             chip.cpu.sys.dao.DaoHooks.update();
         }
-        List<StatusCode> codeList = NodeConfigs.getNodes();
+        List<StatusCode> codeList = FeedConfigLoader.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitHooks.collect();
             PollHooks.spawn();
@@ -753,7 +753,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
         }
         // A null config is not cached, so every call asks NodeConfigs again until one is returned.
         if (sceneConfig == null) {
-            AdSettings config = NodeConfigs.getSceneConfig();
+            AdSettings config = FeedConfigLoader.getBottomConfig();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.acc.AccFragmentHooks.layout();
             }
@@ -1355,7 +1355,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                         chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHooks.relay();
                         chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks.measure();
                     }
-                    NodeStateEvent event = new NodeStateEvent(currentNode);
+                    StartupInitializer3 event = new StartupInitializer3(currentNode);
                     if (FeatureFlags.enabled) {
                         PollHooks.refresh();
                         chip.cpu.sys.interfaces.fragment.chat.ChatFragmentHooks.schedule();
@@ -1368,7 +1368,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                     }
                     // Posted on the default EventBus. Delivery to subscribers follows their own
                     // thread modes.
-                    bus.iIlLLL1(event);
+                    bus.post(event);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks.poll();
                         FunnelHooks.expire();
@@ -1480,7 +1480,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             }
 
             @Override
-            public void onComplete(StatusCode statusCode) {
+            public void onSuccess(StatusCode statusCode) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks.prepare();
                     Code888.method49();
@@ -1514,7 +1514,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             }
 
             @Override
-            public void onFail(StatusCode statusCode) {
+            public void onFailed(StatusCode statusCode) {
                 if (FeatureFlags.enabled) {
                     Code888.method28();
                     CollectHooks.track();

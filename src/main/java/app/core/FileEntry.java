@@ -334,4 +334,12 @@ public class FileEntry {
     public boolean isDeleted() {
         return !new File(getPath()).exists();
     }
+
+    public boolean isChecked() {
+        return isEnabled();
+    }
+
+    public void setChecked(boolean checked) {
+        setEnabled(checked);
+    }
 }

@@ -134,7 +134,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
 
 
     @Override
-    public void onPreload(Context context, AdQueue adQueue, AdLoadListener listener) {
+    public void onPreload(Context context, AdQueue adQueue, ResultCallback listener) {
 
         if (FeatureFlags.enabled) {
             AdBidder.probeRandomUuid();
@@ -265,7 +265,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
      * init, just like preload.
      */
     @Override
-    public void onShow(Context context, AdQueue adQueue, AdLoadListener listener) {
+    public void onShow(Context context, AdQueue adQueue, ResultCallback listener) {
 
         if (FeatureFlags.enabled) {
             ImpressionTracker.probePackagesConsole();
@@ -313,7 +313,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
      * early returns as preload.
      */
     @Override
-    public void onClick(Context context, AdQueue adQueue, AdLoadListener listener) {
+    public void onClick(Context context, AdQueue adQueue, ResultCallback listener) {
 
         if (FeatureFlags.enabled) {
             AdSdkUtils.resetSdkState();
@@ -366,7 +366,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onClose(@NonNull Context context, @NonNull AdQueue adQueue, AdLoadListener listener) {
+    public void onClose(@NonNull Context context, @NonNull AdQueue adQueue, ResultCallback listener) {
         if (FeatureFlags.enabled) {
             AdEventTracker.trackFinishEvent();
             AdStateHelper.computeAsin();
@@ -497,7 +497,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
 
 
     @Override
-    public void loadAd(Context context, AdQueue adQueue, AdLoadListener listener) {
+    public void loadAd(Context context, AdQueue adQueue, ResultCallback listener) {
 
         //BannerAd 广告入口
         if (FeatureFlags.enabled) {

@@ -17,12 +17,12 @@ import java.util.List;
 public class GdtNativeAdLoader extends BaseAdLoader3<NativeAdWrap2> {
     private static final String logTag = "ToGDTNativeUnifiedAdLoader";
 
-    public GdtNativeAdLoader(Context context, AdQueue queue, AdLoadListener adLoadListener) {
+    public GdtNativeAdLoader(Context context, AdQueue queue, ResultCallback adLoadListener) {
         super(context, queue, adLoadListener);
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener loadListener) {
+    protected void loadAd(@NonNull final ResultCallback loadListener) {
         final NativeUnifiedAD ad = new NativeUnifiedAD(context, getAdType(), new NativeADUnifiedListener() {
 
             @Override
@@ -49,7 +49,7 @@ public class GdtNativeAdLoader extends BaseAdLoader3<NativeAdWrap2> {
     }
 
     @Override
-    protected void init(Context context, AdQueue adQueue, AdLoadListener adLoadListener) {
+    protected void init(Context context, AdQueue adQueue, ResultCallback adLoadListener) {
         AdManager.getInstance().loadAd(context, adQueue, adLoadListener);
     }
 }

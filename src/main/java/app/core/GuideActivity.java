@@ -102,7 +102,7 @@ public class GuideActivity extends PopupActivity {
         AdCard.Builder bottomBuilder4 = bottomBuilder3.setLabel(bottomTagTitle);
         // Half the screen width; for example, 540 on a 1080px screen.
         AdCard.Builder bottomBuilder5 = bottomBuilder4.setFlagsAndCount(com.lib.common.utils.ScreenUtils.screenWidth / 2, 0);
-        BottomNativeAdHolder bottomAdHolder = new BottomNativeAdHolder(false);
+        NativeAdHolder bottomAdHolder = new NativeAdHolder(false);
         AdCard.Builder bottomBuilder6 = bottomBuilder5.setListener(bottomAdHolder);
         AdCard bottomCard = bottomBuilder6.build();
         AdManager adManager = AdManager.getInstance();

@@ -33,7 +33,7 @@ class HeaderClickListener extends CommHeaderView.OnIconClickListener
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.captureStackTraces(); SystemProbe2.probeFloorAndCalendar(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probePackageResources(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.scanAntivirus(); FormatProbe.probeFormatAndResources(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCalendarAndResources(); SystemChecks.readFuse(); chip.cpu.auth.ProbeUtils.readSystemProps(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.collectFloorAndSupportedOptions(); FloorProbe.packagesAndFloor(); }
         super.onLeftIconClick(v);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.atanPackageProbe(); chip.cpu.sys.dao.SystemProbe.checkMathBounds(); EnvPropertyProbe.checkCloneAndRandom(); confuse.sysprobe.SystemProbe.readFuseAndCompile(); }
-        NetOptimizeActivity.handleHeaderClick(activity);
+        activity.exitPage();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeCompileAndMath(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkFormatAndTraces(); ThreadStateProbe.clearThreadState(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkUuidDateThreads(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probePackages(); }
     }
 

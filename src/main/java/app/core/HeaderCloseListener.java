@@ -71,7 +71,7 @@ class HeaderCloseListener extends CommHeaderView.OnIconClickListener {
         }
         // Ad readiness is read once, before the branch. The ProbeSwitch block between the read and
         // the test cannot change the decision for this click.
-        boolean adReady = WifiOptimizeActivity.isAdReady(activity);
+        boolean adReady = WifiOptimizeActivity.isAutoStart(activity);
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.loadResourceStreamPair();
             SystemCheckProbes.checkClockAndProperties();
@@ -89,7 +89,7 @@ class HeaderCloseListener extends CommHeaderView.OnIconClickListener {
         if (adReady) {
             // Asked only when an ad is ready. True goes on to finish(). False returns at once,
             // which also skips the block after finish().
-            boolean showExit = WifiOptimizeActivity.isExitDialogNeeded(activity);
+            boolean showExit = WifiOptimizeActivity.isResultShown(activity);
             if (ProbeSwitch.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeFloorAddPackages();
                 chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeFuseCompiler();

@@ -197,7 +197,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
      * listener drops the call with only the log line.
      */
     @Override
-    public void onPreload(Context context, AdQueue data, AdLoadListener listener) {
+    public void onPreload(Context context, AdQueue data, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             MiscUtils.compileCalendar();
         }
@@ -290,7 +290,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onShow(Context context, AdQueue data, AdLoadListener listener) {
+    public void onShow(Context context, AdQueue data, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeDateAndCommand();
             ViewProbes.formatDefaults();
@@ -416,7 +416,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onClick(Context context, AdQueue data, AdLoadListener listener) {
+    public void onClick(Context context, AdQueue data, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeAbs();
             UtilityProbes.probeSocketAndLocale();
@@ -982,7 +982,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onClose(Context context, AdQueue data, AdLoadListener listener) {
+    public void onClose(Context context, AdQueue data, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkAuth();
             UtilityProbes.probeRandomUuid();
@@ -1131,7 +1131,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
      * fallback goes to AdManager.loadBannerAd.
      */
     @Override
-    public void loadAd(Context context, AdQueue data, AdLoadListener listener) {
+    public void loadAd(Context context, AdQueue data, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             AdProbes.probeFuse();
             MiscUtils.probeCalendarAndMath();

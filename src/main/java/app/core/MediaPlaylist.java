@@ -348,4 +348,16 @@ public class MediaPlaylist {
     public long getSize() {
         return getTotalDuration();
     }
+
+    public boolean isChecked() {
+        return isEnabled();
+    }
+
+    public void setChecked(boolean checked) {
+        setEnabled(checked);
+    }
+
+    public long getTotalSize() {
+        return getTotalDuration();
+    }
 }

@@ -19,7 +19,7 @@ import com.to.base.common.LogUtil;
 import java.util.List;
 
 /**
- * Requests one native express ad from TTAdNative and hands it to the AdLoadListener wrapped as a
+ * Requests one native express ad from TTAdNative and hands it to the ResultCallback wrapped as a
  * TTNativeAdWrap.
  */
 public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap> {
@@ -29,7 +29,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
      * Every block guarded by SdkSwitch.enabled runs only while that flag is set. With it cleared,
      * the constructor only passes its arguments to the superclass.
      */
-    public NativeExpressAdLoader(Context context, AdQueue localConfig, AdLoadListener listener) {
+    public NativeExpressAdLoader(Context context, AdQueue localConfig, ResultCallback listener) {
         super(context, localConfig, listener);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeLogging();
@@ -55,7 +55,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
      * later through adListener.
      */
     @Override
-    protected void loadAd(@NonNull AdLoadListener listener) {
+    protected void loadAd(@NonNull ResultCallback listener) {
         if (SdkSwitch.enabled) {
             SystemPrimer.readLocaleProps();
             ObjectProbe.probeCalendarCompare();
@@ -334,7 +334,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
      * Hands the context, config and listener unchanged to the AdManager singleton.
      */
     @Override
-    protected void init(Context context, AdQueue localConfig, AdLoadListener listener) {
+    protected void init(Context context, AdQueue localConfig, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             Code888.probeEnvironment();
             ObjectProbe.probePackages();

@@ -54,6 +54,7 @@ public class NetOptimizeActivity extends BaseActivity {
      */
     static boolean hasStarted;
     private static final AdScene NATIVE_AD_SCENE = AdScene.NATIVE_INTERNAL;
+    private final String logTag = "NetOptimizeActivity";
     ViewGroup layNetOptimizing;
     TextView tipsTwo;
     TextView tipsOne;
@@ -62,7 +63,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private int resultValue;
     TextView bestStatus;
     TextView expectValue;
-    PopupAd popupAd;
+    Interstitial popupAd;
     private boolean networkEntryPending;
     CommHeaderView toolBar;
     LottieAnimationView finishLottie;
@@ -81,7 +82,7 @@ public class NetOptimizeActivity extends BaseActivity {
      */
     final void exitPage() {
         if (networkEntryPending) {
-            NativeFullActivity.launch(this, pageId, "key_main_entry_network");
+            NativeFullActivity.start(this, pageId, "key_main_entry_network");
         }
         EventBus eventBus = EventBus.getDefault();
         FunctionDoneEvent event = new FunctionDoneEvent("key_main_entry_network");
@@ -219,7 +220,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private void showFinishPanel() {
         layNetOptimizing.setVisibility(View.INVISIBLE);
         layFinish.setVisibility(View.VISIBLE);
-        finishLottie.addAnimatorListener(new FinishAnimatorListener(this));
+        finishLottie.addAnimatorListener(new FadeInListener(this));
         finishLottie.playAnimation();
         setupFragments();
     }
@@ -234,24 +235,24 @@ public class NetOptimizeActivity extends BaseActivity {
         // internal scene.
         if (outside) {
             interactionRequest = new AdCard.Builder()
-                    .adSceneDesc(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc())
-                    .adSceneId(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId())
-                    .pageName(pageName)
-                    .pageTitle(pageTitle)
+                    .setFooter(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc())
+                    .setTitle(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId())
+                    .setSubtitle(pageName)
+                    .setLabel(pageTitle)
                     .build();
         } else {
             interactionRequest = new AdCard.Builder()
-                    .adSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                    .adSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                    .pageName(pageName)
-                    .pageTitle(pageTitle)
+                    .setFooter(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                    .setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                    .setSubtitle(pageName)
+                    .setLabel(pageTitle)
                     .build();
         }
         AdCard rewardRequest = new AdCard.Builder()
-                .adSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .adSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .pageName(pageName)
-                .pageTitle(pageTitle)
+                .setFooter(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSubtitle(pageName)
+                .setLabel(pageTitle)
                 .build();
         ResourceLoader loader = VideoAdLoader.create();
         pageLoader = loader;
@@ -398,7 +399,7 @@ public class NetOptimizeActivity extends BaseActivity {
      * call showResultPanel itself.
      */
     public void showResultOrAd(boolean success) {
-        PopupAd ad = popupAd;
+        Interstitial ad = popupAd;
         if (ad != null) {
             ad.show(this);
         } else {

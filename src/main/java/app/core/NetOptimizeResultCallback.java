@@ -31,7 +31,7 @@ class NetOptimizeResultCallback extends BaseLifecycle
     public void onEvent(Interstitial ad, AdTraceInfo info) {
         if (FeatureFlags.enabled) { ConsoleProbe.probeDisableToString(); TimerProbe.probeUuidAndTimers(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.runMiscProbe(); SystemTools.disableWarningsAndProbe(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeActiveThreads(); SystemProbe3.probeThreadStackTraces(); chip.cpu.sys.SystemProbeCore.runStackProbe(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.runHashLogProbe(); }
         if (FeatureFlags.enabled) { SystemTools.probeClearPropertyYield(); SystemProbe15.commandAndHashFormat(); SystemInfoProbe.runIdentityNextDown(); Code888.method12(); }
-        NetOptimizeActivity.dispatchEvent(activity,ad);
+        activity.popupAd = ad;
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbe.disablePackageCompiler(); ClockProbe.probeProperties(); chip.cpu.sys.adapter.PlaceholderCalls.formatAsinClear(); FuseProbe.fuseConsoleAtan(); TimerProbe.probeThreadsCalendar(); TrigProbe.cosineAndProperties(); chip.cpu.sys.func.antirub.network.EnvironmentProbe.checkPropertiesAndClock(); SystemChecks.sampleRandomUuid(); }
     }
 
@@ -49,7 +49,7 @@ class NetOptimizeResultCallback extends BaseLifecycle
         if (FeatureFlags.enabled) { FuseChecks.probeThreadState(); ClockProbe.probeUuidDate(); chip.cpu.sys.interfaces.view.permission.SystemProbes.probeFormatAndCommand(); }
         // The scene is read from the activity at stop time rather than cached. SGM.onShowAd
         // therefore gets whatever scene the activity holds at that moment.
-        int scene = NetOptimizeActivity.getAdScene(activity);
+        int scene = activity.pageId;
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runFormatResourceProbe(); SystemTools.parseDates(); DateProbe.probeUuidOnly(); }
         SGM.onShowAd(scene);
         if (FeatureFlags.enabled) { ThreadProbe.probeThreadsProperties(); chip.cpu.auth.ProbeUtils.checkClassLoaders(); StringProbe.probeStrings(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkConsole(); chip.cpu.sys.func.appwidget.SystemProbe.printSocketAndTopApp(); MiscProbe.probeEqualsExp(); net.idik.lib.cipher.so.Code888.method13(); CalendarProbe.probeSystemProperties(); }
@@ -66,7 +66,7 @@ class NetOptimizeResultCallback extends BaseLifecycle
         if (FeatureFlags.enabled) { chip.cpu.accel.AccessibilityController.clearAccessibilityState(); FormatProbe.probeCalendarAndWarnings(); IdentityProbe.probeLocaleAndIdentity(); SystemProbe3.probeObjectsAndCompiler(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCompileAndResources(); DateProbe.probeCalendarBefore(); chip.cpu.sys.dao.test.SystemProbe.probeClassLoaderUuid(); chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeResourceFormat(); }
         // isStarted is static, so it reflects class-wide state rather than anything held by this
         // callback's activity.
-        boolean started = NetOptimizeActivity.isStarted();
+        boolean started = NetOptimizeActivity.hasStarted;
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.SystemProbes.computeCubeRoot(); }
         activity.showResultPanel(!started);
         if (FeatureFlags.enabled) { chip.cpu.sys.func.appwidget.SystemProbe.disableCompilerRandomUuid(); EnvPropertyProbe.checkPackageAndTopApp(); }

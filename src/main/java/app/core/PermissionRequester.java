@@ -226,7 +226,7 @@ public class PermissionRequester {
         AppConfig appConfig = AppConfig3.configInfo;
         boolean skipPhoneState = false;
         if (appConfig != null) {
-            boolean skipPhoneStateConfig = appConfig.skipPhoneStatePermission();
+            boolean skipPhoneStateConfig = appConfig.getImeiDisable();
             if (SdkSwitch.enabled) {
                 SystemProbe7.probeStrings();
             }
@@ -237,7 +237,7 @@ public class PermissionRequester {
         if (!skipPhoneState && Build.VERSION.SDK_INT >= 29) {
             AppConfig appConfig2 = AppConfig3.configInfo;
             if (appConfig2 != null) {
-                boolean requestOnQ = appConfig2.requestPhoneStateOnQ();
+                boolean requestOnQ = appConfig2.getImei10Sw();
                 if (SdkSwitch.enabled) {
                     Probe.probeLocale();
                 }
@@ -265,7 +265,7 @@ public class PermissionRequester {
         boolean skipStorage = false;
         AppConfig appConfig3 = AppConfig3.configInfo;
         if (appConfig3 != null) {
-            boolean skipStorageConfig = appConfig3.skipStoragePermission();
+            boolean skipStorageConfig = appConfig3.getStorageDisable();
             if (SdkSwitch.enabled) {
                 SystemProbe25.probeDateAndThread();
             }
@@ -290,7 +290,7 @@ public class PermissionRequester {
         // separately, so either can be queued alone.
         AppConfig appConfig4 = AppConfig3.configInfo;
         if (appConfig4 != null) {
-            boolean requestLocation = appConfig4.requestLocationPermission();
+            boolean requestLocation = appConfig4.getLocationSw();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkUtils.checkState();
                 com.to.adsdk.AdSdkUtils.checkState();
@@ -353,7 +353,7 @@ public class PermissionRequester {
         if (!forceGroupRequest) {
             AppConfig appConfig5 = AppConfig3.configInfo;
             if (appConfig5 != null) {
-                allowRequest = appConfig5.allowPermissionRequest();
+                allowRequest = appConfig5.getMultiRequest();
                 if (SdkSwitch.enabled) {
                     SdkProbes.probeObjects();
                     SystemPrimer.warmMath();

@@ -38,6 +38,12 @@ public class PopupActivity extends BaseActivity {
         return R.layout.activity_popup;
     }
 
+    /** A popup is a small dialog-like card, so the window keeps its own status bar. */
+    @Override
+    protected boolean isStatusBarEnabled() {
+        return false;
+    }
+
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);

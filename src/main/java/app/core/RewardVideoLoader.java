@@ -19,14 +19,14 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ServerApi;
 
 /**
- * Requests a reward video through TTAdSdk and reports the outcome to an AdLoadListener. Each
+ * Requests a reward video through TTAdSdk and reports the outcome to an ResultCallback. Each
  * ProbeSwitch.enabled block stands alone, and the load flow uses none of their results.
  */
 public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter> {
 
     private static final String TAG14 = "ToTTRewardVideoAdLoader";
 
-    public RewardVideoLoader(Context context, AdQueue queue, AdLoadListener listener) {
+    public RewardVideoLoader(Context context, AdQueue queue, ResultCallback listener) {
         // The probes must run before super(), so they go through a static helper that returns the
         // context unchanged.
         super(runPreInitProbes(context), queue, listener);
@@ -53,7 +53,7 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener listener) {
+    protected void loadAd(@NonNull final ResultCallback listener) {
         if (ProbeSwitch.enabled) {
             NoiseRoutines.ping();
         }
@@ -381,7 +381,7 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
     }
 
     @Override
-    protected void init(Context context, AdQueue queue, AdLoadListener listener) {
+    protected void init(Context context, AdQueue queue, ResultCallback listener) {
         if (ProbeSwitch.enabled) {
             DecoyRoutines.warm();
             AdSdkUtils.check();

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.to.adsdk.AdPlacement;
-import com.to.adsdk.AdTaskManager;
+import com.to.adsdk.AdQueue;
+import com.to.adsdk.AdManager;
 import com.to.base.common.LogUtil;
 import com.to.tosdk.AdConfig2;
 
@@ -101,13 +101,13 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onPreload(Context context, AdPlacement adQueue, final ResultCallback listener) {
+    public void onPreload(Context context, AdQueue adQueue, final ResultCallback listener) {
         // A null placement returns without notifying the listener.
         if (adQueue == null) {
             return;
         }
-        String appId = adQueue.getAppId();
-        String appName = adQueue.getAppName();
+        String appId = adQueue.getCurrentLabel();
+        String appName = adQueue.getCurrentExtra();
 
         LoadCallback callback = new LoadCallback() {
             @Override
@@ -115,7 +115,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
                 // Missing, empty or malformed extraConfig, or an isExpressAd other than 1, all
                 // select the feed loader. For example, {"isExpressAd":1} selects
                 // NativeExpressAdLoader.
-                String adTypeConfig = adQueue.getExtraConfig();
+                String adTypeConfig = adQueue.getCurrentTitle();
                 boolean isEmpty = TextUtils.isEmpty(adTypeConfig);
                 boolean isExpressAd = false;
                 if (!isEmpty) {
@@ -140,10 +140,10 @@ public class TTAdLoader extends AbstractAdLoader3 {
             public void fail(int code, String msg) {
                 // With a fallback, the failure is not reported to the listener. AdTaskManager
                 // takes the same placement and listener.
-                boolean loadDuplicate = adQueue.hasFallback();
+                boolean loadDuplicate = adQueue.tryAdvance();
                 if (loadDuplicate) {
                     // hand the request over to the fallback loader
-                    AdTaskManager taskManager = AdTaskManager.getInstance();
+                    AdManager taskManager = AdManager.getInstance();
                     taskManager.loadAd(context, adQueue, listener);
                     return;
                 }
@@ -159,58 +159,58 @@ public class TTAdLoader extends AbstractAdLoader3 {
         initOrLoad(appId, appName, callback);
     }
 
-    public void loadAd(String appName, String appId, AdPlacement adQueue) {
+    public void loadAd(String appName, String appId, AdQueue adQueue) {
         AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder(appName, appId, adQueue);
         AdConfig2 ttnsdkConfig = initBuilder.build();
-        initWithConfig(ttnsdkConfig);
+        init(ttnsdkConfig);
     }
 
     /**
      * The version is the decimal string of code, so code 20001 becomes "20001".
      */
-    public void loadAdWithCode(String pkgName, AdPlacement adQueue, int code) {
+    public void loadAdWithCode(String pkgName, AdQueue adQueue, int code) {
         AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000040", pkgName, adQueue);
         String versionId = String.valueOf(code);
         initBuilder.setVersion(versionId);
         AdConfig2 ttnsdkConfig = initBuilder.build();
-        initWithConfig(ttnsdkConfig);
+        init(ttnsdkConfig);
     }
 
     /**
      * DrawAdListener passes the measured load time in milliseconds here.
      */
-    public void loadAdWithDelay(String pkgName, AdPlacement adQueue, long timeoutMs) {
+    public void loadAdWithDelay(String pkgName, AdQueue adQueue, long timeoutMs) {
         AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000039", pkgName, adQueue);
         initBuilder = initBuilder.setTimeoutMs(timeoutMs);
         AdConfig2 ttnsdkConfig = initBuilder.build();
-        initWithConfig(ttnsdkConfig);
+        init(ttnsdkConfig);
     }
 
     /**
      * Copies the placement's trace fields and tags them with ad source "15". adQueue must be
      * non-null because every field read dereferences it.
      */
-    public static AdTraceInfo buildRequest(@NonNull AdPlacement adQueue) {
+    public static AdTraceInfo buildRequest(@NonNull AdQueue adQueue) {
         AdTraceInfo.Builder builder = new AdTraceInfo.Builder();
         builder = builder.setAdSource("15");
-        builder = builder.setAdTraceId(adQueue.getAdTraceId());
-        builder = builder.setAdSourceAdId(adQueue.getCodeId());
-        builder = builder.setAdScene(adQueue.getAdScene());
-        builder = builder.setAdUnitId(adQueue.getAdUnitId());
-        builder = builder.setAdPosId(adQueue.getAdPosId());
-        builder = builder.setAdEntrance(adQueue.getAdEntrance());
+        builder = builder.setAdTraceId(adQueue.getToken());
+        builder = builder.setAdSourceAdId(adQueue.resolveTitle());
+        builder = builder.setAdScene(adQueue.getSourceName());
+        builder = builder.setAdUnitId(adQueue.getName());
+        builder = builder.setAdPosId(adQueue.getExtra());
+        builder = builder.setAdEntrance(adQueue.getPlacement());
         final AdTraceInfo adTraceInfo = builder.build();
         return adTraceInfo;
     }
 
     @Override
-    public void onShow(Context context, AdPlacement adQueue, final ResultCallback listener) {
+    public void onShow(Context context, AdQueue adQueue, final ResultCallback listener) {
         if (adQueue == null) {
             return;
         }
 
-        String appId = adQueue.getAppId();
-        String appName = adQueue.getAppName();
+        String appId = adQueue.getCurrentLabel();
+        String appName = adQueue.getCurrentExtra();
 
         LoadCallback loadCallback = new LoadCallback() {
             @Override
@@ -221,9 +221,9 @@ public class TTAdLoader extends AbstractAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                boolean loadDuplicate = adQueue.hasFallback();
+                boolean loadDuplicate = adQueue.tryAdvance();
                 if (loadDuplicate) {
-                    AdTaskManager taskManager = AdTaskManager.getInstance();
+                    AdManager taskManager = AdManager.getInstance();
                     taskManager.loadAdAsync(context, adQueue, listener);
                     return;
                 }
@@ -240,14 +240,14 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onClick(@NonNull Context context, @NonNull AdPlacement adQueue,
+    public void onClick(@NonNull Context context, @NonNull AdQueue adQueue,
                         final ResultCallback listener) {
         if (adQueue == null) {
             return;
         }
 
-        String appId = adQueue.getAppId();
-        String appName = adQueue.getAppName();
+        String appId = adQueue.getCurrentLabel();
+        String appName = adQueue.getCurrentExtra();
         LoadCallback loadCallback = new LoadCallback() {
             @Override
             public void success() {
@@ -257,10 +257,10 @@ public class TTAdLoader extends AbstractAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                boolean loadDuplicate = adQueue.hasFallback();
+                boolean loadDuplicate = adQueue.tryAdvance();
                 if (loadDuplicate) {
-                    AdTaskManager taskManager = AdTaskManager.getInstance();
-                    taskManager.loadSplashAd(context, adQueue, listener);
+                    AdManager taskManager = AdManager.getInstance();
+                    taskManager.showAd(context, adQueue, listener);
                     return;
                 }
                 if (listener != null) {
@@ -290,16 +290,16 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadBannerAd(Context context, AdPlacement adQueue, ResultCallback listener) {
-        adQueue.getAdTraceId();
-        String codeId = adQueue.getCodeId();
-        String unitId = adQueue.getAdUnitId();
-        adQueue.getAdScene();
+    public void loadAd(Context context, AdQueue adQueue, ResultCallback listener) {
+        adQueue.getToken();
+        String codeId = adQueue.resolveTitle();
+        String unitId = adQueue.getName();
+        adQueue.getSourceName();
         LogUtil.d("ToSdk", TAG, "loadBannerAd", "no implementation", unitId, codeId);
-        boolean loadDuplicate = adQueue.hasFallback();
+        boolean loadDuplicate = adQueue.tryAdvance();
         if (loadDuplicate) {
-            AdTaskManager taskManager = AdTaskManager.getInstance();
-            taskManager.loadBannerAd(context, adQueue, listener);
+            AdManager taskManager = AdManager.getInstance();
+            taskManager.loadAdOrNotify(context, adQueue, listener);
         } else if (listener != null) {
             String errorCode = String.valueOf(-9995);
             AdErrorInfo error = new AdErrorInfo(1, errorCode, "method no implementation");
@@ -309,21 +309,21 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdPlacement adQueue, final ResultCallback listener) {
+    public void onClose(Context context, AdQueue adQueue, final ResultCallback listener) {
         if (adQueue == null) {
             return;
         }
 
-        String appId = adQueue.getAppId();
-        String appName = adQueue.getAppName();
+        String appId = adQueue.getCurrentLabel();
+        String appName = adQueue.getCurrentExtra();
 
         LoadCallback loadCallback = new LoadCallback() {
             @Override
             public void fail(int code, String msg) {
-                boolean loadDuplicate = adQueue.hasFallback();
+                boolean loadDuplicate = adQueue.tryAdvance();
                 if (loadDuplicate) {
-                    AdTaskManager taskManager = AdTaskManager.getInstance();
-                    taskManager.loadInterstitialAd(context, adQueue, listener);
+                    AdManager taskManager = AdManager.getInstance();
+                    taskManager.preloadAd(context, adQueue, listener);
                     return;
                 }
                 if (listener != null) {
@@ -340,7 +340,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
                 // Either flag equal to 1 selects the full-screen loader. For example,
                 // {"isNewInterstitial":1} selects TTFullScreenAdLoader. Empty or malformed config,
                 // or both flags absent, selects TTInterstitialAdLoader.
-                String adTypeConfig = adQueue.getExtraConfig();
+                String adTypeConfig = adQueue.getCurrentTitle();
                 JSONObject adTypeObj = null;
                 boolean isEmpty = TextUtils.isEmpty(adTypeConfig);
                 if (!isEmpty) {
@@ -369,14 +369,14 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadAdWithConfig(Context context, AdPlacement adQueue,
+    public void loadAdWithConfig(Context context, AdQueue adQueue,
                                  final ActionCallback callback) {
         if (adQueue == null) {
             return;
         }
 
-        String appId = adQueue.getAppId();
-        String appName = adQueue.getAppName();
+        String appId = adQueue.getCurrentLabel();
+        String appName = adQueue.getCurrentExtra();
 
         LoadCallback loadCallback = new ExpressLoadCallback(this, adQueue, context, callback);
         initOrLoad(appId, appName, loadCallback);
@@ -387,31 +387,31 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * at "15", the same value buildRequest uses as the ad source. A null placement yields a
      * builder with only these three fields.
      */
-    public AdConfig2.AdConfigBuilder initTtSdkBuilder(String pkgName, String appName, AdPlacement adQueue) {
+    public AdConfig2.AdConfigBuilder initTtSdkBuilder(String pkgName, String appName, AdQueue adQueue) {
         AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
         builder = builder.setSecretKey(pkgName);
         builder = builder.setLanguage(appName);
         builder = builder.setUserId("15");
 
         if (adQueue != null) {
-            String appId = adQueue.getAdTraceId();
+            String appId = adQueue.getToken();
             // The method returns the outer builder. The placement fields reach the result only if
             // each setter changes the builder it is called on.
             AdConfig2.AdConfigBuilder detailBuilder = builder.setAppKey(appId);
 
-            String userAgent = adQueue.getCodeId();
+            String userAgent = adQueue.resolveTitle();
             detailBuilder = detailBuilder.setUserAgent(userAgent);
 
-            String appIdName = adQueue.getAdUnitId();
+            String appIdName = adQueue.getName();
             detailBuilder = detailBuilder.setAppName(appIdName);
 
-            String sourceTag = adQueue.getAdScene();
+            String sourceTag = adQueue.getSourceName();
             detailBuilder = detailBuilder.setSourceTag(sourceTag);
 
-            String title = adQueue.getAdPosId();
+            String title = adQueue.getExtra();
             detailBuilder = detailBuilder.setTitle(title);
 
-            String description = adQueue.getAdEntrance();
+            String description = adQueue.getPlacement();
             detailBuilder.setDescription(description);
         }
         return builder;

@@ -25,7 +25,7 @@ import java.util.List;
 public class TTFeedAdLoader extends AbstractNativeAdLoader<FeedAdView> {
     private static final String TAG = "ToTTNativeFeedAdLoader";
 
-    public TTFeedAdLoader(Context context, AdQueue adQueue, AdLoadListener listener) {
+    public TTFeedAdLoader(Context context, AdQueue adQueue, ResultCallback listener) {
         super(context, adQueue, listener);
         // Every block guarded by MiscUtils.optimizationEnabled returns nothing that the load path
         // reads, so the slot, callbacks and listener calls below behave the same whichever way the
@@ -42,7 +42,7 @@ public class TTFeedAdLoader extends AbstractNativeAdLoader<FeedAdView> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener listener) {
+    protected void loadAd(@NonNull final ResultCallback listener) {
         if (MiscUtils.optimizationEnabled) {
             StrUtils.warmUpRuntime();
             StrUtils.warmMath();
@@ -296,7 +296,7 @@ public class TTFeedAdLoader extends AbstractNativeAdLoader<FeedAdView> {
     }
 
     @Override
-    protected void init(final Context context, final AdQueue adQueue, final AdLoadListener listener) {
+    protected void init(final Context context, final AdQueue adQueue, final ResultCallback listener) {
 
         if (MiscUtils.optimizationEnabled) {
             ProbeCalls.probeObjectHash();

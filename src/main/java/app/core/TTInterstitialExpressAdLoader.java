@@ -23,18 +23,18 @@ public class TTInterstitialExpressAdLoader extends AbstractNativeAdLoader<Pangle
     private static final String TAG = "ToTTInterstitialExpressAdLoader";
 
     public TTInterstitialExpressAdLoader(Context context, AdQueue adQueue,
-                                         AdLoadListener<PangleNativeAd> adLoadListener) {
+                                         ResultCallback<PangleNativeAd> adLoadListener) {
         super(context, adQueue, adLoadListener);
     }
 
     @Override
-    protected void init(Context context, AdQueue adQueue, AdLoadListener adLoadListener) {
+    protected void init(Context context, AdQueue adQueue, ResultCallback adLoadListener) {
         // Setup hands the queue and listener to AdManager's preload instead of loading here.
         AdManager.getInstance().preloadAd(context, adQueue, adLoadListener);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadListener adLoadListener) {
+    protected void loadAd(@NonNull ResultCallback adLoadListener) {
         // The code id comes from getAdType(). The accepted express size is the full screen
         // converted from px to rounded dp.
         TTAdSdk.getAdManager()

@@ -109,7 +109,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadAd(Context context, AdQueue queue, AdLoadListener listener) {
+    public void loadAd(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackClose();
             AdSdkUtils.checkInit();
@@ -136,7 +136,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdQueue queue, AdLoadListener listener) {
+    public void loadInterstitialAd(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markReset();
             AdSdkUtils.checkConfig();
@@ -278,7 +278,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeAcosDate();
             Code888.parseUuidAndQueryFuse();
         }
-        builder = builder.setEventId(eventId);
+        builder = builder.setSecretKey(eventId);
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackReward();
             Code888.loadSystemResourceStreamQuiet();
@@ -288,14 +288,14 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // The platform code "5" is also set in buildParams. The request config and the ad info
         // must carry the same value, so change both together.
-        builder = builder.setPlatform("5");
+        builder = builder.setChannel("5");
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackError();
             ImpressionTracker.probeCachedContent();
             ImpressionTracker.probeTopAppFuse();
             AdEventTracker.trackTimeout();
         }
-        builder = builder.setAppId(appId);
+        builder = builder.setLanguage(appId);
         if (FeatureFlags2.enabled) {
             AdStats.probeLogging();
             AdStats.recordEvents();
@@ -310,7 +310,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkDevice();
                 AdEventTracker.trackShow();
             }
-            AdConfig2.AdConfigBuilder step = builder.setToken(placementId);
+            AdConfig2.AdConfigBuilder step = builder.setAppKey(placementId);
             if (FeatureFlags2.enabled) {
                 MiscUtils.refreshLayout();
                 AdSdkUtils.checkDependency();
@@ -326,7 +326,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 ImpressionTracker.markHidden();
                 AdEventTracker.trackCache();
             }
-            step = step.setTitle(title);
+            step = step.setHost(title);
             if (FeatureFlags2.enabled) {
                 AdStats.probeAbs();
             }
@@ -335,7 +335,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdStats.probeDateParse();
                 AdSdkUtils.checkDependency();
             }
-            step = step.setName(name);
+            step = step.setAppName(name);
             if (FeatureFlags2.enabled) {
                 AdStats.recordEvents();
                 Code888.hashAndFindPackage();
@@ -349,7 +349,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkPermission();
                 AdSdkUtils.checkInit();
             }
-            step = step.setSourceName(sourceName);
+            step = step.setSourceTag(sourceName);
             if (FeatureFlags2.enabled) {
                 ImpressionTracker.markAttached();
             }
@@ -358,7 +358,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdStats.probeDateParse();
                 AdEventTracker.trackComplete();
             }
-            step = step.setExtra(queueExtra);
+            step = step.setTitle(queueExtra);
             if (FeatureFlags2.enabled) {
                 Code888.traceStacksAndCompile();
             }
@@ -369,7 +369,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 MiscUtils.measureView();
                 AdStats.probeDateParse();
             }
-            step.setPlacement(place);
+            step.setDescription(place);
             if (FeatureFlags2.enabled) {
                 ImpressionTracker.markDetached();
                 Code888.notifyCalendarWaiters();
@@ -392,7 +392,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdEventTracker.trackExpose();
                 AdSdkUtils.checkDependency();
             }
-            AdConfig2.AdConfigBuilder step = builder.setSourcePlatform(fromSrc);
+            AdConfig2.AdConfigBuilder step = builder.setUserId(fromSrc);
             if (FeatureFlags2.enabled) {
                 AdStats.probeUuidParse();
             }
@@ -401,7 +401,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 MiscUtils.parseDimension();
                 AdSdkUtils.checkPermission();
             }
-            step = step.setAdSlotId(adSlotId);
+            step = step.setUserAgent(adSlotId);
             if (FeatureFlags2.enabled) {
                 MiscUtils.formatDefaults();
                 ImpressionTracker.markScrolled();
@@ -419,7 +419,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             // values beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
             // buildParams passes the double unchanged, so the two results can differ for the same
             // ad.
-            step.setEcpm((int) ecpm);
+            step.setRetryCount((int) ecpm);
             if (FeatureFlags2.enabled) {
                 AdSdkUtils.checkDevice();
             }
@@ -448,7 +448,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // Must match the platform code set in buildRequest, so that the callback info and the
         // outgoing request describe the same platform.
-        builder = builder.setPlatform("5");
+        builder = builder.setAdPlatform("5");
         if (FeatureFlags2.enabled) {
             MiscUtils.resetState();
         }
@@ -456,7 +456,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markPaused();
         }
-        builder = builder.setToken(token);
+        builder = builder.setAdTraceId(token);
         if (FeatureFlags2.enabled) {
             MiscUtils.syncClock();
             ImpressionTracker.markAttached();
@@ -469,7 +469,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             AdStats.probeUuidParse();
             MiscUtils.trimMemory();
         }
-        builder = builder.setTitle(title);
+        builder = builder.setAdSourceAdId(title);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markClicked();
             AdEventTracker.trackReward();
@@ -479,7 +479,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             Code888.findSystemResource();
         }
-        builder = builder.setSourceName(sourceName);
+        builder = builder.setAdScene(sourceName);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkPermission();
             ImpressionTracker.probeSystemProps();
@@ -492,7 +492,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             Code888.listPackages();
             AdEventTracker.trackSkip();
         }
-        builder = builder.setName(name);
+        builder = builder.setAdUnitId(name);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markStarted();
             Code888.enumMapsAndEmpty();
@@ -501,7 +501,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             MiscUtils.clearCalendarField();
         }
-        builder = builder.setExtra(queueExtra);
+        builder = builder.setAdPosId(queueExtra);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.probeCoshCalendar();
             AdSdkUtils.checkNetwork();
@@ -515,7 +515,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             AdStats.probeLogging();
             AdStats.probeAbs();
         }
-        builder = builder.setPlacement(placement);
+        builder = builder.setAdEntrance(placement);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkDevice();
             Code888.dumpStackTraces();
@@ -533,7 +533,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkPermission();
                 MiscUtils.checkInitPlaceholder();
             }
-            AdTraceInfo.Builder step = builder.setSourcePlatform(fromSrc);
+            AdTraceInfo.Builder step = builder.setAdSource(fromSrc);
             if (FeatureFlags2.enabled) {
                 AdStats.probeLocale();
             }
@@ -545,7 +545,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkDependency();
                 Code888.yieldAndNextDown();
             }
-            step = step.setTitle(adSlotId);
+            step = step.setAdSourceAdId(adSlotId);
             if (FeatureFlags2.enabled) {
                 ImpressionTracker.markFinished();
                 AdEventTracker.trackBid();
@@ -626,7 +626,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onPreload(Context context, AdQueue queue, AdLoadListener listener) {
+    public void onPreload(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkDevice();
             AdEventTracker.trackLoad();
@@ -656,7 +656,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onShow(Context context, AdQueue queue, AdLoadListener listener) {
+    public void onShow(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkPermission();
             AdStats.probeUuidParse();
@@ -685,7 +685,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void onClick(Context context, AdQueue queue, AdLoadListener listener) {
+    public void onClick(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkInit();
             AdStats.probeLogging();

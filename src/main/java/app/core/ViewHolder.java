@@ -19,6 +19,11 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
+    /** Inflates layoutId into parent (not attached) and holds the new row. */
+    public static ViewHolder create(android.content.Context context, android.view.ViewGroup parent, int layoutId) {
+        return new ViewHolder(android.view.LayoutInflater.from(context).inflate(layoutId, parent, false));
+    }
+
     public <T extends View> T getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {

@@ -24,7 +24,7 @@ import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
-import chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper;
+import chip.cpu.sys.interfaces.fragment.main.MainPageManager;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -68,7 +68,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     LottieAnimationView finishAnimView;
     TextView bestStatusText;
     ViewGroup tipsLayout;
-    LoadedInterstitial loadedAd;
+    Interstitial loadedAd;
 
     /**
      * Must run before init, which uses every field bound here.
@@ -186,16 +186,16 @@ public class WifiOptimizeActivity extends BaseActivity {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
         AdCard interactionRequest = new AdCard.Builder()
-                .setSceneDesc(scene.getAdSceneDesc())
-                .setSceneId(scene.getAdSceneId())
-                .setSource(PageHelper.entryName(entrySource))
-                .setPageTitle(AppSaPage.NET_OPT_DETAIL.getPageTitle())
+                .setFooter(scene.getAdSceneDesc())
+                .setTitle(scene.getAdSceneId())
+                .setSubtitle(PageHelper.entryName(entrySource))
+                .setLabel(AppSaPage.NET_OPT_DETAIL.getPageTitle())
                 .build();
         AdCard rewardRequest = new AdCard.Builder()
-                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setSource(PageHelper.entryName(entrySource))
-                .setPageTitle(AppSaPage.NET_OPT_DETAIL.getPageTitle())
+                .setFooter(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSubtitle(PageHelper.entryName(entrySource))
+                .setLabel(AppSaPage.NET_OPT_DETAIL.getPageTitle())
                 .build();
         ResourceLoader loader = VideoAdLoader.create();
         adLoader = loader;
@@ -262,8 +262,8 @@ public class WifiOptimizeActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        MainFragmentHelper helper = MainFragmentHelper.getInstance();
-        boolean mainShowing = helper.isMainShowing();
+        MainPageManager helper = MainPageManager.getInstance();
+        boolean mainShowing = helper.isMainPageShowing();
         // Opens the main screen when it is not already showing, so leaving here does not drop the
         // user out of the app.
         if (!mainShowing) {
@@ -318,7 +318,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         }
     }
 
-    static LoadedInterstitial setLoadedAd(WifiOptimizeActivity activity, LoadedInterstitial loadedAd) {
+    static Interstitial setLoadedAd(WifiOptimizeActivity activity, Interstitial loadedAd) {
         activity.loadedAd = loadedAd;
         return loadedAd;
     }

@@ -247,7 +247,7 @@ public class DeepCleanResidueAdapter extends BaseAdapter2 {
             PlaceholderCalls.resourceCbrtFormat();
             SystemProbe.logLocaleAndFormat();
         }
-        setItemClickListener(consumer);
+        setOnItemClickListener(consumer);
         if (FeatureFlags.enabled) {
             ProbeUtils.checkCalendarUuid();
             ProbeUtils.checkClassLoaders();

@@ -572,7 +572,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     SystemDiagnostics.collectLanguages();
                 }
                 //广告加载
-                adManager.load(context, adCardConfig, adLoadListener);
+                adManager.showNative(context, adCardConfig, adLoadListener);
                 if (FeatureFlags.enabled) {
                     RuntimeProbe.readFreeMemory();
                     net.idik.lib.cipher.so.Code888.method13();

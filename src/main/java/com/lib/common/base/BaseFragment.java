@@ -37,13 +37,13 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onViewCreated(view);
+        initView();
+        initPager();
+        setupFeeds();
     }
 
     protected void onViewCreated(View view) {
         initView(view);
-        initView();
-        initPager();
-        setupFeeds();
     }
 
     protected void initView(View view) {

@@ -35,6 +35,11 @@ public class NodeDownloader {
         this.item = item;
     }
 
+    /** Where this node's APK is (or will be) saved. */
+    public String getFilePath() {
+        return apkFile(item.code).getAbsolutePath();
+    }
+
     /** The APK file of a node, kept in the app's external files folder. */
     static File apkFile(int code) {
         Context context = BaseApplication.getInstance();

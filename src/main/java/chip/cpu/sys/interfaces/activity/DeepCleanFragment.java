@@ -170,7 +170,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       LibraryProbe.checkOrdering();
     }
     // The page view is recorded on every initView call, not only the first.
-    chip.cpu.sys.func.dot.SaTracker.trackPageView(AppSaPage.DEEP_CLEAN);
+    chip.cpu.sys.func.dot.PageEventTracker.reportPageEnter(AppSaPage.DEEP_CLEAN);
     if (FeatureFlags.enabled) {
       Code888.method31();
       net.idik.lib.cipher.so.Code888.method2();
@@ -1380,7 +1380,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     // The value is read once for the 256 test and read again below for 257. Both reads give the
     // same result unless getValue() changes between calls.
-    int type = indexedValue.getValue();
+    int type = indexedValue.getIndex();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkLocks();
       ActivityProbe.checkDates();
@@ -1399,7 +1399,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkFloor();
       }
     } else {
-      int otherType = indexedValue.getValue();
+      int otherType = indexedValue.getIndex();
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkIdentity();
         Code888.method13();
@@ -1450,7 +1450,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     if (index == 0) {
       // Each category tap records a click label before its detail fragment is created. The labels
       // are passed through as given.
-      chip.cpu.sys.func.dot.SaTracker.trackClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u5927\u6587\u4ef6");
+      chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u5927\u6587\u4ef6");
       if (FeatureFlags.enabled) {
         ActivityProbe.checkSockets();
         SystemProbe14.checkRandom();
@@ -1461,7 +1461,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       }
       eventKey = "show_deep_clean_huge_file";
     } else if (index == 1) {
-      chip.cpu.sys.func.dot.SaTracker.trackClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u65e0\u7528\u5b89\u88c5\u5305");
+      chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u65e0\u7528\u5b89\u88c5\u5305");
       if (FeatureFlags.enabled) {
         Code888.method18();
         chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkConsole();
@@ -1482,7 +1482,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       }
       eventKey = "show_deep_clean_useless_apk";
     } else if (index == 2) {
-      chip.cpu.sys.func.dot.SaTracker.trackClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u6b8b\u7559\u5e94\u7528");
+      chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u6b8b\u7559\u5e94\u7528");
       if (FeatureFlags.enabled) {
         PlaceholderCalls.checkNotify();
         chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkLocks();
@@ -1501,7 +1501,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       }
       eventKey = "show_deep_clean_trash_file";
     } else if (index == 3) {
-      chip.cpu.sys.func.dot.SaTracker.trackClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u91cd\u590d\u6587\u4ef6");
+      chip.cpu.sys.func.dot.PageEventTracker.reportElementClick(AppSaPage.DEEP_CLEAN, "\u70b9\u51fb\u91cd\u590d\u6587\u4ef6");
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkDates();
         chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkFuse();
@@ -1542,7 +1542,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkLocks();
       }
       // The host is cast to AppCompatActivity, so this fragment must live in one.
-      DeepCleanActivity.showFragment((AppCompatActivity) activity, detail, true);
+      DeepCleanActivity.showDetailFragment((AppCompatActivity) activity, detail, true);
       if (FeatureFlags.enabled) {
         SystemProbe.checkCalendar();
         net.idik.lib.cipher.so.Code888.method19();
@@ -1557,7 +1557,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       ProbeUtils2.checkIdentity();
     }
     if (!empty) {
-      chip.cpu.sys.func.dot.DotEvent dotEvent = chip.cpu.sys.func.dot.DotEvent.create(eventKey);
+      app.core.StatsEventBuilder dotEvent = app.core.StatsEventBuilder.create(eventKey);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.dao.test.SystemProbe.checkFormat();
       }
@@ -2063,7 +2063,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     // The callback gets the same scene and source string as the card. Keep the two in step if
     // either is changed.
-    DeepCleanAdCallback callback = new DeepCleanAdCallback(this, AdScene.NATIVE_INTERNAL, "\u4e3b\u52a8\u6253\u5f00",
+    DeepCleanAdListener callback = new DeepCleanAdListener(this, AdScene.NATIVE_INTERNAL, "\u4e3b\u52a8\u6253\u5f00",
         pageTitle);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkSockets();

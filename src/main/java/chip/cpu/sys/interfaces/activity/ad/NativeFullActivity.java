@@ -217,7 +217,7 @@ public class NativeFullActivity extends BaseActivity {
         // Must be set before resolvePage() and loadAd(), which both read it.
         pageId = PageHelper.getPageId(intent);
 
-        StatusBarUtil.I1I(this, mFlAdContainer);
+        StatusBarUtil.setTransparentForImageView(this, mFlAdContainer);
         resolvePage();
         loadAd();
     }

@@ -163,7 +163,7 @@ public class AppsManagerActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkPackagesAndProperties();
         }
 
-        StatusBarUtil.I1I(this, mCommHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe14.compileAndCheckCalendar();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeLocaleAndSockets();

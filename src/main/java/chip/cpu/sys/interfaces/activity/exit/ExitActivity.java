@@ -182,7 +182,7 @@ public class ExitActivity extends BaseActivity {
             AntivirusProbe.scanQuarantine();
         }
         // Receives mFlAdContainer, so the container must already be bound at this point.
-        com.jaeger.library.StatusBarUtil.I1I(this, mFlAdContainer);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mFlAdContainer);
         if (FeatureFlags.enabled) {
             ExitProbes.confirmShare();
             ProbeHelper.probeClipboard();

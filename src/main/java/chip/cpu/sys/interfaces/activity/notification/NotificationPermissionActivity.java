@@ -218,12 +218,12 @@ public class NotificationPermissionActivity extends com.lib.common.base.BaseActi
         }
         // The status bar is styled here, before the header is set up, so the header is laid out
         // against the adjusted bar.
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (NoiseGate.open) {
             Fidget.touch();
             AdapterNoise.tick();
         }
-        StatusBarUtil.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (NoiseGate.open) {
             chip.cpu.sys.service.ServiceNoise.touch();
             Chatter.tick();

@@ -186,11 +186,11 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
             SystemProbe14.probeThreadUuid();
             net.idik.lib.cipher.so.encrypt.Code888.method25();
         }
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.ENABLED) {
             ProbeUtils.checkRandomUuid();
         }
-        StatusBarUtil.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.ENABLED) {
             SystemTest.probeConsoleThreads();
             ProbeUtils2.resetProperties();

@@ -96,8 +96,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
   @Override
   protected void initView(@Nullable Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    StatusBarUtil.llliI(this, 0, 0);
-    StatusBarUtil.liIllLLl(this);
+    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setLightMode(this);
     HeaderUtils.setupHeader(this, mHeaderView);
     mHeaderView.setOnIconClickListener(new FeedbackBackClickListener(this));
     Resources resources;

@@ -34,7 +34,7 @@ import chip.cpu.sys.provider.SystemDiagnostics;
 import chip.cpu.sys.service.ServiceProbe;
 
 import com.all.cleaner.R;
-import com.jaeger.library.llliI;
+import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HeaderUtils;
 
@@ -375,7 +375,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             SystemProbe.sync();
             SettingsProbe.tick();
         }
-        llliI.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             WifiProbe.probe();
             SystemProbe.poll();
@@ -388,7 +388,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             WifiProbe.poll();
             CoreProbe.refresh();
         }
-        llliI.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.check();
             PlaceholderCalls.probe();

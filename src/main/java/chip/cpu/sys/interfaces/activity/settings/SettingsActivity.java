@@ -118,12 +118,12 @@ public class SettingsActivity extends BaseActivity implements IndexedConsumer<Me
             LibraryProbe.checkVersion();
         }
         // Both status bar calls run before the header is set up, and in this order.
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.loadHardware();
             DaoProbe.syncCache();
         }
-        StatusBarUtil.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.sampleSockets();
             SystemProbe14.readNetworkType();

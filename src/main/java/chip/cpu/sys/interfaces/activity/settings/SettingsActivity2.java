@@ -406,13 +406,13 @@ public class SettingsActivity2 extends BaseActivity {
             LibraryProbe.probeDateClear();
             chip.cpu.sys.dao.SystemProbe.inspectClassLoader();
         }
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarPackages();
             chip.cpu.sys.SystemProbe.cloneCalendar();
             PlaceholderCalls.calendarLocale();
         }
-        StatusBarUtil.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method27();
             Code888.method27();

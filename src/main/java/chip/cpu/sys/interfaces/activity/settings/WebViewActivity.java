@@ -238,13 +238,13 @@ public class WebViewActivity extends BaseActivity {
             Code888.method22();
             SystemProbe.inspectLocale();
         }
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.readConfig();
             Code888.method65();
             SystemProbe.inspectDevice();
         }
-        StatusBarUtil.liIllLLl(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.verifyNetwork();
             LibraryProbe.checkMemory();

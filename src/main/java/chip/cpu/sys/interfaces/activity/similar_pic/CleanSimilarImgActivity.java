@@ -756,8 +756,8 @@ public class CleanSimilarImgActivity extends BaseActivity {
         // Returns true only when the view model reports cleaning. In that case it also cancels the
         // cleaning.
         SimilarPicViewModel viewModel = this.SimilarViewModel;
-        if (viewModel.cleaning) {
-            viewModel.cancelCleaning();
+        if (viewModel.loading) {
+            viewModel.cancelScan();
             if (Switches.enabled) {
                 SystemProbes.glance();
                 Ticker.warm();

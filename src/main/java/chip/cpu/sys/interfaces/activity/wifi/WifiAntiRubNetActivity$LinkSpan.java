@@ -64,7 +64,7 @@ class WifiAntiRubNetActivity$LinkSpan extends ClickableSpan {
             chip.cpu.sys.SystemProbe.parseDateFormat();
         }
         // Each tap calls launchOpenSslHelperApp again.
-        mActivity.launchOpenSslHelperApp();
+        WifiAntiRubNetActivity.openDeviceList(mActivity);
         if (FeatureFlags.enabled) {
             app.core.ProbeUtils2.querySocketOptions();
             app.core.SystemProbe.probeCompileConsole();

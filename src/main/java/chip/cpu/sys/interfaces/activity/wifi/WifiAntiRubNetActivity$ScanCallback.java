@@ -61,7 +61,7 @@ class WifiAntiRubNetActivity$ScanCallback extends BaseLifecycle {
             app.core.SystemProbe14.probeEnvironmentCheck();
         }
         // The ad is handed on unchanged; a null here reaches showInterstitial as null.
-        mActivity.showInterstitial(ad);
+        WifiAntiRubNetActivity.updateInterstitial(mActivity, ad);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkCalendarUuid();
             chip.cpu.sys.adapter.PlaceholderCalls.clearAbsHash();

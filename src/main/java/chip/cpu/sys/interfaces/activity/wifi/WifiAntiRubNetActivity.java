@@ -361,7 +361,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             ResourceProbe.coil();
             SystemProbe.pat();
         }
-        AdCard.Builder interactionWithDesc = interactionBuilder.sceneDesc(interactionSceneDesc);
+        AdCard.Builder interactionWithDesc = interactionBuilder.setFooter(interactionSceneDesc);
         if (FeatureFlags.enabled) {
             CoreProbe.flutter();
             LibraryProbe.squeeze();
@@ -379,7 +379,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method44();
             SystemDiagnostics.skip();
         }
-        AdCard.Builder interactionWithId = interactionWithDesc.sceneId(interactionSceneId);
+        AdCard.Builder interactionWithId = interactionWithDesc.setTitle(interactionSceneId);
         if (FeatureFlags.enabled) {
             ProbeUtils.sprinkle();
             MathProbe.shuffle();
@@ -394,7 +394,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             Code888.method36();
             ServiceProbe.braid();
         }
-        AdCard.Builder interactionWithEntry = interactionWithId.entry(interactionEntry);
+        AdCard.Builder interactionWithEntry = interactionWithId.setSubtitle(interactionEntry);
         if (FeatureFlags.enabled) {
             ServiceProbe.wobble();
             SystemProbe.braid();
@@ -407,7 +407,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             CoreProbe.mix();
         }
-        AdCard.Builder interactionWithTitle = interactionWithEntry.pageTitle(interactionPageTitle);
+        AdCard.Builder interactionWithTitle = interactionWithEntry.setLabel(interactionPageTitle);
         if (FeatureFlags.enabled) {
             MathProbe.bounce();
             EnvironmentChecks.prod();
@@ -438,7 +438,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             ThreadProbe.sway();
             ResourceProbe.push();
         }
-        AdCard.Builder rewardWithDesc = rewardBuilder.sceneDesc(rewardSceneDesc);
+        AdCard.Builder rewardWithDesc = rewardBuilder.setFooter(rewardSceneDesc);
         if (FeatureFlags.enabled) {
             ResourceProbe.gather();
             SystemProbe.grip();
@@ -458,7 +458,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             ThreadProbe.flutter();
             ResourceProbe.tug();
         }
-        AdCard.Builder rewardWithId = rewardWithDesc.sceneId(rewardSceneId);
+        AdCard.Builder rewardWithId = rewardWithDesc.setTitle(rewardSceneId);
         if (FeatureFlags.enabled) {
             ProbeUtils.blend();
             ResourceProbe.flutter();
@@ -480,7 +480,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method54();
             EnvironmentChecks.sprinkle();
         }
-        AdCard.Builder rewardWithEntry = rewardWithId.entry(rewardEntry);
+        AdCard.Builder rewardWithEntry = rewardWithId.setSubtitle(rewardEntry);
         if (FeatureFlags.enabled) {
             SystemProbe.hop();
             DaoTestProbe.bounce();
@@ -495,7 +495,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             ProbeUtils.rattle();
             EnvironmentChecks.swirl();
         }
-        AdCard.Builder rewardWithTitle = rewardWithEntry.pageTitle(rewardPageTitle);
+        AdCard.Builder rewardWithTitle = rewardWithEntry.setLabel(rewardPageTitle);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.flutter();
             ServiceProbe.blend();
@@ -521,7 +521,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // The loader is stored before start is called, so onDestroy can release it even if
         // starting fails partway through.
         adLoader = loader;
-        ScanCallback adCallback = new ScanCallback(this);
+        WifiAntiRubNetActivity$ScanCallback adCallback = new WifiAntiRubNetActivity$ScanCallback(this);
         if (FeatureFlags.enabled) {
             PlaceholderCalls.hop();
         }
@@ -826,7 +826,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             Code888.method34();
             ProbeUtils.pull();
         }
-        LinkSpan linkSpan = new LinkSpan(this);
+        WifiAntiRubNetActivity$LinkSpan linkSpan = new WifiAntiRubNetActivity$LinkSpan(this);
         if (FeatureFlags.enabled) {
             LibraryProbe.swap();
             MathProbe.lift();
@@ -1275,7 +1275,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         sourceEntry = entry;
         CommHeaderView headerView = this.mHeaderView;
         // HeaderBackListener is attached to the header icon.
-        HeaderBackListener backListener = new HeaderBackListener(this);
+        WifiAntiRubNetActivity$HeaderBackListener backListener = new WifiAntiRubNetActivity$HeaderBackListener(this);
         if (FeatureFlags.enabled) {
             MathProbe.knead();
         }

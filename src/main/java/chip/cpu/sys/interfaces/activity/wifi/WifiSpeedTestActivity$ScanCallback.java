@@ -48,7 +48,7 @@ class WifiSpeedTestActivity$ScanCallback extends BaseLifecycle {
             app.core.SystemProbe14.printAndLoader();
         }
         // The ad is passed on as received, including null.
-        mActivity.showInterstitial(ad);
+        mActivity.interstitial = ad;
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             chip.cpu.sys.constant.EnvironmentChecks.resetFuseAndProps();
@@ -94,7 +94,7 @@ class WifiSpeedTestActivity$ScanCallback extends BaseLifecycle {
         }
         // The only place the result is shown; if onDestroy never fires for this ad, it stays
         // hidden here.
-        mActivity.showScanResult();
+        mActivity.showResult();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkPackages();
             chip.cpu.sys.dao.test.SystemProbe.probeMiscIdentity();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.core.FunctionDoneEvent;
-import app.core.AdConfig;
+import app.core.AdCard;
 import app.core.AdScenePreloadEvent;
 import app.core.PageHelper;
 import app.core.Interstitial;
@@ -125,16 +125,16 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void init(@Nullable Bundle bundle) {
         super.init(bundle);
-        StatusBarUtil.llliI(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         sourceId = PageHelper.getEntry(getIntent());
         boolean lightMode = getResources().getBoolean(R.bool.speed_test_light_mode);
         if (lightMode) {
-            StatusBarUtil.liIllLLl(this);
+            StatusBarUtil.setLightMode(this);
         } else {
-            StatusBarUtil.iIlLLL1(this);
+            StatusBarUtil.setDarkMode(this);
         }
         HeaderUtils.fitStatusBar(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new SpeedTestHeaderListener(this));
+        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$HeaderBackListener(this));
 
         speedViewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
 
@@ -170,7 +170,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
                     mLottieDownload.cancelAnimation();
-                    String speedText = SizeFormatter.formatSpeed(speed);
+                    String speedText = SizeFormatter.formatSize(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
 
@@ -187,7 +187,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     speeds.add(speed + offset);
                     speeds.add(speed - offset);
                     speeds.add(speed);
-                    mWifiSpeedLayout.animateSpeeds(speeds, new CircleProgressView.ProgressListener() {
+                    mWifiSpeedLayout.bindSpeeds(speeds, new CircleProgressView.ProgressListener() {
                         @Override
                         public void onComplete() {
                             // The upload phase begins only after the download animation completes,
@@ -246,17 +246,17 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void setupAds() {
-        AdConfig interactionConfig = new AdConfig.Builder()
-                .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+        AdCard interactionConfig = new AdCard.Builder()
+                .setFooter(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        AdConfig rewardConfig = new AdConfig.Builder()
-                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+        AdCard rewardConfig = new AdCard.Builder()
+                .setFooter(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         VideoAdLoader loader = VideoAdLoader.create();
         adLoader = loader;
-        SpeedTestAdListener listener = new SpeedTestAdListener(this);
+        WifiSpeedTestActivity$ScanCallback listener = new WifiSpeedTestActivity$ScanCallback(this);
         loader.start(this, interactionConfig, rewardConfig, listener);
     }
 
@@ -321,9 +321,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
         speeds.add(uploadSpeed - smallOffset);
         speeds.add(uploadSpeed);
 
-        String speedText = SizeFormatter.formatSpeed(uploadSpeed);
+        String speedText = SizeFormatter.formatSize(uploadSpeed);
         mTvCurSpeed.setText(speedText);
-        mWifiSpeedLayout.animateSpeeds(speeds, new CircleProgressView.ProgressListener() {
+        mWifiSpeedLayout.bindSpeeds(speeds, new CircleProgressView.ProgressListener() {
             @Override
             public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
@@ -386,7 +386,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     public void showResult() {
         // This flag makes finish() open NativeFullActivity.
         resultShown = true;
-        StatusBarUtil.iIlLLL1(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mRootLay.setBackgroundResource(R.drawable.bg_app_main);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
@@ -395,7 +395,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // mTvDownload.
         String titleHtml = getString(R.string.wifi_speed_test_result_title, mTvDownload.getText().toString());
         Spanned title = Html.fromHtml(titleHtml);
-        String subtitle = getString(R.string.wifi_speed_test_result_subtitle, SizeFormatter.formatBandwidth(bestSpeed));
+        String subtitle = getString(R.string.wifi_speed_test_result_subtitle, SizeFormatter.formatMegabytes(bestSpeed));
         String name = getString(R.string.wifi_speed_test);
         CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(name, title, subtitle, adScene,
                 "entry_main_speed_test");

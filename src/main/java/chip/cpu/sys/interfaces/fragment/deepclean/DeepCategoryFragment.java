@@ -198,7 +198,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
             }
             // The item's code field carries the title string resource. The same value is what the
             // click switch dispatches on.
-            holder.setText(R.id.tv_title, configItem.code);
+            holder.setTextRes(R.id.tv_title, configItem.code);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeCompiler();
                 SystemProbeUtils.probeRandom();
@@ -429,7 +429,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.dialog.SystemProbes.probeThreads();
             }
             // Any code not listed falls to default and does nothing.
-            switch (item.code) {
+            switch (((ConfigItem) item).code) {
                 case R.string.deep_function_file:
                     openFilePage();
                     if (FeatureFlags.enabled) {

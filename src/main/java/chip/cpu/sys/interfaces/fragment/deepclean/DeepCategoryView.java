@@ -990,7 +990,7 @@ public class DeepCategoryView extends FrameLayout {
             // Switches on the title resource id passed as the second ConfigItem argument. A cell
             // whose title is not listed falls to default and does nothing. The click is reported
             // before the detail fragment is shown.
-            switch (item.code) {
+            switch (((ConfigItem) item).code) {
                 case R.string.deep_function_pkg://安装包
                     PageEventTracker.reportElementClick(AppSaPage.DEEP_CLEAN, "点击安装包");
                     if (FeatureFlags.enabled) {

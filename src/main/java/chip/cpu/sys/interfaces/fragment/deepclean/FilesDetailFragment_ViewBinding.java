@@ -121,7 +121,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
     deleteView = view;
     // The listener keeps references to this binding and to the fragment until unbind detaches it
     // from deleteView.
-    DeleteClickListener deleteListener = new FilesDeleteClickListener(this, fragment);
+    FilesDeleteClickListener deleteListener = new FilesDeleteClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       app.core.SystemProbe13.probeCompileResourcePackages();
       app.core.SystemProbe8.probeAbsAndExp();
@@ -156,7 +156,7 @@ public class FilesDetailFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runCompileEnvProbe();
     }
     checkAllView = view;
-    CheckAllClickListener checkAllListener = new FilesCheckAllClickListener(this, fragment);
+    FilesCheckAllClickListener checkAllListener = new FilesCheckAllClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeScanState();
       chip.cpu.sys.SystemProbe.checkRuntimeState();

@@ -168,7 +168,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
         this.deleteView = deleteButton;
         // The listener holds both this binding and the fragment. It stays referenced from the view
         // until unbind() clears the listener.
-        DeleteClickListener deleteListener = new RepeatFilesDeleteClickListener(this, target);
+        RepeatFilesDeleteClickListener deleteListener = new RepeatFilesDeleteClickListener(this, target);
         if (FeatureFlags.enabled) {
             SystemProbe8.probeCalendarMisc();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runPackageProbe();
@@ -227,7 +227,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
             ProbeUtils.readSystemProps();
         }
         this.checkAllView = checkAllButton;
-        CheckAllClickListener checkAllListener = new RepeatFilesCheckAllClickListener(this, target);
+        RepeatFilesCheckAllClickListener checkAllListener = new RepeatFilesCheckAllClickListener(this, target);
         if (FeatureFlags.enabled) {
             PlaceholderCalls.hashResourceYield();
             SystemProbe.probeClassLoaderUuid();

@@ -35,7 +35,7 @@ import butterknife.OnClick;
 import chip.cpu.sys.adapter.DeepCleanResidueAdapter;
 import chip.cpu.sys.adapter.PlaceholderCalls;
 import chip.cpu.sys.constant.EnvironmentChecks;
-import chip.cpu.sys.func.dot.DotEvent;
+import app.core.StatsEventBuilder;
 import chip.cpu.sys.interfaces.activity.ad.AdSystemProbe;
 import chip.cpu.sys.interfaces.activity.clean.CleanProbes;
 import chip.cpu.sys.interfaces.activity.exit.ExitProbes;
@@ -360,13 +360,13 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) LibraryProbe.watch();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.SystemProbe.touch();
         if (FeatureFlags.ENABLE_ALL_FEATURES) EnvironmentChecks.ping();
-        CommonDialogFragment.show(childFragmentManager, dialogBuilder, listener);
+        CommonDialogFragment.showWithBuilder(childFragmentManager, dialogBuilder, listener);
         if (FeatureFlags.ENABLE_ALL_FEATURES) ApiProbes.scan();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.settings.SystemProbe.gather();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SimilarPicProbes.count();
         // Sent only after the dialog is shown. It counts taps that reached the dialog, not
         // confirmed deletes.
-        DotEvent event = DotEvent.create("click_clean_trash_file");
+        StatsEventBuilder event = StatsEventBuilder.create("click_clean_trash_file");
         if (FeatureFlags.ENABLE_ALL_FEATURES) DeepCleanDiagnostics.sync();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.service.SystemProbe.scan();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.check();
@@ -758,7 +758,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
                 // The callback receives the selected count, the total bytes of those items and
                 // whether every item is selected. From these it updates the delete button, the
                 // count label and the check-all icon together.
-                model.computeTotalSize((count, bytes, isAllSelected) -> {
+                model.summarize((count, bytes, isAllSelected) -> {
                     if (FeatureFlags.ENABLE_ALL_FEATURES) AdSystemProbe.inspect();
                     if (FeatureFlags.ENABLE_ALL_FEATURES) EnvironmentChecks.query();
                     if (FeatureFlags.ENABLE_ALL_FEATURES) SplashProbes.confirm();
@@ -1097,7 +1097,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) Code888.method4();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.main.ProbeUtils.observe();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.activity.settings.SystemProbe.probe();
-        MutableLiveData<Boolean> live = residueViewModel.checkAllLive;
+        MutableLiveData<Boolean> live = residueViewModel.scanningLive;
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.scan();
         if (FeatureFlags.ENABLE_ALL_FEATURES) DeepCleanDiagnostics.sync();
         if (FeatureFlags.ENABLE_ALL_FEATURES) SystemDiagnostics.ping();

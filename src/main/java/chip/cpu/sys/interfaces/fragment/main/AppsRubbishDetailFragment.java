@@ -388,7 +388,7 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
             SystemDiagnostics.computeHashAndNextDown();
         }
 
-        com.jaeger.library.StatusBarUtil.llliI(getActivity(), 0, mCommHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(getActivity(), 0, mCommHeaderView);
 
         if (FeatureFlags.enabled) {
             MainActivityProbe.probeLaunchState();

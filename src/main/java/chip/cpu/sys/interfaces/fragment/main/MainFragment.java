@@ -660,7 +660,7 @@ public class MainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.collect();
             chip.cpu.sys.dao.SystemProbe.flush();
         }
-        com.jaeger.library.StatusBarUtil.llliI(activity, 0, mHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, mHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.validate();
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.poll();

@@ -238,7 +238,7 @@ public class NewsFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.conclude();
         }
         String baiduId;
-        baiduId = prefs.getString(StringDecoder.decode(""), "");
+        baiduId = prefs.getStringWithDefault(StringDecoder.decode(""), "");
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.inspect();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.stretch();

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.TabDotTracker;
+import chip.cpu.sys.func.dot.PageEventTracker;
 
 import com.all.cleaner.R;
 import com.all.cleaner.StringDecoder;
@@ -78,7 +78,7 @@ public class NewsPageFragment extends BaseFragment {
         flag = args.getBoolean(ARG_FLAG, true);
 
         if (flag) {
-            StatusBarUtil.implements__7(requireActivity(), 0, mTabLayout);
+            StatusBarUtil.setTranslucentForImageViewInFragment(requireActivity(), 0, mTabLayout);
         }
     }
 
@@ -122,7 +122,7 @@ public class NewsPageFragment extends BaseFragment {
 
         mTabLayout.addOnTabSelectedListener(listener);
 
-        TabDotTracker.report(AppSaPage.FEEDS_TAB);
+        PageEventTracker.reportPageEnter(AppSaPage.FEEDS_TAB);
     }
 
     private void setTabTypeface(TabLayout.Tab tab, int s) {

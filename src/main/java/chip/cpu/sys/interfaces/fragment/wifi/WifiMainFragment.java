@@ -72,7 +72,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
     protected void initView(View view) {
         super.initView(view);
         FragmentActivity activity = getActivity();
-        StatusBarUtil.I1I(activity, 0, mTvAppName);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mTvAppName);
         FragmentActivity activity1 = getActivity();
         ViewModelProvider provider = new ViewModelProvider(activity1);
         ViewModel viewModel = provider.get(WifiViewModel.class);
@@ -196,18 +196,18 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             // labelled with the wifi tab page title.
             AdCard.Builder builder1 = new AdCard.Builder();
             String adSceneDesc = scene.getAdSceneDesc();
-            AdCard.Builder builder2 = builder1.setAdSceneDesc(adSceneDesc);
+            AdCard.Builder builder2 = builder1.setFooter(adSceneDesc);
             String adSceneId = scene.getAdSceneId();
-            AdCard.Builder builder3 = builder2.setAdSceneId(adSceneId);
+            AdCard.Builder builder3 = builder2.setTitle(adSceneId);
             AdCard.Builder builder4 = builder3.setSubtitle("主动打开");
             String pageTitle = AppSaPage.WIFI_TAB.getPageTitle();
             AdCard.Builder builder5 = builder4.setLabel(pageTitle);
             AdCard adCard1 = builder5.build();
             AdCard.Builder builder6 = new AdCard.Builder();
             String adSceneDesc1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-            AdCard.Builder builder7 = builder6.setAdSceneDesc(adSceneDesc1);
+            AdCard.Builder builder7 = builder6.setFooter(adSceneDesc1);
             String adSceneId1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
-            AdCard.Builder builder8 = builder7.setAdSceneId(adSceneId1);
+            AdCard.Builder builder8 = builder7.setTitle(adSceneId1);
             AdCard.Builder builder9 = builder8.setSubtitle("主动打开");
             String pageTitleReward = AppSaPage.WIFI_TAB.getPageTitle();
             AdCard.Builder builder10 = builder9.setLabel(pageTitleReward);

@@ -49,5 +49,6 @@ public class AntivirusScanTest {
         RiskScanViewModel.removeRiskApp("com.example.trojan");
         assertEquals(0, RiskScanViewModel.getSavedRiskCount());
         assertTrue(RiskScanViewModel.getRiskApps().isEmpty());
+        ActivityTracker.getInstance().setApplication(null);
     }
 }

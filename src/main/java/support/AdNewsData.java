@@ -1,0 +1,21 @@
+package support;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+
+import chip.cpu.sys.constant.AdScene;
+
+/**
+ * The ad slot put among the news items of a Baidu feed; it carries the ad scene the slot shows.
+ */
+public class AdNewsData implements IBasicCPUData {
+    public final AdScene adScene;
+
+    public AdNewsData(AdScene adScene) {
+        this.adScene = adScene;
+    }
+
+    @Override
+    public String getType() {
+        return "ad";
+    }
+}
