@@ -62,7 +62,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
      * ClassCastException before anything is bound.
      */
     @Override
-    protected void loadFromCache(BaseRewardAd ad) {
+    protected void onAdReady(BaseRewardAd ad) {
         if (SdkSwitch.enabled) {
             ProbeCalls.probeThreadFormat();
             AdProbes.probeFuse();
@@ -100,7 +100,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
             ObjectProbe.probeObjects();
             AdProbes.probeUuidYield();
         }
-        String platformName = getPlatformName();
+        String platformName = getAdType();
         if (SdkSwitch.enabled) {
             Probe.probeSetup();
             com.to.adsdk.view.MiscUtils.formatNow();
@@ -236,9 +236,9 @@ public class ATBannerAdLoader extends BaseAdLoader {
             Code888.formatCurrentDate();
             Code888.getSystemResourceAndAsin();
         }
-        // The height comes from adQueue.getTimeout(). Zero or a negative value becomes
+        // The height comes from config.getTimeout(). Zero or a negative value becomes
         // WRAP_CONTENT. For example, 0 turns into -2, and the view sizes to the ad's content.
-        int adHeight = adQueue.getTimeout();
+        int adHeight = config.getTimeout();
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatNow();
             ObjectProbe.probeHashing();
@@ -252,7 +252,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
 
         // The width is passed on unchanged, so it can be a pixel size or a LayoutParams constant
         // such as MATCH_PARENT (-1).
-        int adWidth = adQueue.getPosition();
+        int adWidth = config.getPosition();
 
         if (SdkSwitch.enabled) {
             com.to.adsdk.SdkChecks.loadSdkConfig();
@@ -270,9 +270,9 @@ public class ATBannerAdLoader extends BaseAdLoader {
             Probe.probeSetup();
             Probe.probeClose();
         }
-        // The placement id is getPlatformName(), the same value written to every log line in this
+        // The placement id is getAdType(), the same value written to every log line in this
         // class.
-        String placementId = getPlatformName();
+        String placementId = getAdType();
         if (SdkSwitch.enabled) {
             Code888.dumpStackTraces();
             ProbeCalls.probeIntProperty();
@@ -349,7 +349,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     ProbeCalls.probeThreadCount();
                     Probe.probeFinish();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.supportedSocketCheck();
                     ObjectProbe.probeObjects();
@@ -376,7 +376,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                 }
                 // The released state is read once. The listener may be detached below, but the
                 // current result is still delivered.
-                boolean released = isReleased();
+                boolean released = isReady();
                 if (SdkSwitch.enabled) {
                     UtilityProbes.probeFuseAndAbs();
                     com.to.adsdk.SdkChecks.reportSdkUsage();
@@ -419,7 +419,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     AdProbes.randomAndHash();
                     UtilityProbes.probeClassLoaderOnly();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     Code888.readSystemConsole();
                     ProbeCalls.probeNonNull();
@@ -445,7 +445,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     Code888.yieldAndNextDown();
                     AdProbes.randomAndHash();
                 }
-                bannerAdWrap.reportFailure(adError, fallbackResult);
+                bannerAdWrap.notifyFailed(adError, fallbackResult);
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeCompilerCommand();
                     com.to.adsdk.view.MiscUtils.nonNullChecks();
@@ -469,7 +469,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     com.to.adsdk.view.MiscUtils.calcCubeRoot();
                     com.to.adsdk.view.MiscUtils.cloneCalendar();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     MiscProbes.calendarCheck();
                 }
@@ -508,7 +508,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     ProbeCalls.probeSocketOptions();
                     com.to.adsdk.SdkChecks.initSdkFlags();
                 }
-                bannerAdWrap.notifyAdReady(result, entity);
+                bannerAdWrap.notifyLoaded(result, entity);
                 if (SdkSwitch.enabled) {
                     MiscProbes.compileAndDump();
                     com.to.adsdk.SdkChecks.initSdkFlags();
@@ -533,7 +533,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     MiscProbes.printTimestamp();
                     Code888.getIntProperty();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     Probe.probeLoad();
                     AdProbes.probeCalendarClear();
@@ -548,7 +548,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     Code888.yieldCalendarAndNameUuid();
                 }
-                bannerAdWrap.notifyClicked(result, entity);
+                bannerAdWrap.notifyAction(result, entity);
                 if (SdkSwitch.enabled) {
                     MiscProbes.logTimestamp();
                     com.to.adsdk.SdkChecks.clearSdkCache();
@@ -570,7 +570,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     AdProbes.probeEnvMath();
                     com.to.adsdk.SdkChecks.refreshSdkToken();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.readPackagesInfo();
                 }
@@ -606,7 +606,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     Code888.loadSystemResourceStreamQuiet();
                     MiscProbes.calendarCheck();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     Probe.probeFlush();
                     UtilityProbes.probeCalendarParse();
@@ -657,7 +657,7 @@ public class ATBannerAdLoader extends BaseAdLoader {
                     Code888.hashAndFindPackage();
                     ObjectProbe.probeObjects();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     MiscProbes.compileAndDump();
                 }

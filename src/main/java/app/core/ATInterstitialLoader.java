@@ -52,7 +52,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
      * BaseRewardAd subtype fails here with ClassCastException.
      */
     @Override
-    protected void onCacheHit(BaseRewardAd ad) {
+    protected void onAdReady(BaseRewardAd ad) {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeUuidParse();
             Probe.probeCacheCheck();
@@ -128,7 +128,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
         if (SdkSwitch.enabled) {
             Code888.currentThreadInfo();
         }
-        String adUnitId = adQueue.resolveTitle();
+        String adUnitId = config.resolveTitle();
         if (SdkSwitch.enabled) {
             AdSdkUtils.refreshConfig();
             UtilityProbes.probeHoldsLockAndResource();
@@ -165,7 +165,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeCalendarCompare();
         }
-        AdTraceInfo traceInfo = createTraceInfo();
+        AdTraceInfo traceInfo = buildFallbackResult();
         if (SdkSwitch.enabled) {
             ViewUtils.probeReset();
         }
@@ -322,7 +322,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
                 // When shouldDetachListener() is true, the listener is removed before the result
                 // is reported. Later show, close and video events from this ad then reach neither
                 // this listener nor the adapter.
-                boolean shouldDetach = shouldDetachListener();
+                boolean shouldDetach = isReady();
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeListenerState();
                     AdProbes.probeResources();
@@ -390,7 +390,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeUuidParse();
                 }
-                AdTraceInfo adTraceInfo = createTraceInfo();
+                AdTraceInfo adTraceInfo = buildFallbackResult();
                 if (SdkSwitch.enabled) {
                     Code888.disableCompilerAfterFormat();
                     UtilityProbes.probeThreadAndFloor();

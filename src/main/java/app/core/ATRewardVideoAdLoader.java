@@ -17,7 +17,7 @@ import com.to.base.common.LogUtil;
  * Rewarded video ad loader (via {@link AbstractAdLoader}).
  * Loads {@link TARewardVideoAd} and delivers {@link RewardVideoAdWrapper} through {@link ResultCallback}.
  */
-public class ATRewardVideoAdLoader extends GenericAdLoader<RewardVideoAdWrapper> {
+public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
 
     /**
      * The tag passed to LogUtil along with the "ToSdk" group.
@@ -61,9 +61,9 @@ public class ATRewardVideoAdLoader extends GenericAdLoader<RewardVideoAdWrapper>
             Code888.formatCurrentDate();
         }
 
-        // The placement id comes from adQueue.resolveTitle(). It is final so the load listener and
+        // The placement id comes from config.resolveTitle(). It is final so the load listener and
         // the ad constructor share one value.
-        final String placementId = adQueue.resolveTitle();
+        final String placementId = config.resolveTitle();
 
         if (SdkSwitch.enabled) {
             Code888.loadSystemResourceStream();
@@ -116,7 +116,7 @@ public class ATRewardVideoAdLoader extends GenericAdLoader<RewardVideoAdWrapper>
                     UtilityProbes.probeDateAndCommand();
                     MiscProbes.parseDateAndYield();
                 }
-                String platformName = getPlatformName();
+                String platformName = getAdType();
                 if (SdkSwitch.enabled) {
                     Code888.parseCalendarDate();
                 }

@@ -49,7 +49,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
     }
 
     @Override
-    protected void loadCachedAd(AdTraceInfo adResult) {
+    protected void onAdReady(BaseRewardAd adResult) {
         if (SdkSwitch.enabled) {
             MiscUtils.disableWarnings();
             UtilityProbes.probeFuse();
@@ -113,7 +113,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
             UtilityProbes.probeCalendarNotify();
         }
         // The value from resolveTitle() is used as the placement id of the new ad.
-        String adQueueId = adQueue.resolveTitle();
+        String adQueueId = config.resolveTitle();
         if (SdkSwitch.enabled) {
             AdProbes.computeAsin();
             ObjectProbe.probeUuidParse();
@@ -169,7 +169,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
             AdSdkUtils.checkSdkEnabled();
             ImpressionTracker.probeProperties();
         }
-        String customData = getCustomData();
+        String customData = getUnitId();
         if (SdkSwitch.enabled) {
             MiscUtils.systemPropsCheck();
             com.to.adsdk.view.MiscUtils.mathAndEnvCheck();
@@ -177,7 +177,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
             AdSdkUtils.checkPlatformState();
         }
         // The custom data goes into the extras as trace JSON built from it, not as the raw string.
-        String userCustomData = TraceJsonUtils.buildAdTraceJson(customData);
+        String userCustomData = AbstractAdRenderer.buildAdTraceJson(customData);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeObjects();
             Code888.parseUuidAndQueryFuse();
@@ -451,7 +451,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                     Code888.dumpStackTraces();
                     AdProbes.probeMathOps();
                 }
-                cachedAd.notifyAdVideoEnd(atAdInfo);
+                cachedAd.onReward(atAdInfo);
                 if (SdkSwitch.enabled) {
                     AdProbes.probeCompile();
                 }
@@ -474,7 +474,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.checkConfigLoaded();
                 }
-                cachedAd.notifyAdLoaded(atAdInfo);
+                cachedAd.onPlayStart(atAdInfo);
                 if (SdkSwitch.enabled) {
                     AdProbes.hashAndCompile();
                     ObjectProbe.probePackages();
@@ -510,7 +510,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                     com.to.adsdk.view.MiscUtils.calcCubeRoot();
                     Probe.probeConsoleOnly();
                 }
-                cachedAd.notifyAdStarted(atAdInfo);
+                cachedAd.onPlayEnd(atAdInfo);
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.checkCacheState();
                     MiscUtils.disableWarnings();
@@ -546,7 +546,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                     ObjectProbe.probeDateParse();
                     UtilityProbes.probeCalendarNotify();
                 }
-                cachedAd.notifyAdRewarded(atAdInfo);
+                cachedAd.onClose(atAdInfo);
                 if (SdkSwitch.enabled) {
                     UtilityProbes.probeClassLoaderOnly();
                     AdSdkUtils.checkSdkEnabled();
@@ -588,7 +588,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                     AdProbes.probeResource();
                     AdProbes.probeCalendar();
                 }
-                cachedAd.notifyAdError(adError, adInfo);
+                cachedAd.onPlayFailed(adError, adInfo);
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeUuidParse();
                     AdProbes.hashAndCompile();
@@ -619,7 +619,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                     AdProbes.probeLocaleFormat();
                     AdProbes.probeProperties();
                 }
-                cachedAd.notifyAdClosed(atAdInfo);
+                cachedAd.onClick(atAdInfo);
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.checkSdkReady();
                     AdProbes.probeResourceFuse();

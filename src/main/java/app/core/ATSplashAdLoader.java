@@ -39,7 +39,7 @@ public class ATSplashAdLoader extends BaseAdLoader<SplashAdWrap> {
     }
 
     @Override
-    protected void loadAd(Context context, AdQueue adQueue, ResultCallback listener) {
+    protected void init(Context context, AdQueue adQueue, ResultCallback listener) {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeBidderTimer();
             AdProbes.probeProperties();

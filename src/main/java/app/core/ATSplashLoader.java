@@ -14,7 +14,7 @@ import com.to.adsdk.view.ViewUtils;
  * Splash loader whose ad handling lives in SplashAdWrapper. The wrapper receives this loader and
  * the caller's listener directly.
  */
-public class ATSplashLoader extends GenericAdLoader<SplashAdWrapper> {
+public class ATSplashLoader extends AbstractAdLoader<SplashAdWrapper> {
 
     private static final String LOG_TAG = "ToATSplashAdLoader";
 
@@ -58,7 +58,7 @@ public class ATSplashLoader extends GenericAdLoader<SplashAdWrapper> {
         if (SdkSwitch.enabled) {
             AdProbes.probeResources();
         }
-        AdTraceInfo traceInfo = createTraceInfo();
+        AdTraceInfo traceInfo = requestAd();
         if (SdkSwitch.enabled) {
             Probe.probeCacheCheck();
             ObjectProbe.probePackages();

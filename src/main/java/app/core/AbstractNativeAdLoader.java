@@ -18,4 +18,12 @@ public abstract class AbstractNativeAdLoader<T extends BaseRewardAd> extends Bas
     protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
         builder.setChannel(config == null ? null : config.getCurrentPlacement());
     }
+
+    protected AdTraceInfo createAdResult() {
+        return TTAdLoader.buildRequest(config);
+    }
+
+    protected String getCodeId() {
+        return getAdType();
+    }
 }

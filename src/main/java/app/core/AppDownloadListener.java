@@ -109,7 +109,7 @@ public class AppDownloadListener implements TTAppDownloadListener {
         }
 
         AdConfig2.AdConfigBuilder requestBuilder = TTAdLoader.getInstance()
-                .createRequestBuilder(
+                .initTtSdkBuilder(
                         reportType,
                         posId,
                         adCallback

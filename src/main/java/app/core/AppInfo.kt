@@ -1,5 +1,7 @@
 package app.core
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 //应用信息
 data class AppInfo(
     @field:JsonName("app_md5") val mAppMD5: String,//应用MD5

@@ -17,7 +17,7 @@ class AppInfo2 {
     fun getAppMd5():String{
         // Every getter in this class returns "" when the value cannot be read and logs that case.
         // Callers should test for an empty string, not null.
-        val appMd5: String = DeviceInfo.getApkMd5()
+        val appMd5: String = DeviceInfo.apkMd5
         if ("" == appMd5) {
             Logger2.log(logTag, "Can't get  App Md5")
         } else {

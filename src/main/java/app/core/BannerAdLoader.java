@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnonix.api.banner.TABaseBannerAdAdapter;
 
-public class BannerAdLoader extends com.galnonix.L11lll1<TABaseBannerAdAdapter, BannerAdCallback> {
+public class BannerAdLoader extends com.galnonix.WaterfallAdLoader<TABaseBannerAdAdapter, BannerAdCallback> {
 
     /**
      * The placement ID is passed unchanged to the superclass.
@@ -13,7 +13,7 @@ public class BannerAdLoader extends com.galnonix.L11lll1<TABaseBannerAdAdapter, 
 
     // ad format id for banners
     @Override
-    public int I1I() {
+    public int getAdType() {
         return 3;
     }
 

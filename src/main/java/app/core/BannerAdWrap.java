@@ -105,7 +105,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                         NoopCalls.noop();
                         SystemProbeB.probeStackAndPackages();
                     }
-                    String placementId = getPlacementId();
+                    String placementId = getAdType();
                     if (SdkSwitch.enabled) {
                         SystemPrimer.warmCalendar();
                         NoopCalls.noop();
@@ -191,7 +191,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
     }
 
     @Override
-    public void attachView(ClickListener clickListener) {
+    public void attachAd(ClickListener clickListener) {
         if (SdkSwitch.enabled) {
             SystemPrimer.readLocaleProps();
             ProbeUtils.clearCalendar();
@@ -332,7 +332,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             AdProbes.probeLocale();
         }
         if (adCallback != null) {
-            adCallback.handleAction(adInfo2);
+            adCallback.handleClose(adInfo2);
             if (SdkSwitch.enabled) {
                 MiscUtils.uuidParseCheck();
                 ProbeUtils.probeMathState();
@@ -340,7 +340,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 SystemProbe31.probeLocaleInfo();
             }
         }
-        onAdAction(adInfo2);
+        notifyAdLoaded(adInfo2);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             AdProbes.probeThreads();
@@ -358,7 +358,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             MiscUtils3.probeRuntimeState();
         }
         if (adCallback != null) {
-            adCallback.handleLoaded(adInfo2);
+            adCallback.handleState(adInfo2);
             if (SdkSwitch.enabled) {
                 MiscUtils3.checkLocaleState();
                 ViewUtils.threadLookup();
@@ -367,15 +367,15 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 MiscUtils.stackTraceCheck();
             }
         }
-        AdConfigStore config = config;
-        String requestId = AdQueue.nextRequestId();
+        AdQueue config = this.config;
+        String requestId = AdConfigStore.generateTraceId();
         if (SdkSwitch.enabled) {
             SystemProbe12.readLocaleInfo();
             SystemProbe12.readThreadInfo();
             Probe.recordSession();
             Code888.findSystemResource();
         }
-        config.setRequestId(requestId);
+        config.setToken(requestId);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             SystemProbe31.probeMathInfo();
@@ -430,13 +430,13 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 SdkWarmup.generateUuid();
                 Probe.recordTiming();
             }
-            adCallback.handleLoadFailed(adError2, adInfo2);
+            adCallback.handleTrigger(adError2, adInfo2);
             if (SdkSwitch.enabled) {
                 MiscUtils3.probeHashState();
             }
         }
         // the previous request id is restored after the error report below
-        String previousRequestId = config.getRequestId();
+        String previousRequestId = config.getToken();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeLocaleOnly();
             Probes2.probeClassState();
@@ -444,13 +444,13 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemTasks.refreshTaskState();
             ViewUtils.disableCompiler();
         }
-        AdConfigStore config = config;
-        String requestId = AdQueue.nextRequestId();
+        AdQueue config = this.config;
+        String requestId = AdConfigStore.generateTraceId();
         if (SdkSwitch.enabled) {
             SystemWarmup.warmUp();
             SystemWarmup.warmUp();
         }
-        config.setRequestId(requestId);
+        config.setToken(requestId);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeObjects();
             NoopCalls.noop();
@@ -463,7 +463,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             AdProbes.probeStack();
             SystemProbe12.readLocaleInfo();
         }
-        AdReporter reporter = AdReporter.getInstance();
+        TopOnAdLoader2 reporter = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) {
             SystemProbe31.probeCalendarClear();
             AdProbes.probeLocale();
@@ -471,14 +471,14 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemPrimer.readLocaleProps();
             Code888.nameUuidAndCompile();
         }
-        reporter.reportError("12", config, adError);
+        reporter.onLoadFailed("12", config, adError);
         if (SdkSwitch.enabled) {
             Probe.trackLoad();
             MiscUtils.disableWarnings();
             AdProbes.probeHashes();
             Probes2.probeTimeState();
         }
-        config.setRequestId(previousRequestId);
+        config.setToken(previousRequestId);
         if (SdkSwitch.enabled) {
             SystemProbe31.probeHashInfo();
             SystemProbe12.readRuntimeInfo();
@@ -495,14 +495,14 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemProbeA.probePrintAndAsin();
             Probes2.probeFormatState();
         }
-        AdReporter reporter = AdReporter.getInstance();
+        TopOnAdLoader2 reporter = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) {
             ViewUtils.localeLookup();
             SystemProbe31.probeFormatInfo();
             SystemProbeB.probeClassInfo();
             Probes2.probeHashState();
         }
-        reporter.report(eventId, "12", config, adInfo);
+        reporter.loadAd(eventId, "12", config, adInfo);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             AdProbes.probeFormat();
@@ -521,11 +521,11 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SystemProbeB.probeResourceInfo();
             SdkWarmup.warmUpFormats();
         }
-        AdReporter reporter = AdReporter.getInstance();
+        TopOnAdLoader2 reporter = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) {
             ViewUtils.formatDefaults();
         }
-        AdTraceInfo adInfo2 = reporter.buildAdInfo(config, adInfo);
+        AdTraceInfo adInfo2 = reporter.buildRewardRequest(config, adInfo);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeStackOnly();
             ViewUtils.cloneCalendar();

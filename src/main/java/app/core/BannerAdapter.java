@@ -13,7 +13,7 @@ public class BannerAdapter extends BaseAdView2<View> {
 
     private TABannerAd bannerAd;
 
-    public BannerAdapter(Context context,GenericAdLoader loadParams1) {
+    public BannerAdapter(Context context, BaseAdLoader2 loadParams1) {
         super(context, loadParams1);
     }
 

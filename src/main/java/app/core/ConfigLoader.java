@@ -450,7 +450,7 @@ public class ConfigLoader {
                         Code888.evaluate();
                         Ember.count();
                     }
-                    AdConfig4 config = AdConfig4.parse(decodedConfig);
+                    AdConfig4 config = AdConfig4.parseConfig(decodedConfig);
                     if (SdkSwitch.enabled) {
                         Orbit.check();
                     }

@@ -1,5 +1,7 @@
 package app.core
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 //设备信息
 data class DeviceInfo(
     @field:JsonName("brand") val mBrand: String,//设备品牌

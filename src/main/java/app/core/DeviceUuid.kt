@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
+import app.core.Logger2.log
 import com.cyroza.modules.lib_ctxmgr.ApplicationContextManager
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -129,7 +130,7 @@ object DeviceUuid {
             return null
         }
         var id: String? = readFirstLine(file.absolutePath)
-        if (!isValidId(id)) {
+        if (!isValidId(id!!)) {
             id = null
         }
         return id

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.to.adsdk.AdManager;
 import com.to.adsdk.AdQueue;
 
 /**
@@ -29,7 +28,19 @@ public abstract class DrawVideoAd {
         return adQueue == null ? null : adQueue.resolveTitle();
     }
 
-    protected void reportAdEvent(String eventCode) {
-        AdManager.reportAdConfig(eventCode, adQueue);
+    public String getAppKey() {
+        return adQueue == null ? null : adQueue.getToken();
+    }
+
+    public String getSourceTag() {
+        return adQueue == null ? null : adQueue.getSourceName();
+    }
+
+    public String getTitle() {
+        return adQueue == null ? null : adQueue.getExtra();
+    }
+
+    public String getDescription() {
+        return adQueue == null ? null : adQueue.getPlacement();
     }
 }

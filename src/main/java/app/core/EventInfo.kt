@@ -1,5 +1,7 @@
 package app.core
 
+import com.google.gson.annotations.SerializedName as JsonName
+
 //事件信息
 data class EventInfo(
     @field:JsonName("connection_type") val mConnectionType: Int,//网络类型

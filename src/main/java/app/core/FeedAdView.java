@@ -456,7 +456,7 @@ public class FeedAdView extends BaseAdWrap {
             Probe.probeClassLoaderAndPrint();
         }
         // The download listener carries the same request as the reported events.
-        ToDownloadListener downloadListener = new ToDownloadListener(this.config);
+        AppDownloadListener downloadListener = new AppDownloadListener(this.config);
         if (SdkSwitch.enabled) {
             Probe.probeDateAndUuid();
             SystemProbeA.probeFloorAndAcos();
@@ -776,11 +776,11 @@ public class FeedAdView extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             ImpressionTracker.probeClassLoader();
         }
-        AdEventReporter reporter = AdEventReporter.getInstance();
+        TTAdLoader reporter = TTAdLoader.getInstance();
         if (SdkSwitch.enabled) {
             AdProbes.probeDates();
         }
-        reporter.report(eventId, "11", this.config);
+        reporter.loadAd(eventId, "11", this.config);
         if (SdkSwitch.enabled) {
             AdSdkUtils.init();
             AdProbes.probeNumberFormat();

@@ -36,7 +36,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 	/**
 	 * The ad is stored as given, even when null. The gated calls run before it is set.
 	 */
-	public FullScreenVideoWrapper(GenericAdLoader adLoader, TTFullScreenVideoAd ad) {
+	public FullScreenVideoWrapper(BaseAdLoader2 adLoader, TTFullScreenVideoAd ad) {
 		super(adLoader);
 		{
 			if (FeatureFlags2.enabled) {
@@ -393,7 +393,7 @@ public class FullScreenVideoWrapper extends FullScreenAdBase {
 											SystemWarmup.warmUp();
 										}
 									}
-									listener.onVideoComplete(info);
+									listener.onAdCountdownFinished(info);
 								}
 							}
 							{

@@ -230,7 +230,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 }
             }
         }
-        GenericAdLoader adLoader;
+        BaseAdLoader2 adLoader;
         // Express and native loaders share the GenericAdLoader type, so only construction differs
         // and load() is called the same way for both.
         if (isExpress) {
@@ -296,7 +296,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             }
             return;
         }
-        GenericAdLoader adLoader = new GdtRewardVideoLoader(context, adQueue, listener);
+        BaseAdLoader2 adLoader = new GdtRewardVideoLoader(context, adQueue, listener);
         if (FeatureFlags.enabled) {
             AdSdkUtils.syncSdkConfig();
         }
@@ -351,7 +351,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             }
             return;
         }
-        GenericAdLoader adLoader = new SplashAdLoader4(context, adQueue, listener);
+        BaseAdLoader2 adLoader = new GdtSplashAdLoader(context, adQueue, listener);
         if (FeatureFlags.enabled) {
             AdCallbackHelper2.systemPropsCheck();
         }
@@ -441,7 +441,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 }
                 // Control returns to AdManager, not to this loader directly, so whichever loader
                 // AdManager picks for the queue handles the retried close request.
-                adManager.onClose(context, adQueue, listener);
+                adManager.preloadAd(context, adQueue, listener);
                 if (FeatureFlags.enabled) {
                     AdStats.probePackages();
                     AdStateHelper.probeFuse();
@@ -480,7 +480,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             }
             return;
         }
-        GenericAdLoader adLoader = new ToGdtInterstitialLoader(context, adQueue, listener);
+        BaseAdLoader2 adLoader = new ToGdtInterstitialLoader(context, adQueue, listener);
         if (FeatureFlags.enabled) {
             AdEventTracker.trackReadyEvent();
             Code888.resetCalendarAndProperty();
@@ -531,7 +531,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 Code888.clearSystemProperty();
                 AdStateHelper.probeCompile();
             }
-            adManager.loadAd(context, adQueue, listener);
+            adManager.loadAdOrNotify(context, adQueue, listener);
             if (FeatureFlags.enabled) {
                 AdStateHelper.probeUuidYield();
                 AdCallbackHelper2.calendarCheck();
@@ -631,7 +631,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 MiscUtils.supportedSocketCheck();
                 AdSdkUtils.checkSdkState();
             }
-            adManager.loadAdWithConfig(context, adQueue, actionCallback);
+            adManager.loadAdWithCallback(context, adQueue, actionCallback);
             if (FeatureFlags.enabled) {
                 AdCallbackHelper2.randomUuidCheck();
                 ImpressionTracker.probeAcosDate();
@@ -699,18 +699,18 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags.enabled) {
             AdEventTracker.trackErrorEvent();
         }
-        builder = builder.setAppId(appId);
+        builder = builder.setSecretKey(appId);
         if (FeatureFlags.enabled) {
             MiscUtils.absCheck();
             AdStats.probeHashing();
         }
-        builder = builder.setTestType(testType);
+        builder = builder.setLanguage(testType);
         if (FeatureFlags.enabled) {
             AdSdkUtils.refreshSdkCache();
             AdStateHelper.probeResource();
         }
         // "8" is the platform value for this loader, also set in buildAdParams.
-        builder = builder.setPlatform("8");
+        builder = builder.setChannel("8");
         if (FeatureFlags.enabled) {
             Code888.currentThreadInfo();
         }
@@ -722,7 +722,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 AdBidder.probeFuseAndAbs();
             }
             // the remaining fields are chained, but the builder returned above is what gets returned
-            AdConfig2.AdConfigBuilder detail = builder.setToken(appKey);
+            AdConfig2.AdConfigBuilder detail = builder.setAppKey(appKey);
             if (FeatureFlags.enabled) {
                 Code888.hashAndFindPackage();
             }
@@ -734,7 +734,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 AdStateHelper.randomAndHash();
                 AdSdkUtils.refreshSdkCache();
             }
-            detail = detail.setTitle(useAgent);
+            detail = detail.setHost(useAgent);
             if (FeatureFlags.enabled) {
                 AdCallbackHelper2.logTimestamp();
                 AdStats.probeLogging();
@@ -748,7 +748,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 AdEventTracker.trackSkipEvent();
                 AdStateHelper.probeThreads();
             }
-            detail = detail.setName(appName);
+            detail = detail.setAppName(appName);
             if (FeatureFlags.enabled) {
                 MiscUtils.formatDate();
                 ImpressionTracker.probeDateAndUuid();
@@ -759,7 +759,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             if (FeatureFlags.enabled) {
                 AdEventTracker.trackInit();
             }
-            detail = detail.setSourceName(sdkSource);
+            detail = detail.setSourceTag(sdkSource);
             if (FeatureFlags.enabled) {
                 AdCallbackHelper2.uuidParseCheck();
                 AdStats.probePackages();
@@ -775,7 +775,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 AdStateHelper.printAndProbeLocale();
                 AdCallbackHelper2.printTestString();
             }
-            detail = detail.setExtra(toolName);
+            detail = detail.setTitle(toolName);
             if (FeatureFlags.enabled) {
                 MiscUtils.formatDefaults();
                 AdSdkUtils.resetSdkState();
@@ -786,7 +786,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 Code888.disableCompiler();
                 MiscUtils.absCheck();
             }
-            detail.setPlacement(adspotId);
+            detail.setDescription(adspotId);
             if (FeatureFlags.enabled) {
                 AdCallbackHelper2.calendarCheck();
                 AdStateHelper.probeResources();
@@ -826,7 +826,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         }
         // This sends the built config to initWithConfig with no extra fields beyond those from
         // createRequestBuilder.
-        initWithConfig(config);
+        init(config);
         if (FeatureFlags.enabled) {
             AdBidder.probeLocaleAndThreads();
             AdCallbackHelper2.printTestString();
@@ -868,7 +868,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             if (FeatureFlags.enabled) {
                 AdEventTracker.trackFillEvent();
             }
-            builder.setErrorCode(errorCode);
+            builder.setBaseUrl(errorCode);
             if (FeatureFlags.enabled) {
                 AdEventTracker.trackErrorEvent();
                 AdStateHelper.probeCalendar();
@@ -884,7 +884,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdEventTracker.trackReadyEvent();
             AdCallbackHelper2.printTestString();
         }
-        initWithConfig(config);
+        init(config);
         if (FeatureFlags.enabled) {
             ImpressionTracker.probeClassLoader();
             MiscUtils.calendarChecks();
@@ -921,7 +921,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdStats.probeAbs();
             AdBidder.probeDateAndCommand();
         }
-        builder = builder.setTimeout(timeout);
+        builder = builder.setTimeoutMs(timeout);
         if (FeatureFlags.enabled) {
             MiscUtils.formatDateTime();
             AdBidder.probeFloorModAndPrint();
@@ -933,7 +933,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdSdkUtils.logSdkInit();
             MiscUtils.formatDefaults();
         }
-        initWithConfig(config);
+        init(config);
         if (FeatureFlags.enabled) {
             AdEventTracker.trackClickEvent();
             AdBidder.probeDateAndUuid();
@@ -963,7 +963,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeThreadFormat();
             Code888.traceStacksAndCompile();
         }
-        builder = builder.setPlatform("8");
+        builder = builder.setAdPlatform("8");
         if (FeatureFlags.enabled) {
             AdStats.probeCalendarCompare();
             AdStateHelper.probePackage();
@@ -980,7 +980,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdStats.probeAbs();
             Code888.findSystemResource();
         }
-        builder = builder.setToken(appId);
+        builder = builder.setAdTraceId(appId);
         if (FeatureFlags.enabled) {
             Code888.compareCalendarToObject();
             ImpressionTracker.probeSystemProps();
@@ -992,7 +992,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdEventTracker.trackClickEvent();
             AdSdkUtils.checkSdkState();
         }
-        builder = builder.setTitle(appName);
+        builder = builder.setAdSourceAdId(appName);
         if (FeatureFlags.enabled) {
             AdStats.probeCalendar();
         }
@@ -1004,7 +1004,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeAcosDate();
             AdEventTracker.trackIterationEvent();
         }
-        builder = builder.setSourceName(source);
+        builder = builder.setAdScene(source);
         if (FeatureFlags.enabled) {
             AdSdkUtils.checkSdkState();
             AdEventTracker.trackReadyEvent();
@@ -1019,7 +1019,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdStats.probeUuidParse();
             ImpressionTracker.probeCalendarClear();
         }
-        builder = builder.setName(posId);
+        builder = builder.setAdUnitId(posId);
         if (FeatureFlags.enabled) {
             Code888.clearSystemProperty();
         }
@@ -1031,7 +1031,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdEventTracker.trackRenderEvent();
             AdBidder.probeLocaleAndThreads();
         }
-        builder = builder.setExtra(advertisingId);
+        builder = builder.setAdPosId(advertisingId);
         if (FeatureFlags.enabled) {
             ImpressionTracker.probeCalendarNotify();
             MiscUtils.clearCalendarField();
@@ -1042,7 +1042,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdSdkUtils.checkSdkState();
             MiscUtils.disableCompiler();
         }
-        builder = builder.setPlacement(adspotId);
+        builder = builder.setAdEntrance(adspotId);
         if (FeatureFlags.enabled) {
             AdStateHelper.printProbe();
             ImpressionTracker.probeUuidAndFormat();
@@ -1081,7 +1081,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         }
         // Initialization uses the process Application from AppHolder, not the Context passed to
         // the handlers. That keeps SDK init independent of whether that Context is an Activity.
-        Application application = AppHolder.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (FeatureFlags.enabled) {
             Code888.formatCurrentDate();
             AdStats.probeUuidParse();

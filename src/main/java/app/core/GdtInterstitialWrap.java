@@ -53,7 +53,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
         this.fullScreen = false;
         // posId is read once here, and the SDK ad is bound to this value when it is constructed
         // below.
-        String posId = getPosId();
+        String posId = getAdType();
         if (SdkSwitch.enabled) {
             SystemPrimer.sync();
             SystemProbeA.warm();
@@ -591,7 +591,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                 }
                 // Logged at error level and, unlike the other callbacks here, with the position id
                 // added.
-                LogUtil.e("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), getPosId());
+                LogUtil.e("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), getAdType());
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                     SystemTasks.flush();

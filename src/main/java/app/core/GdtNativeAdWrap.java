@@ -62,7 +62,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeCalendarClear();
         }
-        AdTraceManager traceManager = AdTraceManager.getInstance();
+        GdtAdLoader traceManager = GdtAdLoader.getInstance();
         if (SdkSwitch.enabled) {
             EnvProbe2.localeClear();
             SystemWarmup.warmUp();
@@ -72,7 +72,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
         }
         // The result depends only on adParams as it is at call time. Later changes to adParams are
         // not reflected in this returned object.
-        AdTraceInfo adTraceInfo = traceManager.buildAdParams(adParams);
+        AdTraceInfo adTraceInfo = traceManager.buildAdParams(config);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeLogging();
         }
@@ -473,13 +473,13 @@ public class GdtNativeAdWrap extends BaseAdWrap {
             AdProbes.probeCompile();
             SystemWarmup.warmUp();
         }
-        AdTraceManager traceManager = AdTraceManager.getInstance();
+        GdtAdLoader traceManager = GdtAdLoader.getInstance();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeFuseOnly();
             ProbeUtils.listPackages();
             ObjectProbe.probeHashing();
         }
-        traceManager.requestAdWithIds(adId, "11", adParams);
+        traceManager.requestAdWithIds(adId, "11", config);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeClassLoaderOnly();
             AdSdkUtils.syncState();

@@ -94,7 +94,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
             LocaleProbe.survey();
         }
         Context adContext = context;
-        String adId = getAdId();
+        String adId = getAdType();
         if (ProbeSwitch.enabled) {
             ThreadProbe.review();
         }
@@ -185,7 +185,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                             ViewProbe.review();
                             ViewProbe.gauge();
                         }
-                        AdTraceInfo trace = createTraceInfo();
+                        AdTraceInfo trace = createAd();
                         if (ProbeSwitch.enabled) {
                             SdkProbe.churn();
                             ViewProbe.trace();
@@ -240,7 +240,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                     ViewProbe.spin();
                     MathProbe.touch();
                 }
-                AdTraceInfo trace = createTraceInfo();
+                AdTraceInfo trace = createAd();
                 if (ProbeSwitch.enabled) {
                     ViewProbe.stir();
                     Code888.hum();
@@ -369,7 +369,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
             ThreadProbe.rotate();
         }
 
-        AdTraceInfo trace = createTraceInfo();
+        AdTraceInfo trace = createAd();
         if (ProbeSwitch.enabled) {
             LocaleProbe.review();
             SdkProbe.rotate();

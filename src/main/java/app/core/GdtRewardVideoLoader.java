@@ -72,26 +72,26 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
                 com.to.base.common.LogUtil.i("ToSdk", logArgs);
                 if (SdkSwitch.enabled) { ProbeCalls.trace(); ProbeCalls.record(); ObjectProbe.sample(); }
                 // The third argument is always false on this path.
-                listener.onAdLoaded(wrapper, adInfo, false);
+                listener.onResult(wrapper, adInfo, false);
                 if (SdkSwitch.enabled) { com.to.adsdk.view.ViewProbe.mark(); Probe.check(); } }
             @Override public void onADClick() {
                 if (SdkSwitch.enabled) { MiscUtils.poll(); Probe.prime(); com.to.adsdk.AdSdkUtils.ping(); com.to.adsdk.view.ViewProbe.poll(); }
                 if (SdkSwitch.enabled) { com.to.adsdk.view.ViewProbe.sample(); com.to.adsdk.view.ViewProbe.poll(); ProbeCalls.count(); }
-                wrapper.reportClick(adInfo);
+                wrapper.onDestroy(adInfo);
                 if (SdkSwitch.enabled) SensorStubs.poll(); }
             // Show is reported before start, and both are reported from the same callback.
-            @Override public void onADShow() { if (SdkSwitch.enabled) { ObjectProbe.mark(); }if (SdkSwitch.enabled) {ProbeCalls.touch(); }wrapper.reportShow(adInfo); if (SdkSwitch.enabled) { Probe.poll(); ProbeCalls.count();}wrapper.reportStart(adInfo); if (SdkSwitch.enabled) { SensorStubs.scan(); SensorStubs.trace(); com.to.adsdk.view.ViewProbe.poll(); com.to.adsdk.view.ViewProbe.tick(); com.to.adsdk.AdSdkUtils.mark(); } }
+            @Override public void onADShow() { if (SdkSwitch.enabled) { ObjectProbe.mark(); }if (SdkSwitch.enabled) {ProbeCalls.touch(); }wrapper.onPause(adInfo); if (SdkSwitch.enabled) { Probe.poll(); ProbeCalls.count();}wrapper.onCreate(adInfo); if (SdkSwitch.enabled) { SensorStubs.scan(); SensorStubs.trace(); com.to.adsdk.view.ViewProbe.poll(); com.to.adsdk.view.ViewProbe.tick(); com.to.adsdk.AdSdkUtils.mark(); } }
             // Exposure reports nothing to the wrapper.
             @Override public void onADExpose() { if (SdkSwitch.enabled) { ObjectProbe.poll(); ObjectProbe.prime(); ObjectProbe.check(); ObjectProbe.ping(); } if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.ping(); Probe.poll(); ObjectProbe.scan(); com.to.adsdk.view.ViewProbe.trace(); }} //广告曝光
             // The reward map is not read; only the event itself is reported.
             @Override public void onReward(Map<String, Object> map) { if (SdkSwitch.enabled) { SensorStubs.refresh(); SensorStubs.scan(); ProbeCalls.inspect(); }if (SdkSwitch.enabled) {ProbeCalls.poll(); ObjectProbe.ping(); ObjectProbe.ping(); MiscUtils.prime(); MiscUtils.ping();  }
-                wrapper.reportReward(adInfo); if (SdkSwitch.enabled) { ProbeCalls.observe(); MiscUtils.sync();  }}
+                wrapper.onStop(adInfo); if (SdkSwitch.enabled) { ProbeCalls.observe(); MiscUtils.sync();  }}
             // Caching reports nothing to the wrapper or the callback.
             @Override public void onVideoCached() { if (SdkSwitch.enabled) Probe.check(); if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.tick();  ProbeCalls.poll(); SensorStubs.probe(); ProbeCalls.track(); com.to.adsdk.view.ViewProbe.record(); } }
             @Override public void onVideoComplete() {
                 if (SdkSwitch.enabled) { MiscUtils.ping(); }
-                if (SdkSwitch.enabled) { ObjectProbe.tick(); Probe.record(); MiscUtils.prime(); MiscUtils.scan(); Probe.count(); } wrapper.reportComplete(adInfo); if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.sample(); SensorStubs.mark(); } }
-            @Override public void onADClose() { if (SdkSwitch.enabled) ProbeCalls.measure(); if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.ping(); ProbeCalls.refresh(); } wrapper.reportClose(adInfo); if (SdkSwitch.enabled) { ProbeCalls.flush(); MiscUtils.scan(); Probe.check(); } }
+                if (SdkSwitch.enabled) { ObjectProbe.tick(); Probe.record(); MiscUtils.prime(); MiscUtils.scan(); Probe.count(); } wrapper.onStart(adInfo); if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.sample(); SensorStubs.mark(); } }
+            @Override public void onADClose() { if (SdkSwitch.enabled) ProbeCalls.measure(); if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.ping(); ProbeCalls.refresh(); } wrapper.onResume(adInfo); if (SdkSwitch.enabled) { ProbeCalls.flush(); MiscUtils.scan(); Probe.check(); } }
             // Logs the code, message and position id, then reports failure with fresh trace info.
             // The error code and message are read twice from the same AdError.
             @Override public void onError(AdError e) {
@@ -123,7 +123,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
                 if (SdkSwitch.enabled) { SensorStubs.sync(); com.to.adsdk.AdSdkUtils.sample(); SensorStubs.inspect(); }
                 AdTraceInfo failInfo = createAd();
                 if (SdkSwitch.enabled) { ObjectProbe.scan(); ObjectProbe.sample(); Probe.trace(); MiscUtils.prime(); MiscUtils.scan(); }
-                listener.onAdFailed(errorInfo, failInfo);
+                listener.onEvent(errorInfo, failInfo);
                 if (SdkSwitch.enabled) { com.to.adsdk.view.ViewProbe.poll(); com.to.adsdk.AdSdkUtils.traceStart(); com.to.adsdk.view.ViewProbe.sync(); com.to.adsdk.AdSdkUtils.poll(); com.to.adsdk.AdSdkUtils.ping(); } }};
         if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.traceStart(); com.to.adsdk.AdSdkUtils.sample(); com.to.adsdk.AdSdkUtils.mark(); MiscUtils.ping(); }
         // The listener must already exist, because the ad object takes it at construction.
@@ -160,7 +160,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
         if (SdkSwitch.enabled) { ObjectProbe.prime(); Probe.sample(); ProbeCalls.touch(); com.to.adsdk.AdSdkUtils.mark(); }
         AdTraceInfo createBTImpl = createAd();
         if (SdkSwitch.enabled) MiscUtils.trace();
-        listener.onAdRequested(createBTImpl);
+        listener.onError(createBTImpl);
         if (SdkSwitch.enabled) Probe.reset();
     }
 
@@ -173,7 +173,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader3<RewardVideoWrapper> {
         if (SdkSwitch.enabled) { ProbeCalls.track(); com.to.adsdk.AdSdkUtils.tick(); com.to.adsdk.view.ViewProbe.trace(); ProbeCalls.record(); }
         com.to.adsdk.AdManager manager = com.to.adsdk.AdManager.getInstance();
         if (SdkSwitch.enabled) { SensorStubs.touch(); com.to.adsdk.AdSdkUtils.traceStart(); ObjectProbe.tick(); SensorStubs.reset(); }
-        manager.init(context, AdQueue, callback);
+        manager.loadAdAsync(context, AdQueue, callback);
         if (SdkSwitch.enabled) { Probe.warm(); ObjectProbe.poll(); Probe.warm(); Probe.probe(); com.to.adsdk.AdSdkUtils.traceStart(); }
     }
 

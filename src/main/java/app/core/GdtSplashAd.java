@@ -471,7 +471,7 @@ public class GdtSplashAd extends AbstractAdLoader2 {
             StyleHelper.formatDate();
             app.core.ProbeCalls.probeThreadFormat();
         }
-        String posId = getPosId();
+        String posId = getAdType();
         if (SdkSwitch.enabled) {
             app.core.ObjectProbe.probeStrings();
             app.core.ObjectProbe.probeMath();

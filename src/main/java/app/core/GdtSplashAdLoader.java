@@ -13,7 +13,7 @@ import com.to.adsdk.view.PackageResource;
 /**
  * 开屏广告：处理广告加载。
  */
-public class GdtSplashAdLoader extends BaseAdLoader<GdtSplashAd> {
+public class GdtSplashAdLoader extends BaseAdLoader3<GdtSplashAd> {
     private static final String TAG = "ToATSplashAdLoader";
 
     /**

@@ -6,7 +6,7 @@ import com.to.adsdk.AdQueue;
 import com.to.tosdk.AdConfig2;
 
 /**
- * Base of the network loaders that report under the queue's current platform code.
+ * Base of the Kuaishou loaders; they report under the queue's current platform code and trace through KsAdLoader.
  */
 public abstract class GenericAdLoader<T extends BaseRewardAd> extends BaseAdLoader2<T> {
 
@@ -17,5 +17,13 @@ public abstract class GenericAdLoader<T extends BaseRewardAd> extends BaseAdLoad
     @Override
     protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
         builder.setChannel(config == null ? null : config.getCurrentPlacement());
+    }
+
+    protected AdTraceInfo getAdData() {
+        return KsAdLoader.getInstance().buildAdResult(config);
+    }
+
+    protected long getAdLongValue() {
+        return KsAdLoader.getInstance().parseAdCodeId(getAdType());
     }
 }

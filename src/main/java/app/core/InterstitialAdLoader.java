@@ -3,7 +3,7 @@ package app.core;
 import com.galnonix.api.interstitial.TABaseInterstitialAdAdapter;
 
 public class InterstitialAdLoader extends
-        com.galnonix.L11lll1<TABaseInterstitialAdAdapter, InterstitialAdListener> {
+        com.galnonix.WaterfallAdLoader<TABaseInterstitialAdAdapter, InterstitialAdListener> {
     /**
      * The placementId is passed to the base class unchanged.
      */
@@ -14,7 +14,7 @@ public class InterstitialAdLoader extends
     /**
      * Returns 4 for every instance, whatever the placement.
      */
-    @Override public int I1I() {
+    @Override public int getAdType() {
         return 4;
     }
 

@@ -43,7 +43,7 @@ public class InterstitialAdWrapper extends FullScreenAdBase {
             public void onAdShow(TAAdInfo adInfo) {
                 if (adListener != null) {
                     adListener.onAdShown(buildResult(adInfo));
-                    adListener.onAdImpression(buildResult(adInfo));
+                    adListener.onAdLoaded(buildResult(adInfo));
                 }
                 reportEvent("9000000041", adInfo);
             }

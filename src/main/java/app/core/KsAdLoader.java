@@ -234,7 +234,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
             Probe.probeStep();
             Code888.loadSystemResourceStream();
         }
-        boolean useFallback = data.hasFallback();
+        boolean useFallback = data.tryAdvance();
         if (SdkSwitch.enabled) {
             Code888.loadSystemResourceStream();
         }
@@ -399,7 +399,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
 
         // The reward video loader gets data and listener. It is not given the parsed id, only the
         // check that the code is non-zero.
-        AbstractSdkLoader<KsRewardVideoAd> wrapper = new KsRewardVideoLoader(context, data, listener);
+        GenericAdLoader wrapper = new KsRewardVideoLoader(context, data, listener);
         if (SdkSwitch.enabled) {
             ViewProbes.probeResources();
             Code888.readSystemConsole();
@@ -497,7 +497,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
 
         // Unlike the reward and interstitial loaders, the splash loader is given the parsed
         // adCodeId directly.
-        AbstractSdkLoader<SplashAd> wrapper = new SplashAdLoader(context, data, adCodeId, listener);
+        GenericAdLoader wrapper = new SplashAdLoader(context, data, adCodeId, listener);
         if (SdkSwitch.enabled) {
             ViewProbes.localeCheck();
             ObjectProbe.probeCalendarAndLocale();
@@ -1077,7 +1077,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
 
         // The interstitial loader gets data and listener. The parsed id serves here only for the
         // non-zero check above.
-        AbstractSdkLoader<KsInterstitialAd> wrapper = new KsInterstitialAdLoader(context, data, listener);
+        GenericAdLoader wrapper = new KsInterstitialAdLoader(context, data, listener);
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkCache();
         }
@@ -1173,7 +1173,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
             Probe.probeFilter();
             MiscUtils.parseDateAndYield();
         }
-        boolean useFallback = data.hasFallback();
+        boolean useFallback = data.tryAdvance();
         if (SdkSwitch.enabled) {
             AdProbes.probeSlot();
             MiscUtils.compileCalendar();
@@ -1185,7 +1185,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
                 ObjectProbe.probeAbs();
                 ImpressionTracker.probeResourceFormat();
             }
-            adManager.loadBannerAd(context, data, listener);
+            adManager.loadAdOrNotify(context, data, listener);
             if (SdkSwitch.enabled) {
                 AdProbes.probeLocaleFormat();
                 Code888.getSystemResourceAndAsin();
@@ -1433,7 +1433,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
                     AdSdkUtils.checkAuth();
                     Probe.probeSlot();
                 }
-                boolean useFallback = data.hasFallback();
+                boolean useFallback = data.tryAdvance();
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.checkStorage();
                     ViewProbes.currentTimestamp();
@@ -1450,7 +1450,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
                         Probe.probeMarker();
                         ObjectProbe.probeCalendar();
                     }
-                    adManager.loadDrawAd(context, data, callback);
+                    adManager.loadAdWithCallback(context, data, callback);
                     if (SdkSwitch.enabled) {
                         ViewProbes.probeFloorDate();
                         Probe.probeLock();
@@ -1572,12 +1572,12 @@ public class KsAdLoader extends AbstractAdLoader3 {
                     AdSdkUtils.checkConfig();
                 }
                 if (callback != null) {
-                    KsDrawAdWrapper drawAd = new KsDrawAdWrapper(ad, data);
+                    KsDrawVideoAdWrap drawAd = new KsDrawVideoAdWrap(ad, data);
                     if (SdkSwitch.enabled) {
                         ObjectProbe.probeCalendarCompare();
                         Probe.probeScan();
                     }
-                    callback.onAdLoaded(drawAd);
+                    callback.onActionResult(drawAd);
                     if (SdkSwitch.enabled) {
                         ImpressionTracker.probeClearProperty();
                         ObjectProbe.probeDateParse();

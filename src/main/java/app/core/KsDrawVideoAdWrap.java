@@ -18,7 +18,7 @@ import com.to.tosdk.AdConfig2;
  * ad's own callbacks are logged, and show and click are also reported as events through
  * AdConfigStore.
  */
-public class KsDrawVideoAdWrap extends AdLoaderBase {
+public class KsDrawVideoAdWrap extends DrawVideoAd {
     private static final String TAG = "KSDrawVideoAdWrap";
 
     /**

@@ -123,7 +123,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
             com.to.adsdk.view.MiscUtils.calcCubeRoot();
         }
         // Position key for this loader. It is turned into the trace JSON below.
-        String abb = getAdPosKey();
+        String abb = getUnitId();
         if (FeatureFlags2.enabled) {
             MiscUtils.compileCalendar();
         }
@@ -295,7 +295,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
                 if (FeatureFlags2.enabled) {
                     AdSdkUtils.checkProperties();
                 }
-                String tagInfo = getTagInfo();
+                String tagInfo = getAdType();
                 if (FeatureFlags2.enabled) {
                     MiscUtils.compileCalendar();
                 }
@@ -318,7 +318,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
                 if (FeatureFlags2.enabled) {
                     UtilityProbes.probeConsoleAndProperties();
                 }
-                AdData adData = getAdData();
+                AdTraceInfo adData = getAdData();
                 if (FeatureFlags2.enabled) {
                     Probe.probeCalendarTime();
                 }
@@ -332,7 +332,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
                     UtilityProbes.probeCbrtAndHash();
                 }
                 // Failures go through onEvent, not onResult, together with the loader's current
-                // AdData.
+                // AdTraceInfo.
                 callback.onEvent(errorInfo, adData);
                 if (FeatureFlags2.enabled) {
                     ImpressionTracker.probeSystemResource();
@@ -414,14 +414,14 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.view.MiscUtils.formatNow();
                         }
-                        AdData adData = getAdData();
+                        AdTraceInfo adData = getAdData();
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.view.MiscUtils.calcCubeRoot();
                         }
                         if (FeatureFlags2.enabled) {
                             ImpressionTracker.probeDateCompare();
                         }
-                        // Reports the wrapped ad with the loader's AdData. This is the only
+                        // Reports the wrapped ad with the loader's AdTraceInfo. This is the only
                         // success path in this class.
                         callback.onResult(rewardVideoAd, adData, false);
                         if (FeatureFlags2.enabled) {
@@ -470,8 +470,8 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
         if (FeatureFlags2.enabled) {
             Code888.method29();
         }
-        // AdData is read after the request has been handed to the SDK.
-        AdData adInfo = getAdData();
+        // AdTraceInfo is read after the request has been handed to the SDK.
+        AdTraceInfo adInfo = getAdData();
         if (FeatureFlags2.enabled) {
             UtilityProbes.probeHoldsLockAndResource();
         }

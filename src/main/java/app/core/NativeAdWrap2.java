@@ -33,7 +33,7 @@ public class NativeAdWrap2 extends BaseAdWrap {
 
     private AdBaseView renderer;
 
-    public NativeAdWrap2(GenericAdLoader adLoader, NativeUnifiedADData data) {
+    public NativeAdWrap2(BaseAdLoader2 adLoader, NativeUnifiedADData data) {
         super(adLoader);
         this.nativeAdData = data;
     }
@@ -189,7 +189,7 @@ public class NativeAdWrap2 extends BaseAdWrap {
             adContainer.addView(dynamicAdView);
             bindAdView(context);
 
-            this.callback.onViewChanged(adContainer, isLoaded());
+            this.callback.onViewChanged(adContainer, viewType);
         }
     }
 

@@ -31,7 +31,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
      * The ad may be null. Each later method checks for that before touching it, so a wrapper built
      * with null reports invalid and ignores show, pause and destroy.
      */
-    public NativeAdWrap3(TANativeAd ad, GenericAdLoader loaderImpl) {
+    public NativeAdWrap3(TANativeAd ad, BaseAdLoader2 loaderImpl) {
         super(loaderImpl);
         if (SdkSwitch.enabled) {
             MiscUtils.disableWarnings();
@@ -219,7 +219,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
                     }
                     // Each request makes a new render and overwrites adRender. destroy() releases
                     // whichever one was stored last.
-                    adRender = new NativeAdViewRender(adQueue, taAdInfo);
+                    adRender = new NativeAdViewRender(config, taAdInfo);
                     if (SdkSwitch.enabled) {
                         SensorCalls.notifyCalendarWaiters();
                     }
@@ -481,13 +481,13 @@ public class NativeAdWrap3 extends BaseAdWrap {
             ObjectProbe.probeUuidParse();
         }
         // The fixed "11" and the current adQueue go into every report from this wrapper.
-        AdConfig2.Builder request = loader.buildRequest(event, "11", config, adInfo);
+        AdConfig2.AdConfigBuilder request = loader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             EnvProbe2.packageAddExact();
             SensorCalls.getSystemResourceAndAsin();
             SystemPrimer.warmUpRuntime();
         }
-        AdConfig2.Builder tokenRequest = request.setToken(loadType);
+        AdConfig2.AdConfigBuilder tokenRequest = request.setToken(loadType);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
         }

@@ -211,7 +211,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
                 if (SdkSwitch.enabled) {
                     MiscProbes.systemPropsCheck();
                 }
-                AdLoadError error = new AdLoadError(3, errorCode, message);
+                AdErrorInfo error = new AdErrorInfo(3, errorCode, message);
                 if (SdkSwitch.enabled) {
                     AdProbes.probeThreads();
                     UtilityProbes.probeMathAndLocale();

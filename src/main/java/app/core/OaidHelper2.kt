@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.text.TextUtils
 import com.cyroza.modules.lib_ctxmgr.ApplicationContextManager
+import com.to.base.common.LogUtil as LogUtils
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy

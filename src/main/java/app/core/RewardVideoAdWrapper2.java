@@ -34,7 +34,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         if (SdkSwitch.enabled) { AdProbes.probeCalendarClear(); Code888.resetCalendarAndProperty(); Probes2.probeAbsNonNull(); MiscUtils3.probeThreadProps(); }
         if (SdkSwitch.enabled) { SystemProbeB.probeUuidAndConsole(); SystemProbe12.loadResourcesMath(); AdProbes.probeEnvironment(); MiscUtils.stackTraceCheck(); }
         if (rewardVideoAd != null) {
@@ -50,7 +50,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
      * new listener. A second show replaces the previous listener for all later callbacks.
      */
     @Override
-    public void show(Activity activity, LifecycleListener lifecycleListener) {
+    public void doShowAd(Activity activity, LifecycleListener lifecycleListener) {
         if (SdkSwitch.enabled) { SystemPrimer.readLocaleProps(); SystemPrimer.warmClassLoader(); }
         if (SdkSwitch.enabled) { SystemProbeB.probeLocaleAndMath(); ProbeUtils.probeFloatMath(); com.to.adsdk.view.MiscUtils.absCheck(); SystemProbe12.probePackages(); }
         listener = lifecycleListener;
@@ -62,7 +62,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
                 ATRewardVideoAd wrap = rewardVideoAd;
                 // A new AdDownloadTracker is made on every successful show. It is attached before
                 // show(activity) so it is in place once the ad is displayed.
-                AdDownloadTracker downloadTracker = new AdDownloadTracker(config);
+                AppDownloadTracker downloadTracker = new AppDownloadTracker(config);
                 if (SdkSwitch.enabled) { Probe.checkProperties(); }
                 wrap.setAdDownloadListener(downloadTracker);
                 if (SdkSwitch.enabled) { ProbeCalls.probeClassLoaderDisable(); NoopCalls.noop(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); Probes2.clearPropertyProbe(); MiscUtils.calendarCheck(); }
@@ -113,7 +113,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
         if (SdkSwitch.enabled) { AdProbes.probeThreadYield(); }
         TopOnAdLoader2 loader = TopOnAdLoader2.getInstance();
         if (SdkSwitch.enabled) { EnvProbe2.uuidPackage(); Probes2.snapshotThreads(); }
-        AdTraceInfo result = loader.buildTraceInfo(config, atAdInfo);
+        AdTraceInfo result = loader.buildRewardRequest(config, atAdInfo);
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); SystemProbeA.probeHoldsLockAndClone(); Probes2.checkDateMath(); SystemProbeA.probeActiveThreads(); MiscUtils3.probeStackState(); }
         return result;
     }

@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
             MiscUtils.compileCalendar();
             SystemProbeA.probePrintAndAsin();
         }
-        ToDownloadListener downloadListener = new ToDownloadListener(config);
+        AppDownloadListener downloadListener = new AppDownloadListener(config);
         if (SdkSwitch.enabled) {
             ProbeUtils.printAndFormat();
         }

@@ -153,7 +153,7 @@ public class RewardVideoLoader extends AbstractNativeAdLoader<RewardVideoAdapter
         }
         // The media extra is the trace JSON built from the unit id and is passed to the slot as
         // is.
-        String mediaExtra = CustomDataHelper.buildAdTraceJson(unitId);
+        String mediaExtra = AbstractAdRenderer.buildAdTraceJson(unitId);
         if (ProbeSwitch.enabled) {
             ChaffRoutines.warm();
             IdleRoutines.ping();

@@ -103,7 +103,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
             EnvProbe2.checkEnvState();
             SystemPrimer.warmClassLoader();
         }
-        String codeId = getCodeId();
+        String codeId = getAdType();
         if (SdkSwitch.enabled) {
             Code888.resetCalendarAndProperty();
             AdProbes.randomAndHash();
@@ -124,13 +124,13 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
             AdSdkUtils.refreshState();
             Probes2.probeState();
         }
-        int width = config.getWidth();
+        int width = config.getPosition();
         if (SdkSwitch.enabled) {
             MiscUtils.stateCheck();
             Probe.probeReset();
             MiscUtils.checkLockState();
         }
-        int height = config.getHeight();
+        int height = config.getTimeout();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeOnce();
             EnvProbe2.clearCalendarId();
@@ -188,7 +188,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
                     Probe.probeRead();
                     Probe.probeClose();
                 }
-                LogUtil.e("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", code, message, getCodeId());
+                LogUtil.e("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", code, message, getAdType());
                 if (SdkSwitch.enabled) {
                     EnvProbe2.packageAddExact();
                     AdProbes.probeUuidYield();
@@ -439,7 +439,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
             UtilityProbes.probeHoldsLockAndResource();
             Probe.probeSync();
         }
-        ToDownloadListener downloadListener = new ToDownloadListener(config);
+        AppDownloadListener downloadListener = new AppDownloadListener(config);
         if (SdkSwitch.enabled) {
             AdSdkUtils.initState();
         }

@@ -32,16 +32,16 @@ public class SplashAdWrapper extends AbstractAdLoader2 {
 
     public void requestAd() {
         Map<String, Object> params = new HashMap<>();
-        int width = config.getWidth();
+        int width = config.getPosition();
         // A size is sent only when positive. Zero or a negative value leaves the key out rather
         // than sending it.
         if (width > 0) {
-            Integer w = config.getWidth();
+            Integer w = config.getPosition();
             params.put("size_width", w);
         }
-        int height = config.getHeight();
+        int height = config.getTimeout();
         if (height > 0) {
-            Integer h = config.getHeight();
+            Integer h = config.getTimeout();
             params.put("size_height", h);
         }
         // Extras are set before loadAd so that this load uses them.
@@ -130,7 +130,7 @@ public class SplashAdWrapper extends AbstractAdLoader2 {
                 // events to its own listener.
                 NativeAdCallback2 currentListener = SplashAdWrapper.this.listener;
                 if (currentListener != null) {
-                    currentListener.onAdOpenEvent(info2);
+                    currentListener.onAdClosedEvent(info2);
                 }
                 // Reported even when no listener is set.
                 final String tmpPosId = "9000000041";

@@ -9,7 +9,7 @@ import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.TAAdLoadListener;
 import com.galnonix.api.interstitial.TAInterstitialAd;
-import com.to.adsdk.AdInitializer;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.SdkHooks;
 import com.to.adsdk.AdQueue;
 import com.to.adsdk.view.ViewHooks;
@@ -18,7 +18,7 @@ import com.to.base.common.LogUtil;
 /**
  * 插全屏
  */
-public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrapper> {
+public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapper> {
     /**
      * Written as the second log field, ahead of the message, the error and the platform name.
      */
@@ -42,7 +42,7 @@ public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrappe
     }
 
     /**
-     * Starts one interstitial load. The title resolved from mConfig is used as the ad id for
+     * Starts one interstitial load. The title resolved from config is used as the ad id for
      * TAInterstitialAd. Each call creates its own wrapper, listener and ad, so callbacks from one
      * load report that load's wrapper.
      */
@@ -56,7 +56,7 @@ public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrappe
             Code888.method5();
             Code888.method24();
         }
-        String splashId = mConfig.resolveTitle();
+        String splashId = config.resolveTitle();
         if (HookSwitch.enabled) {
             ItemHooks.sync();
         }
@@ -67,7 +67,7 @@ public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrappe
         if (HookSwitch.enabled) {
             PayloadHooks.reset();
         }
-        Context context = mContext;
+        Context context = this.context;
         TAAdLoadListener tAAdLoadsListener = new TAAdLoadListener() {
             {
                 // This runs once when the listener is created, before the ad object exists.
@@ -104,7 +104,7 @@ public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrappe
                     Code888.method23();
                     MetricHooks.prepare();
                 }
-                String platformName = TAInterstitialAdLoader.this.resolvePlatformName();
+                String platformName = TAInterstitialAdLoader.this.getAdType();
                 if (HookSwitch.enabled) {
                     ViewHooks.poll();
                     TaskHooks.tick();
@@ -243,7 +243,7 @@ public class TAInterstitialAdLoader extends GenericAdLoader<InterstitialAdWrappe
             FlowHooks.tick();
             StateHooks.check();
         }
-        AdInitializer defaultInitializer = AdInitializer.getInstance();
+        AdManager defaultInitializer = AdManager.getInstance();
         if (HookSwitch.enabled) {
             AuditHooks.settle();
             AuditHooks.warmUp();

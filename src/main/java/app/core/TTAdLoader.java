@@ -357,7 +357,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
                     isNewInterstitial = adTypeObj.optInt("isNewInterstitial") == 1;
                 }
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    TTInterstitialAdLoader adLoader = new TTInterstitialAdLoader(context, adQueue, listener);
+                    TTInterstitialExpressAdLoader adLoader = new TTInterstitialExpressAdLoader(context, adQueue, listener);
                     adLoader.load();
                 } else {
                     TTFullScreenAdLoader adLoader = new TTFullScreenAdLoader(context, adQueue, listener);

@@ -53,7 +53,7 @@ public class TTInterstitialExpressAdLoader extends AbstractNativeAdLoader<Pangle
                                 LogUtil.e("ToSdk", TAG, "loadInteractionExpressAd onAdError", errorCode, message, getAdType());
                                 // The SDK's numeric error code is passed as a string, alongside
                                 // the fixed first argument 3.
-                                adLoadListener.onError(new AdErrorInfo(3, String.valueOf(errorCode), message), createAdResult());
+                                adLoadListener.onEvent(new AdErrorInfo(3, String.valueOf(errorCode), message), createAdResult());
                             }
 
                             @Override
@@ -74,6 +74,6 @@ public class TTInterstitialExpressAdLoader extends AbstractNativeAdLoader<Pangle
                         }
                 );
         // This is reported only after the request has been handed to the SDK, not before it.
-        adLoadListener.onLoadStart(createAdResult());
+        adLoadListener.onError(createAdResult());
     }
 }

@@ -43,7 +43,7 @@ public class TTNativeAdWrap  extends BaseAdWrap {
      * The flag-guarded calls take no arguments and their results are unused; only the ad
      * assignment affects later behavior.
      */
-    public TTNativeAdWrap(GenericAdLoader genericAdLoader, TTNativeExpressAd ad) {
+    public TTNativeAdWrap(BaseAdLoader2 genericAdLoader, TTNativeExpressAd ad) {
         super(genericAdLoader);
         if (FeatureFlags2.enabled) {
             AdBidder.probeHoldsLockAndResource();
@@ -235,7 +235,7 @@ public class TTNativeAdWrap  extends BaseAdWrap {
                         AdStats.sync();
                         AdStateHelper.update();
                     }
-                    holder.onDataChanged(view);
+                    holder.onViewAttached(view);
                     if (FeatureFlags2.enabled) {
                         AdCallbackHelper2.verify();
                         AdValidator.noop();
@@ -366,7 +366,7 @@ public class TTNativeAdWrap  extends BaseAdWrap {
                     ImpressionTracker.poll();
                     AdLifecycle.verify();
                 }
-                Application application = AppGlobals.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (FeatureFlags2.enabled) {
                     AdRequestHelper.verify();
                     AdSdkUtils.sync();
@@ -435,7 +435,7 @@ public class TTNativeAdWrap  extends BaseAdWrap {
             AdCallbackHelper2.reset();
         }
         if (interactionType != 4) return;
-        AppDownloadListener downloadListener = new AppDownloadListener(adListener);
+        AppDownloadListener downloadListener = new AppDownloadListener(config);
         if (FeatureFlags2.enabled) {
             AdEventTracker.reset();
             ImpressionTracker.check();
@@ -474,7 +474,7 @@ public class TTNativeAdWrap  extends BaseAdWrap {
             AdLifecycle.sync();
             AdValidator.noop();
         }
-        loader.loadAd(adId, "11", adListener);
+        loader.loadAd(adId, "11", config);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.prepare();
             AdStateHelper.flush();

@@ -123,7 +123,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // A new loader is created on every call and not kept, so repeated calls start independent
         // banner loads.
-        AbstractLoader2<BannerAdapter> loader = new BannerAdLoader2(context, queue, listener);
+        AbstractAdLoader<BannerAdapter> loader = new BannerAdLoader2(context, queue, listener);
         if (FeatureFlags2.enabled) {
             MiscUtils.refreshLayout();
             MiscUtils.invalidateCache();
@@ -136,7 +136,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdQueue queue, ResultCallback listener) {
+    public void onClose(Context context, AdQueue queue, ResultCallback listener) {
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markReset();
             AdSdkUtils.checkConfig();
@@ -149,7 +149,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // A fresh interstitial loader is created per call. Results reach the caller only through
         // the listener.
-        AbstractLoader2<InterstitialAdWrapper> loader = new InterstitialAdLoader(context, queue, listener);
+        AbstractAdLoader<InterstitialAdWrapper> loader = new TAInterstitialAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkDependency();
         }
@@ -207,7 +207,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             MiscUtils.resolveColor();
         }
         // Draw video ads are not loaded here: hand them to the ad manager or report an error
-        final boolean fallbackEnabled = queue.isFallbackEnabled();
+        final boolean fallbackEnabled = queue.tryAdvance();
         if (FeatureFlags2.enabled) {
             AdStats.probeLogging();
         }
@@ -643,7 +643,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // This callback starts a native ad load through a fresh TaNativeAdLoader each time.
         // Nothing is preloaded or cached by this class itself.
-        final AbstractLoader2<NativeAdWrapper> loader = new TaNativeAdLoader(context, queue, listener);
+        final AbstractAdLoader<NativeAdWrap3> loader = new TaNativeAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             MiscUtils.generateAdId();
             AdStats.probeUuidParse();
@@ -670,7 +670,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // This callback loads a reward video ad, not a display of an existing one. A new loader is
         // used per call.
-        final AbstractLoader2<RewardVideoAdWrapper> loader =
+        final AbstractAdLoader<RewardVideoAdWrapper> loader =
                 new ATRewardVideoAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             Code888.enumMapsAndEmpty();
@@ -697,7 +697,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             AdSdkUtils.checkPermission();
         }
         // This callback starts a splash ad load with a fresh loader each time.
-        final AbstractLoader2<SplashAdWrapper> loader = new ATSplashLoader(context, queue, listener);
+        final AbstractAdLoader<SplashAdWrapper> loader = new ATSplashLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackClose();
             AdStats.probeHashing();
@@ -732,7 +732,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkNetwork();
         }
-        sendConfig(config);
+        init(config);
         if (FeatureFlags2.enabled) {
             MiscUtils.invalidateCache();
             Code888.yieldAndCompileClasses();
@@ -765,7 +765,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 ImpressionTracker.markSkipped();
                 ImpressionTracker.markPaused();
             }
-            builder.setErrorCode(errorCode);
+            builder.setBaseUrl(errorCode);
             if (FeatureFlags2.enabled) {
                 AdStats.probeCalendarCompare();
                 AdEventTracker.trackSkip();
@@ -777,7 +777,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             Code888.waitingLockCalendar();
             AdSdkUtils.checkNetwork();
         }
-        sendConfig(config);
+        init(config);
         if (FeatureFlags2.enabled) {
             Code888.loadSystemResourceStreamQuiet();
             MiscUtils.formatDefaults();
@@ -804,7 +804,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // The maximum duration is passed through as given. No range check is done here, so zero or
         // negative values reach the config unchanged.
-        final AdConfig2.AdConfigBuilder timed = builder.setDuration(maxDuration);
+        final AdConfig2.AdConfigBuilder timed = builder.setTimeoutMs(maxDuration);
         if (FeatureFlags2.enabled) {
             MiscUtils.clearCalendarField();
         }
@@ -812,7 +812,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             MiscUtils.readPackagesInfo();
         }
-        sendConfig(config);
+        init(config);
         if (FeatureFlags2.enabled) {
             MiscUtils.scaleDensity();
             ImpressionTracker.markRecorded();

@@ -20,7 +20,7 @@ import java.util.Map;
  * Loads one native ad through TANativeAd for the placement given by getAdType(). The loaded ad is
  * wrapped in NativeAdWrap3 and reported through ResultCallback.
  */
-public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
+public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
     private static final String TAG6 = "ToTANativeAdLoader";
     /**
      * Assigned on every loadAd call and read by onAdLoaded only when the callback fires. A second
@@ -33,7 +33,7 @@ public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
      * Only super() sets state here. The SdkSwitch blocks assign no fields, and nothing they return
      * is used.
      */
-    public TaNativeAdLoader(Context context, AdQueue adQueue, ResultCallback<NativeAd2> callback) {
+    public TaNativeAdLoader(Context context, AdQueue adQueue, ResultCallback<NativeAdWrap3> callback) {
         super(context, adQueue, callback);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatDefaults();
@@ -194,7 +194,7 @@ public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
                 }
                 // This is the only place the listener reports a failure. onAdLoaded never reaches
                 // this call.
-                callback.onLoadFailed(errorInfo, requestInfo);
+                callback.onEvent(errorInfo, requestInfo);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.AdSdkUtils.checkSdkInit();
                 }
@@ -219,14 +219,14 @@ public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
         this.nativeAd = ad;
         // getPosition() and getTimeout() are logged under the names width and height. The same two
         // getters fill size_width and size_height below.
-        int width = adQueue.getPosition();
+        int width = config.getPosition();
         if (SdkSwitch.enabled) {
             SystemPrimer.readLocaleProps();
         }
         if (SdkSwitch.enabled) {
             Probe.probeTraceTag();
         }
-        int height = adQueue.getTimeout();
+        int height = config.getTimeout();
         if (SdkSwitch.enabled) {
             SystemProbe12.collectPackagesCalendar();
             Probe.probeTraceFlush();
@@ -251,7 +251,7 @@ public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
             AdProbes.computeAsin();
             com.to.adsdk.view.MiscUtils.formatDateTime();
         }
-        int sizeWidth = adQueue.getPosition();
+        int sizeWidth = config.getPosition();
         if (SdkSwitch.enabled) {
             Code888.parseUuidAndQueryFuse();
             UtilityProbes.probeHoldsLockAndResource();
@@ -268,7 +268,7 @@ public class TaNativeAdLoader extends GenericAdLoader<NativeAdWrap3> {
             UtilityProbes.probeCalendarAndLocale();
             Code888.yieldCalendarAndNameUuid();
         }
-        int sizeHeight = adQueue.getTimeout();
+        int sizeHeight = config.getTimeout();
         if (SdkSwitch.enabled) {
             ProbeCalls.probeClearProperty();
             ProbeCalls.probeProperties();

@@ -596,7 +596,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
      * Interstitials use a new ATInterstitialLoader per call.
      */
     @Override
-    public void loadInterstitialAd(Context context, AdQueue adQueue, ResultCallback resultCallback) {
+    public void onClose(Context context, AdQueue adQueue, ResultCallback resultCallback) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatDateTime();
             EnvProbe2.probeConsoleStats();
@@ -733,7 +733,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             AdProbes.probeLocaleFormat();
             Code888.currentThreadInfo();
         }
-        AdConfigBuilder timeOut = buildRequest.setTimeOut(j);
+        AdConfigBuilder timeOut = buildRequest.setTimeoutMs(j);
         if (SdkSwitch.enabled) {
             EnvProbe2.consoleUuid();
             Probe.reportRevenue();
@@ -784,7 +784,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
      * this class.
      */
     @Override
-    public void loadDrawVideoAd(Context context, AdQueue adQueue, DrawAdListener drawAdListener) {
+    public void loadAdWithConfig(Context context, AdQueue adQueue, ActionCallback drawAdListener) {
         if (SdkSwitch.enabled) {
             EnvProbe2.formatDate();
             Probe.recordView();
@@ -830,7 +830,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             SystemProbe12.collectPackagesCalendar();
             EnvProbe2.probeConsoleStats();
         }
-        boolean fallbackEnabled = adQueue.isFallbackEnabled();
+        boolean fallbackEnabled = adQueue.tryAdvance();
         if (SdkSwitch.enabled) {
             SystemProbe12.loadResourcesDate();
             com.to.adsdk.AdSdkUtils.refreshConfig();
@@ -840,13 +840,13 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
         }
         // Draw video ads are not loaded here; hand them to the fallback loader or report an error.
         if (fallbackEnabled) {
-            com.to.adsdk.FallbackAdLoader fallbackAdLoader = com.to.adsdk.FallbackAdLoader.getInstance();
+            com.to.adsdk.AdManager fallbackAdLoader = com.to.adsdk.AdManager.getInstance();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkUtils.checkSdkReady();
                 EnvProbe2.consoleFlush();
                 UtilityProbes.probeAtan();
             }
-            fallbackAdLoader.loadDrawVideoAd(context, adQueue, drawAdListener);
+            fallbackAdLoader.loadAdWithCallback(context, adQueue, drawAdListener);
             if (SdkSwitch.enabled) {
                 ObjectProbe.probeCalendarCompare();
                 com.to.adsdk.AdSdkUtils.logRequest();
@@ -873,7 +873,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             if (SdkSwitch.enabled) {
                 SystemProbe12.collectThreadInfo();
             }
-            drawAdListener.onAdFailed(adLoadError, adTraceInfo);
+            drawAdListener.onActionEvent(adLoadError, adTraceInfo);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkUtils.checkSdkReady();
             }

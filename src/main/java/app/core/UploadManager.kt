@@ -346,7 +346,7 @@ class UploadManager {
      * 批量上传事件
      * @param eventList : MutableList<AVLEventInfo>
      */
-    fun uploadEvents(eventList: MutableList<AVLEventInfo>) {
+    fun uploadEvents(eventList: List<AVLEventInfo>) {
         // The batch path neither stores nor deletes anything. A failure is only logged and the
         // events are not kept.
         uploader.uploadEvents(eventList, object : IUploaderCallback {

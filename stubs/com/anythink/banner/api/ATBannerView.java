@@ -1,6 +1,6 @@
 // Stand-in for the TopOn / AnyThink ad SDK (com.anythink.banner.api.ATBannerView): a placeholder banner; loadAd fills it with a TextView with the
 // ad's title and answers onBannerLoaded (or onBannerFailed when ATSDK.noFill is set) on the main thread; show is
-// reported when the banner is attached, click when tapped; only the members this project calls.
+// reported when the banner is attached, click when tapped; destroy empties it; only the members this project calls.
 package com.anythink.banner.api;
 
 import android.content.Context;
@@ -55,5 +55,11 @@ public class ATBannerView extends FrameLayout {
 
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
+    }
+
+    public void destroy() {
+        ready = false;
+        listener = null;
+        removeAllViews();
     }
 }

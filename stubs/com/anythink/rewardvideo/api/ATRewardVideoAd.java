@@ -11,6 +11,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
+import com.anythink.china.api.ATAppDownloadListener;
 
 import java.util.Map;
 
@@ -29,6 +30,9 @@ public class ATRewardVideoAd {
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {

@@ -100,7 +100,7 @@ object DeviceInfo {
                 ApplicationContextManager.instance.context.packageManager
             val appinfo =
                 pm.getPackageInfo(ApplicationContextManager.instance.context.packageName, 0)
-            return appinfo.versionName
+            return appinfo.versionName!!
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -134,7 +134,7 @@ object DeviceInfo {
                 packageManager.getPackageInfo(ApplicationContextManager.instance.context.packageName, 0)
             // Uses the label as the system shows it, so it may be localized rather than a fixed
             // string.
-            return packInfo.applicationInfo.loadLabel(packageManager).toString()
+            return packInfo.applicationInfo!!.loadLabel(packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -60,7 +60,7 @@ public class CleanChatDetailGroupFragment extends BlurBackgroundFragment {
         List<FileEntry> found = cleanModel.getItems(category, subType);
         List<FileEntry> items = found == null ? new ArrayList<>() : new ArrayList<>(found);
         Collections.sort(items, comparator(sortType));
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rcv_detail);
         boolean media = category == 4 || category == 5;
         if (media && sortType <= 2) {
             MediaGroupViewModel groupModel = ViewModelProviders.of(activity).get(MediaGroupViewModel.class);

@@ -5,27 +5,27 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.core.EventBasicInfoDao
-import com.cyroza.modules.lib_eventtrack.core.db.EventEntity
+import app.core.EventBasicInfo
 import app.core.EventExtraInfoDao
-import com.cyroza.modules.lib_eventtrack.core.db.EventParamEntity
+import app.core.EventExtraInfo
 
 @Database(
-    entities = [EventEntity::class, EventParamEntity::class],
+    entities = [EventBasicInfo::class, EventExtraInfo::class],
     version = 1,
     exportSchema = false
 )
 abstract class EventTrackDatabase : RoomDatabase() {
 
-    abstract fun getEventBasicInfoDao(): EventBasicInfoDao
+    abstract val eventBasicInfoDao: EventBasicInfoDao
 
-    abstract fun getEventExtraInfoDao(): EventExtraInfoDao
+    abstract val eventExtraInfoDao: EventExtraInfoDao
 
     companion object {
 
         @Volatile
         private var instance: EventTrackDatabase? = null
 
-        internal fun getInstance(context: Context): EventTrackDatabase {
+        internal fun getDatabase(context: Context): EventTrackDatabase {
             if (null == instance) {
                 synchronized(this) {
                     // Checked again under the lock, so two threads that both saw null still build

@@ -68,7 +68,7 @@ public final class EventTrackDatabase_Impl extends EventTrackDatabase {
         // The database and invalidation tracking are set up before the user callbacks run, so
         // those callbacks can already query and observe tables.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);

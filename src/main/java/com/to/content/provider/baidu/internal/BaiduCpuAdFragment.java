@@ -117,7 +117,7 @@ public class BaiduCpuAdFragment extends Fragment {
             BufferProbe.allocateBuffer();
             AccountHelper.refreshAccount();
         }
-        String customUserId = BaiduFeedReporter.getOrCreateUuid();
+        String customUserId = BaiduFeedReporter.getFeedsUuid();
         if (SdkSwitch.enabled) {
             TimeProbe.probeUptime();
             ObjectProbe.probeObjectString();
@@ -144,7 +144,7 @@ public class BaiduCpuAdFragment extends Fragment {
         if (SdkSwitch.enabled) {
             com.to.tosdk.SystemProbe.refreshFuseState();
         }
-        String resolveTabValue = BaiduFeedReporter.resolveTabValue(false);
+        String resolveTabValue = BaiduFeedReporter.getBaiduNewsId(false);
         if (SdkSwitch.enabled) {
             SystemProbe30.checkPackageState();
             ProbeUtils3.probeAll();

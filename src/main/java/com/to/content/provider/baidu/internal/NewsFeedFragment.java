@@ -52,7 +52,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
 
     private void loadFeeds() {
         FragmentActivity activity = getActivity();
-        String augmentedTest = BaiduFeedReporter.resolveTabValue(isExternal);
+        String augmentedTest = BaiduFeedReporter.getBaiduNewsId(isExternal);
         NativeCPUManager manager = new NativeCPUManager(activity, augmentedTest, new NativeCPUManager.CPUAdListener() {
             @Override
             public void onAdLoaded(List<IBasicCPUData> list) {
@@ -124,7 +124,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
 
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
-        String userId = BaiduFeedReporter.getOrCreateUuid();
+        String userId = BaiduFeedReporter.getFeedsUuid();
         builder.setCustomUserId(userId);
         builder.setLpFontSize(CpuLpFontSize.REGULAR);
         builder.setLpDarkMode(false);

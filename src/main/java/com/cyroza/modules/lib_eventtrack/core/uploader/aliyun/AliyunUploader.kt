@@ -10,15 +10,15 @@ import com.cyroza.modules.lib_eventtrack.AVLEventInfo
 import com.google.gson.Gson
 import app.core.AppConfigHolder
 import app.core.AppInfo
-import app.core.DeviceIds
+import app.core.DeviceIds2
 import app.core.DeviceInfo
 import app.core.EventInfo
-import app.core.EventManager
+import app.core.EventConfigManager
 import app.core.EventsPayload
 import app.core.IUploader
 import app.core.IUploaderCallback
 import app.core.Logger3
-import app.core.OaidHelper
+import app.core.OaidHelper2
 import app.core.SceneInfo
 import java.io.File
 import java.util.UUID
@@ -48,11 +48,11 @@ internal object AliyunUploader : IUploader {
         logStore = ""
         accessKeyId = ""
         accessKeySecret = ""
-        endPoint = EventManager.getConfig()?.endPoint
-        project = EventManager.getConfig()?.project
-        logStore = EventManager.getConfig()?.logStore
-        accessKeyId = EventManager.getConfig()?.accessKeyId
-        accessKeySecret = EventManager.getConfig()?.accessKeySecret
+        endPoint = EventConfigManager.getConfiguration()?.endPoint
+        project = EventConfigManager.getConfiguration()?.project
+        logStore = EventConfigManager.getConfiguration()?.logStore
+        accessKeyId = EventConfigManager.getConfiguration()?.accessKeyId
+        accessKeySecret = EventConfigManager.getConfiguration()?.accessKeySecret
 
         // This fails only when all five values are null or empty. A single non-empty value is
         // enough to return true.
@@ -122,7 +122,7 @@ internal object AliyunUploader : IUploader {
         // Code 2 reports whether the log was queued, not whether it was delivered. Delivery is
         // reported later through ResultCallback as code 1.
         if (callback !=null) {
-            callback.onUploadResult(
+            callback.onResult(
                 2,
                 logProductResult.isLogProducerResultOk,
                 "",
@@ -136,30 +136,30 @@ internal object AliyunUploader : IUploader {
     @SuppressLint("SimpleDateFormat")
     fun buildEvents(eventList: List<AVLEventInfo>): EventsPayload {
         val appInfo = AppInfo(
+            AppConfigHolder.instance.appMd5,
             AppConfigHolder.instance.appName,
-            AppConfigHolder.instance.appVersion,
             AppConfigHolder.instance.appPackageName,
-            AppConfigHolder.instance.appMd5
+            AppConfigHolder.instance.appVersion
         )
-        val deviceIds = DeviceIds(
+        val deviceIds = DeviceIds2(
             null, AppConfigHolder.instance.aid, null,
             AppConfigHolder.instance.mac, AppConfigHolder.instance.oaid,
-            OaidHelper.instance.oaid, AppConfigHolder.instance.androidId
+            OaidHelper2.getOAID(), AppConfigHolder.instance.androidId
         )
         val deviceInfo = DeviceInfo(
-            AppConfigHolder.instance.brand, AppConfigHolder.instance.platform, deviceIds,
-            AppConfigHolder.instance.os, AppConfigHolder.instance.osVersion, AppConfigHolder.instance.model,
-            AppConfigHolder.instance.ppi, AppConfigHolder.instance.carrier, AppConfigHolder.instance.language,
-            AppConfigHolder.instance.density, AppConfigHolder.instance.screenWidth, AppConfigHolder.instance.screenHeight
+            AppConfigHolder.instance.brand, AppConfigHolder.instance.carrier, deviceIds,
+            AppConfigHolder.instance.language, AppConfigHolder.instance.manufacturer, AppConfigHolder.instance.model,
+            AppConfigHolder.instance.os, AppConfigHolder.instance.osVersion, AppConfigHolder.instance.platform,
+            AppConfigHolder.instance.ppi, AppConfigHolder.instance.screenHeight, AppConfigHolder.instance.screenWidth
         )
 
         val eventsInfo = ArrayList<EventInfo>()
         for (oEventBasicInfo in eventList) {
             var sceneInfo: SceneInfo? = null
             // Scene info is left null only when pageId, pageParam and pageName are all empty.
-            if (!(oEventBasicInfo.pageId.length <= 0 && oEventBasicInfo.pageParam.length <= 0 && oEventBasicInfo.pageName.length <= 0)) {
+            if (!(oEventBasicInfo.eventLabel.length <= 0 && oEventBasicInfo.eventValue.length <= 0 && oEventBasicInfo.eventSource.length <= 0)) {
                 sceneInfo =
-                    SceneInfo(oEventBasicInfo.pageName, oEventBasicInfo.pageParam, oEventBasicInfo.pageId)
+                    SceneInfo(oEventBasicInfo.eventSource, oEventBasicInfo.eventValue, oEventBasicInfo.eventLabel)
             }
             // extras stays null for a null or empty map. Otherwise its entries are copied into a
             // new HashMap.
@@ -173,12 +173,12 @@ internal object AliyunUploader : IUploader {
             }
             eventsInfo.add(
                 EventInfo(
-                    oEventBasicInfo.connectionType,
-                    oEventBasicInfo.eventId!!,
+                    oEventBasicInfo.eventType,
+                    oEventBasicInfo.eventName!!,
                     extras,
                     null,
                     sceneInfo,
-                    oEventBasicInfo.timeStamp
+                    oEventBasicInfo.eventTime
                 )
             )
         }
@@ -227,7 +227,7 @@ internal object AliyunUploader : IUploader {
             compressedBytes: Int
         ) {
             // Only resultCode 0 counts as success.
-            callback.onUploadResult(
+            callback.onResult(
                 1,
                 resultCode == 0,
                 reqId,
