@@ -533,4 +533,22 @@ public class AdManager {
         }
         return ret;
     }
+
+    /**
+     * Requests a splash ad; nothing happens before init().
+     */
+    public void loadSplashAd(Context context, AdCard adReq, NativeAdCallback2 splashCallback) {
+        if (!initialized) return;
+        delegate.loadSplashAd(context, adReq, splashCallback);
+    }
+
+    public void preloadSplash(Context context, AdCard adReq) {
+        if (!initialized) return;
+        delegate.preloadSplashAd(context, adReq);
+    }
+
+    public void preloadInterstitial(Context context, AdCard adReq) {
+        if (!initialized) return;
+        delegate.preloadInterstitialAd(context, adReq);
+    }
 }

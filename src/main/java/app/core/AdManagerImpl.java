@@ -1177,4 +1177,46 @@ public class AdManagerImpl {
         drawVideoAd.load(context, interactionListener);
         if (SdkSwitch.enabled) { ClockProbe.probeMath(); SystemProbe30.probeClear(); GraphicsProbe.probeCompare(); WarmUp.probeMath(); }
     }
+
+    /**
+     * Requests a splash ad; the loaded ad reaches the callback as a SplashAd ready to show.
+     */
+    public void loadSplashAd(Context context, AdCard adId, final NativeAdCallback2 callback) {
+        loadSplashAdInternal(context, adId, false, callback);
+    }
+
+    public void preloadSplashAd(Context context, AdCard adId) {
+        loadSplashAdInternal(context, adId, true, null);
+    }
+
+    private void loadSplashAdInternal(Context context, AdCard adId, boolean readyForShow, final NativeAdCallback2 callback) {
+        if (adId == null) return;
+        AdQueue adQueue = new AdQueue.Builder("10")
+                .withName(adId.getTitle())
+                .withEnabled(readyForShow)
+                .withSourceName(adId.getFooter())
+                .withExtra(adId.getLabel())
+                .withPlacement(adId.getSubtitle())
+                .build();
+        AdManager.getInstance().showAd(context, adQueue, new ResultCallback() {
+            @Override
+            public void onResult(Object ad, AdTraceInfo er, boolean z) {
+                if (callback != null) {
+                    callback.onAdRendered(new SplashAd((AbstractAdLoader2) ad, callback), er);
+                }
+            }
+
+            @Override
+            public void onError(AdTraceInfo er) {
+            }
+
+            @Override
+            public void onEvent(AdErrorInfo info, AdTraceInfo er) {
+                LogUtil.d("ToSdk", TAG, "loadSplashAd", "onError", info);
+                if (callback != null) {
+                    callback.onLoadError(info, er);
+                }
+            }
+        });
+    }
 }

@@ -25,7 +25,7 @@ public class AdSwitches
     return (switches != null) && (switches.hideResultDeepClean);
   }
   
-  public static boolean isScreenLocked()
+  public static boolean isLockerOptEnabled()
   {
     Switches switches = config;
     return (switches == null) || (switches.lockScreen);

@@ -57,7 +57,7 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) SystemProbes4.probeCalendar();
         if (FeatureFlags.enabled) SystemProbe11.yieldAndCommand();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeSystemProps();
-        activity.chargingAnimation.I1I();
+        activity.chargingAnimation.cancelAnimation();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppDisableOnly();
         if (FeatureFlags.enabled) ApiProbe.runCheck();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiProbes.rootMathAndFloor();
@@ -88,7 +88,7 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestDaoProbes.probeMathConstants();
         if (FeatureFlags.enabled) SystemProbeKt.probeCalendarNull();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbes.hashAndCheckPackage();
-        activity.chargingAnimation.llI();
+        activity.chargingAnimation.playAnimation();
         if (FeatureFlags.enabled) ApiWarmup.checkFormatAndTraces();
         if (FeatureFlags.enabled) SystemProbe29.probeClearPropertyResources();
         if (FeatureFlags.enabled) WifiHelper.notifyCalendar();

@@ -316,7 +316,7 @@ public class CleanViewModel extends ViewModel {
             ConstantProbes.checkEnvironment();
         }
 
-        RxTransformer transformer = new RxTransformer<>();
+        ThreadTransformer transformer = new ThreadTransformer<>();
 
         if (FeatureFlags.enabled) {
             DaoProbes.measureCalendarState();

@@ -119,7 +119,7 @@ class DialogResultListener extends BaseLifecycle {
             chip.cpu.sys.interfaces.dialog.DialogFiller.tick();
             chip.cpu.sys.constant.ConstantFiller.poke();
         }
-        actionManager.dispatch();
+        actionManager.notifyBackground();
         if (FillerSwitch.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentFiller.tick();
             BeaconFiller.poke();

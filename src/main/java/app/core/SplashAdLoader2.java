@@ -1219,7 +1219,7 @@ public class SplashAdLoader2 {
         if (FeatureFlags2.enabled) {
             UtilityProbes.probeAbsValues();
         }
-        int closeTime = AdConfig3.getAutoCloseTime();
+        int closeTime = AdConfig3.getLoadTimeout();
         if (FeatureFlags2.enabled) {
             MiscUtils3.probeRandomSeed();
         }
@@ -1242,7 +1242,7 @@ public class SplashAdLoader2 {
             SystemProbeA.probeCalendarAndExp();
             NoopCalls.noop();
         }
-        adLoader.load(context, card, listener);
+        adLoader.loadAd(context, card, listener);
         if (FeatureFlags2.enabled) {
             Code888.method15();
             SdkWarmup.prepareSystemState();

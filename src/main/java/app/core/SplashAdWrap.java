@@ -69,8 +69,8 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         // Default fetch timeout of 10 * 1000 = 10000. It is used when there is no queue, the title
         // is empty, the title is not valid JSON, or the JSON lacks the key.
         int fetchAdTimeout = 10 * 1000;
-        if (adQueue != null) {
-            String currentTitle = adQueue.getCurrentTitle();
+        if (config != null) {
+            String currentTitle = config.getCurrentTitle();
             if (SdkSwitch.enabled) {
                 Probe.probeThreadCheck();
                 ViewProbe.systemPropertiesDump();
@@ -133,7 +133,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
 
         // Read once here and given to ATSplashAd below, so the ad object is bound to the placement
         // current at construction.
-        String placementId = getPlacementId();
+        String placementId = getAdType();
         if (SdkSwitch.enabled) {
             MiscUtils.parseDateAndYield();
             Probe.probeHashCheck();
@@ -251,7 +251,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
                     SystemPrimer.warmPackages();
                     ViewProbe.logTimestamp();
                 }
-                String currentPlacementId = SplashAdWrap.this.getPlacementId();
+                String currentPlacementId = SplashAdWrap.this.getAdType();
                 if (SdkSwitch.enabled) {
                     SystemProbe12.probeCalendarAndDate();
                     Probe.probeResourceCheck();
@@ -520,7 +520,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         }
         // getPosition is read a second time for the value stored. If it changes between the two
         // reads, the stored value can differ from the one checked.
-        int width = adQueue.getPosition();
+        int width = config.getPosition();
         if (SdkSwitch.enabled) {
             Probes2.probeCalendarClear();
             ViewProbe.resourceCheck();
@@ -528,7 +528,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         }
         // Only positive values are put. Zero or negative leaves "key_width" absent, not set to 0.
         if (width > 0) {
-            Integer width2 = adQueue.getPosition();
+            Integer width2 = config.getPosition();
 
             if (SdkSwitch.enabled) {
                 Code888.method8();
@@ -549,7 +549,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         }
 
         // The value for "key_height" comes from getTimeout.
-        int height = adQueue.getTimeout();
+        int height = config.getTimeout();
         if (SdkSwitch.enabled) {
             ProbeCalls.probeCurrentThread();
             ViewProbe.disableCompiler();
@@ -560,7 +560,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         // Only positive values are put, as with width. If both are non-positive, an empty map is
         // set.
         if (height > 0) {
-            Integer height2 = adQueue.getTimeout();
+            Integer height2 = config.getTimeout();
 
             if (SdkSwitch.enabled) {
                 MiscUtils.checkLockState();
@@ -677,7 +677,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         if (SdkSwitch.enabled) {
             AdProbes.probeTypeCheck();
         }
-        AdTraceInfo result = loader.buildRewardRequest(adQueue, atAdInfo);
+        AdTraceInfo result = loader.buildRewardRequest(config, atAdInfo);
         if (SdkSwitch.enabled) {
             EnvProbe2.packagesDisable();
         }
@@ -722,7 +722,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         if(valid){
             ATSplashAd splashAd = this.splashAd;
             // The download tracker must be attached before show so that it covers the shown ad.
-            AppDownloadTracker listener = new AppDownloadTracker(adQueue);
+            AppDownloadTracker listener = new AppDownloadTracker(config);
             if (SdkSwitch.enabled) {
                 UtilityProbes.probeUuidFormat();
                 Code888.method14();
@@ -762,7 +762,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
                     MiscUtils.uuidParseCheck();
                     Probes2.probeLocaleUuid();
                 }
-                callback.onEvent(error, result);
+                callback.onLoadError(error, result);
                 if (SdkSwitch.enabled) {
                     Code888.method4();
                     ProbeCalls.probeThreadFormat();
@@ -793,7 +793,7 @@ public class SplashAdWrap extends AbstractAdLoader2 {
         if (SdkSwitch.enabled) {
             Probes2.probeCalendarNotify();
         }
-        loader.loadAd(eventType, "10", adQueue, atAdInfo);
+        loader.loadAd(eventType, "10", config, atAdInfo);
         if (SdkSwitch.enabled) {
             AdSdkUtils.readAdState();
         }

@@ -99,6 +99,10 @@ public class SharedPrefs {
         sp.edit().putBoolean(key, value).apply();
     }
 
+    public void putBoolean2(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+    }
+
     public void putBooleanSync(String key, boolean value) {
         sp.edit().putBoolean(key, value).commit();
     }

@@ -125,7 +125,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeCalendarBefore();
         }
-        DeepCleanFragment.access$7300(this.this$0, false);
+        this.this$0.pageReported = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.printUuidAndFuse();
         }
@@ -258,7 +258,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.printCalendarAndUuid();
         }
-        DeepCleanFragment.access$7300(this.this$0, false);
+        this.this$0.pageReported = false;
         if (FeatureFlags.enabled) {
             ProbeUtils2.querySocketOptions();
         }
@@ -270,14 +270,14 @@ class DeepCleanAdListener extends AdSceneTask {
         }
         // Must run before the controller is read through access$5500. That way anything
         // access$7700 stores on the fragment is already in place when the controller is read.
-        DeepCleanFragment.access$7700(this.this$0, nativeAd);
+        this.this$0.adLoader = nativeAd;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.countThreadsAndClear();
         }
         // The controller shown is the one read from the fragment, not the nativeAd argument. There
         // is no null check, so the fragment must hold a controller at this point or show() throws
         // NullPointerException.
-        NativeAdController adController = DeepCleanFragment.access$5500(this.this$0);
+        NativeAdController adController = this.this$0.adLoader;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCompilerLocale();
         }

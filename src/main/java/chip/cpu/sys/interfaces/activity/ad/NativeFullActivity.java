@@ -97,7 +97,7 @@ public class NativeFullActivity extends BaseActivity {
             }
         }
         if (currentPage != null) {
-            PageEventTracker.trackPageReport(currentPage);
+            PageEventTracker.reportPageEnter(currentPage);
         }
     }
 
@@ -146,7 +146,7 @@ public class NativeFullActivity extends BaseActivity {
         // is not showing.
         if (adGaterType) {
             MainDetailController controller = MainDetailController.getInstance();
-            boolean showing = controller.isShowing();
+            boolean showing = controller.isAttached();
             // Return to the main screen if it is not already showing.
             if (!showing) {
                 Intent intent2 = new Intent(this, MainActivity.class);

@@ -812,6 +812,11 @@ public class RiskScanViewModel extends AndroidViewModel {
         return scanned;
     }
 
+    /** The home grid reads the same today-scan key under this name. */
+    public static boolean hasTodayScanRisk() {
+        return isTodayScanned();
+    }
+
     /**
      * Stops the handler when there is one, then stops the engine in every case. The engine stop
      * runs even when scanner is null. onCleared relies on this to end a running scan.

@@ -28,7 +28,6 @@ import chip.cpu.sys.interfaces.dialog.PermissionDialog;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailController;
 import chip.cpu.sys.interfaces.view.MainHeaderView;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
-import support.MessageBuilder;
 
 /**
  * The main screen: the tab pages (MainPagerAdapter) with the bottom bar, and the full-screen detail container
@@ -77,7 +76,7 @@ public class MainActivity extends BaseActivity {
     private void handlePageType(Intent intent) {
         int pageType = PageHelper.getPageType(intent);
         if (pageType > 0) {
-            EventBus.getDefault().postSticky(new MessageBuilder(271, pageType));
+            EventBus.getDefault().postSticky(new IndexedValue<>(271, pageType));
         }
     }
 

@@ -691,7 +691,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.interfaces.dialog.SystemProbes.formatDuration();
                 }
                 // Receives the same value that was just stored in sourceId.
-                target.onTotal(total);
+                target.animateTotalSize(total);
                 if (FeatureFlags.enabled) {
                     SystemProbe16.probeRandomFuse();
 

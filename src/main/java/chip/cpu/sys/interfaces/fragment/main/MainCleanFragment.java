@@ -47,7 +47,7 @@ import chip.cpu.sys.constant.ConstantHooks;
 import chip.cpu.sys.dao.DaoHooks;
 import chip.cpu.sys.dao.test.DaoTestHooks;
 import chip.cpu.sys.func.appwidget.PinWidgetHelper;
-import chip.cpu.sys.func.dot.DotEvent;
+import app.core.StatsEventBuilder;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.ActivityHooks;
 import chip.cpu.sys.interfaces.activity.ad.AdHooks;
@@ -1771,7 +1771,7 @@ public class MainCleanFragment extends BaseFragment {
                 Monitor.guard();
             }
         } else {
-            DotEvent dotEvent = DotEvent.create("click_main_rubbish_clean");
+            StatsEventBuilder dotEvent = StatsEventBuilder.create("click_main_rubbish_clean");
             if (FeatureFlags.enabled) {
                 ActivityHooks.track();
                 CctvActivityHooks.refresh();
@@ -1906,7 +1906,7 @@ public class MainCleanFragment extends BaseFragment {
             AuthHooks.copy();
             AntivirusHooks.save();
         }
-        DotEvent dotEvent = DotEvent.create("click_main_rubbish_detail");
+        StatsEventBuilder dotEvent = StatsEventBuilder.create("click_main_rubbish_detail");
         if (FeatureFlags.enabled) {
             ExitHooks.sync();
         }
