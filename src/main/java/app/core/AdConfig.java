@@ -128,6 +128,21 @@ public final class AdConfig {
         return i;
     }
 
+    /** The switch-tab interstitial switch ("sw"). */
+    public static boolean hasAdConfig() {
+        return instance.switchEnabled;
+    }
+
+    /** The daily cap of switch-tab interstitials ("install"). */
+    public static int getPreloadCount() {
+        return instance.install;
+    }
+
+    /** The minimum gap between switch-tab interstitials, in minutes ("out_interval"). */
+    public static int getMaxAdCount() {
+        return instance.outInterval;
+    }
+
     /**
      * Assigned exactly once in the static initializer and never replaced; applyConfig only mutates
      * its fields.

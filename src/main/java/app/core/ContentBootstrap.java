@@ -8,8 +8,8 @@ import android.app.Application;
  */
 public final class ContentBootstrap {
 
-    public static void showContentOverActivity() {
-        FeedsPopup.getInstance().tryShow();
+    public static boolean showContentOverActivity() {
+        return FeedsPopup.getInstance().tryShow();
     }
 
     public static void registerLifecycle(Application application) {

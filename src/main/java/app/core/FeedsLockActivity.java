@@ -27,8 +27,9 @@ public class FeedsLockActivity extends BaseActivity {
     private NativeAdController nativeAd;
     private NativeAdController bannerAd;
 
-    public static void launch(Context context, Class<? extends FeedsLockActivity> page) {
+    public static void launch(Context context, Class<? extends FeedsLockActivity> page, int popupType) {
         Intent intent = new Intent(context, page);
+        intent.putExtra(PopupActivity.EXTRA_POPUP_TYPE, popupType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -46,8 +47,8 @@ public class FeedsLockActivity extends BaseActivity {
         mBannerAdLayout = findViewById(R.id.fl_banner_ad);
         mLoadingView = findViewById(R.id.lay_loading);
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
-        String tagName = PageHelper.entryName(0);
-        String tagTitle = PageHelper.getAdFunctionType(0).getPageTitle();
+        String tagName = PageHelper.entryName(getIntent().getIntExtra(PopupActivity.EXTRA_POPUP_TYPE, 0));
+        String tagTitle = tagName;
         setLoading(this, true);
         AdManager.getInstance().showNative(this, adCard(AdScene.NATIVE_EXTERNAL, tagName, tagTitle),
                 new NativeAdListener(this, AdScene.NATIVE_EXTERNAL, tagName, tagTitle));

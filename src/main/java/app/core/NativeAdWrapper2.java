@@ -44,7 +44,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
      * at index 0 and the boxed index at index 1, so the two elements must stay in that order.
      */
     @Override
-    public View getAdMediaView(Context context, ViewGroup viewGroup, int i) {
+    public View createView(Context context, ViewGroup viewGroup, int i) {
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); ProbeUtils.formatMax(); SystemProbe12.getSystemLoader(); SystemProbeA.probeFloorAndAcos(); }
         if (SdkSwitch.enabled) { Code888.nameUuidAndCompile(); }
         Object[] args = new Object[2];
@@ -60,7 +60,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getAdChoiceIconUrl() {
+    public String getDescription() {
         if (SdkSwitch.enabled) { ProbeCalls.probePackagesConsole(); SystemPrimer.warmPackages(); ProbeCalls.probeCalendarBefore(); SystemProbe12.loadResourcesMath(); com.to.adsdk.AdSdkUtils.probeMath(); }
         if (SdkSwitch.enabled) { UtilityProbes.probeCbrtAndHash(); Probes2.probeThreadCalendar(); Code888.nameUuidAndCompile(); }
         String result = nativeAd.getAdChoiceIconUrl();
@@ -73,7 +73,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
      * through.
      */
     @Override
-    public List<String> getImageUrlList() {
+    public List<String> getImageUrls() {
         if (SdkSwitch.enabled) { SystemProbe12.checkUuidPresence(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }
         if (SdkSwitch.enabled) { MiscUtils.checkLockState(); MiscUtils.logTimestamp(); SystemProbe12.fetchFuseResource(); com.to.adsdk.AdSdkUtils.probeRuntime(); }
         List<String> result = nativeAd.getImageUrlList();
@@ -82,7 +82,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getDescriptionText() {
+    public String getButtonText() {
         if (SdkSwitch.enabled) { com.to.adsdk.view.MiscUtils.compilerAndCalendarCheck(); ProbeCalls.probeEnvAbs(); ObjectProbe.probeCalendarCompare(); com.to.adsdk.view.MiscUtils.mathAndEnvCheck(); }
         if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.probeRuntime(); ProbeCalls.probeFloor(); }
         String result = nativeAd.getDescriptionText();
@@ -91,7 +91,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getMainImageUrl() {
+    public String getAdSource() {
         if (SdkSwitch.enabled) { MiscUtils.printTestString(); AdProbes.computeMathValues(); NoopCalls.noop(); }
         if (SdkSwitch.enabled) { NoopCalls.noop(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); EnvProbe2.maxMath(); SystemProbeA.probeUuidHashes(); }
         String result = nativeAd.getMainImageUrl();
@@ -100,7 +100,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getCallToActionText() {
+    public String getClickUrl() {
         if (SdkSwitch.enabled) { MiscUtils.stackTraceCheck(); AdProbes.probeEnvironment(); SystemProbe12.runCompilerCommand(); AdProbes.probeResourceFuse(); SystemProbe12.fetchFuseResource(); }
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); SystemProbe12.mathAbsResource(); SystemProbe12.formatStringFuse(); NoopCalls.noop(); }
         String result = nativeAd.getCallToActionText();
@@ -113,7 +113,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
      * touch the result.
      */
     @Override
-    public Bitmap getAdLogo() {
+    public Bitmap getIcon() {
         if (SdkSwitch.enabled) { SystemProbe12.runCompilerFormat(); ObjectProbe.probeAbs(); com.to.adsdk.AdSdkUtils.probeLocale(); }
         if (SdkSwitch.enabled) { com.to.adsdk.view.MiscUtils.systemPropertiesDump(); SystemProbe12.computeTrig(); SystemPrimer.warmClassLoader(); Code888.nameUuidAndCompile(); }
         Bitmap result = nativeAd.getAdLogo();
@@ -122,7 +122,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getIconImageUrl() {
+    public String getAdId() {
         if (SdkSwitch.enabled) { ProbeCalls.probeEnvLocale(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }
         if (SdkSwitch.enabled) { MiscUtils.compileAndDump(); com.to.adsdk.AdSdkUtils.probeThreads(); ProbeUtils.printAndFormat(); SystemPrimer.warmUpRuntime(); com.to.adsdk.view.MiscUtils.compilerAndCalendarCheck(); }
         String result = nativeAd.getIconImageUrl();
@@ -134,7 +134,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
      * The icon view comes straight from the wrapped ad, and a null view passes through unchanged.
      */
     @Override
-    public View getAdIconView() {
+    public View createAdView() {
         if (SdkSwitch.enabled) { SystemProbe12.resolveResourceUuid(); SystemProbeA.probeCalendarAndStack(); MiscUtils.stackTraceCheck(); Code888.resetCalendarAndProperty(); }
         if (SdkSwitch.enabled) { SystemProbeA.probeCalendarAndStack(); SystemProbe12.compilerPackagesExp(); AdProbes.probeCalendar(); ProbeCalls.probeDateParse(); }
         View result = nativeAd.getAdIconView();
@@ -143,7 +143,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     }
 
     @Override
-    public String getAdFrom() {
+    public String getIconUrl() {
         if (SdkSwitch.enabled) { SystemProbeA.probeUuidHashes(); Probe.checkUuid(); NoopCalls.noop(); SystemPrimer.warmUpRuntime(); }
         if (SdkSwitch.enabled) { ProbeCalls.probeCalendarNotify(); com.to.adsdk.AdSdkUtils.probeProperties(); }
         String result = nativeAd.getAdFrom();

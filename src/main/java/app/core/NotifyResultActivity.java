@@ -21,7 +21,6 @@ import com.lib.common.utils.ScreenUtils;
  * that counts down (CountdownTextUpdater) once the ad is in place and then goes home.
  */
 public class NotifyResultActivity extends BaseActivity {
-    public static final String EXTRA_POPUP_TYPE = "popup_type";
     private static final long COUNTDOWN_MILLIS = 5000L;
 
     private int popupType;
@@ -36,7 +35,7 @@ public class NotifyResultActivity extends BaseActivity {
 
     public static void launch(Context context, int popupType) {
         Intent intent = new Intent(context, NotifyResultActivity.class);
-        intent.putExtra(EXTRA_POPUP_TYPE, popupType);
+        intent.putExtra(PopupActivity.EXTRA_POPUP_TYPE, popupType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -49,13 +48,13 @@ public class NotifyResultActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        popupType = getIntent().getIntExtra(EXTRA_POPUP_TYPE, 0);
+        popupType = getIntent().getIntExtra(PopupActivity.EXTRA_POPUP_TYPE, 0);
         adLayout = findViewById(R.id.fl_ad);
         backButton = findViewById(R.id.tv_back_home);
         ((TextView) findViewById(R.id.tv_result_title)).setText(PageHelper.entryName(popupType));
         backButton.setOnClickListener(v -> goHome());
         String tagName = PageHelper.entryName(popupType);
-        String tagTitle = PageHelper.getAdFunctionType(popupType).getPageTitle();
+        String tagTitle = tagName;
         AdCard nativeCard = new AdCard.Builder()
                 .setTitle(AdScene.NATIVE_EXTERNAL.getAdSceneId())
                 .setFooter(AdScene.NATIVE_EXTERNAL.getAdSceneDesc())
@@ -120,7 +119,7 @@ public class NotifyResultActivity extends BaseActivity {
     void goHome() {
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (intent != null) {
-            intent.putExtra(EXTRA_POPUP_TYPE, popupType);
+            intent.putExtra(PopupActivity.EXTRA_POPUP_TYPE, popupType);
             startActivity(intent);
         }
         finish();

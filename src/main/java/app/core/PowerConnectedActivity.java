@@ -33,8 +33,9 @@ public class PowerConnectedActivity extends BaseActivity {
     private NativeAdController adController;
     private boolean adRequested;
 
-    public static void launch(Context context, Class<? extends PowerConnectedActivity> page) {
+    public static void launch(Context context, Class<? extends PowerConnectedActivity> page, int popupType) {
         Intent intent = new Intent(context, page);
+        intent.putExtra(PopupActivity.EXTRA_POPUP_TYPE, popupType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -74,8 +75,8 @@ public class PowerConnectedActivity extends BaseActivity {
             return;
         }
         adRequested = true;
-        String tagName = PageHelper.entryName(0);
-        String tagTitle = PageHelper.getAdFunctionType(0).getPageTitle();
+        String tagName = PageHelper.entryName(getIntent().getIntExtra(PopupActivity.EXTRA_POPUP_TYPE, 0));
+        String tagTitle = tagName;
         AdCard adCard = new AdCard.Builder()
                 .setTitle(AdScene.NATIVE_EXTERNAL.getAdSceneId())
                 .setFooter(AdScene.NATIVE_EXTERNAL.getAdSceneDesc())

@@ -168,6 +168,11 @@ public class SdkInitState {
         return (current - firstInitTime) < 24 * 60 * 60 * 1000L;
     }
 
+    /** Whether init has run in this process (the SDK setup after the statement was agreed). */
+    public static boolean isInited() {
+        return lastCheckTime > 0;
+    }
+
     public static void prepare() {
     }
     public static void refresh() {

@@ -59,7 +59,7 @@ public class SplashAdLoader extends GenericAdLoader<BannerBidSlot> {
             AdSdkUtils.stir();
         }
 
-        bidOrchestrator.startBid(context, resultCallback);
+        bidOrchestrator.loadSplashAd(context, resultCallback);
 
         if (SdkSwitch.enabled) {
             AdSdkUtils.step();

@@ -223,7 +223,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.SystemProbe.readNanoTime();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.localeCheck();
         }
-        adManager.loadInterstitial(activity, adCard);
+        adManager.preloadInterstitial(activity, adCard);
         if (FeatureFlags.enabled) {
             StackProbe.probeThreadName();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runTimeZoneProbe();
@@ -366,7 +366,7 @@ public class SwitchTabAdManager {
                 chip.cpu.sys.dao.SystemProbe.checkTimeZone();
                 IdentityProbe.collectUuidAndThread();
             }
-            adManager.loadInterstitial(activity, adCard);
+            adManager.preloadInterstitial(activity, adCard);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadNameProbe();
                 chip.cpu.sys.provider.SystemDiagnostics.computeHashAndNextDown();
@@ -430,7 +430,7 @@ public class SwitchTabAdManager {
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.stacksAndPackageLookup();
                 chip.cpu.sys.dao.test.SystemProbe.probeEnvAndHashes();
             }
-            adManager.loadSplash(activity, adCard);
+            adManager.preloadSplash(activity, adCard);
             if (FeatureFlags.enabled) {
                 StackProbe.resetSystemState();
                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeStringJoin();
@@ -1084,7 +1084,7 @@ public class SwitchTabAdManager {
                     chip.cpu.sys.interfaces.dialog.SystemProbes.probeTimeZone();
                     chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeRuntimeMath();
                 }
-                loadManager.loadInterstitial(activity, adCard);
+                loadManager.preloadInterstitial(activity, adCard);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkNanoTime();
                     DiagnosticProbe.probeLocaleList();
@@ -1198,7 +1198,7 @@ public class SwitchTabAdManager {
                     chip.cpu.sys.dao.test.SystemProbe.probeDateAndUuid();
                     chip.cpu.sys.adapter.PlaceholderCalls.stringHashProbe();
                 }
-                loadManager.loadSplash(activity, adCard);
+                loadManager.preloadSplash(activity, adCard);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.SystemProbe.checkDateFormatting();
                 }

@@ -1,6 +1,9 @@
 package chip.cpu.sys;
 
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ScreenUtils;
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.ToSdk;
 
 import app.core.AppLifecycleRegistrar;
 import app.core.PackageAddedReceiver;
@@ -9,6 +12,9 @@ import app.core.PackageAddedReceiver;
  * The application class.
  */
 public class TopApp extends BaseApplication {
+
+    /** The app's key toward its backend; the real one is not in the source, so a placeholder stands here. */
+    private static final String APP_KEY = "YOUR_APP_KEY";
 
     /** The Baidu feed slot id: a hidden value, so none is set. */
     private static String sBaiduFeedsId = "";
@@ -26,6 +32,9 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AdConfig config = new AdConfig.Builder().setTag(APP_KEY).build();
+        ToSdk.initWithListener(this, config, null);
+        ScreenUtils.init(this);
         AppLifecycleRegistrar.registerCallbacks(this);
         PackageAddedReceiver.getInstance().register(this);
     }

@@ -2,6 +2,7 @@ package com.all.cleaner;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -56,6 +58,19 @@ public class AppStart {
             View root = activity.getWindow().getDecorView();
             printTexts(root);
             writePng(root, new File(dir, screen + "-" + type.getSimpleName() + ".png"));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                View dialogRoot = dialog.getWindow().getDecorView();
+                System.out.println("[dialog on screen " + screen + "]");
+                printTexts(dialogRoot);
+                writePng(dialogRoot, new File(dir, screen + "-dialog.png"));
+                View agree = dialogRoot.findViewById(R.id.btn_agree);
+                if (agree != null && agree.isShown()) {
+                    System.out.println("[start] presses agree");
+                    agree.performClick();
+                    ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
             next = Shadows.shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 next = Shadows.shadowOf(activity).getNextStartedActivity();

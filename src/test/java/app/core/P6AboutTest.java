@@ -1,0 +1,51 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.to.tosdk.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J31: the settings tab's about row opens the about page; a policy row opens the web page of its URL. */
+@RunWith(RobolectricTestRunner.class)
+public class P6AboutTest {
+
+    @Before
+    public void setUp() {
+        P6SettingsTest.sdkStarted();
+    }
+
+    @Test
+    public void policyRowOpensItsPage() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingFragment f = SettingFragment.newInstance(false, null);
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        P6SettingsTest.layout(a);
+        ((RecyclerView) f.getView().findViewById(R.id.rv_more)).getChildAt(2).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(AboutActivity2.class.getName(), next.getComponent().getClassName());
+
+        AboutActivity2 about = Robolectric.buildActivity(AboutActivity2.class, next).setup().get();
+        P6SettingsTest.layout(about);
+        ((RecyclerView) about.findViewById(R.id.recycler_view)).getChildAt(4).performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity2.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://static.policyhost.example/html/policy/privacyValues.html", page.getStringExtra(WebViewActivity2.URL_KEY));
+
+        WebViewActivity2 web = Robolectric.buildActivity(WebViewActivity2.class, page).setup().get();
+        WebView view = web.findViewById(R.id.web_view);
+        assertEquals(page.getStringExtra(WebViewActivity2.URL_KEY), shadowOf(view).getLastLoadedUrl());
+    }
+}
