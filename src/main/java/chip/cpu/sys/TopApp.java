@@ -5,6 +5,7 @@ import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToSdk;
 
+import app.core.AppInitializer3;
 import app.core.AppLifecycleRegistrar;
 import app.core.PackageAddedReceiver;
 
@@ -34,6 +35,8 @@ public class TopApp extends BaseApplication {
         super.onCreate();
         AdConfig config = new AdConfig.Builder().setTag(APP_KEY).build();
         ToSdk.initWithListener(this, config, null);
+        AppInitializer3.init(this);
+        AppInitializer3.start(this);
         ScreenUtils.init(this);
         AppLifecycleRegistrar.registerCallbacks(this);
         PackageAddedReceiver.getInstance().register(this);

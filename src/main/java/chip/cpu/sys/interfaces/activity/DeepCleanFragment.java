@@ -1792,7 +1792,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     NativeAdController controller = adLoader;
     if (controller != null) {
-      controller.resume();
+      controller.onResume();
       if (FeatureFlags.enabled) {
         chip.cpu.sys.service.SystemProbe.checkStrings();
         chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkProperties();
@@ -1836,7 +1836,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     NativeAdController controller = adLoader;
     if (controller != null) {
-      controller.pause();
+      controller.onPause();
       if (FeatureFlags.enabled) {
         ProbeUtils2.checkClassLoader();
       }
@@ -1877,7 +1877,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     if (controller != null) {
       // The controller is destroyed but the field is not cleared. Nothing here calls it after
       // destroy.
-      controller.destroy();
+      controller.onDestroy();
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkPackages();
         PlaceholderCalls.checkIdentity();
@@ -1968,7 +1968,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       chip.cpu.sys.SystemChecks.checkClassLoader();
       chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkDates();
     }
-    AdCard.Builder withId = builder.setAdSceneId(adSceneId);
+    AdCard.Builder withId = builder.setTitle(adSceneId);
     if (FeatureFlags.enabled) {
       SystemProbe.checkEnvironment();
       Code888.method42();
@@ -1985,7 +1985,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     if (FeatureFlags.enabled) {
       PlaceholderCalls.checkTrig();
     }
-    AdCard.Builder withDesc = withId.setAdSceneDesc(adSceneDesc);
+    AdCard.Builder withDesc = withId.setFooter(adSceneDesc);
     if (FeatureFlags.enabled) {
       Code888.method40();
       chip.cpu.auth.ProbeUtils.checkResources();
@@ -1999,7 +1999,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     // The ad width is the screen width in pixels minus 48dp. For example, a 1080px screen at
     // density 3 gives 1080 - 144 = 936px.
-    AdCard.Builder withSize = withDesc.setSize(screenWidth - margin, 0);
+    AdCard.Builder withSize = withDesc.setHeight(screenWidth - margin);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SystemChecks.checkProperties();
       chip.cpu.sys.constant.EnvironmentChecks.checkCompiler();
@@ -2009,18 +2009,18 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkTrig();
     }
     // Style 6 and height 0 are passed through to AdCard as given.
-    AdCard.Builder withStyle = withSize.setStyle(6);
+    AdCard.Builder withStyle = withSize.setFlagsAndCount(0, 6);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.EnvironmentChecks.checkHash();
     }
-    AdCard.Builder withSource = withStyle.setSource("\u4e3b\u52a8\u6253\u5f00");
+    AdCard.Builder withSource = withStyle.setSubtitle("\u4e3b\u52a8\u6253\u5f00");
     if (FeatureFlags.enabled) {
       chip.cpu.sys.provider.SystemDiagnostics.checkIdentity();
       ProbeUtils2.checkPackages();
       chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkProperties();
       ProbeUtils2.checkTrig();
     }
-    AdCard.Builder withTitle = withSource.setPageTitle(pageTitle);
+    AdCard.Builder withTitle = withSource.setLabel(pageTitle);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkSockets();
       LibraryProbe.checkRandom();
@@ -2076,7 +2076,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     // The load is tied to the host activity rather than the fragment, and the result is delivered
     // through DeepCleanAdCallback.
-    adManager.loadNativeAd(activity, card, callback);
+    adManager.showNative(activity, card, callback);
     if (FeatureFlags.enabled) {
       Code888.method25();
       chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkTrig();
