@@ -39,7 +39,7 @@ public abstract class ItemCache {
         }
         // The map starts empty. The map is only added to by storeItem and is never removed from,
         // so indexes accumulate for the life of this object.
-        entries = new HashMap<>();
+        entries = new java.util.concurrent.ConcurrentHashMap<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.touch();
             chip.cpu.sys.SystemProbe.ping();

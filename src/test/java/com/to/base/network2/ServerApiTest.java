@@ -37,7 +37,11 @@ public class ServerApiTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try {
-                requests.add(new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                // the app's own start talks to the server too: count the calls under test only
+                if ("serverTime".equals(request.optString("api"))) {
+                    requests.add(request);
+                }
             } catch (Exception ignored) {
             }
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);

@@ -100,19 +100,19 @@ public class NotificationClearActivity extends BaseActivity {
         String pageTitle = AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle();
         AdCard card1;
         card1 = new AdCard.Builder()
-                .setAdScene(interaction.getAdSceneDesc())
-                .setAdPos(interaction.getAdSceneId())
+                .setFooter(interaction.getAdSceneDesc())
+                .setTitle(interaction.getAdSceneId())
                 .setSubtitle("主动打开")
-                .setPageTitle(pageTitle)
+                .setLabel(pageTitle)
                 .build();
         /**
          * 激励
          */
         AdCard card2 = new AdCard.Builder()
-                .setAdScene(reward.getAdSceneDesc())
-                .setAdPos(reward.getAdSceneId())
+                .setFooter(reward.getAdSceneDesc())
+                .setTitle(reward.getAdSceneId())
                 .setSubtitle("主动打开")
-                .setPageTitle(pageTitle)
+                .setLabel(pageTitle)
                 .build();
         adLoader = VideoAdLoader.create();
         adLoader.start(this, card1, card2, new BaseLifecycle() {

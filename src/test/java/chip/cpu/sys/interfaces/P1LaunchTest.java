@@ -1,0 +1,85 @@
+package chip.cpu.sys.interfaces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.all.cleaner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.core.ActivityTracker;
+import chip.cpu.sys.TopApp;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+
+/** J01–J03: the app start sets up the SDK base; the launcher holds on the privacy statement until it is agreed. */
+@RunWith(RobolectricTestRunner.class)
+public class P1LaunchTest {
+
+    /** A user's tap: the dialogs drop a click within 500 ms (real time) of the last one, which a test reaches at once. */
+    private static void tap(android.app.Dialog dialog, int id) throws Exception {
+        java.lang.reflect.Field last = com.to.base.common.DeviceInfo.class.getDeclaredField("lastCheckTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        dialog.findViewById(id).performClick();
+    }
+
+    private static boolean agreed(Application app) {
+        return app.getSharedPreferences("sp_name_tosdk", 0).getBoolean("sp_key_is_app_statement_agreed", false);
+    }
+
+    @Test
+    public void appStartSetsUpTheSdkBase() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof TopApp);
+        assertSame(app, ActivityTracker.getApplication());
+    }
+
+    @Test
+    public void launcherWaitsForTheStatementAndAgreeGoesToMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        assertNotNull(dialog);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        tap(dialog.getDialog(), R.id.btn_agree);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(agreed(app));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void disagreeShowsTheRetainDialogAndExitCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        DialogFragment dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        tap(dialog.getDialog(), R.id.btn_disagree);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        DialogFragment retain = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("PrivacyStatementDialog");
+        tap(retain.getDialog(), R.id.btn_close);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        assertFalse(agreed(app));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,58 @@
+package chip.cpu.sys.interfaces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.XmlResourceParser;
+
+import com.all.cleaner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
+
+/** J36: each launcher shortcut opens MenuActivity with its entry, and the entry picks the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class P1ShortcutTest {
+
+    @Test
+    public void uninstallShortcutOpensTheAppManager() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent shortcut = new Intent(app, MenuActivity.class).putExtra("entry", "uninstall");
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, shortcut).setup().get();
+        assertEquals(AppsManagerActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void everyShortcutCarriesItsIdAsEntry() throws Exception {
+        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        String ns = "http://schemas.android.com/apk/res/android";
+        String id = null;
+        int shortcuts = 0;
+        for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event != XmlPullParser.START_TAG) {
+                continue;
+            }
+            if ("shortcut".equals(parser.getName())) {
+                id = parser.getAttributeValue(ns, "shortcutId");
+                shortcuts++;
+            } else if ("intent".equals(parser.getName())) {
+                assertEquals(MenuActivity.class.getName(), parser.getAttributeValue(ns, "targetClass"));
+            } else if ("extra".equals(parser.getName())) {
+                assertEquals("entry", parser.getAttributeValue(ns, "name"));
+                assertEquals(id, parser.getAttributeValue(ns, "value"));
+            }
+        }
+        assertEquals(4, shortcuts);
+    }
+}
