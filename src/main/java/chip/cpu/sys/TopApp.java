@@ -1,5 +1,7 @@
 package chip.cpu.sys;
 
+import chip.cpu.sys.service.NotificationHelper;
+import chip.cpu.sys.service.NotificationHelper2;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.AdConfig;
@@ -39,6 +41,8 @@ public class TopApp extends BaseApplication {
         AppInitializer3.start(this);
         ScreenUtils.init(this);
         AppLifecycleRegistrar.registerCallbacks(this);
+        NotificationHelper.registerReceiver(this);
+        NotificationHelper2.postNotification();
         PackageAddedReceiver.getInstance().register(this);
     }
 }
