@@ -42,9 +42,6 @@ public class MenuItem {
             Code888.method37();
             Code888.method13();
         }
-        // Statements before this(...) run before any field is assigned and cannot read this
-        // instance. The block after it runs once the fields hold their final values, e.g. iconRes
-        // -1.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.notifyCalendar();
             chip.cpu.auth.ProbeUtils.checkHoldsLock();

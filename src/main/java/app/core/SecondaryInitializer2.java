@@ -30,8 +30,6 @@ public class SecondaryInitializer2 extends UninstallLeftoverActivity {
             AdActivityGuard.check();
             WifiActivityGuard.verify();
         }
-        // Everything above this line runs before the superclass constructor, so it cannot use
-        // instance state.
         if (BuildConfig.enabled) {
             ConfigGuard.check();
             LogGuard.check();
