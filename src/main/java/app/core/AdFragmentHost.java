@@ -35,7 +35,7 @@ public class AdFragmentHost extends BaseInitializer {
     }
 
     @Override
-    public Fragment getAdFragment() {
+    public Fragment createFragment() {
         if (BuildConfig.enabled) {
             SystemProbes2.probeLocale();
             SystemProbes.probeLocks();

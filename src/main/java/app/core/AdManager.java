@@ -274,7 +274,7 @@ public class AdManager {
      * Forwards to loadFeedAd with a FeedAdCallback, not a banner load. The callback is not called
      * before init().
      */
-    public void showBanner(Context context, AdCard adReq, BaseAdView bannerCallback) {
+    public void showBanner(Context context, AdCard adReq, NativeAdCallback2 bannerCallback) {
         if (Flags.enabled) {
             com.to.adsdk.view.MiscUtils.calendarChecks();
             Probe.probeMemory();
@@ -539,12 +539,12 @@ public class AdManager {
      */
     public void loadSplashAd(Context context, AdCard adReq, NativeAdCallback2 splashCallback) {
         if (!initialized) return;
-        delegate.loadSplashAd(context, adReq, splashCallback);
+        delegate.loadFeedAd(context, adReq, splashCallback);
     }
 
     public void preloadSplash(Context context, AdCard adReq) {
         if (!initialized) return;
-        delegate.preloadSplashAd(context, adReq);
+        delegate.loadFullScreenAd(context, adReq);
     }
 
     public void preloadInterstitial(Context context, AdCard adReq) {

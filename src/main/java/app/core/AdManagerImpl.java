@@ -412,6 +412,7 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { SystemProbes5.probeMath(); }
         if (SdkSwitch.enabled) { AdSdkProbe.probeFloor(); }
         requestHookStatus();
+        ConfigLoader.getInstance().setRequestFactory(new AdRequestDispatcher());
         if (SdkSwitch.enabled) { ZoneProbe.probeDate(); PluginProbe.probeHumidity(); ViewProbe.checkState(); }
     }
 
@@ -926,11 +927,11 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { WriterProbe.probeEquality(); AdCallbackHelper.probeFloor(); }
-        manager.loadAd(context, adQueue, resultCallback);
+        manager.loadAdOrNotify(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { AudioProbe.probeLock(); }
     }
 
-    public void loadFeedAd(Context context, AdCard adId, BaseAdView listener) {
+    public void loadFeedAd(Context context, AdCard adId, NativeAdCallback2 listener) {
         if (SdkSwitch.enabled) { StyleHelper.probeStrings(); SystemProbe20.inspectEnv(); ImageHelper.probeResources(); AdSdkProbe.probeResources(); }
         if (SdkSwitch.enabled) { AdEventLogger.probeFormat(); AdTimer.probeFloor(); }
         loadFeedAdInternal(context, adId, false, listener);
@@ -941,7 +942,7 @@ public class AdManagerImpl {
      * Full-screen loads use this path with readyForShow true and no listener, so their results are
      * dropped here.
      */
-    public void loadFeedAdInternal(Context context, AdCard adId, boolean readyForShow, BaseAdView listener) {
+    public void loadFeedAdInternal(Context context, AdCard adId, boolean readyForShow, NativeAdCallback2 listener) {
         if (SdkSwitch.enabled) { PermissionHelper2.checkState(); SystemProbes5.probeMath(); SystemProbeHelper.probeLocale(); }
         if (SdkSwitch.enabled) { ImageHelper.probeFormat(); SystemProbe20.checkState(); ZoneProbe.probeClear(); ThemeHelper.probeFormat(); WriterProbe.inspectEnv(); }
         if (adId == null) return;
@@ -988,7 +989,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { GravityHelper.probeEquality(); PermissionHelper2.probeSockets(); MiscUtils2.warmUp(); }
                 if (SdkSwitch.enabled) { UuidProbe.probeSort(); AvailabilityProbe.probeClear(); PermissionHelper2.probeDate(); UuidProbe.probeStrings(); MotionProbe.inspectEnv(); }
-                onFeedAdLoad((BaseAdWrap) adRenderer, er, z);
+                onFeedAdLoad((AbstractAdLoader2) adRenderer, er, z);
                 if (SdkSwitch.enabled) { WriterProbe.probeResources(); SystemProbe30.probeLock(); }
             }
 
@@ -996,23 +997,23 @@ public class AdManagerImpl {
             public void onEvent(AdErrorInfo info, AdTraceInfo er) {
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); AudioProbe.probeFormat(); SystemWarmup.warmUp(); ZoneProbe.probeCompare(); SystemProbeHelper.probeEquality(); }
                 if (SdkSwitch.enabled) { AudioProbe.inspectEnv(); SystemProbes5.probeEquality(); }
-                BaseAdView feedListener = listener;
+                NativeAdCallback2 feedListener = listener;
                 if (feedListener != null) {
-                    feedListener.handleResult(info);
+                    feedListener.onLoadError(info, er);
                     if (SdkSwitch.enabled) { AdLifecycle.inspectEnv(); SystemProbeHelper.probeResources(); }
                 }
             }
 
-            public void onFeedAdLoad(BaseAdWrap adRenderer, AdTraceInfo er, boolean z) {
+            public void onFeedAdLoad(AbstractAdLoader2 adRenderer, AdTraceInfo er, boolean z) {
                 if (SdkSwitch.enabled) { AdCounter.probeClone(); }
                 if (SdkSwitch.enabled) { LocaleProbe.probeUuid(); }
-                BaseAdView feedListener = listener;
+                NativeAdCallback2 feedListener = listener;
                 if (feedListener != null) {
-                    NativeAdController adController = new NativeAdController(adRenderer, feedListener);
+                    SplashAd adController = new SplashAd(adRenderer, feedListener);
                     if (SdkSwitch.enabled) { UuidProbe.probeFormat(); }
                     // The cache flag z is not passed on here, unlike the native, template and
                     // interstitial listeners.
-                    listener.handleLoad(adController, er, z);
+                    listener.onAdRendered(adController, er);
                     if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); AdSdkProbe.inspectEnv(); }
                 }
             }
@@ -1025,7 +1026,7 @@ public class AdManagerImpl {
             }
         };
         if (SdkSwitch.enabled) { SystemProbe28.warmUp(); StyleHelper.checkState(); PowerProbe.warmUp(); GestureProbe.checkState(); }
-        manager.loadAdOrNotify(context, adQueue, resultCallback);
+        manager.showAd(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) { AudioProbe.probeStack(); }
     }
 
@@ -1176,47 +1177,5 @@ public class AdManagerImpl {
         // render gets the Context passed to loadDrawVideoAd, which need not be an Activity.
         drawVideoAd.load(context, interactionListener);
         if (SdkSwitch.enabled) { ClockProbe.probeMath(); SystemProbe30.probeClear(); GraphicsProbe.probeCompare(); WarmUp.probeMath(); }
-    }
-
-    /**
-     * Requests a splash ad; the loaded ad reaches the callback as a SplashAd ready to show.
-     */
-    public void loadSplashAd(Context context, AdCard adId, final NativeAdCallback2 callback) {
-        loadSplashAdInternal(context, adId, false, callback);
-    }
-
-    public void preloadSplashAd(Context context, AdCard adId) {
-        loadSplashAdInternal(context, adId, true, null);
-    }
-
-    private void loadSplashAdInternal(Context context, AdCard adId, boolean readyForShow, final NativeAdCallback2 callback) {
-        if (adId == null) return;
-        AdQueue adQueue = new AdQueue.Builder("10")
-                .withName(adId.getTitle())
-                .withEnabled(readyForShow)
-                .withSourceName(adId.getFooter())
-                .withExtra(adId.getLabel())
-                .withPlacement(adId.getSubtitle())
-                .build();
-        AdManager.getInstance().showAd(context, adQueue, new ResultCallback() {
-            @Override
-            public void onResult(Object ad, AdTraceInfo er, boolean z) {
-                if (callback != null) {
-                    callback.onAdRendered(new SplashAd((AbstractAdLoader2) ad, callback), er);
-                }
-            }
-
-            @Override
-            public void onError(AdTraceInfo er) {
-            }
-
-            @Override
-            public void onEvent(AdErrorInfo info, AdTraceInfo er) {
-                LogUtil.d("ToSdk", TAG, "loadSplashAd", "onError", info);
-                if (callback != null) {
-                    callback.onLoadError(info, er);
-                }
-            }
-        });
     }
 }

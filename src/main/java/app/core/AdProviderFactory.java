@@ -7,19 +7,19 @@ public class AdProviderFactory implements ProviderSet {
 
     @Override
     public ContentProviderBase getPrimary() {
-        PrimaryContentProvider contentProvider = new PrimaryContentProvider();
+        NewsTabsProvider contentProvider = new NewsTabsProvider();
         return contentProvider;
     }
 
     @Override
     public ContentProviderBase getSecondary() {
-        SecondaryContentProvider contentProvider = new SecondaryContentProvider();
+        DrawFeedWidget contentProvider = new DrawFeedWidget();
         return contentProvider;
     }
 
     @Override
     public ContentProviderBase getTertiary() {
-        TertiaryContentProvider contentProvider = new TertiaryContentProvider();
+        NewsWidgetProvider contentProvider = new NewsWidgetProvider();
         return contentProvider;
     }
 }

@@ -157,7 +157,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             return null;
         }
         AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof NativeAd2) {
+        if (abstractAdLoader2 instanceof NativeAdWrap) {
             abstractAdLoader22 = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 BaiduProbes.probeDateParse();
@@ -225,7 +225,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             return null;
         }
         AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof AdStatus2) {
+        if (abstractAdLoader2 instanceof RewardVideoAdWrapper2) {
             abstractAdLoader22 = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 PluginProbes.probeClock();
@@ -234,7 +234,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
                 AdStats.probeClock();
                 SystemProbe21.probeClock();
             }
-        } else if (abstractAdLoader2 instanceof CustomRenderer) {
+        } else if (abstractAdLoader2 instanceof RewardVideoAdapter) {
             abstractAdLoader22 = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 EnvironmentProbes.probeClock();
@@ -242,13 +242,13 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
                 AdMetrics.probeLocale();
                 Reporter.probeClock();
             }
-        } else if (abstractAdLoader2 instanceof AdRenderer2) {
+        } else if (abstractAdLoader2 instanceof RewardVideoWrapper) {
             abstractAdLoader22 = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 SystemCallProbe.probeCalendarNotify();
                 PluginProbes.probeLocale();
             }
-        } else if (abstractAdLoader2 instanceof NativeAdRenderer) {
+        } else if (abstractAdLoader2 instanceof RewardVideoAd) {
             abstractAdLoader22 = new KsAdCaptor();
             if (SdkSwitch.enabled) {
                 SystemPrimerHelper.probeClock();
@@ -304,7 +304,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             return null;
         }
         AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof NativeAdWrapper) {
+        if (abstractAdLoader2 instanceof InterstitialAdapter) {
             abstractAdLoader22 = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 LifecycleHelper.probeClock();

@@ -1,16 +1,19 @@
 package app.core;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 /**
  * Text stroke properties read by StrokeParser: fill colour, stroke colour, stroke width and tracking.
  */
 public class AdSlotPair {
-    public final IntegerKeyframeProvider color;
-    public final IntegerKeyframeProvider stroke;
-    public final FloatKeyframeAnimation2 strokeWidth;
-    public final FloatKeyframeAnimation2 tracking;
+    public final AnimatableColorValue color;
+    public final AnimatableColorValue stroke;
+    public final AnimatableFloatValue strokeWidth;
+    public final AnimatableFloatValue tracking;
 
-    public AdSlotPair(IntegerKeyframeProvider color, IntegerKeyframeProvider stroke,
-                      FloatKeyframeAnimation2 strokeWidth, FloatKeyframeAnimation2 tracking) {
+    public AdSlotPair(AnimatableColorValue color, AnimatableColorValue stroke,
+                      AnimatableFloatValue strokeWidth, AnimatableFloatValue tracking) {
         this.color = color;
         this.stroke = stroke;
         this.strokeWidth = strokeWidth;

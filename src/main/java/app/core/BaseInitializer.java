@@ -41,7 +41,7 @@ public abstract class BaseInitializer extends BaseAdapter {
      * override this to start something else.
      */
     @Override
-    protected void initSdk(final Context context, final InitCallback callback) {
+    protected void initialize(final Context context, final InitCallback callback) {
         if (SdkSwitch.enabled) {
             StartupHelper.init();
             BannerRenderer.touch();
@@ -66,7 +66,7 @@ public abstract class BaseInitializer extends BaseAdapter {
     }
 
     @Override
-    public void initWithParam(Context context, ToContentParam param, Callback2 callback) {
+    public void loadContent(Context context, ToContentParam param, Callback2 callback) {
         if (SdkSwitch.enabled) {
             SystemPrimer.run();
             InputProbe.parse();
@@ -79,7 +79,7 @@ public abstract class BaseInitializer extends BaseAdapter {
             DisplayProbe.update();
             StorageProbe.restore();
         }
-        // The callback is stored before initSdk. The anonymous InitCallback reads this field, so
+        // The callback is stored before initialize. The anonymous InitCallback reads this field, so
         // storing it first keeps a synchronous completion from seeing a stale or null value.
         this.callback = callback;
         // A null param leaves external and isChannelOne unchanged, which is false on a new
@@ -166,7 +166,7 @@ public abstract class BaseInitializer extends BaseAdapter {
             UtilityProbes.stop();
             ThemeHelper.init();
         }
-        initSdk(context, initCallback);
+        initialize(context, initCallback);
         if (SdkSwitch.enabled) {
             ExposureTracker.init();
             TaskScheduler.update();

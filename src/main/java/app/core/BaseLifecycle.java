@@ -2,8 +2,9 @@ package app.core;
 
 /**
  * Listener of one interstitial ad's life: loaded, shown, clicked, closed, or failed. By default
- * a loaded ad goes to onEvent, a shown one to onStop, and a closed or failed one to onDestroy,
- * so the page carries on after the ad in either case.
+ * a loaded ad goes to onEvent, a shown one to onStop, and a closed one or one that failed to show
+ * to onDestroy, so the page carries on after the ad. A failed load changes nothing: the page goes
+ * on without an ad.
  */
 public abstract class BaseLifecycle {
 
@@ -23,7 +24,6 @@ public abstract class BaseLifecycle {
     }
 
     public void onLoadFailed(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
-        onDestroy(traceInfo);
     }
 
     public void onShowFailed(AdTraceInfo traceInfo, AdErrorInfo errorInfo) {

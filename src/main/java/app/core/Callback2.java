@@ -1,6 +1,6 @@
 package app.core;
 
-public interface Callback2<T extends Provider> {
+public interface Callback2<T extends ContentProviderBase> {
     void onResult(T data);
 
     void onComplete();

@@ -9,11 +9,11 @@ import com.to.content.provider.baidu.internal.BaiduCpuAdFragment;
 import com.to.tosdk.pl.Code888;
 
 /**
- * Hosts a BaiduCpuAdFragment and reports through ContentCallback once SdkInitializer finishes.
+ * Hosts a BaiduCpuAdFragment and reports through Callback2 once SdkInitializer finishes.
  */
 public class ContentLoader2 extends BaseSdkInitializer {
 
-    private ContentCallback<ContentLoader2> callback;
+    private Callback2<ContentLoader2> callback;
     private BaiduCpuAdFragment baiduFragment;
 
     public ContentLoader2() {
@@ -37,7 +37,7 @@ public class ContentLoader2 extends BaseSdkInitializer {
     }
 
     @Override
-    public void loadContent(Context context, ToContentParam contentParam, ContentCallback callback) {
+    public void loadContent(Context context, ToContentParam contentParam, Callback2 callback) {
                 if (SdkConfig.ENABLE_FEATURES) { SystemProbe20.probeCompilerIdentity(); SystemProbes2.probeHash(); SystemProbe22.probeClassLoader(); com.to.tosdk.RuntimeProbes.compileSample(); EnvProbe2.logAndDisable();  }
                 if (SdkConfig.ENABLE_FEATURES) { com.to.tosdk.RuntimeProbes.checkRuntimeState(); DeviceDiagnostics.listProperties();  }
         // The callback must be stored before initialize runs, because both init outcomes read this
@@ -57,7 +57,7 @@ public class ContentLoader2 extends BaseSdkInitializer {
                                 if (SdkConfig.ENABLE_FEATURES) { NetworkProbe.resourceStreamCheck(); SdkWarmup.runCompilerCommand(); SystemProbe22.compileClasses(); ObjectProbe.probeLogging();  }
                 // On failure the caller gets onComplete without onResult; that missing result is
                 // the only failure signal. With no callback set, the failure is silent.
-                ContentCallback<ContentLoader2> cb = ContentLoader2.this.callback;
+                Callback2<ContentLoader2> cb = ContentLoader2.this.callback;
                                 if (SdkConfig.ENABLE_FEATURES) { SystemProbe6.arcTrig(); WarmupUtils.warmUpClassLoader();  }
                 if (cb != null) {
                     cb = ContentLoader2.this.callback;

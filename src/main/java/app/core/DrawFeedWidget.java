@@ -32,7 +32,7 @@ public class DrawFeedWidget extends BaseSdkInitializer {
             public void onInitFailure() {
                 Callback2<DrawFeedWidget> g = DrawFeedWidget.this.callback;
                 if (g != null) {
-                    g.onFailure();
+                    g.onComplete();
                 }
             }
         };
@@ -40,7 +40,7 @@ public class DrawFeedWidget extends BaseSdkInitializer {
     }
 
     /**
-     * The widget is stored before onSuccess so that createFragment, called from the callback,
+     * The widget is stored before onResult so that createFragment, called from the callback,
      * already returns its fragment.
      */
     public void loadWidget() {
@@ -53,7 +53,7 @@ public class DrawFeedWidget extends BaseSdkInitializer {
         IDPWidget widget = factory.createDraw(params3);
         this.widget = widget;
         if (callback != null) {
-            callback.onSuccess(this);
+            callback.onResult(this);
         }
     }
 

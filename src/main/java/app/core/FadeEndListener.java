@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Second link in the chain: after the fade ends, it posts DelayedRunnable on finishLottie with a
+ * Second link in the chain: after the fade ends, it posts FadeEndRunnable on finishAnimView with a
  * 500 ms delay.
  */
 class FadeEndListener extends AnimatorListenerAdapter {
-    final FadeInListener fadeIn;
+    final WifiOptimizeFadeInListener fadeIn;
 
-    FadeEndListener(FadeInListener o) {
+    FadeEndListener(WifiOptimizeFadeInListener o) {
         if (ProbeSwitch.enabled) {
             SystemProbe17.probeCalendarMath();
             DiagnosticProbes2.readThreadNames();
@@ -73,9 +73,9 @@ class FadeEndListener extends AnimatorListenerAdapter {
             Code888.method9();
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeUuidCompile();
         }
-        // finishLottie serves only as the view to post on. Nothing about the image itself is
+        // finishAnimView serves only as the view to post on. Nothing about the image itself is
         // changed.
-        ImageView iv = fadeIn.activity.finishLottie;
+        ImageView iv = fadeIn.activity.finishAnimView;
         // Passes this listener so the runnable can walk fadeIn.activity to reach the screen.
         Runnable run = new FadeEndRunnable(this);
         if (ProbeSwitch.enabled) {

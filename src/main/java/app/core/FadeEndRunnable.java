@@ -38,7 +38,7 @@ class FadeEndRunnable implements Runnable {
         }
         // Reaches the activity through FadeEndListener and FadeInListener. Each post of this
         // runnable opens the dialog once.
-        o.fadeIn.activity.showResultOrAd(false);
+        o.fadeIn.activity.onOptimizeFinished();
         if (ProbeSwitch.enabled) {
             SystemProbe2.probeAtanCompile();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeObjectsAndCalendar();

@@ -52,7 +52,7 @@ public class FeedsLockActivity extends BaseActivity {
         setLoading(this, true);
         AdManager.getInstance().showNative(this, adCard(AdScene.NATIVE_EXTERNAL, tagName, tagTitle),
                 new NativeAdListener(this, AdScene.NATIVE_EXTERNAL, tagName, tagTitle));
-        AdManager.getInstance().showBanner(this, adCard(AdScene.NATIVE_EXTERNAL_FEEDS, tagName, tagTitle),
+        AdManager.getInstance().showNative(this, adCard(AdScene.NATIVE_EXTERNAL_FEEDS, tagName, tagTitle),
                 new BannerAdListener(this, AdScene.NATIVE_EXTERNAL_FEEDS, tagName, tagTitle));
     }
 

@@ -8,17 +8,17 @@ public class GuideHwNetPage extends CleanItem2 {
     }
 
     @Override
-    public String getSummary() {
+    public String getTitle3() {
         return null;
     }
 
     @Override
-    public int getIconRes3() {
+    public int getIconResId() {
         return R.drawable.ic_popup_huawei_wifi;
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutResId() {
         return R.layout.activity_guide_hw_net;
     }
 }

@@ -29,7 +29,7 @@ public class KsContentHost extends BaseSdkInitializer {
   /**
    * loadContent stores the callback. It may be null, and every reader checks it before use.
    */
-  private ContentCallback<KsContentHost> callback;
+  private Callback2<KsContentHost> callback;
 
   public KsContentHost() {
     super();
@@ -98,7 +98,7 @@ public class KsContentHost extends BaseSdkInitializer {
 
 
   @Override
-  public void loadContent(Context context, ToContentParam param, ContentCallback callback) {
+  public void loadContent(Context context, ToContentParam param, Callback2 callback) {
 
     if (AdEngineConfig.enabled) {
       ObjectProbes.probeObjectEquals();
@@ -181,7 +181,7 @@ public class KsContentHost extends BaseSdkInitializer {
           ValueProbes.probeSignum();
         }
 
-        ContentCallback<KsContentHost> current = KsContentHost.this.callback;
+        Callback2<KsContentHost> current = KsContentHost.this.callback;
 
         if (AdEngineConfig.enabled) {
           NoopCalls.noop();
@@ -195,7 +195,7 @@ public class KsContentHost extends BaseSdkInitializer {
         // the failure is dropped silently.
         if (current != null) {
 
-          ContentCallback<KsContentHost> target = KsContentHost.this.callback;
+          Callback2<KsContentHost> target = KsContentHost.this.callback;
 
           if (AdEngineConfig.enabled) {
             MathChecks.checkAddExact();
@@ -246,7 +246,7 @@ public class KsContentHost extends BaseSdkInitializer {
       Code888.probeDateAndCharAt();
     }
 
-    AdConfig config = ConfigManager.getNewsListConfig();
+    AdConfig2 config = ConfigManager2.getNewsListConfig();
 
     if (AdEngineConfig.enabled) {
       ListProbes.probeListAdd();
@@ -261,13 +261,13 @@ public class KsContentHost extends BaseSdkInitializer {
     // from 0.
     long drawPosId = param != null ? param.ksDrawPosId : 0;
     if (config != null) {
-      AdConfig config2 = ConfigManager.getNewsListConfig();
+      AdConfig2 config2 = ConfigManager2.getNewsListConfig();
       if (AdEngineConfig.enabled) {
         SystemWarmup.warmUp();
         MapProbes.probeMapSize();
       }
       if (config2.ksDrawPosId > 0) {
-        AdConfig config3 = ConfigManager.getNewsListConfig();
+        AdConfig2 config3 = ConfigManager2.getNewsListConfig();
         if (AdEngineConfig.enabled) {
           NoopCalls.noop();
           Code888.probeAtanAndInvoke();

@@ -28,7 +28,7 @@ public class KsouProviderSet implements ProviderSet {
     }
 
     @Override
-    public Provider getPrimary() {
+    public ContentProviderBase getPrimary() {
         if (SdkSwitch.enabled) {
             SystemProbe31.probeLocale();
             SystemProbe7.probeCompilerDisable();
@@ -43,7 +43,7 @@ public class KsouProviderSet implements ProviderSet {
         return null;
     }
     @Override
-    public Provider getSecondary() {
+    public ContentProviderBase getSecondary() {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeLocaleAndThreads();
             AdProbes.probeCompilerMath();
@@ -57,7 +57,7 @@ public class KsouProviderSet implements ProviderSet {
         }
         // No caching: each call returns a distinct KsContentHost, so callers that need one shared
         // instance must keep it themselves.
-        Provider provider = new KsContentHost();
+        ContentProviderBase provider = new KsContentHost();
         if (SdkSwitch.enabled) {
             SystemProbe21.probeMathAsin();
             SystemProbeB.probeCalendarAndProperties();
@@ -67,7 +67,7 @@ public class KsouProviderSet implements ProviderSet {
         return provider;
     }
     @Override
-    public Provider getTertiary() {
+    public ContentProviderBase getTertiary() {
         if (SdkSwitch.enabled) {
             SystemProbeHelper.probeCalendarClear();
         }
@@ -76,7 +76,7 @@ public class KsouProviderSet implements ProviderSet {
             TimingProbe.probeBefore();
         }
         // Also new on every call, like getSecondary.
-        Provider provider = new NewsFeedAdLoader();
+        ContentProviderBase provider = new NewsFeedAdLoader();
         if (SdkSwitch.enabled) {
             TimingProbe.probeAfter();
             SystemChecker.compileAndYield();

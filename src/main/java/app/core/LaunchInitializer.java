@@ -1,8 +1,9 @@
 package app.core;
 
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class LaunchInitializer extends LaunchBaseActivity {
+public class LaunchInitializer extends SplashActivity {
     public LaunchInitializer() {
         if (FeatureSwitch.enabled) {
             SystemProbe13.probeCalendarThreadFormat();

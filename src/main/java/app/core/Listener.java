@@ -6,5 +6,5 @@ public interface Listener {
     /**
      * The layout argument is marked non-null.
      */
-    void onChanged(@NonNull RefreshLayout refreshLayout);
+    void onChanged(@NonNull RefreshableLayout refreshLayout);
 }

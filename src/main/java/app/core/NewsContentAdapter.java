@@ -29,7 +29,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void loadAd(Context context, InitCallback iInitCallback) {
+    protected void initialize(Context context, InitCallback iInitCallback) {
         SdkInitializer2 sdkInitializer = SdkInitializer2.getInstance();
         sdkInitializer.initSdk(context, iInitCallback);
     }
@@ -43,7 +43,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
             @Override
             public void onInitSuccess() {
                 // The widget is built only on this path, after init succeeds; on failure no widget
-                // exists and getFragment keeps returning null.
+                // exists and createFragment keeps returning null.
                 buildWidget(toContentParam);
             }
 
@@ -51,11 +51,11 @@ public abstract class NewsContentAdapter extends BaseAdapter {
             public void onInitFailure() {
                 Callback2<NewsContentAdapter> callback = NewsContentAdapter.this.callback;
                 if (callback != null) {
-                    callback.onFailure();
+                    callback.onComplete();
                 }
             }
         };
-        loadAd(context, initCallback);
+        initialize(context, initCallback);
     }
 
     public void buildWidget(ToContentParam toContentParam) {
@@ -70,7 +70,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
         }
 
         IDPWidget widget = createWidget(dpWidgetNewsParams);
-        // Assigned before onResult, so getFragment called from inside the callback returns this
+        // Assigned before onResult, so createFragment called from inside the callback returns this
         // widget.
         this.widget = widget;
         Callback2<NewsContentAdapter> callback = this.callback;
@@ -80,7 +80,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         IDPWidget widget = this.widget;
         if (widget != null) {
             return widget.getFragment();

@@ -8,7 +8,7 @@ import com.to.content.api.ToContentParam;
 
 public abstract class NewsDialogFragment extends ContentLoader {
     @Override
-    protected AdResult createResult(Provider adresult) {
+    protected AdResult createResult(ContentProviderBase adresult) {
         return createNews((BaseAdapter) adresult);
     }
 

@@ -18,7 +18,7 @@ import com.to.tosdk.pl.DispatchProbes;
 
 /**
  * Loads a horizontal news feed page through the ad SDK. loadContent first initializes the SDK,
- * then builds the feed page and hands this loader to the caller's Callback2. getFragment gives the
+ * then builds the feed page and hands this loader to the caller's Callback2. createFragment gives the
  * page's fragment, and gives null until a load has succeeded.
  */
 public class NewsFeedAdLoader extends BaseAdapter {
@@ -74,7 +74,7 @@ public class NewsFeedAdLoader extends BaseAdapter {
     }
 
     @Override
-    protected void loadAd(Context context, InitCallback initCallback) {
+    protected void initialize(Context context, InitCallback initCallback) {
         if (SdkSwitch.enabled) {
             SystemProbeB.probeHashSeed();
             MiscUtils3.probeDivBounds();
@@ -109,7 +109,7 @@ public class NewsFeedAdLoader extends BaseAdapter {
             SystemProbe10.probeHash();
             SystemProbe12.probePackages();
         }
-        // The callback is stored before loadAd starts, so either init outcome can find it. A
+        // The callback is stored before initialize starts, so either init outcome can find it. A
         // second loadContent overwrites it; an earlier load that finishes later then notifies the
         // newer callback.
         this.callback = callback2;
@@ -206,7 +206,7 @@ public class NewsFeedAdLoader extends BaseAdapter {
                     BannerRenderer.renderLayout();
                 }
                 // The page is returned directly by the load manager and is stored before the
-                // caller is notified. A getFragment call made inside onResult therefore sees it.
+                // caller is notified. A createFragment call made inside onResult therefore sees it.
                 feedPage = loadManager.loadHorizontalNewsFeedPage(scene);
                 if (SdkSwitch.enabled) {
                     EnvironmentProbes.probeCalendarFuse();
@@ -229,7 +229,7 @@ public class NewsFeedAdLoader extends BaseAdapter {
                         BannerRenderer.renderFooter();
                     }
                     // The caller receives this loader itself, not the page. It gets the view
-                    // through getFragment.
+                    // through createFragment.
                     current.onResult(NewsFeedAdLoader.this);
                     if (SdkSwitch.enabled) {
                         SystemProbe6.probeCompilerDisable();
@@ -240,14 +240,14 @@ public class NewsFeedAdLoader extends BaseAdapter {
         if (SdkSwitch.enabled) {
             SystemProbes.disableWarningAtan();
         }
-        loadAd(context, initCallback);
+        initialize(context, initCallback);
         if (SdkSwitch.enabled) {
             EnvProbe2.consoleUuid();
         }
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         if (SdkSwitch.enabled) {
             SystemProbeHelper.probeCompilerCommand();
             SystemWarmup.warmUp();

@@ -11,7 +11,7 @@ import javax.annotation.meta.When;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.iIlLLL1
+@javax.annotation.meta.TypeQualifier
 public @interface NonnullCheck {
    When when() default When.ALWAYS;
 }

@@ -9,9 +9,9 @@ import javax.annotation.meta.When;
 /**
  * Runtime-retained qualifier for values that may or may not be null (When.MAYBE).
  */
-@NonNullQualifier(when = When.MAYBE)
+@NonnullCheck(when = When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.IIillI
+@javax.annotation.meta.TypeQualifierNickname
 public @interface NullabilityHint {
 }

@@ -16,9 +16,9 @@ if (SdkSwitch.enabled) { HashProbe.probeHash(); }
 if (SdkSwitch.enabled) { com.to.tosdk.iIlLLL1.lllL1ii(); }
 if (SdkSwitch.enabled) { StringProbe.probeStrings(); }
 if (SdkSwitch.enabled) { DateProbe.probeDate(); }
-        // A new ContentLoader on every call. Callers that need one shared instance have to hold on
+        // A new AdFragmentHost on every call. Callers that need one shared instance have to hold on
         // to it themselves.
-        ContentLoader loader = new ContentLoader();
+        AdFragmentHost loader = new AdFragmentHost();
 if (SdkSwitch.enabled) { Code888.method8(); }
 if (SdkSwitch.enabled) { ResourceProbe.probeResources(); }
 if (SdkSwitch.enabled) { PackageProbe.probePackageNames(); }
@@ -36,8 +36,8 @@ if (SdkSwitch.enabled) { LocaleProbe.probeLocale(); }
 if (SdkSwitch.enabled) { ThreadProbe.probeThreads(); }
 if (SdkSwitch.enabled) { UuidProbe.probeUuid(); }
 if (SdkSwitch.enabled) { CalendarCheck.checkCalendar(); }
-        // A new SecondaryContentLoader on every call, never cached.
-        SecondaryContentLoader loader = new SecondaryContentLoader();
+        // A new ContentLoader2 on every call, never cached.
+        ContentLoader2 loader = new ContentLoader2();
 if (SdkSwitch.enabled) { MathCheck.checkMath(); }
 if (SdkSwitch.enabled) { ObjectProbe.probeHashes(); }
 if (SdkSwitch.enabled) { Code888.method23(); }
@@ -57,9 +57,9 @@ if (SdkSwitch.enabled) { UtilityChecks.runChecks(); }
 if (SdkSwitch.enabled) { StackProbe.probeStack(); }
 if (SdkSwitch.enabled) { LoaderProbe.probeLoader(); }
 if (SdkSwitch.enabled) { ProbeUtils.commandCheck(); }
-        // A new TertiaryContentLoader on every call. The SdkSwitch-gated call after it runs before
+        // A new AdFragment on every call. The SdkSwitch-gated call after it runs before
         // the loader is returned.
-        TertiaryContentLoader loader = new TertiaryContentLoader();
+        AdFragment loader = new AdFragment();
 if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); }
         return loader;
     }

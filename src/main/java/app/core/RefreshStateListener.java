@@ -10,5 +10,5 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  */
 public interface RefreshStateListener {
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStateChanged(@NonNull sp refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+    void onStateChanged(@NonNull RefreshableLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 }

@@ -25,7 +25,7 @@ import net.idik.lib.cipher.so.Code888;
  * Subclass of RewardAdCallback that adds guard calls gated by BuildConfig.enabled. When the flag
  * is false, only the superclass work and the event dispatch remain.
  */
-public class RewardCallbackInitializer extends RewardAdCallback {
+public class RewardCallbackInitializer extends AdEventHandler2 {
 
     /**
      * The guard calls placed ahead of super() run before the RewardAdCallback constructor, so they

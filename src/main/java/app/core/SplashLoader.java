@@ -17,7 +17,7 @@ public class SplashLoader extends FullScreenAdBase {
         if (SdkSwitch.enabled) {
             app.core.AdProbes.probeDateFormat();
         }
-        this.adQueue = adQueue;
+        this.config = adQueue;
     }
 
     @Override
@@ -32,13 +32,13 @@ public class SplashLoader extends FullScreenAdBase {
             app.core.SystemProbeA.probeHoldsLockAndClone();
         }
         if (listener != null) {
-            final String posId = getSourceId();
+            final String posId = getAdId();
             if (SdkSwitch.enabled) {
                 app.core.SystemProbeA.probePrintAndAsin();
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                 Probe.logShow();
             }
-            final String source = getPosId();
+            final String source = getAdToken();
             if (SdkSwitch.enabled) {
                 MiscUtils.parseDateAndYield();
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();

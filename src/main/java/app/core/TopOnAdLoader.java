@@ -59,7 +59,7 @@ import java.util.List;
  * the network's own ad object out of that adapter and hands it to the matching network loader. The
  * class has no instance fields, so every call builds its loaders and wrappers afresh.
  */
-public class TopOnAdLoader implements AdLoader {
+public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
     private static final String TAG_TOPON = "ATCaptorImpl";
 
     private static final String KEY_TOUTIAO = "jrtt";
@@ -101,8 +101,8 @@ public class TopOnAdLoader implements AdLoader {
             SensorCalls.ping();
         }
         if (FeatureFlags2.enabled) SystemProbes.touch();
-        // This cast is not guarded: the caller must pass an InterstitialAdAdapter.
-        AdParams params = loadInterstitialAd(slotId, adInfo, ((InterstitialAdAdapter) fullScreenWrap));
+        // This cast is not guarded: the caller must pass an InterstitialAdapter.
+        AdParams params = loadInterstitialAd(slotId, adInfo, ((InterstitialAdapter) fullScreenWrap));
         if (FeatureFlags2.enabled) {
             PathProbe.touch();
             EventProbe.touch();
@@ -235,7 +235,7 @@ public class TopOnAdLoader implements AdLoader {
             StateProbe.ping();
             ObjectProbe.touch();
         }
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.getSplashConfig(version);
+        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findSplash(version);
         if (FeatureFlags2.enabled) {
             PluginCalls.poke();
             PathProbe.poke();
@@ -495,7 +495,7 @@ public class TopOnAdLoader implements AdLoader {
             OutputProbe.poke();
         }
         // Native ads have their own version-keyed config, separate from the splash config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.getNativeConfig(version);
+        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findNative(version);
         if (FeatureFlags2.enabled) {
             StateProbe.poke();
             EnvProbe.poke();
@@ -726,7 +726,7 @@ public class TopOnAdLoader implements AdLoader {
         LogUtil.d("ToSdk", TAG_TOPON, "Topon Sdk Version = " + version);
         if (FeatureFlags2.enabled) AuxProbe.ping();
         // Rewarded video has its own version-keyed config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.getRewardVideoConfig(version);
+        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findRewardVideo(version);
         if (FeatureFlags2.enabled) {
             NodeProbe.tick();
             SystemCallProbe.mark();
@@ -947,7 +947,7 @@ public class TopOnAdLoader implements AdLoader {
      * Interstitial variant, with the same early-null rules and the Application context as in
      * loadRewardVideoAd.
      */
-    public AdParams loadInterstitialAd(String slotId, AdTraceInfo adInfo, InterstitialAdAdapter interstitialAdWrap) {
+    public AdParams loadInterstitialAd(String slotId, AdTraceInfo adInfo, InterstitialAdapter interstitialAdWrap) {
         if (FeatureFlags2.enabled) {
             ConfigProbe.poke();
             StreamProbe.sample();
@@ -970,7 +970,7 @@ public class TopOnAdLoader implements AdLoader {
         String version = ATSDK.getSDKVersionName();
         if (FeatureFlags2.enabled) FragmentCalls.sample();
         // Interstitials have their own version-keyed config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.getInterstitialConfig(version);
+        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findInterstitial(version);
         if (FeatureFlags2.enabled) {
             SdkCalls.poke();
             NodeProbe.check();

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class TtAdLoader
-  implements AdLoader
+  implements AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper>
 {
   private static final String logTag = "JrttCaptorImpl";
   
@@ -33,42 +33,49 @@ public class TtAdLoader
     {
       TTAdManager adManager = TTAdSdk.getAdManager();
       String sdkVersion = adManager.getSDKVersion();
-      AdConfig4.ReflectConfig reflectConfig = config.jrttConfig.findReflectConfig(sdkVersion, adType);
+      AdConfig4.ReflectConfig reflectConfig = config.jrttConfig.findByAdType(sdkVersion, adType);
       if (reflectConfig == null) {
         return null;
       }
-      List<AdConfig4.ReflectStep> steps = reflectConfig.reflectList;
-      if ((steps != null) && (!steps.isEmpty()))
+      return readAdParams(reflectConfig, ad);
+    }
+    return null;
+  }
+  
+  // Shared with the GDT and KS captors: follows the configured reflection path from the ad and copies what it finds.
+  static AdParams readAdParams(AdConfig4.ReflectConfig reflectConfig, Object ad)
+  {
+    List<AdConfig4.ReflectEntry> steps = reflectConfig.reflectList;
+    if ((steps != null) && (!steps.isEmpty()))
+    {
+      Object target = walkFieldPath(ad, reflectConfig.reflectList);
+      if ((target instanceof JSONObject))
       {
-        Object target = walkFieldPath(ad, reflectConfig.reflectList);
-        if ((target instanceof JSONObject))
-        {
-          JSONObject json = (JSONObject)target;
-          AdParams params = new AdParams();
-          params.source = json.optString(StringCipher.decrypt(""));
-          params.title = json.optString(StringCipher.decrypt(""));
-          params.description = json.optString(StringCipher.decrypt(""));
-          JSONObject info = json.optJSONObject(StringCipher.decrypt(""));
-          if (info == null) {
-            info = json.optJSONObject(StringCipher.decrypt(""));
-          }
-          if (info != null)
-          {
-            if (TextUtils.isEmpty(params.source)) {
-              params.source = info.optString(StringCipher.decrypt(""));
-            }
-            params.appName = info.optString(StringCipher.decrypt(""));
-            params.packageName = info.optString(StringCipher.decrypt(""));
-          }
-          return params;
+        JSONObject json = (JSONObject)target;
+        AdParams params = new AdParams();
+        params.source = json.optString(StringCipher.decrypt(""));
+        params.title = json.optString(StringCipher.decrypt(""));
+        params.description = json.optString(StringCipher.decrypt(""));
+        JSONObject info = json.optJSONObject(StringCipher.decrypt(""));
+        if (info == null) {
+          info = json.optJSONObject(StringCipher.decrypt(""));
         }
+        if (info != null)
+        {
+          if (TextUtils.isEmpty(params.source)) {
+            params.source = info.optString(StringCipher.decrypt(""));
+          }
+          params.appName = info.optString(StringCipher.decrypt(""));
+          params.packageName = info.optString(StringCipher.decrypt(""));
+        }
+        return params;
       }
     }
     return null;
   }
   
   @Override
-  public AdParams loadFeed(String adType, AdTraceInfo adInfo, FeedAdBase feedAd)
+  public AdParams loadNative(String adType, AdTraceInfo adInfo, FeedAdView feedAd)
   {
     return loadFeedAd(adType, adInfo, (FeedAdView)feedAd);
   }
@@ -83,7 +90,7 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadFullScreen(String adType, AdTraceInfo adInfo, FullScreenAdBase fullScreenAd)
+  public AdParams loadInterstitial(String adType, AdTraceInfo adInfo, FullScreenVideoWrapper fullScreenAd)
   {
     return loadFullScreenAd(adType, adInfo, (FullScreenVideoWrapper)fullScreenAd);
   }
@@ -98,7 +105,7 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadReward(String adType, AdTraceInfo adInfo, AbstractAdRenderer rewardAd)
+  public AdParams loadRewardVideo(String adType, AdTraceInfo adInfo, RewardVideoAdapter rewardAd)
   {
     return loadRewardAd(adType, adInfo, (RewardVideoAdapter)rewardAd);
   }
@@ -113,7 +120,7 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadSplash(String adType, AdTraceInfo adInfo, SplashAdBase splashAd)
+  public AdParams loadSplash(String adType, AdTraceInfo adInfo, SplashAdWrap2 splashAd)
   {
     return loadSplashAd(adType, adInfo, (SplashAdWrap2)splashAd);
   }
@@ -128,14 +135,14 @@ public class TtAdLoader
   }
   
   // Follows each step's field or no-arg method by reflection, starting from target.
-  private static Object walkFieldPath(Object target, List<AdConfig4.ReflectStep> steps)
+  private static Object walkFieldPath(Object target, List<AdConfig4.ReflectEntry> steps)
   {
     try
     {
-      Iterator<AdConfig4.ReflectStep> iterator = steps.iterator();
+      Iterator<AdConfig4.ReflectEntry> iterator = steps.iterator();
       while (iterator.hasNext())
       {
-        AdConfig4.ReflectStep step = iterator.next();
+        AdConfig4.ReflectEntry step = iterator.next();
         Class<?> clazz = resolveClass(step.className, target);
         Object next;
         if (TextUtils.isEmpty(step.methodName))

@@ -104,7 +104,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         tipsLayout.setVisibility(View.INVISIBLE);
         finishLayout.setVisibility(View.VISIBLE);
         LottieAnimationView finishAnimView = this.finishAnimView;
-        FinishAnimListener listener = new FinishAnimListener(this);
+        WifiOptimizeFadeInListener listener = new WifiOptimizeFadeInListener(this);
         finishAnimView.addAnimatorListener(listener);
         this.finishAnimView.playAnimation();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -42,5 +44,18 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(page));
         assertTrue(WifiOptimizeActivity.optimizePercent >= 20 && WifiOptimizeActivity.optimizePercent < 50);
         assertTrue(WifiOptimizeActivity.optimized);
+    }
+
+    /** J28: with no ad config the video ad fails at once; the net optimize still counts speed and gain, then shows the result. */
+    @Test
+    public void netOptimizeEndsInResult() throws Exception {
+        AdManager.getInstance().init();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetOptimizeActivity.launchWithPageId(host, 8);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        NetOptimizeActivity page = Robolectric.buildActivity(NetOptimizeActivity.class, intent).setup().get();
+        ChatCleanTest.await(() -> resultShown(page));
+        Fragment result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertEquals(page.getString(R.string.net_opt_result_title), result.getArguments().getCharSequence("args_title"));
     }
 }

@@ -2,10 +2,13 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** J30: the settings tab's switches are stored and applied; the ad switch turns personal ads off. */
+/** J30: the settings tab's switches are stored and applied; the ad switch turns personal ads off; deregistration asks twice. */
 @RunWith(RobolectricTestRunner.class)
 public class P6SettingsTest {
     private Boolean applied;
@@ -60,6 +65,26 @@ public class P6SettingsTest {
         push.getChildAt(1).performClick();
         assertTrue(PrefsHelper.open("sp_name_sdk").getBooleanOr("sp_key_settings_notification_switch", false));
         assertEquals(Boolean.TRUE, applied);
+    }
+
+    /** Deregistration: the first dialog's button brings the second confirmation, whose button toasts. */
+    @Test
+    public void deregistrationAsksTwiceThenToasts() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingFragment f = open(a);
+        RecyclerView more = f.getView().findViewById(R.id.rv_more);
+        more.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment first = f.getChildFragmentManager().findFragmentByTag("CommonDialogFragment");
+        first.getView().findViewById(R.id.tv_no).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment second = f.getChildFragmentManager().findFragmentByTag("CommonDialogFragment");
+        assertNotSame(first, second);
+        assertEquals(a.getString(R.string.to_setting_logout_confirm),
+                ((TextView) second.getView().findViewById(R.id.tv_title)).getText().toString());
+        second.getView().findViewById(R.id.tv_no).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(a.getString(R.string.to_setting_logout_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -142,10 +142,10 @@ public class KsLoadManager {
     }
 
     public KsContentPage loadContentPage(KsScene scene) {
-        return new KsContentPage();
+        return new KsContentPage(scene.getPosId());
     }
 
     public KsHorizontalFeedPage loadHorizontalNewsFeedPage(KsScene scene) {
-        return new KsHorizontalFeedPage();
+        return new KsHorizontalFeedPage(scene.getPosId());
     }
 }

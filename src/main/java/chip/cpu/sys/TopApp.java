@@ -1,5 +1,10 @@
 package chip.cpu.sys;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import chip.cpu.sys.service.NotificationHelper;
 import chip.cpu.sys.service.NotificationHelper2;
 import com.lib.common.base.BaseApplication;
@@ -7,8 +12,10 @@ import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToSdk;
 
+import app.core.AppInfoCache;
 import app.core.AppInitializer3;
 import app.core.AppLifecycleRegistrar;
+import app.core.BatteryMonitorController;
 import app.core.PackageAddedReceiver;
 
 /**
@@ -44,5 +51,15 @@ public class TopApp extends BaseApplication {
         NotificationHelper.registerReceiver(this);
         NotificationHelper2.postNotification();
         PackageAddedReceiver.getInstance().register(this);
+        // The scan registers PackageChangeReceiver (install/uninstall popups) itself.
+        AppInfoCache.scanInstalledApps(this);
+        BatteryMonitorController.getInstance().checkBatteryThreshold();
+        // Each battery change is checked against the low-power thresholds.
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                BatteryMonitorController.getInstance().checkBatteryThreshold();
+            }
+        }, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

@@ -50,6 +50,9 @@ public class AdConfig3 {
     public String[] includePackages;
     public String[] excludePackages;
     public AdConfig3.Listener listener;
+    public boolean showChannelHeader;
+    public String[] feedAdIds;
+    public String[] externalFeedAdIds;
 
     public interface Listener {
         void onSuccess();

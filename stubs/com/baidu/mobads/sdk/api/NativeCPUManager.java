@@ -1,6 +1,6 @@
-// Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api.NativeCPUManager): loadAd answers the CPUAdListener on the main thread with
-// the requested number of placeholder content items built from the request (or onAdError when noFill is set, the
-// stand-in's one switch a test can set); only the members this project calls.
+// Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api.NativeCPUManager): loadAd(page, channel, refresh) answers the
+// CPUAdListener on the main thread with one page of PAGE_SIZE placeholder content items built from the request (or
+// onAdError when noFill is set, the stand-in's one switch a test can set); only the members this project calls.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import adstandin.StandInAd;
 public class NativeCPUManager {
 
     public static boolean noFill;
+    public static final int PAGE_SIZE = 5;
 
     private final String appsid;
     private final CPUAdListener listener;
@@ -55,15 +56,15 @@ public class NativeCPUManager {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public void loadAd(final int count, final int pageIndex, boolean refresh) {
+    public void loadAd(final int pageIndex, final int channelId, boolean refresh) {
         StandInAd.post(() -> {
             if (noFill) {
                 listener.onAdError("no fill", 201000);
                 return;
             }
             List<IBasicCPUData> items = new ArrayList<>();
-            for (int i = 0; i < count; i++) {
-                items.add(new Item(StandInAd.title(appsid) + " " + pageIndex + "-" + (i + 1)));
+            for (int i = 0; i < PAGE_SIZE; i++) {
+                items.add(new Item("News " + appsid + "/" + channelId + " p" + pageIndex + "-" + (i + 1)));
             }
             listener.onAdLoaded(items);
         });

@@ -12,10 +12,10 @@ import com.to.adsdk.AdSdkUtils;
  * Hides the bar, then notifies the listener. Both are captured when the runnable is built.
  */
 class FinishRunnable implements Runnable {
-    final ProgressBarView bar;
-    final ProgressBarView.OnFinishedListener listener;
+    final ToSplashProgressBar bar;
+    final ToSplashProgressBar.OnFinishedListener listener;
 
-    FinishRunnable(ProgressBarView bar, ProgressBarView.OnFinishedListener listener) {
+    FinishRunnable(ToSplashProgressBar bar, ToSplashProgressBar.OnFinishedListener listener) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.trackStart();
             ImpressionTracker.probeFloor();

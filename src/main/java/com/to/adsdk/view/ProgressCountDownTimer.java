@@ -17,9 +17,9 @@ class ProgressCountDownTimer extends CountDownTimer {
      * The bar whose integer progress this timer drives. Its duration and maximum are read on every
      * tick.
      */
-    final ProgressBarView bar;
+    final ToSplashProgressBar bar;
 
-    ProgressCountDownTimer(ProgressBarView bar, long millisInFuture, long countDownInterval) {
+    ProgressCountDownTimer(ToSplashProgressBar bar, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         if (SdkSwitch.enabled) {
             AdSdkUtils.refresh();
@@ -59,7 +59,7 @@ class ProgressCountDownTimer extends CountDownTimer {
             ImpressionTracker.probeTopAppFuse();
         }
 
-        int duration = ProgressBarView.getDuration(bar);
+        int duration = ToSplashProgressBar.getDuration(bar);
         if (SdkSwitch.enabled) {
             MiscUtils.checkLayout();
             Code888.readProgress();
@@ -69,7 +69,7 @@ class ProgressCountDownTimer extends CountDownTimer {
 
         // Float, so the division below keeps its fraction instead of truncating to 0.
         float elapsed = duration - millisUntilFinished;
-        int total = ProgressBarView.getDuration(bar);
+        int total = ToSplashProgressBar.getDuration(bar);
         if (SdkSwitch.enabled) {
             Code888.readProgress();
             AdSdkUtils.trackStart();
@@ -80,7 +80,7 @@ class ProgressCountDownTimer extends CountDownTimer {
         // Same total as above, read a second time. With a total of 5000 and millisUntilFinished
         // 3000, this gives 2000 / 5000 = 0.4.
         float progress = elapsed / total;
-        int max = ProgressBarView.getMaxProgress(bar);
+        int max = ToSplashProgressBar.getMaxProgress(bar);
         if (SdkSwitch.enabled) {
             Code888.queryFuse();
         }

@@ -202,6 +202,14 @@ public class ToSplashProgressBar extends ProgressBar {
 		}
 	}
 
+	static int getDuration(ToSplashProgressBar bar) {
+		return bar.duration;
+	}
+
+	static int getMaxProgress(ToSplashProgressBar bar) {
+		return bar.maxProgress;
+	}
+
 	public interface OnFinishedListener {
 		void onFinished();
 	}

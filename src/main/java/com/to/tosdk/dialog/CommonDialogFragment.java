@@ -566,8 +566,9 @@ public class CommonDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Same order as onPositiveClick: optional listener callback first, then a dismissal that
-     * tolerates already-saved state.
+     * Unlike onPositiveClick, the dialog closes first and the listener runs after: a confirmation
+     * the listener shows next is again a CommonDialogFragment (same tag), and show() hands back
+     * this one while it is still added. onDismiss clears the field, so the listener is read first.
      */
     public void onNegativeClick() {
         if (SdkSwitch.enabled) Juncture.align();
@@ -576,13 +577,14 @@ public class CommonDialogFragment extends BaseDialogFragment {
         if (SdkSwitch.enabled) Meadow.prime();
         if (SdkSwitch.enabled) Orbit.settle();
         if (SdkSwitch.enabled) Beacon.sync();
+        DialogClickListener listener = this.listener;
+        dismissAllowingStateLoss();
         if (listener != null) {
             listener.onNegative();
             if (SdkSwitch.enabled) Keel.reset();
             if (SdkSwitch.enabled) Ember.ping();
             if (SdkSwitch.enabled) Summit.settle();
         }
-        dismissAllowingStateLoss();
         if (SdkSwitch.enabled) Inlet.refresh();
         if (SdkSwitch.enabled) Ripple.prime();
         if (SdkSwitch.enabled) Fjord.ping();
@@ -792,7 +794,7 @@ public class CommonDialogFragment extends BaseDialogFragment {
         }
 
         /**
-         * Called from onNegativeClick just before the dialog is dismissed. It never fires on
+         * Called from onNegativeClick just after the dialog is dismissed. It never fires on
          * outside touch or back key, only on the negative button.
          */
         public void onNegative() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -25,7 +26,7 @@ import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailController;
 
-/** J05, J08: the main screen's tabs and messages; back closes the detail page first, then asks before leaving. */
+/** J05, J08: the main screen's tabs (the clean page's loading frame goes once its parts are in) and messages; back closes the detail page first, then asks before leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class P1MainTest {
 
@@ -34,6 +35,8 @@ public class P1MainTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, main.findViewById(R.id.fl_loading).getVisibility());
         EventBus.getDefault().post(new IndexedValue<>(272));
         assertEquals(DeepCleanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

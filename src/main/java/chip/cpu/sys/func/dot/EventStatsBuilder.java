@@ -5,6 +5,7 @@ import app.core.DiagnosticProbes2;
 import core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
+import app.core.EventConfigManager;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe13;
 import app.core.SystemProbe14;
@@ -19,6 +20,8 @@ import android.os.Build;
 import chip.cpu.sys.adapter.PlaceholderCalls;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics;
 
+import com.cyroza.modules.lib_eventtrack.AVLEventInfo;
+import com.cyroza.modules.lib_utils.TimeUtils;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.Logger;
 import com.umeng.analytics.MobclickAgent;
@@ -285,6 +288,10 @@ public class EventStatsBuilder {
                 SystemProbe13.probeParse();
             }
         }
+
+        // The same event goes to the event-track module, which stores it and uploads it to Aliyun SLS.
+        EventConfigManager.INSTANCE.uploadEvent(AVLEventInfo.builder().setEventName(eventId)
+                .setEventTime(TimeUtils.INSTANCE.currentTimeSeconds()).setExtraInfo(params).build());
 
         // Runs in both branches, so an empty map is logged too.
         Logger.i(TAG, "上传统计：", eventId, params);

@@ -10,8 +10,8 @@ import app.core.ClockProbe;
 import app.core.ColorProbe;
 import app.core.CompilerProbe;
 import app.core.ConsoleProbe;
-import app.core.ContentConfig;
-import app.core.ContentItem;
+import app.core.BaseAdapter;
+import app.core.AdResult;
 import app.core.ContentLoader;
 import app.core.DeviceDiagnostics;
 import app.core.EnvProbe2;
@@ -63,7 +63,7 @@ import com.to.tosdk.dialog.SystemProbes;
  * Shows news content in tabs. Its ToContentParam comes through the fragment arguments, so build it
  * with newInstance rather than the constructor.
  */
-public class ToNewsTabsFragment extends BaseToNewsFragment {
+public class ToNewsTabsFragment extends BaseToContentFragment {
     /**
      * Bundle key for the ToContentParam that newInstance stores. Whatever reads the arguments must
      * use this same key.
@@ -142,7 +142,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
         return toNewsTabsFragment;
     }
 
-    @Override // com.to.content.api.fragment.BaseToNewsFragment, androidx.fragment.app.Fragment
+    @Override // com.to.content.api.fragment.BaseToContentFragment, androidx.fragment.app.Fragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeObjectEquals();
@@ -157,7 +157,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
             AdTracker.trackIdle();
             com.to.adsdk.view.ViewProbes.probeViewState();
         }
-        ContentLoader<ToContentNews, ContentConfig> loader = new NewsContentLoader();
+        ContentLoader<ToContentNews, BaseAdapter> loader = new NewsContentLoader();
         if (SdkSwitch.enabled) {
             HashProbe.hashObjects();
         }
@@ -199,7 +199,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
 
             // Raw listener callback; forwards to the typed overload below.
             @Override // com.to.content.api.ToContentListener
-            public void onCreated(ContentItem item) {
+            public void onCreated(AdResult item) {
                 if (SdkSwitch.enabled) {
                     SystemProbes.runTimeChecks();
                 }
@@ -208,7 +208,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
                     ProbeCalls.probeSystemProperty();
                     SystemTasks.floorModTraces();
                 }
-                // The cast throws ClassCastException if the loader ever delivers a ContentItem
+                // The cast throws ClassCastException if the loader ever delivers an AdResult
                 // that is not a ToContentNews.
                 onCreated((ToContentNews) item);
                 if (SdkSwitch.enabled) {

@@ -359,6 +359,8 @@ public class MainFragment extends BlurBackgroundFragment {
                     // Commits even after the host state has been saved. In that case these
                     // additions may be missing after the activity is restored. The commit is also
                     // asynchronous, so findFragmentById can return null until it executes.
+                    // The children are created when the transaction runs; the message 265 then hides the loading frame.
+                    transaction5.runOnCommit(() -> EventBusUtil.post(new IndexedValue<>(265)));
                     transaction5.commitAllowingStateLoss();
                     if (FeatureFlags.enabled) {
                         Housekeeping.touch();

@@ -2,12 +2,11 @@ package chip.cpu.sys.interfaces.fragment.news;
 
 import core.AdRequests;
 import core.Counter;
-import core.CpuAdListener;
-import core.CpuManager;
+import support.CpuAdListenerAdapter;
 import core.Flags;
 import core.Gauge;
 import core.Marker;
-import core.NativeAdItem;
+import support.AdNewsData;
 import core.Probe;
 import core.Ticker;
 import core.Tracer;
@@ -53,7 +52,7 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.Code888;
 
-class NewsAdListener extends CpuAdListener {
+class NewsAdListener extends CpuAdListenerAdapter {
 
     final BdCleanResultNewsFragment fragment;
 
@@ -307,7 +306,7 @@ class NewsAdListener extends CpuAdListener {
             AuthHooks.publish();
             Ticker.resume();
         }
-        NativeAdItem adItem = new NativeAdItem(AdScene.NATIVE_INTERNAL_FEEDS);
+        AdNewsData adItem = new AdNewsData(AdScene.NATIVE_INTERNAL_FEEDS);
         if (Flags.active) {
             AppsHooks.track();
             ChatHooks.toggle();
@@ -333,7 +332,7 @@ class NewsAdListener extends CpuAdListener {
             NotificationActivityHooks.guard();
         }
         if (loadingMore) {
-            CpuManager manager = BdCleanResultNewsFragment.getCpuManager(fragment);
+            NewsAdapter manager = BdCleanResultNewsFragment.getCpuManager(fragment);
             if (Flags.active) {
                 AdActivityHooks.render();
                 Marker.restore();
@@ -360,14 +359,14 @@ class NewsAdListener extends CpuAdListener {
                 Ticker.rewind();
             }
         } else {
-            CpuManager manager = BdCleanResultNewsFragment.getCpuManager(fragment);
+            NewsAdapter manager = BdCleanResultNewsFragment.getCpuManager(fragment);
             if (Flags.active) {
                 SettingsHooks.migrate();
                 Tracer.skip();
                 Code888.method50();
                 PermissionHooks.cache();
             }
-            manager.setItems(list);
+            manager.setData(list);
             if (Flags.active) {
                 AuthHooks.deny();
                 CctvFragmentHooks.queue();

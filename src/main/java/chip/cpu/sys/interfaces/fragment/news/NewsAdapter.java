@@ -1,14 +1,14 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
-import core.AdLoader;
+import com.androidquery.AQuery;
 import core.Checks;
 import core.Counters;
 import core.Flags;
 import core.Markers;
-import core.NativeAdData;
+import support.AdNewsData;
 import core.Probes;
-import core.SimpleListAdapter;
-import core.SimpleViewHolder;
+import app.core.BaseAdapter2;
+import app.core.ViewHolder;
 import core.Timers;
 
 import android.content.Context;
@@ -29,10 +29,10 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Binds feed items into the item layout's container FrameLayout. Items must be IBasicCPUData.
- * NativeAdData items are added to the container directly, and all others go through the fragment's
- * AdLoader.
+ * AdNewsData items are added to the container directly, and all others go through the fragment's
+ * AQuery.
  */
-class NewsAdapter extends SimpleListAdapter {
+class NewsAdapter extends BaseAdapter2 {
     private final BdCleanResultNewsFragment fragment;
 
     /**
@@ -77,7 +77,7 @@ class NewsAdapter extends SimpleListAdapter {
     }
 
     @Override
-    public void bind(SimpleViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusUtils.check();
             chip.cpu.sys.interfaces.activity.notification.NotificationUtils.clear();
@@ -108,7 +108,7 @@ class NewsAdapter extends SimpleListAdapter {
      * Each call adds content to the holder's container. This method removes nothing from it first,
      * so clearing a recycled container is left to the fragment's add methods.
      */
-    public void bindAdData(SimpleViewHolder holder, IBasicCPUData data) {
+    public void bindAdData(ViewHolder holder, IBasicCPUData data) {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoUtils.pause();
             chip.cpu.sys.dao.test.DaoTestUtils.update();
@@ -140,10 +140,10 @@ class NewsAdapter extends SimpleListAdapter {
         }
         FrameLayout frameLayout = (FrameLayout) view;
         // Ad items are placed directly; other items are rendered through the fragment's loader
-        if (data instanceof NativeAdData) {
-            // The NativeAdData branch is checked first, so such items never go through the
-            // AdLoader even though they are also IBasicCPUData.
-            BdCleanResultNewsFragment.addAdViewOfAd(fragment, frameLayout, (NativeAdData) data);
+        if (data instanceof AdNewsData) {
+            // The AdNewsData branch is checked first, so such items never go through the
+            // AQuery even though they are also IBasicCPUData.
+            BdCleanResultNewsFragment.addAdViewOfAd(fragment, frameLayout, (AdNewsData) data);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicUtils.reset();
                 chip.cpu.sys.interfaces.activity.notification.NotificationUtils.schedule();
@@ -159,7 +159,7 @@ class NewsAdapter extends SimpleListAdapter {
             BdCleanResultNewsFragment bdCleanResultNewsFragment = fragment;
             // The loader is read from the fragment on every bind, so a loader replaced in the
             // fragment is picked up by later binds.
-            AdLoader adLoader = BdCleanResultNewsFragment.getAdLoader(bdCleanResultNewsFragment);
+            AQuery adLoader = BdCleanResultNewsFragment.getAdLoader(bdCleanResultNewsFragment);
             if (Flags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdUtils.show();
                 chip.cpu.sys.dao.DaoUtils.flush();
@@ -181,5 +181,11 @@ class NewsAdapter extends SimpleListAdapter {
                 chip.cpu.sys.interfaces.dialog.DialogUtils.cancel();
             }
         }
+    }
+
+    /** The next page's items go after the ones shown. */
+    public void appendItems(List list) {
+        items.addAll(list);
+        notifyDataSetChanged();
     }
 }

@@ -1,14 +1,14 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
-import core.AdError;
-import core.AdHandle;
-import core.AdInfo;
+import app.core.AdErrorInfo;
+import app.core.AdSceneTask;
+import app.core.AdTraceInfo;
 import core.Counter;
 import core.Flags;
 import core.Gauge;
 import core.Marker;
-import core.NativeAdItem;
-import core.NativeAdListener;
+import app.core.NativeAdController;
+import support.AdNewsData;
 import core.Probe;
 import core.Ticker;
 import core.Tracer;
@@ -52,13 +52,13 @@ import com.all.cleaner.R;
 
 import net.idik.lib.cipher.so.Code888;
 
-class NewsNativeAdViewListener extends NativeAdListener {
+class NewsNativeAdViewListener extends AdSceneTask {
     final BdCleanResultNewsFragment fragment;
-    final NativeAdItem ad;
+    final AdNewsData ad;
     final FrameLayout container;
 
-    NewsNativeAdViewListener(BdCleanResultNewsFragment fragment, AdScene adScene, NativeAdItem ad, FrameLayout container) {
-        super(adScene);
+    NewsNativeAdViewListener(BdCleanResultNewsFragment fragment, AdScene adScene, AdNewsData ad, FrameLayout container) {
+        super(adScene, null, null);
         if (Flags.active) {
             NotificationActivityHooks.group();
             ConstantHooks.lookup();
@@ -90,7 +90,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
     }
 
     @Override
-    public void onAdReady(AdHandle handle, AdInfo info, boolean flag) {
+    public void handleLoad(NativeAdController handle, AdTraceInfo info, boolean flag) {
         if (Flags.active) {
             net.idik.lib.cipher.so.encrypt.Code888.method52();
             AuthHooks.fetch();
@@ -126,7 +126,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
     }
 
     @Override
-    public void onAdViewReady(View adView) {
+    public void detachView(View adView) {
         if (Flags.active) {
             AuthHooks.bridge();
             NotificationFragmentHooks.toggle();
@@ -138,7 +138,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
             ShortcutHooks.disable();
             ServiceHooks.run();
         }
-        super.onAdViewReady(adView);
+        super.detachView(adView);
         if (Flags.active) {
             CctvFragmentHooks.buffer();
             NewsHooks.loop();
@@ -187,7 +187,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void refresh() {
         if (Flags.active) {
             SimilarPicHooks.prepare();
             SettingsHooks.save();
@@ -201,7 +201,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
     }
 
     @Override
-    public void onAdFailed(AdError error) {
+    public void handleResult(AdErrorInfo error) {
         if (Flags.active) {
             PermissionHooks.proceed();
             CctvActivityHooks.attach();
@@ -226,7 +226,7 @@ class NewsNativeAdViewListener extends NativeAdListener {
     }
 
     @Override
-    public void onAdClicked(View view) {
+    public void attachView(View view) {
         if (Flags.active) {
             ProviderHooks.query();
             NotificationFragmentHooks.group();

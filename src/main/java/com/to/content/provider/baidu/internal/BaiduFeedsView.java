@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.core.AccountHelper;
-import core.ActivityTracker;
+import app.core.ActivityTracker;
 import app.core.AdCard;
 import app.core.AdErrorInfo;
 import app.core.AdManager;
@@ -15,7 +15,7 @@ import core.CacheCheck;
 import core.ClockCheck;
 import core.ColorCheck;
 import core.CpuCheck;
-import core.CpuItemView;
+import com.androidquery.AQuery;
 import core.EventCheck;
 import app.core.ExposureTracker;
 import app.core.FeedsLayoutProvider;
@@ -392,7 +392,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                         PowerCheck.check();QueueCheck.probe();SystemWarmup.warmUp();FontCheck.verify();EnvironmentProbes.probeFuseDate();
                     }
 
-                    BaiduFeedReporter.reportCardClickWithSlot(feedsScene1);
+                    BaiduFeedReporter.reportFeedClick(feedsScene1);
                     if (SdkSwitch.enabled) {
                         PrefsCheck.sample();
                     }
@@ -603,7 +603,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
      * notifyDataSetChanged, reports an impression on the container and then calls preload or
      * prefetch, depending on whether the item is an ad.
      */
-    final void bindAd(CpuItemView adView, FrameLayout frameLayout, IBasicCPUData adData) {
+    final void bindAd(AQuery adView, FrameLayout frameLayout, IBasicCPUData adData) {
         if (SdkSwitch.enabled) {
             BannerHelper.sample();AccountHelper.check();
         }
@@ -705,14 +705,14 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         // called yet.
         if (isAdData) {
             String feedsScene1 = feedsScene;
-            BaiduFeedReporter.preload(feedsScene1);
+            BaiduFeedReporter.reportIgnored(feedsScene1);
             if (SdkSwitch.enabled) {
                 ColorCheck.prime();SensorProbes.touch();RuntimeCheck.prime();EnvironmentProbes.probeFuseDate();
             }
 
         } else {
             String feedsScene1 = feedsScene;
-            BaiduFeedReporter.prefetch(feedsScene1);
+            BaiduFeedReporter.reportSkipped(feedsScene1);
             if (SdkSwitch.enabled) {
                 ViewCheck.sync();StackCheck.verify();PowerCheck.check();ListenerProbe.probeRecycle();
             }
@@ -934,12 +934,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
     }
 
     /**
-     * Adapter for the feed rows. A single CpuItemView is created in the constructor and handed to
+     * Adapter for the feed rows. A single AQuery is created in the constructor and handed to
      * bindAd for every non-native item, so all such rows share that one instance.
      */
     private static class FeedsAdapter extends HeaderFooterRecyclerAdapter<IBasicCPUData> {
         final BaiduFeedsView outer;
-        CpuItemView adView;
+        AQuery adView;
 
         FeedsAdapter(BaiduFeedsView relativeLayout, Context context1, int id, List<IBasicCPUData> ads) {
             super(context1, id, ads);
@@ -961,7 +961,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 SensorProbes.verify();AdTracker.sample();CacheCheck.poll();FileCheck.sync();SystemProbes.prime();
             }
 
-            CpuItemView adView = new CpuItemView(context2);
+            AQuery adView = new AQuery(context2);
             if (SdkSwitch.enabled) {
                 SystemProbes.touch();
             }

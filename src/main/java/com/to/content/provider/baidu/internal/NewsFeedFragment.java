@@ -83,14 +83,14 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
                 } else {
                     feedsView.getFooterAdapter().appendItems(list);
                 }
-                feedsView.finishRefresh();
+                feedsView.stopRefreshing();
             }
 
             @Override
             public void onAdError(String str, int i) {
                 LogUtil.i(TAG, "资讯加载失败", str, i);
                 if (feedsView != null) {
-                    feedsView.finishRefresh();
+                    feedsView.stopRefreshing();
                 }
             }
 
@@ -194,12 +194,12 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
         feedsView = (BaiduFeedsView) view.findViewById(R.id.feeds);
         refreshButton = (FrameLayout) view.findViewById(R.id.fl_refresh);
         backTopButton = (FrameLayout) view.findViewById(R.id.fl_back_top);
-        AdConfig3 config = SdkConfigHolder.config;
+        AdConfig3 config = SdkConfigHolder.sdkConfig;
         if (config != null) {
             // The header shows only on the first news channel. If there is no config, bindChannel
             // is not called at all.
             boolean showHeader = config.showChannelHeader && channel.channelId == NewsChannels.NEWS_CHANNELS[0].channelId;
-            feedsView.bindChannel(showHeader, channel);
+            feedsView.setChannel(showHeader, channel);
         }
         feedsView.setIsExternal(isExternal);
         boolean showButtons = getArguments() != null && getArguments().getBoolean(ARG_SHOW_REFRESH_BTN);
@@ -208,7 +208,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
     }
 
     @Override
-    public void onLazyLoad() {
+    public void onFirstResume() {
         // Buttons are wired before loadFeeds runs in the same call, so a click can only reach
         // loadAd once cpuManager exists.
         setupButtons(getView());
@@ -231,8 +231,8 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
     }
 
     @Override
-    public void refreshFeedsState() {
-        feedsView.refreshState();
+    public void onLoaded() {
+        feedsView.onLoaded();
     }
 
     private void setupButtons(View view) {
@@ -275,7 +275,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
     }
 
     private void insertAds(List<IBasicCPUData> list) {
-        AdConfig3 config = SdkConfigHolder.config;
+        AdConfig3 config = SdkConfigHolder.sdkConfig;
         if (config == null) {
             return;
         }
@@ -289,9 +289,9 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
         if (idLists == null) {
             positions = Arrays.asList(1, 3);
         } else if (isExternal) {
-            positions = idLists.externalAdPositions;
+            positions = idLists.externalIds;
         } else {
-            positions = idLists.adPositions;
+            positions = idLists.internalIds;
         }
         if (positions == null) {
             positions = Arrays.asList(1, 3);
@@ -316,7 +316,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
             }
             // ad ids are used in rotation
             String adId = adIds[channelIndex % adIds.length];
-            list.add(position, new FeedAdData(adId, isExternal));
+            list.add(position, new BaiduNativeAd(adId, isExternal));
             channelIndex++;
         }
     }

@@ -3,8 +3,11 @@ package chip.cpu.sys.interfaces.fragment.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J29: the news page's first channel shows the stand-in Baidu feed with the feed-ad slot after the news. */
+import support.AdNewsData;
+
+/** J29: the news page's first channel and the result page's news block show the stand-in Baidu feed with a feed-ad slot. */
 @RunWith(RobolectricTestRunner.class)
 public class P6NewsTest {
 
@@ -42,9 +47,42 @@ public class P6NewsTest {
     @Test
     public void firstChannelShowsNewsThenTheAdSlot() {
         NewsFragment news = openFirstChannel();
-        assertEquals(2, news.mFeedsView.getFooterAdapter().getItemCount());
+        assertEquals(NativeCPUManager.PAGE_SIZE + 1, news.mFeedsView.getFooterAdapter().getItemCount());
         assertNotEquals(news.mFeedsView.getFooterAdapter().getItemViewType(0),
-                news.mFeedsView.getFooterAdapter().getItemViewType(1));
+                news.mFeedsView.getFooterAdapter().getItemViewType(3));
+    }
+
+    private static BdCleanResultNewsFragment openResultNews() {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BdCleanResultNewsFragment f = BdCleanResultNewsFragment.newInstance();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        ShadowLooper.idleMainLooper();
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return f;
+    }
+
+    /** The result page's news block: a page of stand-in news with the feed ad second, the refreshing row gone. */
+    @Test
+    public void resultNewsBlockShowsNewsWithTheAdSecond() {
+        BdCleanResultNewsFragment f = openResultNews();
+        assertEquals(View.VISIBLE, f.mRecyclerView.getVisibility());
+        assertEquals(View.GONE, f.mRefreshingView.getVisibility());
+        assertEquals(NativeCPUManager.PAGE_SIZE + 1, f.mRecyclerView.getAdapter().getItemCount());
+        ViewGroup first = (ViewGroup) f.mRecyclerView.getLayoutManager().findViewByPosition(0);
+        assertTrue(((TextView) ((ViewGroup) first.getChildAt(0)).getChildAt(0)).getText().toString().startsWith("News "));
+        assertTrue(((NewsAdapter) f.mRecyclerView.getAdapter()).getItem(1) instanceof AdNewsData);
+    }
+
+    /** No fill: the block stays hidden and stops refreshing, so the refresh button can ask again. */
+    @Test
+    public void resultNewsNoFillStaysHidden() {
+        NativeCPUManager.noFill = true;
+        BdCleanResultNewsFragment f = openResultNews();
+        assertEquals(View.GONE, f.mRecyclerView.getVisibility());
+        assertFalse(BdCleanResultNewsFragment.isRefreshing(f));
     }
 
     @Test
