@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.news.BdCleanResultNewsFragment;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.SharedPrefs;
@@ -23,7 +24,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpTest {
 
-    /** J20: the speed-up lists the apps, its button stores the speed-up time and the result follows the animation. */
+    /** J20: the speed-up lists the apps, its button stores the speed-up time and the result (with its news) follows the animation. */
     @Test
     public void accelerateStoresLastTimeAndShowsResult() throws Exception {
         AppManagerTest.install("com.example.video", false, false);
@@ -36,6 +37,8 @@ public class SpeedUpTest {
         assertTrue(last > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment);
+        CommCleanResultFragment result = (CommCleanResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        // J13: the news block sits below the result
+        assertTrue(result.getChildFragmentManager().findFragmentById(R.id.fl_news) instanceof BdCleanResultNewsFragment);
     }
 }

@@ -19,7 +19,7 @@ import com.lib.common.base.BlurBackgroundFragment;
 
 /**
  * Result page shown after a clean: title and subtitle, the deep-clean entry (a reward video, then
- * event 272), the result native ad and the native ad dialog.
+ * event 272), the news block below it, the result native ad and the native ad dialog.
  */
 public class CommCleanResultFragment extends BlurBackgroundFragment {
 
@@ -85,6 +85,9 @@ public class CommCleanResultFragment extends BlurBackgroundFragment {
         mTvTitle.setText(args.getCharSequence(ARG_TITLE));
         mTvSubtitle.setText(args.getCharSequence(ARG_SUBTITLE));
         mDeepCleanBtnLay.setOnClickListener(new ClickListener(this));
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_news, chip.cpu.sys.interfaces.fragment.news.BdCleanResultNewsFragment.newInstance())
+                .commitAllowingStateLoss();
     }
 
     @Override

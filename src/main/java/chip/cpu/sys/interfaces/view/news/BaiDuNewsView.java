@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.view.news;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,6 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 
+import app.core.AdCard;
+import app.core.AdManager;
+import app.core.AdSceneTask;
+import app.core.AdTraceInfo;
+import app.core.NativeAdController;
 import support.AdNewsData;
 import support.DataAdapter;
 
@@ -123,6 +129,7 @@ public class BaiDuNewsView extends FrameLayout {
             final IBasicCPUData item = data.get(position);
             if (item instanceof AdNewsData) {
                 holder.itemView.setTag(((AdNewsData) item).adScene);
+                showAd((FrameLayout) holder.itemView, (AdNewsData) item);
                 return;
             }
             ((TextView) holder.itemView).setText(item.getTitle());
@@ -133,6 +140,47 @@ public class BaiDuNewsView extends FrameLayout {
                     item.handleClick(v);
                 }
             });
+        }
+
+        /** The slot's ad view once loaded; else a native ad request for its scene that puts the view in the row. */
+        private static void showAd(FrameLayout container, AdNewsData ad) {
+            container.removeAllViews();
+            if (ad.adView != null) {
+                if (ad.adView.getParent() != null) {
+                    ((ViewGroup) ad.adView.getParent()).removeView(ad.adView);
+                }
+                container.addView(ad.adView);
+                return;
+            }
+            AdCard card = new AdCard.Builder().setTitle(ad.adScene.getAdSceneId())
+                    .setFooter(ad.adScene.getAdSceneDesc()).build();
+            AdManager.getInstance().showNative(container.getContext(), card, new FeedAdSlot(ad, container));
+        }
+    }
+
+    private static class FeedAdSlot extends AdSceneTask {
+        private final AdNewsData ad;
+        private final FrameLayout container;
+
+        FeedAdSlot(AdNewsData ad, FrameLayout container) {
+            super(ad.adScene, null, null);
+            this.ad = ad;
+            this.container = container;
+        }
+
+        @Override
+        public void handleLoad(NativeAdController controller, AdTraceInfo traceInfo, boolean fromCache) {
+            if (container.getContext() instanceof Activity) {
+                controller.show((Activity) container.getContext());
+            }
+        }
+
+        @Override
+        public void detachView(View view) {
+            super.detachView(view);
+            ad.adView = view;
+            container.removeAllViews();
+            container.addView(view);
         }
     }
 }

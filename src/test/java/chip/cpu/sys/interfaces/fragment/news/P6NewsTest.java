@@ -11,13 +11,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.core.ActivityTracker;
+import app.core.AdManager;
+import chip.cpu.sys.constant.AdScene;
+
 import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.to.base.common.PrefsHelper;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import support.AdNewsData;
@@ -67,6 +73,10 @@ public class P6NewsTest {
     /** The result page's news block: a page of stand-in news with the feed ad second, the refreshing row gone. */
     @Test
     public void resultNewsBlockShowsNewsWithTheAdSecond() {
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        PrefsHelper.open("sp_name_tosdk_ad_config").setString(AdScene.NATIVE_INTERNAL_FEEDS.getAdSceneId(),
+                "[{\"adsPlatform\":\"1\",\"newUserAdsId\":\"p6b-feed\",\"oldUserAdsId\":\"p6b-feed\"}]");
+        AdManager.getInstance().init();
         BdCleanResultNewsFragment f = openResultNews();
         assertEquals(View.VISIBLE, f.mRecyclerView.getVisibility());
         assertEquals(View.GONE, f.mRefreshingView.getVisibility());
@@ -74,6 +84,9 @@ public class P6NewsTest {
         ViewGroup first = (ViewGroup) f.mRecyclerView.getLayoutManager().findViewByPosition(0);
         assertTrue(((TextView) ((ViewGroup) first.getChildAt(0)).getChildAt(0)).getText().toString().startsWith("News "));
         assertTrue(((NewsAdapter) f.mRecyclerView.getAdapter()).getItem(1) instanceof AdNewsData);
+        ShadowLooper.idleMainLooper();
+        ViewGroup adRow = (ViewGroup) f.mRecyclerView.getLayoutManager().findViewByPosition(1);
+        assertEquals(1, adRow.getChildCount());
     }
 
     /** No fill: the block stays hidden and stops refreshing, so the refresh button can ask again. */
