@@ -83,13 +83,7 @@ public class EventTrackTest {
     }
 
     private int rows(String table) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("event-track-database").getPath(), null, 0);
-        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        } finally {
-            db.close();
-        }
+        return Integer.parseInt(first("SELECT COUNT(*) FROM " + table));
     }
 
     @Test
