@@ -271,7 +271,7 @@ public class AdManager {
     }
 
     /**
-     * Forwards to loadFeedAd with a FeedAdCallback, not a banner load. The callback is not called
+     * Forwards to loadFeedAd with a NativeAdCallback2, not a banner load. The callback is not called
      * before init().
      */
     public void showBanner(Context context, AdCard adReq, NativeAdCallback2 bannerCallback) {

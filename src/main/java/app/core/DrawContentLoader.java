@@ -15,8 +15,7 @@ public class DrawContentLoader extends ContentLoader<ToContentDraw, BaseSdkIniti
 
     @Override
     protected String getProviderName(ToContentParam toContentParam) {
-        AdConfig2 config = ConfigManager2.getNewsListConfig();
-        return config == null ? null : config.platformDraw;
+        return ConfigManager2.getNewsListConfig().platformDraw;
     }
 
     @Override

@@ -37,7 +37,7 @@ class FadeEndRunnable implements Runnable {
             chip.cpu.sys.func.antirub.network.EnvironmentProbe.querySocketOptions();
         }
         // Reaches the activity through FadeEndListener and FadeInListener. Each post of this
-        // runnable opens the dialog once.
+        // runnable finishes the optimisation once.
         o.fadeIn.activity.onOptimizeFinished();
         if (ProbeSwitch.enabled) {
             SystemProbe2.probeAtanCompile();

@@ -22,13 +22,13 @@ import chip.cpu.sys.service.ServiceGuard;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Subclass of RewardAdCallback that adds guard calls gated by BuildConfig.enabled. When the flag
+ * Subclass of AdEventHandler2 that adds guard calls gated by BuildConfig.enabled. When the flag
  * is false, only the superclass work and the event dispatch remain.
  */
 public class RewardCallbackInitializer extends AdEventHandler2 {
 
     /**
-     * The guard calls placed ahead of super() run before the RewardAdCallback constructor, so they
+     * The guard calls placed ahead of super() run before the AdEventHandler2 constructor, so they
      * must not touch this instance's fields.
      */
     public RewardCallbackInitializer() {

@@ -77,7 +77,7 @@ class WifiOptimizeFadeInListener extends AnimatorListenerAdapter {
             SystemInfoHelper.disableTopAppWarning();
             SystemInfoProbe.runPackageResourceCheck();
         }
-        // 250 ms of fade. Together with the 500 ms delay in FadeEndListener, the exit dialog comes
+        // 250 ms of fade. Together with the 500 ms delay in FadeEndListener, the finish step comes
         // about 750 ms after this callback.
         fadeBest.setDuration(250);
         if (ProbeSwitch.enabled) {

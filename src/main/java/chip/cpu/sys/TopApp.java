@@ -12,6 +12,7 @@ import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToSdk;
 
+import app.core.AdInitializer2;
 import app.core.AppInfoCache;
 import app.core.AppInitializer3;
 import app.core.AppLifecycleRegistrar;
@@ -51,6 +52,7 @@ public class TopApp extends BaseApplication {
         NotificationHelper.registerReceiver(this);
         NotificationHelper2.postNotification();
         PackageAddedReceiver.getInstance().register(this);
+        AdInitializer2.getInstance().init(this, null);
         // The scan registers PackageChangeReceiver (install/uninstall popups) itself.
         AppInfoCache.scanInstalledApps(this);
         BatteryMonitorController.getInstance().checkBatteryThreshold();

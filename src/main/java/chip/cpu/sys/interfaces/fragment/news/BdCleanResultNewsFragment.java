@@ -107,7 +107,7 @@ public class BdCleanResultNewsFragment extends BaseFragment {
     }
 
     static boolean isLoaded(BdCleanResultNewsFragment fragment) {
-        return fragment.mIsLoading;
+        return fragment.mIsLoading && (fragment.mIsLoadingMore || fragment.mIsRefreshing);
     }
 
     static boolean hasLoaded(BdCleanResultNewsFragment fragment) {

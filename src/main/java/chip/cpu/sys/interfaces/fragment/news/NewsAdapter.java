@@ -36,7 +36,7 @@ class NewsAdapter extends BaseAdapter2 {
     private final BdCleanResultNewsFragment fragment;
 
     /**
-     * The context, layout argument and list pass unchanged to SimpleListAdapter. The fragment is
+     * The context, layout argument and list pass unchanged to BaseAdapter2. The fragment is
      * kept so binding can reach its static ad helpers.
      */
     NewsAdapter(BdCleanResultNewsFragment fragment, Context context, int i, List list) {

@@ -170,9 +170,7 @@ public class BaiDuNewsView extends FrameLayout {
 
         @Override
         public void handleLoad(NativeAdController controller, AdTraceInfo traceInfo, boolean fromCache) {
-            if (container.getContext() instanceof Activity) {
-                controller.show((Activity) container.getContext());
-            }
+            controller.show((Activity) container.getContext());
         }
 
         @Override

@@ -600,8 +600,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
     /**
      * Binds a non-BaiduNativeAd item into its row container. The container is expected to hold at
      * most one NativeCPUView, and only child 0 is looked at. Every bind, including a rebind after
-     * notifyDataSetChanged, reports an impression on the container and then calls preload or
-     * prefetch, depending on whether the item is an ad.
+     * notifyDataSetChanged, reports an impression on the container and then calls reportIgnored or
+     * reportSkipped, depending on whether the item is an ad.
      */
     final void bindAd(AQuery adView, FrameLayout frameLayout, IBasicCPUData adData) {
         if (SdkSwitch.enabled) {

@@ -196,7 +196,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
         backTopButton = (FrameLayout) view.findViewById(R.id.fl_back_top);
         AdConfig3 config = SdkConfigHolder.sdkConfig;
         if (config != null) {
-            // The header shows only on the first news channel. If there is no config, bindChannel
+            // The header shows only on the first news channel. If there is no config, setChannel
             // is not called at all.
             boolean showHeader = config.showChannelHeader && channel.channelId == NewsChannels.NEWS_CHANNELS[0].channelId;
             feedsView.setChannel(showHeader, channel);

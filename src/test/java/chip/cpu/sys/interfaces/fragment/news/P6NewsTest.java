@@ -70,7 +70,7 @@ public class P6NewsTest {
         return f;
     }
 
-    /** The result page's news block: a page of stand-in news with the feed ad second, the refreshing row gone. */
+    /** The result page's news block: a page of stand-in news with the feed ad second, the refreshing row gone, the next page at the bottom. */
     @Test
     public void resultNewsBlockShowsNewsWithTheAdSecond() {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
@@ -87,6 +87,10 @@ public class P6NewsTest {
         ShadowLooper.idleMainLooper();
         ViewGroup adRow = (ViewGroup) f.mRecyclerView.getLayoutManager().findViewByPosition(1);
         assertEquals(1, adRow.getChildCount());
+        // reaching the bottom of a list that fits asks for the next page
+        new ScrollListener(f).onScrollStateChanged(f.mRecyclerView, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2 * (NativeCPUManager.PAGE_SIZE + 1), f.mRecyclerView.getAdapter().getItemCount());
     }
 
     /** No fill: the block stays hidden and stops refreshing, so the refresh button can ask again. */
@@ -96,6 +100,10 @@ public class P6NewsTest {
         BdCleanResultNewsFragment f = openResultNews();
         assertEquals(View.GONE, f.mRecyclerView.getVisibility());
         assertFalse(BdCleanResultNewsFragment.isRefreshing(f));
+        NativeCPUManager.noFill = false;
+        f.mIvRefresh.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, f.mRecyclerView.getVisibility());
     }
 
     @Test
