@@ -1,19 +1,16 @@
 // Stand-in for ByteDance AppLog (com.bytedance.applog:RangersAppLog-Lite-cn), which no registry serves: keeps
-// the config it is started with, makes a device id, and records the events and page resumes/pauses it is given.
+// the config it is started with, makes a device id, and hands the events and page resumes/pauses it is given to
+// the configured logger.
 package com.bytedance.applog;
 
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 public class AppLog {
     static InitConfig config;
     static String did;
-    /** Every event reported, in order ("name" or "name:detail"). */
-    public static final List<String> events = new ArrayList<>();
 
     public static synchronized void init(Context context, InitConfig initConfig) {
         config = initConfig;
@@ -52,7 +49,6 @@ public class AppLog {
         if (config == null) {
             return;
         }
-        events.add(event);
         log(event);
     }
 

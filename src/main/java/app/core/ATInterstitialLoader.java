@@ -319,7 +319,7 @@ public class ATInterstitialLoader extends BaseAdLoader {
                     Probe.probeBuildResult();
                     Probe.probeAdShown();
                 }
-                // When shouldDetachListener() is true, the listener is removed before the result
+                // When isReady() is true, the listener is removed before the result
                 // is reported. Later show, close and video events from this ad then reach neither
                 // this listener nor the adapter.
                 boolean shouldDetach = isReady();

@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Loads AnyThink rewarded video ads for one AdQueue and forwards their events to a ResultCallback
- * through CachedAd. Each block guarded by SdkSwitch.enabled runs only when that flag is set, and
+ * through RewardVideoAdWrapper2. Each block guarded by SdkSwitch.enabled runs only when that flag is set, and
  * no return value from those calls is used by the ad flow.
  */
 public class ATRewardVideoAdLoader2 extends BaseAdLoader {
@@ -127,7 +127,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
         if (SdkSwitch.enabled) {
             Probe.probeHashCodes();
         }
-        // The CachedAd wraps the ad and this loader, and the listener reports playback events
+        // The RewardVideoAdWrapper2 wraps the ad and this loader, and the listener reports playback events
         // through it.
         RewardVideoAdWrapper2 cachedAd = new RewardVideoAdWrapper2(rewardVideoAd, this);
         if (SdkSwitch.enabled) {
@@ -251,7 +251,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
     }
 
     /**
-     * Wires the SDK events of one ad into its CachedAd. Returns without attaching anything when
+     * Wires the SDK events of one ad into its RewardVideoAdWrapper2. Returns without attaching anything when
      * cachedAd or its ad is null. The callback may be null, as it is on the cached path, and only
      * the failure handler checks for that.
      */

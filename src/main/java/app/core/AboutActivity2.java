@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * About screen showing the app icon, the formatted version name and a list of five policy rows.
- * Taps on a row come back through onItemClick, which this class supplies as the IndexedCallback.
+ * Taps on a row come back through accept, which this class supplies as the IndexedCallback.
  */
 public class AboutActivity2 extends AppCompatActivity implements IndexedCallback {
 
@@ -285,7 +285,7 @@ public class AboutActivity2 extends AppCompatActivity implements IndexedCallback
         if (SdkSwitch.enabled) {
             AdCallbackHelper2.parseDateAndYield();
         }
-        // Row taps are delivered to this activity's onItemClick.
+        // Row taps are delivered to this activity's accept.
         adapter.setOnItemClickListener(this);
         if (SdkSwitch.enabled) {
             ViewCompatHelper.probeCompilerAndSockets();

@@ -8,18 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws a native ad into a layout: getAdType() names the layout, bindView fills it. style is the
- * native style code the renderer was made for (AdCard.STYLE_*).
+ * Draws a native ad into a layout: getAdType() names the layout, bindView fills it.
  */
 public abstract class AdBaseView {
-    protected final int style;
-
+    /** The subclasses pass their native style code (AdCard.STYLE_*); nothing here reads it. */
     public AdBaseView(int style) {
-        this.style = style;
-    }
-
-    public int getStyle() {
-        return style;
     }
 
     /** Layout resource to inflate for this renderer. */

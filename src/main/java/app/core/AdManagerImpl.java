@@ -1128,7 +1128,7 @@ public class AdManagerImpl {
 
     /**
      * Forwards show, click and render error to listener; a render error arrives at
-     * onDrawVideoAdError, the same method as a load error.
+     * onAdError, the same method as a load error.
      */
     private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, AdInteractionListener listener) {
         if (SdkSwitch.enabled) { StackProbe.warmUp(); SystemWarmup.warmUp(); SystemProbe10.probeSort(); SystemTasks.probeFuse(); WarmUp.probeMath(); }

@@ -28,8 +28,8 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
      */
     private static final Stack<SoftReference<BaseAdLoader2>> loaderStack = new Stack<>();
     /**
-     * A key is in here only from onRequest until onResult or onError. A duplicate load started
-     * before onRequest fires is not caught.
+     * A key is in here only from the request callback (onError with trace only) until onResult or
+     * onEvent. A duplicate load started before the request callback fires is not caught.
      */
     private static final Set<String> loadingIds = new HashSet<>();
     protected Context context;
@@ -46,7 +46,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
         String placementKey = config.getCurrentPlacement();
         String queueKey = config.resolveTitle();
 
-        // Fixed at construction. Later copyFrom on config does not move this loader to another
+        // Fixed at construction. Later setCurrent on config does not move this loader to another
         // key.
         this.cacheKey = buildCacheKey(placementKey, queueKey);
     }
@@ -315,8 +315,8 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
     private void reportSuccess(AdTraceInfo trace) {
         AdConfig2.AdConfigBuilder builder = buildReport("9000000039");
         long loadTime = 0L;
-        // Example: onRequest at 1000 ms and a result at 3500 ms give 2500. The value is 0 when
-        // onRequest never ran, and it is reset so a later success does not reuse the start time.
+        // Example: the request callback at 1000 ms and a result at 3500 ms give 2500. The value is 0
+        // when it never ran, and it is reset so a later success does not reuse the start time.
         if (loadStartTime != 0L) {
             loadTime = System.currentTimeMillis() - loadStartTime;
             loadStartTime = 0L;

@@ -94,7 +94,7 @@ public abstract class BaseAdView2<T extends View> extends BaseRewardAd {
     if (SdkSwitch.enabled) {
     	HarborProbe.wobble();
     }
-    // Value comes from adData, which this class never sets, so the superclass must have filled it
+    // Value comes from config, which this class never sets, so the superclass must have filled it
     // first.
     int timeout = this.config.getTimeout();
     if (SdkSwitch.enabled) {
@@ -117,7 +117,7 @@ public abstract class BaseAdView2<T extends View> extends BaseRewardAd {
     	JadeProbe.spin();
     	Code888.method2();
     }
-    // Also read from adData.
+    // Also read from config.
     int position = this.config.getPosition();
     if (SdkSwitch.enabled) {
     	EmberProbe.tap();

@@ -325,7 +325,7 @@ public class CleanViewModel extends ViewModel {
             ShortVideoProbes.probeCompileAndResources();
         }
 
-        // I1I is given a raw RxTransformer, and its result is treated as Observable<Long>.
+        // compose is given a raw ThreadTransformer, and its result is treated as Observable<Long>.
         Observable<Long> schedule = observable.compose(transformer);
 
         if (FeatureFlags.enabled) {

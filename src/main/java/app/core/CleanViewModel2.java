@@ -298,7 +298,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 }
 
                 // This is a raw List, so element types are only checked by the per-element cast.
-                // An element that is not an AppGroup throws ClassCastException partway through the
+                // An element that is not an AppEntry throws ClassCastException partway through the
                 // sum.
                 List appGroups = (List) value;
                 if (appGroups != null) {
@@ -3969,11 +3969,11 @@ public class CleanViewModel2 extends AndroidViewModel {
 
     // ---- from app/core/ScanHost.5.java
 /**
- * ViewModel that holds the AppGroup list in LiveData; methods here change the groups in place.
+ * ViewModel that holds the AppEntry list in LiveData; methods here change the groups in place.
  */
 
     /**
-     * 对列表中全部 AppGroup 启用/禁用，不重新加载列表。
+     * 对列表中全部 AppEntry 启用/禁用，不重新加载列表。
      */
     public void applyToAll(boolean enable) {
         // Calls under FeatureFlags.enabled run only when that flag is set; the list logic around

@@ -4,7 +4,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Interstitial lifecycle listener for NotifyResultActivity. It asks for the reward when the event
- * fires and triggers ActionManager dispatch on stop.
+ * fires and triggers ActionManager notifyBackground on stop.
  */
 class DialogResultListener extends BaseLifecycle {
 
@@ -81,7 +81,7 @@ class DialogResultListener extends BaseLifecycle {
     }
 
     /**
-     * Every stop calls ActionManager.dispatch, whatever adTraceInfo holds. A second stop
+     * Every stop calls ActionManager.notifyBackground, whatever adTraceInfo holds. A second stop
      * dispatches again.
      */
     @Override

@@ -63,7 +63,7 @@ class ExpressLoadCallback implements TTAdLoader.LoadCallback {
 
     @Override
     public void fail(int code, String msg) {
-        // With a fallback, the callback gets nothing here. AdTaskManager receives the same
+        // With a fallback, the callback gets nothing here. AdManager receives the same
         // placement and callback.
         final boolean loadDuplicate = adQueue.tryAdvance();
         if (loadDuplicate) {

@@ -41,7 +41,7 @@ public class FeedAdGuideView extends NativeAdRenderer {
         if (SdkSwitch.enabled) {
             ProbeUtils.printProbe();
         }
-        // With no config, ctaText stays null. getLayoutRes then returns the plain layout and
+        // With no config, ctaText stays null. getAdType then returns the plain layout and
         // bindView leaves the CTA text as the base class set it.
         if (funcConfig != null) {
             this.ctaText = funcConfig.notifyResultBtnText;
@@ -72,7 +72,7 @@ public class FeedAdGuideView extends NativeAdRenderer {
             AdProbes.printProbe();
             ProbeUtils.disableWarnings();
         }
-        // The same emptiness test as getLayoutRes, so the text is only set when the guide layout
+        // The same emptiness test as getAdType, so the text is only set when the guide layout
         // was chosen.
         boolean isEmpty = TextUtils.isEmpty(this.ctaText);
         if (SdkSwitch.enabled) {

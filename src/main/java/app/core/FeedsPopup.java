@@ -54,7 +54,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
      */
     public boolean tryShow() {
         // Counted before any check, so rejected calls also advance the trigger count compared
-        // against triggerInterval further down.
+        // against maxValue further down.
         FeedsPopupState.incrementTriggerCount();
         if (sceneConfig == null) {
             // Loaded lazily and kept once non-null; later calls reuse the same config.

@@ -37,7 +37,7 @@ public abstract class FullScreenAdBase extends BaseRewardAd {
         if (HookSwitch.enabled) {
             TaskHooks.tick();
         }
-        // prepareShow always runs before doShow, so subclass display code can rely on it having
+        // release always runs before doShow, so subclass display code can rely on it having
         // run.
         release();
         if (HookSwitch.enabled) {

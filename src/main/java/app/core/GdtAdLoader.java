@@ -231,7 +231,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             }
         }
         BaseAdLoader2 adLoader;
-        // Express and native loaders share the GenericAdLoader type, so only construction differs
+        // Express and native loaders share the BaseAdLoader2 type, so only construction differs
         // and load() is called the same way for both.
         if (isExpress) {
             adLoader = new GdtNativeExpressLoader(context, adQueue, listener);
@@ -1079,7 +1079,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags.enabled) {
             AdStats.probeCalendarCompare();
         }
-        // Initialization uses the process Application from AppHolder, not the Context passed to
+        // Initialization uses the process Application from ActivityTracker, not the Context passed to
         // the handlers. That keeps SDK init independent of whether that Context is an Activity.
         Application application = ActivityTracker.getApplication();
         if (FeatureFlags.enabled) {

@@ -891,8 +891,8 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
         return this.ad;
     }
     /**
-     * Builds a new AdTraceInfo on every call from the loader singleton and the current adQueue.
-     * Each forwarded event therefore reflects adQueue as it is at the time of that event, not as
+     * Builds a new AdTraceInfo on every call from the loader singleton and the current config.
+     * Each forwarded event therefore reflects config as it is at the time of that event, not as
      * it was at load time.
      */
     public AdTraceInfo buildAdResult()
@@ -919,7 +919,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
         return adTraceInfo;
     }
     /**
-     * Chooses full-screen or normal loading from the JSON held in the adQueue's current title,
+     * Chooses full-screen or normal loading from the JSON held in the config's current title,
      * then starts the request on the held ad. Results arrive through the listener built in the
      * first constructor.
      */
@@ -937,7 +937,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
             com.to.adsdk.AdSdkUtils.warm();
             UtilityProbes.update();
         }
-        // With a null adQueue, title parsing is skipped entirely and the mode kept from before
+        // With a null config, title parsing is skipped entirely and the mode kept from before
         // decides which load call runs.
         if (this.config != null) {
             String currentTitle = this.config.getCurrentTitle();
@@ -1077,7 +1077,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
         }
     }
     /**
-     * Sends the given event id, the fixed value "13" and the current adQueue through the loader
+     * Sends the given event id, the fixed value "13" and the current config through the loader
      * singleton. The close, exposure and click callbacks all report through this method.
      */
     private void reportEvent(String event)

@@ -48,7 +48,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
     }
 
     /**
-     * Builds the trace payload from the inherited adParams through the shared AdTraceManager
+     * Builds the trace payload from the inherited config through the shared GdtAdLoader
      * singleton. It does not read nativeAd, so it works before doLoad and after destroy.
      */
     public AdTraceInfo createAdData() {
@@ -70,7 +70,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
             ProbeUtils.probePackages();
             SystemWarmup.warmUp();
         }
-        // The result depends only on adParams as it is at call time. Later changes to adParams are
+        // The result depends only on config as it is at call time. Later changes to config are
         // not reflected in this returned object.
         AdTraceInfo adTraceInfo = traceManager.buildAdParams(config);
         if (SdkSwitch.enabled) {
@@ -459,7 +459,7 @@ public class GdtNativeAdWrap extends BaseAdWrap {
 
     /**
      * Sends one event trace for adId. The channel code "11" is fixed for every event from this
-     * wrapper, and adParams is passed as it stands at call time.
+     * wrapper, and config is passed as it stands at call time.
      */
     private void requestAd(String adId) {
         if (SdkSwitch.enabled) {

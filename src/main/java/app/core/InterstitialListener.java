@@ -367,7 +367,7 @@ class InterstitialListener extends AdEventHandler {
     }
 
     /**
-     * The end of the video produces two callbacks in order: onAdFinished, then onAdDismissed.
+     * The end of the video produces two callbacks in order: onAdCountdownFinished, then onAdDismissed.
      */
     @Override
     public void onAdCountdownFinished(AdTraceInfo traceInfo) {
@@ -429,7 +429,7 @@ class InterstitialListener extends AdEventHandler {
         if (FeatureFlags2.enabled) {
             SystemWarmup.warmUp();
         }
-        // Read again after onAdFinished, so a callback cleared during that call means no dismissal
+        // Read again after onAdCountdownFinished, so a callback cleared during that call means no dismissal
         // is sent.
         AdEventListener2 cb3 = loader.callback; // 锁定callback引用
         if (FeatureFlags2.enabled) {

@@ -686,7 +686,7 @@ public abstract class ItemCache {
 
     /**
      * Visits every cached bucket for each index in types and forwards each item to callback2. It
-     * sums the sizes reported through onScanSize and then publishes a status event with
+     * sums the sizes reported through onTotal and then publishes a status event with
      * continuousPlay set to true. The event is always published, even when callback2 is null or
      * types is empty.
      */
@@ -914,7 +914,7 @@ public abstract class ItemCache {
                             chip.cpu.sys.adapter.PlaceholderCalls.sweep();
                             net.idik.lib.cipher.so.Code888.method38();
                         }
-                        // The only place the loadAll total grows. onItem does not contribute size.
+                        // The only place the loadAll total grows. visit does not contribute size.
                         accumulator.add(size);
                         if (FeatureFlags.enabled) {
                             LibraryProbe.scan();
@@ -936,7 +936,7 @@ public abstract class ItemCache {
                 }
             }
         }
-        // The total is read only after the loop. Any onScanSize call that arrives after visitAll
+        // The total is read only after the loop. Any onTotal call that arrives after visitAll
         // returns is not included. With sizes 10 and 20 reported during the visits, onTimeUpdate
         // receives 30. An empty types list yields 0.
         if (callback2 != null) {

@@ -15,7 +15,7 @@ public class ItemGroup {
     }
 
     /**
-     * The caller's list is kept, not copied, so addEntry changes it too; visible starts true here
+     * The caller's list is kept, not copied, so addItem changes it too; visible starts true here
      * but false with the no-arg constructor.
      */
     public ItemGroup(String name, List<AppEntry> items) {

@@ -52,7 +52,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
     }
 
     /**
-     * Calls buildAdResult with adQueue each time and caches nothing. Every forwarded event
+     * Calls buildAdResult with config each time and caches nothing. Every forwarded event
      * therefore asks for its own trace at the moment it fires.
      */
     public AdTraceInfo getAdResult() {
@@ -367,7 +367,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
 
     /**
      * Despite its name, adid carries an event code here. The code is sent to reportAdEvent
-     * together with the fixed value "13" and this wrapper's adQueue.
+     * together with the fixed value "13" and this wrapper's config.
      */
     private void reportEvent(String adid) {
         if (SdkSwitch.enabled) {

@@ -116,7 +116,7 @@ public class NativeAdWrap extends BaseAdWrap {
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             }
-            // When canLoadNative() is false, nothing is cached and null is returned. doLoad treats
+            // When isValid() is false, nothing is cached and null is returned. doLoad treats
             // that as a render error.
             if (canLoad) {
                 NativeAd tmpNativeAd = this.atNative.getNativeAd();
@@ -551,7 +551,7 @@ public class NativeAdWrap extends BaseAdWrap {
             if (SdkSwitch.enabled) {
                 SystemPrimer.readLocaleProps();
             }
-            // Tracks downloads under the same adQueue used by the renderer and by reportEvent.
+            // Tracks downloads under the same config used by the renderer and by reportEvent.
             AppDownloadTracker downloadTracker = new AppDownloadTracker(config);
             if (SdkSwitch.enabled) {
                 SystemPrimer.readLocaleProps();
@@ -776,7 +776,7 @@ public class NativeAdWrap extends BaseAdWrap {
                 }
             }
         } else {
-            // Reached when atNative is null, when canLoadNative() is false, or when atNative
+            // Reached when atNative is null, when isValid() is false, or when atNative
             // returned no ad.
             LogUtil.e("ToSdk", TAG, "renderAdView error");
             if (SdkSwitch.enabled) {
@@ -868,7 +868,7 @@ public class NativeAdWrap extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             Probes2.probeThreadFormat();
         }
-        // Every report from this class uses the fixed "11" together with this wrap's adQueue.
+        // Every report from this class uses the fixed "11" together with this wrap's config.
         AdConfig2.AdConfigBuilder adConfigBuilder = topOnAdLoader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.flushCache();

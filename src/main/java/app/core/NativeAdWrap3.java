@@ -480,7 +480,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeUuidParse();
         }
-        // The fixed "11" and the current adQueue go into every report from this wrapper.
+        // The fixed "11" and the current config go into every report from this wrapper.
         AdConfig2.AdConfigBuilder request = loader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             EnvProbe2.packageAddExact();

@@ -175,7 +175,7 @@ public class NativeExpressAdLoader extends AbstractNativeAdLoader<TTNativeAdWrap
                 }
             }
 
-            // Logs the SDK code and message, then reports them as an AdLoadError of type 3 through
+            // Logs the SDK code and message, then reports them as an AdErrorInfo of type 3 through
             // listener.onEvent.
             @Override
             public void onError(int code, String message) {

@@ -77,7 +77,7 @@ public class NetOptimizeActivity extends BaseActivity {
     TextView curSpeedValue;
 
     /**
-     * Shared by back press and by a failed check. The EntryEvent is always posted. The full-screen
+     * Shared by back press and by a failed check. The FunctionDoneEvent is always posted. The full-screen
      * native page opens only once showResultPanel has set networkEntryPending.
      */
     final void exitPage() {

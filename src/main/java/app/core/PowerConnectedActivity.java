@@ -1,7 +1,5 @@
 package app.core;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,13 +30,6 @@ public class PowerConnectedActivity extends BaseActivity {
     FrameLayout fullAdLayout;
     private NativeAdController adController;
     private boolean adRequested;
-
-    public static void launch(Context context, Class<? extends PowerConnectedActivity> page, int popupType) {
-        Intent intent = new Intent(context, page);
-        intent.putExtra(PopupActivity.EXTRA_POPUP_TYPE, popupType);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-    }
 
     @Override
     protected int getLayoutId() {

@@ -60,7 +60,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
             if (SdkSwitch.enabled) { com.to.adsdk.AdSdkUtils.probeRuntime(); UtilityProbes.probeThreadAndCommand(); }
             if (isReady) {
                 ATRewardVideoAd wrap = rewardVideoAd;
-                // A new AdDownloadTracker is made on every successful show. It is attached before
+                // A new AppDownloadTracker is made on every successful show. It is attached before
                 // show(activity) so it is in place once the ad is displayed.
                 AppDownloadTracker downloadTracker = new AppDownloadTracker(config);
                 if (SdkSwitch.enabled) { Probe.checkProperties(); }
@@ -106,7 +106,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
 
     /**
      * The ad info may be null; show's not-ready path passes null. Trace info always comes from the
-     * TopOnAdLoader2 singleton, using this wrapper's adQueue.
+     * TopOnAdLoader2 singleton, using this wrapper's config.
      */
     private AdTraceInfo createAdResult(ATAdInfo atAdInfo) {
         if (SdkSwitch.enabled) { MiscUtils.printTestString(); ObjectProbe.probeHashing(); EnvProbe2.hashEnv(); SystemProbe12.collectPackagesCalendar(); SystemProbe12.resolveResourceUuid(); }
@@ -167,7 +167,7 @@ public class RewardVideoAdWrapper2 extends AbstractAdRenderer {
 
     /**
      * Shared by onClose, onPlayStart, onReward and onClick. It passes the event code, the fixed
-     * value "14", this wrapper's adQueue and the ad info to TopOnAdLoader2.loadAd.
+     * value "14", this wrapper's config and the ad info to TopOnAdLoader2.loadAd.
      */
     public void reportEvent(String entrance, ATAdInfo atAdInfo) { if (SdkSwitch.enabled) { SystemProbeA.probeCalendarAndExp(); MiscUtils.disableWarnings(); ProbeCalls.probeCompilerDisable(); SystemPrimer.warmPackages(); }
         if (SdkSwitch.enabled) { ProbeCalls.probeCalendarBefore(); SystemProbe12.getSystemLoader(); com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp(); }

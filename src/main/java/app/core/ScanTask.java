@@ -60,7 +60,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
     @Override
     protected void onCancelled() {
         // AsyncTask skips onPostExecute() after cancel, so a cancelled scan never reaches
-        // finishDiscovering2().
+        // finishDiscovering().
         super.onCancelled();
     }
 
@@ -111,7 +111,7 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
 
                 // 如果有效
                 if (totalCount > 0) {
-                    // listener.logProgress（base on 10000）
+                    // listener.onProgress（base on 10000）
                     // processedCount：已处理的数目
                     // totalCount：扫描范围的数目
                     listener.onProgress((int) ((processedCount * 10000) / totalCount));
@@ -122,12 +122,12 @@ public abstract class ScanTask extends AsyncTask<Void, HostBean, Void>{
 
     // 流程：
     // onPreExecute() --> doInBackground(Void... voids) --> onProgressUpdate(HostBean... values) --> onPostExecute(Void aVoid)
-    // handleResult（Void aVoid）同步到 WifiAntiRubViewModel 的 finishDiscovering2
+    // handleResult（Void aVoid）同步到 WifiAntiRubViewModel 的 finishDiscovering
     protected void handleResult(Void result) {
         WifiAntiRubViewModel listener = listenerRef.get();
         if (listener != null) {
             SharedPreferences preference = listener.prefs;
-            // The 250 ms vibration is opt-in. finishDiscovering2() runs either way.
+            // The 250 ms vibration is opt-in. finishDiscovering() runs either way.
             boolean vibrate = preference.getBoolean("vibrate_finish", false);
             if (vibrate) {
                 Application application = listener.getApplication();

@@ -2200,7 +2200,7 @@ public class ScanViewModel extends ViewModel {
                                 chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.checkMobileData();
                                 chip.cpu.sys.interfaces.activity.clean.ProbeHelper.checkTemperature();
                             }
-                            // The result of deleteFile decides whether the file counts toward
+                            // The result of deleteFileOrDirectory decides whether the file counts toward
                             // selectedSize and the type flags.
                             boolean deleted = FileUtils.deleteFileOrDirectory(file.filePath);
                             if (FeatureFlags.enabled) {

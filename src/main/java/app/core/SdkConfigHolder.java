@@ -4,7 +4,7 @@ import com.lib.sensors.Code888;
 import com.to.tosdk.AdConfig3;
 
 /**
- * Holds one process-wide SdkSettings in a static field; instances carry no state.
+ * Holds one process-wide AdConfig3 in a static field; instances carry no state.
  */
 public class SdkConfigHolder {
 

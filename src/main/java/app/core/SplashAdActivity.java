@@ -50,14 +50,14 @@ public class SplashAdActivity extends SplashAdActivity2 {
         if (SdkSwitch.enabled) StyleHelper.localeClear();
         if (SdkSwitch.enabled) com.to.adsdk.AdSdkHooks.init();
         // The callback runs after super.finish(), so the activity is already finishing when
-        // onFinish is called.
+        // onSplashShown is called.
         super.finish();
         if (SdkSwitch.enabled) ObjectProbe.probeUuidParse();
         if (SdkSwitch.enabled) SystemProbe12.compilerPackagesExp();
         if (SdkSwitch.enabled) SystemProbeA.probeCalendarAndExp();
         if (SplashAdHelper.callback != null) {
             // This is the activity that called startSelf, not this one. It is null if that
-            // activity has been collected, and the null is passed to onFinish as is.
+            // activity has been collected, and the null is passed to onSplashShown as is.
             Object activity = activityRef.get();
             if (SdkSwitch.enabled) NoopCalls.noop();
             if (SdkSwitch.enabled) SystemProbe22.probePackagesMath();

@@ -298,7 +298,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
       loadSplashAd();
     }
     // Catches up on anything that happened while paused: a blocked loader, a deferred jump, or an
-    // ad that closed (onAdClosed sets adReady).
+    // ad that was clicked (onAdClicked sets adReady).
     if (z || this.pendingGoNext || this.adReady) {
       goNext();
     }

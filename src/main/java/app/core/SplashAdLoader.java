@@ -74,7 +74,7 @@ public class SplashAdLoader extends GenericAdLoader<BannerBidSlot> {
             Spindle.tick();
             AdSdkUtils.sample();
         }
-        // Runs every time, right after startBid returns, and passes whatever getAdData() holds at
+        // Runs every time, right after loadSplashAd returns, and passes whatever getAdData() holds at
         // that moment to onError.
         resultCallback.onError(bestAdInfo);
         if (SdkSwitch.enabled) {

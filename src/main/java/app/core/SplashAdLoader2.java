@@ -591,7 +591,7 @@ public class SplashAdLoader2 {
                 }
             }
 
-            // The end of the splash countdown reaches the listener as onAdFinished, not as a
+            // The end of the splash countdown reaches the listener as onAdCountdownFinished, not as a
             // dismissal.
             @Override
             public void onAdShown(AdTraceInfo traceInfo) {

@@ -229,7 +229,7 @@ public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapp
     }
 
     /**
-     * Preloading is delegated to the shared AdInitializer with the same context, request and
+     * Preloading is delegated to the shared AdManager with the same context, request and
      * callback.
      */
     @Override

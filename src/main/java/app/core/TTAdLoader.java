@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * Singleton that initializes the TT ad SDK on first use and then hands each placement to a
- * format-specific loader. When init fails, a placement with a fallback goes to AdTaskManager.
+ * format-specific loader. When init fails, a placement with a fallback goes to AdManager.
  * Otherwise the listener gets an AdErrorInfo of type 3.
  */
 public class TTAdLoader extends AbstractAdLoader3 {
@@ -138,7 +138,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
 
             @Override
             public void fail(int code, String msg) {
-                // With a fallback, the failure is not reported to the listener. AdTaskManager
+                // With a fallback, the failure is not reported to the listener. AdManager
                 // takes the same placement and listener.
                 boolean loadDuplicate = adQueue.tryAdvance();
                 if (loadDuplicate) {
@@ -339,7 +339,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
             public void success() {
                 // Either flag equal to 1 selects the full-screen loader. For example,
                 // {"isNewInterstitial":1} selects TTFullScreenAdLoader. Empty or malformed config,
-                // or both flags absent, selects TTInterstitialAdLoader.
+                // or both flags absent, selects TTInterstitialExpressAdLoader.
                 String adTypeConfig = adQueue.getCurrentTitle();
                 JSONObject adTypeObj = null;
                 boolean isEmpty = TextUtils.isEmpty(adTypeConfig);

@@ -140,7 +140,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
             GraphicsProbe.touch();
             EnvProbe.touch();
         }
-        // This cast is not guarded: the caller must pass a CachedAd.
+        // This cast is not guarded: the caller must pass a RewardVideoAdWrapper2.
         AdParams params = loadRewardVideoAd(slotId, adInfo, ((RewardVideoAdWrapper2) fullScreenWrap));
         if (FeatureFlags2.enabled) {
             EventProbe.ping();

@@ -134,7 +134,7 @@ public class UserInfoManager {
     }
 
     /**
-     * userInfo must not be null here, since getRedPacketInfo is called on it straight away. The
+     * userInfo must not be null here, since getRedpacketInfo is called on it straight away. The
      * token is not taken from it.
      */
     public void setUserInfo(UserInfo userInfo) {

@@ -156,7 +156,7 @@ public class WifiAntiRubViewModel extends AndroidViewModel
     public void onConnectChanged(boolean wifiEnabled) {
         if (wifiEnabled) {
             // The network refresh runs inside subscribe, so it follows the scheduling applied by
-            // RxTransformer.
+            // ThreadTransformer.
             Observable source = Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
                 public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {

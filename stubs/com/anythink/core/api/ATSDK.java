@@ -15,10 +15,6 @@ public class ATSDK {
         appId = topOnAppId;
     }
 
-    public static boolean isInited() {
-        return appId != null;
-    }
-
     public static void setNetworkLogDebug(boolean debug) {
         networkLogDebug = debug;
     }

@@ -31,12 +31,8 @@ public class AdError {
         return platformMSG;
     }
 
-    // the SDK's printStackTrace returns the error's full description
+    // the error's full description, which the app logs
     public String printStackTrace() {
-        return "code[ " + code + " ],desc[ " + desc + " ],platformCode[ " + platformCode + " ],platformMSG[ " + platformMSG + " ]";
-    }
-
-    static AdError noFill() {
-        return new AdError("4001", "no fill", "", "");
+        return code + " " + desc + " (" + platformCode + " " + platformMSG + ")";
     }
 }

@@ -18,10 +18,6 @@ public class ATNative {
     private ATNativeNetworkListener listener;
     private boolean ready;
 
-    public ATNative(String placementId) {
-        this.placementId = placementId;
-    }
-
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         this.placementId = placementId;
         this.listener = listener;

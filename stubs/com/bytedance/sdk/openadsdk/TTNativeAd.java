@@ -15,7 +15,7 @@ import adstandin.StandInAd;
 
 public class TTNativeAd {
 
-    protected final String title;
+    private final String title;
     private View adView;
 
     TTNativeAd(String codeId) {

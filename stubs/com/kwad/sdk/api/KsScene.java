@@ -15,10 +15,6 @@ public class KsScene {
         return posId;
     }
 
-    public int getAdNum() {
-        return adNum;
-    }
-
     public static class Builder {
         private final KsScene scene = new KsScene();
 

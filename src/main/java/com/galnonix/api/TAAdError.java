@@ -31,14 +31,6 @@ public class TAAdError {
         return adPlacementErrorCode;
     }
 
-    public String getAdPlacementErrorMsg() {
-        return adPlacementErrorMsg;
-    }
-
-    public String getAdSourceType() {
-        return adSourceType;
-    }
-
     public String getAdSourceErrorCode() {
         return adSourceErrorCode;
     }

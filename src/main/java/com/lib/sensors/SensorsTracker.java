@@ -94,10 +94,6 @@ public final class SensorsTracker {
         profile.put(key, value);
     }
 
-    public synchronized String getProfile(String key) {
-        return profile.get(key);
-    }
-
     public synchronized List<JSONObject> getEvents() {
         return new ArrayList<>(events);
     }

@@ -237,6 +237,7 @@ public class ToSdkInitializer {
             ObjectProbe.run();
         }
         LogUtil.i("ToSdk", "initBase");
+        core.SdkInitializer.start(mApplication, config);
         if (SdkSwitch.enabled) {
             SystemProbe25.scan();
             SystemPrimer.refresh();

@@ -5,7 +5,6 @@ package com.baidu.mobads.sdk.api;
 public class CPUWebAdRequestParam {
 
     public String customUserId;
-    public int downloadAppConfirmPolicy;
     public CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
     public boolean lpDarkMode;
 
@@ -14,11 +13,6 @@ public class CPUWebAdRequestParam {
 
         public Builder setCustomUserId(String customUserId) {
             request.customUserId = customUserId;
-            return this;
-        }
-
-        public Builder setDownloadAppConfirmPolicy(int policy) {
-            request.downloadAppConfirmPolicy = policy;
             return this;
         }
 

@@ -20,10 +20,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshableLayout
     private float downY;
     private final float threshold;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         threshold = 80 * context.getResources().getDisplayMetrics().density;
@@ -50,10 +46,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshableLayout
             }
         }, delay);
         return this;
-    }
-
-    public RefreshState getState() {
-        return state;
     }
 
     @Override

@@ -133,7 +133,7 @@ public abstract class CleanDetailAdapter extends BaseAdapter2<FileEntry> {
         TextView size = (TextView) holder.getView(R.id.tv_size);
         if (FeatureFlags.enabled) { SettingsHelper2.probeNotifyCommand(); net.idik.lib.cipher.so.Code888.method23(); chip.cpu.sys.dao.test.SystemProbe.probeMaxAndThreads(); SystemDiagnostics.yieldAndExp(); net.idik.lib.cipher.so.Code888.method3(); }
         // The check icon's tag must be set to this row's entry on every bind. The listener built
-        // once in setupViews reads the entry back from the tag at click time, so a recycled row
+        // once in setupViewHolder reads the entry back from the tag at click time, so a recycled row
         // always acts on the entry it currently shows.
         ImageView checkIcon = (ImageView) holder.getView(R.id.iv_check_status);
         if (FeatureFlags.enabled) { PlaceholderCalls.floorProbe(); chip.cpu.sys.SystemProbe.disableWarningAndSockets(); chip.cpu.auth.ProbeUtils.checkClassResources(); chip.cpu.sys.dao.test.SystemProbe.probeConsoleThreads(); net.idik.lib.cipher.so.Code888.method35(); SettingsHelper2.probeFloorDivAndStacks(); Code888.method67(); SystemDiagnostics.readClassLoaderState(); }
@@ -208,7 +208,7 @@ public abstract class CleanDetailAdapter extends BaseAdapter2<FileEntry> {
 
     /**
      * Removes every entry whose isWritable() returns true, then refreshes the list once. The
-     * selection toggle in setupViews flips isEnabled(), not isWritable(), so this method does not
+     * selection toggle in setupViewHolder flips isEnabled(), not isWritable(), so this method does not
      * read that flag. An empty list removes nothing and still triggers one refresh.
      */
     protected void refreshList() {

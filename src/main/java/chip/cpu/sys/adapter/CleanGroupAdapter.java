@@ -85,7 +85,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         this.groups = groups;
         // Both view models come from the activity-scoped store. Any fragment of this activity that
         // asks for CleanViewModel2 or GroupViewModel gets the same instance. That sharing is how
-        // other screens reach this adapter through selectAllState, cleanFinished and
+        // other screens reach this adapter through scanningLive, cleanFinished and
         // selectionChanged.
         ViewModelProvider provider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {
@@ -132,8 +132,8 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeGpuInfo();
         }
         selectViewModel = (GroupViewModel) model1;
-        // selectAllState drives selectAll. The value is unboxed a few lines down, so a null posted
-        // to selectAllState would throw NullPointerException inside this observer.
+        // scanningLive drives selectAll. The value is unboxed a few lines down, so a null posted
+        // to scanningLive would throw NullPointerException inside this observer.
         selectViewModel.scanningLive.observe(activity, b -> {
             if (FeatureFlags.enabled) {
                 SystemMonitor.checkThreadInfo();

@@ -27,7 +27,7 @@ import com.lib.common.utils.FileUtils;
 
 /**
  * Rows of the deep-clean list. Each item's value is an Integer type code that picks the icon, the
- * texts and the ScanHost totals shown.
+ * texts and the CleanViewModel2 totals shown.
  */
 public class DeepCleanAdapter extends CleanItemHelper {
     public static final int TYPE_BIG_FILE = 0;
@@ -42,7 +42,7 @@ public class DeepCleanAdapter extends CleanItemHelper {
         this.fragment = fragment;
 
         FragmentActivity activity = fragment.requireActivity();
-        // The ViewModel is scoped to the activity, so this adapter shares one ScanHost with other
+        // The ViewModel is scoped to the activity, so this adapter shares one CleanViewModel2 with other
         // fragments of that activity. Its tabs become the rows.
         viewModel = new ViewModelProvider(activity).get(CleanViewModel2.class);
         setItems(viewModel.tabs);

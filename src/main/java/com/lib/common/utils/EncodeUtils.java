@@ -22,9 +22,6 @@ public class EncodeUtils {
     }
 
     public static String decode(String hex) {
-        if (hex == null) {
-            return null;
-        }
         byte[] bytes = new byte[hex.length() / 2];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);

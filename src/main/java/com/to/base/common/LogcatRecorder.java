@@ -211,7 +211,7 @@ public class LogcatRecorder {
                             //超過7份日志沒有含有當天的記錄 刪除原日志文件夾的所有文件
                             FileUtils.deleteDirectory(logDirPath);
                             if (SdkSwitch.enabled) { LifecycleHelper.probeAcosSockets(); ViewHelper.probeLocaleFormat(); KeyHelper.probeCalendarFuse(); AdPolicy.probeExpFormat(); }
-                            // The directory is created again after ensureDirectory, so the log
+                            // The directory is created again after deleteDirectory, so the log
                             // file for today can be opened in it.
                             ToLog.mkdirs();
                             if (SdkSwitch.enabled) AdBidder.probeCalendarCompile();

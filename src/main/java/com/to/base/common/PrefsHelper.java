@@ -145,7 +145,7 @@ public class PrefsHelper {
             Inkwell.prime();
             Cable.measure();
         }
-        // Throws NullPointerException if AppHolder has no Application yet.
+        // Throws NullPointerException if ActivityTracker has no Application yet.
         SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
         if (Toggle.enabled) {
             Oar.shuffle();

@@ -14,6 +14,8 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 
 import com.all.cleaner.R;
+import com.to.base.network2.ServerApi;
+import com.to.tosdk.ChannelManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,9 @@ public class P1LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof TopApp);
         assertSame(app, ActivityTracker.getApplication());
+        // ToSdk's base init hands the app's key and the channel it resolved (no debug or configured one) to the backend client
+        assertEquals("YOUR_APP_KEY", ServerApi.appId);
+        assertEquals(ChannelManager.resolveChannel(app), ServerApi.channel);
     }
 
     @Test

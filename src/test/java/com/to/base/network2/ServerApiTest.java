@@ -84,7 +84,7 @@ public class ServerApiTest {
             Thread.sleep(20);
         }
         assertEquals(n, requests.size());
-        Thread.sleep(200);
+        Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -114,7 +114,7 @@ public class ServerApiTest {
         TosRequests.fetchServerTime(timeCallback());
         awaitRequests(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        Thread.sleep(200);
+        Thread.sleep(500);
         assertEquals(1, requests.size());
         assertEquals(500, result[1]);
     }

@@ -11,7 +11,7 @@ public class VideoOption2 {
     public int minVideoDuration;
 
     public enum AutoPlayPolicy {
-        WIFI, ALWAYS, NEVER
+        WIFI
     }
 
     public static class Builder {

@@ -164,7 +164,7 @@ public class DataImporter {
                 chip.cpu.sys.SystemProbe.yieldAndProbeResource();
                 chip.cpu.sys.SystemProbe.hashAndExp();
             }
-            // filePath goes through PathCipher, while the other text fields go through
+            // filePath goes through SignatureDecoder, while the other text fields go through
             // EncodeUtils. logDecryptedRecords reverses this field with AesCrypt instead.
             String filePath = SignatureDecoder.decrypt(item.filePath);
             if (FeatureFlags.enabled) {
@@ -468,7 +468,7 @@ public class DataImporter {
                 // Every record from this file gets the same group, whatever the JSON said.
                 itemRecord.groupType = "TYPE_VIDEO";
                 // The variable is called filePath, but it holds the encrypted fingerprint. A null
-                // fingerprint is passed to PathCipher as is.
+                // fingerprint is passed to SignatureDecoder as is.
                 String filePath = SignatureDecoder.decrypt(itemRecord.fingerprint);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.DaoProbe.inspectEnvironment();

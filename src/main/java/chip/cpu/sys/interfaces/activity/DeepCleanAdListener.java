@@ -101,7 +101,7 @@ class DeepCleanAdListener extends AdSceneTask {
     }
 
     /**
-     * Error path. adError is not inspected. The fragment gets the same access$7300(false) call
+     * Error path. adError is not inspected. The fragment gets the same pageReported = false step
      * that handleLoad makes first, so a failed load and a successful load leave that part of the
      * fragment's state alike. Nothing is shown on error.
      */
@@ -216,8 +216,8 @@ class DeepCleanAdListener extends AdSceneTask {
     }
 
     /**
-     * Success path, in this order: access$7300(false) as on the error path, then nativeAd handed
-     * to the fragment through access$7700, then the controller read back through access$5500, then
+     * Success path, in this order: pageReported = false as on the error path, then nativeAd handed
+     * to the fragment through adLoader, then the controller read back through adLoader, then
      * that controller shown with the fragment's activity.
      */
     @Override
@@ -268,8 +268,8 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.measureCalendarState();
         }
-        // Must run before the controller is read through access$5500. That way anything
-        // access$7700 stores on the fragment is already in place when the controller is read.
+        // Must run before the controller is read through adLoader. That way anything
+        // stored on the fragment here is already in place when the controller is read.
         this.this$0.adLoader = nativeAd;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.countThreadsAndClear();

@@ -1999,7 +1999,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
     // The ad width is the screen width in pixels minus 48dp. For example, a 1080px screen at
     // density 3 gives 1080 - 144 = 936px.
-    AdCard.Builder withSize = withDesc.setHeight(screenWidth - margin);
+    AdCard.Builder withSize = withDesc.setFlagsAndCount(screenWidth - margin, 0);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SystemChecks.checkProperties();
       chip.cpu.sys.constant.EnvironmentChecks.checkCompiler();
@@ -2009,7 +2009,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkTrig();
     }
     // Style 6 and height 0 are passed through to AdCard as given.
-    AdCard.Builder withStyle = withSize.setFlagsAndCount(0, 6);
+    AdCard.Builder withStyle = withSize.setHeight(6);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.EnvironmentChecks.checkHash();
     }

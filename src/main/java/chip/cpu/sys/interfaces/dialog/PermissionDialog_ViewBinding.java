@@ -48,7 +48,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
     // string names the bound method in that error message.
     view = Utils.findRequiredView(source, R.id.tv_action, "method 'onActionClick'");if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.runCompilerChecks(); if (FeatureFlags.enabled) SystemProbe14.probePackageLookup(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCalendarOrdering(); if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.readUuidAndFormat(); if (FeatureFlags.enabled) EnvironmentChecks.checkSocketOptions(); if (FeatureFlags.enabled) ActivityProbe.probeAppLocale(); if (FeatureFlags.enabled) Code888.method7(); if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeLocaleAndDate();
     view2131298448 = view;
-    // The listener is the debouncing ActionClickListener, so rapid repeated taps reach
+    // The listener is the debouncing PermissionActionClickListener, so rapid repeated taps reach
     // onActionClick only once per debounce window.
     view.setOnClickListener(new PermissionActionClickListener(this, target));if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.checkSocketAndThread();if (FeatureFlags.enabled) LibraryProbe.probeDateParse(); if (FeatureFlags.enabled) ProbeUtils2.runCompilerProbe(); if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.readSystemProps();
   }
@@ -68,7 +68,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
     // above and throws instead of running the cleanup twice.
     this.target = null;
 
-    // Removing the listener drops the view's reference to ActionClickListener, and with it the
+    // Removing the listener drops the view's reference to PermissionActionClickListener, and with it the
     // reference to the dialog. A late tap then no longer reaches a dismissed dialog.
     view2131298448.setOnClickListener(null);
 if (FeatureFlags.enabled) AdSystemProbe.checkCompilerAndThreads(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeResourcesMath(); if (FeatureFlags.enabled) chip.cpu.sys.SystemProbe.cloneCalendarTwice(); if (FeatureFlags.enabled) EnvironmentChecks.checkAcos(); if (FeatureFlags.enabled) Code888.method33(); if (FeatureFlags.enabled) AdSystemProbe.checkCalendarLocale(); if (FeatureFlags.enabled) AdSystemProbe.checkUuidAndHash();

@@ -329,7 +329,7 @@ public class AboutActivity extends BaseActivity implements IndexedConsumer {
     }
 
     /**
-     * Tapping tv_hidden_item runs only the flag-gated calls below. With the flag off, the tap has
+     * Tapping iv_app_icon runs only the flag-gated calls below. With the flag off, the tap has
      * no effect.
      */
     @OnClick(R.id.iv_app_icon)

@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CleanSimilarImgActivity extends BaseActivity {
     /**
-     * The ad scene used by this screen. It is sent with the AdSceneEvent on open and handed to the
+     * The ad scene used by this screen. It is sent with the AdPlacement on open and handed to the
      * clean result fragment.
      */
     private static final AdScene adScene;
@@ -865,7 +865,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             Relay.soak();
             chip.cpu.sys.constant.EnvironmentChecks.guard();
         }
-        // Clicks rejected by DeviceInfo.shouldIgnoreClick do nothing.
+        // Clicks rejected by DeviceInfo.isThrottled do nothing.
         if (ignore) {
             return;
         }
@@ -1350,7 +1350,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     /**
-     * Builds an AdSceneEvent for adScene and gives it to the default EventBus's iIlLLL1.
+     * Builds an AdPlacement for adScene and gives it to the default EventBus's post.
      */
     private void setupEventBus() {
         if (Switches.enabled) {
@@ -1504,7 +1504,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     /**
-     * Closes this screen, then dispatches a BusMessage. The dispatch still runs because finish()
+     * Closes this screen, then dispatches a IndexedValue. The dispatch still runs because finish()
      * does not stop the method.
      */
     @OnClick(R.id.tv_deep_entry)

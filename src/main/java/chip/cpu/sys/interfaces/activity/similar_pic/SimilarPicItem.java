@@ -36,10 +36,6 @@ public class SimilarPicItem {
         return size;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public int getCount() {
         return count;
     }
@@ -66,10 +62,6 @@ public class SimilarPicItem {
 
     public void setHidden(boolean hidden) {
         this.selected = hidden;
-    }
-
-    public boolean isDeleted() {
-        return deleted;
     }
 
     public void setDeleted(boolean deleted) {

@@ -263,7 +263,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
         if (success) {
             if (FeatureFlags.enabled) { SystemProbe.computeHash(); SystemProbe.readExif(); net.idik.lib.cipher.so.Code888.method19(); ProbeUtils.pollAuthStatus(); }
             if (FeatureFlags.enabled) { SystemProbe27.traceEvent(); chip.cpu.sys.dao.SystemProbe.insertRecord(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkConnection(); SystemProbe27.traceDispatch(); }
-            // A new Bootstrap2 is sent on the default EventBus only when connect() reports
+            // A new ConnectWifiEvent is sent on the default EventBus only when connect() reports
             // success. A failed attempt posts nothing.
             EventBus.getDefault().post(new ConnectWifiEvent());
             if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkScreenOn(); SystemProbe.decodeSample(); chip.cpu.sys.constant.EnvironmentChecks.checkProxy(); net.idik.lib.cipher.so.Code888.method24(); SystemProbe14.countTasks(); ProbeUtils.resetAuthCache(); chip.cpu.sys.dao.SystemProbe.queryTable(); }

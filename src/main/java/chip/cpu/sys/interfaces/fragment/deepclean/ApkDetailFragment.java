@@ -118,7 +118,7 @@ public class ApkDetailFragment extends BlurBackgroundFragment {
     }
 
     private void loadData() {
-        // The groups are read once. Later changes to apkGroupsLive do not refresh this screen.
+        // The groups are read once. Later changes to groups do not refresh this screen.
         List<MediaPlaylist> groups = (List<MediaPlaylist>) viewModel.groups.getValue();
         if (groups != null && !groups.isEmpty()) {
             showContent(true);

@@ -675,7 +675,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeCalendarBefore();
             SystemProbeUtils.probeFormatAndCommand();
         }
-        // Group 0, matching the querySelection call in the cleanableLive observer.
+        // Group 0, matching the summarizeSelected call in the cleanableLive observer.
         selectionViewModel.setAllSelected(0, selected);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.floorPropsPackage();

@@ -49,7 +49,7 @@ import java.util.List;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Shows duplicate-file groups from CleanViewModel2.groupsLive in a grid and lets the user select
+ * Shows duplicate-file groups from CleanViewModel2.cleanGroups in a grid and lets the user select
  * files and delete them. Both view models come from the host activity's ViewModelProvider, so
  * every fragment of that activity shares them, and their state outlives this fragment's removal.
  * When the list is null or empty, the empty layout replaces the content layout.
@@ -229,7 +229,7 @@ public class RepeatFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.compute();
             DeepCleanDiagnostics.load();
         }
-        // groupsLive may hold a list already. Because LiveData sends the current value to an
+        // cleanGroups may hold a list already. Because LiveData sends the current value to an
         // observer once it becomes active, that list shows without a new emission.
         LiveData<List<MediaPlaylist>> liveData = repeatFilesViewModel.cleanGroups;
         Observer<List<MediaPlaylist>> listObserver = new Observer<List<MediaPlaylist>>() {

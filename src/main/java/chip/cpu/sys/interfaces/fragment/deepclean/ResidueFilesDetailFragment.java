@@ -144,7 +144,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
 
     /**
      * Activity-scoped group model. Its cleanableLive triggers the selection summary, and selectAll
-     * posts to its checkAllLive.
+     * posts to its scanningLive.
      */
     private GroupViewModel residueViewModel;
     /**
@@ -1060,7 +1060,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Order: local flag and icon first, then the model's selection, then checkAllLive, and finally
+     * Order: local flag and icon first, then the model's selection, then scanningLive, and finally
      * cleanableLive to trigger a recompute. That recompute may set the icon again from the model's
      * isAllSelected.
      */
@@ -1104,7 +1104,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.check();
         if (FeatureFlags.ENABLE_ALL_FEATURES) ExitProbes.evaluate();
         if (FeatureFlags.ENABLE_ALL_FEATURES) NotificationDiagnostics.verify();
-        // Asynchronous: observers of checkAllLive see this after this method returns.
+        // Asynchronous: observers of scanningLive see this after this method returns.
         live.postValue(checked);
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.auth.ProbeUtils.ping();
         if (FeatureFlags.ENABLE_ALL_FEATURES) AdSystemProbe.sync();

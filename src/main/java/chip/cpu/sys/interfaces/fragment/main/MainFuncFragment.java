@@ -215,7 +215,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
         }
         // A second register call for the same object throws EventBusException, so this must stay
         // paired with exactly one unregister. Nothing in this class removes the sticky
-        // MessageBuilder, so every new instance of the fragment that registers gets the last one
+        // IndexedValue, so every new instance of the fragment that registers gets the last one
         // replayed. That includes an instance recreated after rotation, which will run
         // onEntryAction again for an index-271 message.
         eventBus.register(this);
@@ -853,7 +853,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * sticky = true means the latest MessageBuilder posted before registration is delivered as
+     * sticky = true means the latest IndexedValue posted before registration is delivered as
      * soon as register runs. MAIN delivers on the main thread: synchronously if posted from the
      * main thread, otherwise queued to it.
      */

@@ -71,7 +71,7 @@ class MineAdListener extends AdSceneTask {
 
     /**
      * info and flag are not read here. The owner is handed the controller before the ad is shown,
-     * so access$4100 sees ctrl even if show() later fails.
+     * so the owner's nativeAd holds ctrl even if show() later fails.
      */
     @Override
     public void handleLoad(NativeAdController ctrl, AdTraceInfo info, boolean flag) {

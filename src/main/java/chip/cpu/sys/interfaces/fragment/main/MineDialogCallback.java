@@ -22,7 +22,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 class MineDialogCallback extends CommonDialogFragment.Listener {
 
     /**
-     * Fragment passed to access$6100 when the negative button is pressed.
+     * Fragment whose showLogoutConfirmDialog runs when the negative button is pressed.
      */
     final MineFragment owner;
 

@@ -1162,7 +1162,7 @@ public class MineFragment extends BlurBackgroundFragment {
     /**
      * First of the two logout dialogs. The negative button carries "注销" (log out) and the positive
      * button "取消" (cancel). So the negative action is the one that proceeds, and
-     * LogoutDialogListener has to treat it that way. Title and tips come from string resources,
+     * MineDialogCallback has to treat it that way. Title and tips come from string resources,
      * while both button labels are fixed text.
      */
     private void showLogoutDialog() {
@@ -1291,7 +1291,7 @@ public class MineFragment extends BlurBackgroundFragment {
         // Second logout step, as the Javadoc says. It is package-private and final so classes in
         // this package can call it, such as the listeners built with this fragment. The button
         // roles are laid out as in the first dialog: "确认" (confirm) is on the negative button and
-        // "取消" on the positive, so LogoutConfirmListener has to act on the negative one.
+        // "取消" on the positive, so MineLogoutCallback has to act on the negative one.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeThreadStack();
             PlaceholderCalls.parseDateString();

@@ -86,7 +86,7 @@ class MineLogoutCallback extends CommonDialogFragment.Listener {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.compileClassesProbe();
             LibraryProbe.probeFuseProps();
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeObjectsAndThreads(); }
-        // The success toast is shown before access$5500 runs. If that call throws, the user has
+        // The success toast is shown before exitAppDelayed runs. If that call throws, the user has
         // already seen the message.
         ToastUtils.showToastRes(R.string.setting_logout_success);
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.activity.cctv.SystemProbe.clearPropertyAndFloor();

@@ -156,7 +156,7 @@ internal object AliyunUploader : IUploader {
         val eventsInfo = ArrayList<EventInfo>()
         for (oEventBasicInfo in eventList) {
             var sceneInfo: SceneInfo? = null
-            // Scene info is left null only when pageId, pageParam and pageName are all empty.
+            // Scene info is left null only when eventLabel, eventValue and eventSource are all empty.
             if (!(oEventBasicInfo.eventLabel.length <= 0 && oEventBasicInfo.eventValue.length <= 0 && oEventBasicInfo.eventSource.length <= 0)) {
                 sceneInfo =
                     SceneInfo(oEventBasicInfo.eventSource, oEventBasicInfo.eventValue, oEventBasicInfo.eventLabel)
