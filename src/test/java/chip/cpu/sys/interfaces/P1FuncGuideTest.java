@@ -2,8 +2,13 @@ package chip.cpu.sys.interfaces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.all.cleaner.R;
 import com.lib.common.utils.SharedPrefs;
 import com.to.base.common.SpCache;
 
@@ -11,14 +16,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.ActivityTracker;
 import app.core.FuncGuide;
 import app.core.FuncGuideConfig;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.interfaces.fragment.main.AppsRubbishDetailFragment;
 
-/** J07: the function guide offers the next unshown function, within its switch, daily limit and interval. */
+/** J07: the main screen shows the function guide, whose action opens its feature; the guide offers the next unshown function, within its switch, daily limit and interval. */
 @RunWith(RobolectricTestRunner.class)
 public class P1FuncGuideTest {
 
@@ -62,5 +71,20 @@ public class P1FuncGuideTest {
         FuncGuideConfig.intervalMinutes = 0;
         FuncGuideConfig.dailyLimit = 1;
         assertFalse(FuncGuide.shouldShowGuide());
+    }
+
+    @Test
+    public void mainScreenShowsTheGuideAndItsActionOpensTheFeature() {
+        FuncGuideConfig.enabled = true;
+        FuncGuideConfig.dailyLimit = 5;
+        // cooling was guided before: the main clean comes next
+        FuncGuide.saveGuideShown("key_main_entry_cooling");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        InternalGuideDialog guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
+        assertNotNull(guide);
+        guide.getDialog().findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail) instanceof AppsRubbishDetailFragment);
     }
 }

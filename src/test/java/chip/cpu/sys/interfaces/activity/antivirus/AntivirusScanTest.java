@@ -4,45 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ActivityTracker;
 import app.core.AppManagerTest;
-import com.cyroza.engine.AVLRiskAppInfo;
+import com.all.cleaner.R;
 import com.cyroza.engine.AVLRiskEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusScanTest {
 
-    /** J22: every non-system package is scanned; the risky ones are kept and counted, removal updates the count. */
+    /** J22: started as the notification starts it, the page scans every non-system package with the engine, lists
+     *  the risky one in its result and stores the day's scan and risk count; removal updates the count. */
     @Test
-    public void scansUserPackagesAndKeepsRiskyOnes() throws Exception {
+    public void scanListsRiskyUserAppsAndStoresCounts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         AppManagerTest.install("com.example.safe", false, false);
         AppManagerTest.install("com.example.trojan", false, false);
         AppManagerTest.install("com.android.settings", true, false);
         AVLRiskEngine.markRisk("com.example.trojan", "Trojan/Android.Fake");
         AVLRiskEngine.markRisk("com.android.settings", "Adware/Android.Test");
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication()); // as the SDK start does
-        RiskScanViewModel vm = new RiskScanViewModel(RuntimeEnvironment.getApplication());
-        vm.resetScan();
-        for (int i = 0; i < 200 && (RiskScanViewModel.isScanDone() || vm.getScannedApps().getValue() == null); i++) {
+        ActivityTracker.getInstance().setApplication(app); // as the SDK start does
+        AntivirusActivity.start(app, 23);
+        AntivirusActivity page = Robolectric.buildActivity(AntivirusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Fragment result = null;
+        for (int i = 0; i < 200 && !(result instanceof RiskResultFragment); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(10);
+            result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<AVLRiskAppInfo> risky = vm.getScannedApps().getValue();
-        assertEquals(1, risky.size());
-        assertEquals("com.example.trojan", risky.get(0).getPackageName());
-        assertEquals(Integer.valueOf(1), vm.getRiskCount().getValue());
-        assertEquals(Float.valueOf(1f), vm.getProgress().getValue());
+        RecyclerView list = result.getView().findViewById(R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("com.example.trojan", RiskScanViewModel.getRiskApps().get(0).getPackageName());
         assertEquals(1, RiskScanViewModel.getSavedRiskCount());
         assertTrue(RiskScanViewModel.isTodayScanned());
 
