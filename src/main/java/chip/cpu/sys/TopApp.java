@@ -55,8 +55,7 @@ public class TopApp extends BaseApplication {
         AdInitializer2.getInstance().init(this, null);
         // The scan registers PackageChangeReceiver (install/uninstall popups) itself.
         AppInfoCache.scanInstalledApps(this);
-        BatteryMonitorController.getInstance().checkBatteryThreshold();
-        // Each battery change is checked against the low-power thresholds.
+        // Each battery change (the sticky one at once, as the baseline) is checked against the low-power thresholds.
         registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -32,8 +32,12 @@ public class NativeCPUView extends LinearLayout {
         String image = data.getImage();
         imageView.setVisibility(TextUtils.isEmpty(image) ? GONE : VISIBLE);
         if (!TextUtils.isEmpty(image)) {
-            aq.id(imageView).image(image);
+            loadImage(aq.id(imageView), image);
         }
+    }
+
+    protected void loadImage(AQuery image, String url) {
+        image.image(url);
     }
 
     /** width in px (or a LayoutParams constant) and the title's text size in sp. */
