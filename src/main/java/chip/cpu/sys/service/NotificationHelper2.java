@@ -24,6 +24,7 @@ import androidx.core.app.NotificationCompat;
 import chip.cpu.sys.adapter.PlaceholderCalls;
 
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.PrefsHelper;
 import com.to.tosdk.R;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -982,9 +983,10 @@ public class NotificationHelper2 {
             ProbeUtils2.calculateCalendar();
             PlaceholderCalls.compileAndNanoCheck();
         }
-        // This setting gates the post. When it is false, nothing is built, no channel is created
-        // and any notification already showing is left as it is.
-        boolean shown = AdConfig7.isNotificationShown();
+        // This setting and the settings page's stored switch gate the post. When either is false,
+        // nothing is built, no channel is created and any notification already showing is left as it is.
+        boolean shown = AdConfig7.isNotificationShown()
+                && PrefsHelper.open("sp_name_sdk").getBooleanOr("sp_key_settings_notification_switch", true);
         if (FeatureFlags.ENABLED) {
             ProbeUtils2.printConsole();
             chip.cpu.sys.service.SystemProbe.checkCalendarBefore();

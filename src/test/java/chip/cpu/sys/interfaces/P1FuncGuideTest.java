@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
 import com.all.cleaner.R;
@@ -20,9 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.AccelerateActivity;
 import app.core.ActivityTracker;
+import app.core.CoolingResultActivity;
 import app.core.FuncGuide;
 import app.core.FuncGuideConfig;
+import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
+import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.fragment.main.AppsRubbishDetailFragment;
@@ -86,5 +91,25 @@ public class P1FuncGuideTest {
         guide.getDialog().findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail) instanceof AppsRubbishDetailFragment);
+    }
+
+    @Test
+    public void eachGuideKeysButtonOpensItsScreenFromTheMainScreen() {
+        FuncGuideConfig.enabled = true;
+        FuncGuideConfig.dailyLimit = 10;
+        FuncGuide.saveGuideShown("key_entry_main_clean");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // cooling, speed-up, WeChat, short video, in the guide's order
+        for (Class<?> screen : new Class<?>[]{CoolingResultActivity.class, AccelerateActivity.class,
+                CleanChatActivity.class, CleanShortVideoActivity.class}) {
+            InternalGuideDialog.show(main, ""); // the first one is up already
+            shadowOf(Looper.getMainLooper()).idle();
+            InternalGuideDialog guide = (InternalGuideDialog) main.getSupportFragmentManager().findFragmentByTag("functions_dialog");
+            guide.getDialog().findViewById(R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -2,6 +2,7 @@ package chip.cpu.sys.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.Looper;
 
 import app.core.CoolingResultActivity;
 import app.core.PageHelper;
+import com.to.base.common.PrefsHelper;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 
 import org.junit.Test;
@@ -55,5 +57,15 @@ public class ResidentNotificationTest {
         Intent clean = click(app, 1);
         assertEquals("chip.cpu.sys.interfaces.activity.main.MainActivity", clean.getComponent().getClassName());
         assertEquals(2, NotificationHelper.getStoredRedDotType());
+    }
+
+    /** J34: with the settings switch turned off, the next start posts no notification. */
+    @Test
+    public void switchOffKeepsTheNotificationAwayAtTheNextStart() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        PrefsHelper.open("sp_name_sdk").setBoolean("sp_key_settings_notification_switch", false);
+        nm.cancelAll();
+        NotificationHelper2.postNotification(); // what TopApp.onCreate does at start
+        assertNull(shadowOf(nm).getNotification(NotificationHelper2.NOTIFICATION_ID));
     }
 }

@@ -26,6 +26,7 @@ import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.dialog.PermissionDialog;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailController;
+import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import chip.cpu.sys.interfaces.view.MainHeaderView;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 
@@ -90,6 +91,22 @@ public class MainActivity extends BaseActivity {
     public void onIndexedValue(IndexedValue indexedValue) {
         if (indexedValue.getIndex() == 272) {
             startActivity(new Intent(this, DeepCleanActivity.class));
+        } else if (indexedValue.getIndex() == 269) {
+            // The function guide's keys; the main clean's key is taken by MainCleanFragment.
+            switch ((String) indexedValue.getValue()) {
+                case "key_main_entry_cooling":
+                    MainFuncFragment.startCleanPage(this, false, false);
+                    break;
+                case "key_main_entry_speedup":
+                    MainFuncFragment.startCleanScan(this, false, false);
+                    break;
+                case "key_main_entry_we_chat":
+                    MainFuncFragment.openCleanChatAfterPermission(this, 1, false);
+                    break;
+                case "key_main_entry_short_video":
+                    MainFuncFragment.openCleanShortVideoAfterPermission(this, false);
+                    break;
+            }
         }
     }
 

@@ -1,19 +1,24 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AdCard;
 import app.core.AdEventHandler2;
 import app.core.AdManager;
+import app.core.AppScanViewModel;
+import app.core.CachedItem;
 import app.core.DeviceLockManager;
 import app.core.IndexedConsumer;
 import app.core.MainEntryBean;
+import app.core.QqCleanerPlugin;
 
 import butterknife.BindView;
 
@@ -31,6 +36,11 @@ import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 import com.all.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.SharedPrefs;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Home tools list: each item opens its screen; notification clean and the camera check are
@@ -66,6 +76,26 @@ public class MainToolFragment extends BlurBackgroundFragment {
                 onToolClick((MainEntryBean) item);
             }
         });
+        // The launchable apps MainFragment loads, and the QQ pre-scan's size (CachedItem on the bus).
+        new ViewModelProvider(requireParentFragment()).get(AppScanViewModel.class).appList
+                .observe(this, apps -> adapter.updateAppCount(apps.size()));
+        EventBus.getDefault().register(this);
+        if (new RxPermissions(this).isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            new QqCleanerPlugin().registerCallback(null);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onQqScanned(CachedItem item) {
+        if ("key_main_entry_qq".equals(item.url)) {
+            adapter.updateQqCleanerSize(item.timestamp);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     void onToolClick(MainEntryBean item) {

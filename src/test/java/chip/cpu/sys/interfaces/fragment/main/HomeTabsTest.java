@@ -3,18 +3,24 @@ package chip.cpu.sys.interfaces.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.AppManagerTest;
+import app.core.ChatCleanTest;
 import app.core.CoolingResultActivity;
 import app.core.MainEntryBean;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.all.cleaner.R;
 
@@ -22,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 /** J10 feature grid and J11 tools list: a tile or a tool row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,27 +45,38 @@ public class HomeTabsTest {
         assertEquals(CoolingResultActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** J11: the app-manager row of the tools list starts the app manager. */
-    @Test
-    public void toolRowOpensItsScreen() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MainToolFragment fragment = new MainToolFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = fragment.mRecyclerView;
+    static RecyclerView.ViewHolder row(RecyclerView list, int titleRes) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         HomeToolAdapter adapter = (HomeToolAdapter) list.getAdapter();
-        int position = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (((MainEntryBean) adapter.getItem(i)).titleRes == R.string.main_app_title) {
-                position = i;
+            if (((MainEntryBean) adapter.getItem(i)).titleRes == titleRes) {
+                return list.findViewHolderForAdapterPosition(i);
             }
         }
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        assertEquals("应用管理", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
-        row.itemView.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        return null;
+    }
+
+    static String desc(RecyclerView list, int titleRes) {
+        return ((TextView) row(list, titleRes).itemView.findViewById(com.to.tosdk.R.id.tv_desc)).getText().toString();
+    }
+
+    /** J11: the tools list of the main screen shows the installed apps and the QQ junk found; the app-manager row starts the app manager. */
+    @Test
+    public void toolListShowsRealFiguresAndRowOpensItsScreen() throws Exception {
+        AppManagerTest.install("com.example.game", false, true);
+        ChatCleanTest.write(new File(Environment.getExternalStorageDirectory(), "tencent/QQfile_recv/a.zip"), 2048);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = ((MainToolFragment) home.getChildFragmentManager().findFragmentById(R.id.fragment_tools)).mRecyclerView;
+        ChatCleanTest.await(() -> desc(list, R.string.main_app_title).equals("已安装1个应用")
+                && desc(list, R.string.main_qq_cleaner_title).equals("QQ垃圾2.00KB"));
+        RecyclerView.ViewHolder apps = row(list, R.string.main_app_title);
+        assertEquals("应用管理", ((TextView) apps.itemView.findViewById(R.id.tv_title)).getText().toString());
+        apps.itemView.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AppsManagerActivity.class.getName(), started.getComponent().getClassName());
     }
 }
