@@ -32,7 +32,8 @@ public class OptimizeScreensTest {
         return page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment;
     }
 
-    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result. */
+    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result; a second visit plays the
+     *  finish animation and reaches its result too. */
     @Test
     public void wifiOptimizeEndsInResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +45,10 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(page));
         assertTrue(WifiOptimizeActivity.optimizePercent >= 20 && WifiOptimizeActivity.optimizePercent < 50);
         assertTrue(WifiOptimizeActivity.optimized);
+
+        WifiOptimizeActivity.start(app, 4);
+        WifiOptimizeActivity again = Robolectric.buildActivity(WifiOptimizeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ChatCleanTest.await(() -> resultShown(again));
     }
 
     /** J28: with no ad config the video ad fails at once; the net optimize still counts speed and gain, then shows the result. */

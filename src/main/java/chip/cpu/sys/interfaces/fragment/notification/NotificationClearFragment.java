@@ -1002,7 +1002,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             Code888.method5();
             chip.cpu.sys.SystemProbe.probeEnvThread();
         }
-        // The index alone picks the branch. getValue is not read here.
+        // The index picks the branch; the value is the count.
         int type = data.getIndex();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeMathAndEnv();
@@ -1016,9 +1016,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             chip.cpu.auth.ProbeUtils.checkCalendarNotify();
         }
         if (type == 263) {
-            // Read by a second getIndex() call, so inside this branch count holds whatever
-            // getIndex returns, which is the value that matched 263.
-            int count = data.getIndex();
+            int count = data.getValue();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCalendarBefore();
             }

@@ -47,6 +47,7 @@ public class SimilarPicScreenTest {
             detail[0] = activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fragment_container);
             return detail[0] instanceof SimilarImgDetailFragment;
         });
+        assertTrue(activity.mLottieAnimationView.getComposition().getLayers().size() > 0);
         assertEquals(View.GONE, activity.mScanLay.getVisibility());
         assertEquals(1, CleanSimilarImgActivity.getViewModel(activity).groupsLiveData.getValue().size());
         assertTrue(((SimilarImgDetailFragment) detail[0]).mRecyclerView.getAdapter().getItemCount() > 0);
