@@ -52,6 +52,7 @@ import com.lib.common.base.BaseApplication;
 import java.io.File;
 import android.annotation.SuppressLint;
 import java.util.Collections;
+import java.util.Arrays;
 import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SysProbe;
 import chip.cpu.sys.adapter.AdapterProbe;
@@ -4136,10 +4137,23 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             emitter.onNext(total);
         }).compose(new ObservableScheduler<>()).subscribe(total -> {
+            for (MutableLiveData<List<FileEntry>> data : Arrays.asList(entries, cacheItems, junkItems, selectedItems, apkItems)) {
+                if (data.getValue() != null) { removeDeleted(data.getValue()); data.setValue(data.getValue()); }
+            }
+            for (MutableLiveData<List<MediaPlaylist>> data : Arrays.asList(groups, cleanGroups)) {
+                if (data.getValue() == null) continue;
+                for (MediaPlaylist group : data.getValue()) removeDeleted(group.getItems());
+                data.setValue(data.getValue());
+            }
             totalSize.setValue((Long) total);
-            state.setValue(STATE_DONE);
+            // state carries the cleaned type: the main list and the category grid refresh the rows of that type.
+            state.setValue(type);
             cleanFinished.setValue(type);
         });
+    }
+
+    private static void removeDeleted(List<FileEntry> list) {
+        for (Iterator<FileEntry> it = list.iterator(); it.hasNext(); ) if (it.next().isDeleted()) it.remove();
     }
 
     @SuppressLint("CheckResult")

@@ -1,13 +1,16 @@
 package chip.cpu.sys.interfaces.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.MediaRows;
@@ -21,6 +24,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 from its screen: the deep-clean page lists its four categories, sizes the large files, and a row opens its detail. */
+/** J14 from its screen: the deep-clean page lists its four categories, sizes the large files, a row opens its detail, whose tab lists them; deleting them drops them from the main list and the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanScreenTest {
 
@@ -57,6 +61,41 @@ public class DeepCleanScreenTest {
         debounce.setBoolean(null, true);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("deep_detail_fragment") instanceof LargeFilesDetailFragment);
+        Fragment detail = activity.getSupportFragmentManager().findFragmentByTag("deep_detail_fragment");
+        assertTrue(detail instanceof LargeFilesDetailFragment);
+
+        // The first tab lists the large file; select all, delete, confirm.
+        View root = activity.getWindow().getDecorView();
+        MediaRows.await(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2200);
+            RecyclerView tab = detail.getView().findViewById(R.id.rcv_detail);
+            return tab != null && tab.getAdapter() != null && tab.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView grid = fragment.getView().findViewById(R.id.recycler_view2);
+        assertTrue(sizes(grid).contains(bigSize));
+        detail.getView().findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_yes).performClick();
+
+        // The main list's row and the category grid drop the deleted file.
+        MediaRows.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1080, 400);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+            return !big.exists() && row != null && "未发现".equals(((TextView) row.itemView.findViewById(R.id.tv_size)).getText().toString());
+        });
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString().contains("0"));
+        assertFalse(sizes(grid).contains(bigSize));
+    }
+
+    static String sizes(RecyclerView grid) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < grid.getChildCount(); i++) all.append(((TextView) grid.getChildAt(i).findViewById(R.id.tv_size)).getText()).append('|');
+        return all.toString();
     }
 }

@@ -50,7 +50,7 @@ import net.idik.lib.cipher.so.Code888;
 public class LargeFilesDetailGroupFragment extends BlurBackgroundFragment {
     /**
      * Shared with the other screens of the hosting activity because it comes from an
-     * activity-scoped provider in initView; this fragment only reads its audioItems list and never
+     * activity-scoped provider in initView; this fragment only reads its entries list and never
      * writes back to it.
      */
     private CleanViewModel2 viewModel;
@@ -210,8 +210,8 @@ public class LargeFilesDetailGroupFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method37();
         if (FeatureFlags.enabled) chip.cpu.auth.ProbeUtils.disableWarnings();
         if (FeatureFlags.enabled) SystemProbe27.probeUuidPackages();
-        // Only the audioItems list is shown here, whatever sort type was passed in.
-        LiveData<List<FileEntry>> files = viewModel.audioItems;
+        // Only the large files in entries are shown here, whatever sort type was passed in.
+        LiveData<List<FileEntry>> files = viewModel.entries;
         Observer<List<FileEntry>> observer = new Observer<List<FileEntry>>() {
             {
                 if (FeatureFlags.enabled) DeepCleanDiagnostics.checkThreadState();
@@ -334,7 +334,7 @@ public class LargeFilesDetailGroupFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeThreadInfo();
             if (!empty) {
                 // sortFiles returns a new list, so the list held by the shared LiveData is never
-                // reordered. Other observers of audioItems see it in its original order.
+                // reordered. Other observers of entries see it in its original order.
                 entries = sortFiles(entries, groupType);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeResourcesAndEnv();
                 FragmentActivity activity = getActivity();
