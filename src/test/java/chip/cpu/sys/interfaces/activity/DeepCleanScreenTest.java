@@ -18,6 +18,7 @@ import app.core.MediaRows;
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.ActionGate;
 import com.lib.common.utils.FileUtils;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -91,6 +92,10 @@ public class DeepCleanScreenTest {
         });
         assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString().contains("0"));
         assertFalse(sizes(grid).contains(bigSize));
+        // The tap gate's last time would outlive this test, while the next test's clock starts over.
+        Field gate = ActionGate.class.getDeclaredField("lastAllowedTime");
+        gate.setAccessible(true);
+        gate.setLong(ActionGate.getInstance(), -500);
     }
 
     static String sizes(RecyclerView grid) {
