@@ -4138,12 +4138,18 @@ public class CleanViewModel2 extends AndroidViewModel {
             emitter.onNext(total);
         }).compose(new ObservableScheduler<>()).subscribe(total -> {
             for (MutableLiveData<List<FileEntry>> data : Arrays.asList(entries, cacheItems, junkItems, selectedItems, apkItems)) {
-                if (data.getValue() != null) { removeDeleted(data.getValue()); data.setValue(data.getValue()); }
+                if (data.getValue() != null) {
+                    removeDeleted(data.getValue());
+                    data.setValue(data.getValue());
+                }
             }
             for (MutableLiveData<List<MediaPlaylist>> data : Arrays.asList(groups, cleanGroups)) {
-                if (data.getValue() == null) continue;
-                for (MediaPlaylist group : data.getValue()) removeDeleted(group.getItems());
-                data.setValue(data.getValue());
+                if (data.getValue() != null) {
+                    for (MediaPlaylist group : data.getValue()) {
+                        removeDeleted(group.getItems());
+                    }
+                    data.setValue(data.getValue());
+                }
             }
             totalSize.setValue((Long) total);
             // state carries the cleaned type: the main list and the category grid refresh the rows of that type.
@@ -4153,7 +4159,11 @@ public class CleanViewModel2 extends AndroidViewModel {
     }
 
     private static void removeDeleted(List<FileEntry> list) {
-        for (Iterator<FileEntry> it = list.iterator(); it.hasNext(); ) if (it.next().isDeleted()) it.remove();
+        for (Iterator<FileEntry> it = list.iterator(); it.hasNext(); ) {
+            if (it.next().isDeleted()) {
+                it.remove();
+            }
+        }
     }
 
     @SuppressLint("CheckResult")
