@@ -1,10 +1,12 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31: the settings tab's about row opens the about page; a policy row opens the web page of its URL. */
+/** J31: the settings tab's about row opens the about page with the app's version; a policy row opens the web page of its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class P6AboutTest {
 
@@ -39,6 +41,12 @@ public class P6AboutTest {
 
         AboutActivity2 about = Robolectric.buildActivity(AboutActivity2.class, next).setup().get();
         P6SettingsTest.layout(about);
+        assertEquals("版本号 1.0.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
+        // 用户协议 and 隐私政策 open the app's pages (no remote config here)
+        for (int row = 0; row < 2; row++) {
+            ((RecyclerView) about.findViewById(R.id.recycler_view)).getChildAt(row).performClick();
+            assertTrue(shadowOf(about).getNextStartedActivity().getStringExtra(WebViewActivity2.URL_KEY).startsWith("https://"));
+        }
         ((RecyclerView) about.findViewById(R.id.recycler_view)).getChildAt(4).performClick();
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(WebViewActivity2.class.getName(), page.getComponent().getClassName());

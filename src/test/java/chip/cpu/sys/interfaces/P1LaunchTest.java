@@ -10,12 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.all.cleaner.R;
+import com.galnonix.AdConfigFetcher;
+import com.kwai.monitor.log.TurboAgent;
+import com.to.base.common.PrefsHelper;
 import com.to.base.network2.ServerApi;
 import com.to.tosdk.ChannelManager;
+import com.to.tosdk.ChannelUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.core.ActivityTracker;
+import app.core.WebViewActivity2;
 import chip.cpu.sys.TopApp;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
-/** J01–J03: the app start sets up the SDK base; the launcher holds on the privacy statement until it is agreed. */
+/** J01–J03, J41, J44: the app start sets up the SDK base; the launcher holds on the privacy statement until it is agreed, which sets up the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class P1LaunchTest {
 
@@ -65,9 +73,23 @@ public class P1LaunchTest {
         DialogFragment dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
         assertNotNull(dialog);
         assertNull(shadowOf(splash).getNextStartedActivity());
+        // the statement's links (user agreement, privacy policy) open their pages
+        TextView links = dialog.getDialog().findViewById(R.id.tv_statement_jump);
+        for (ClickableSpan link : ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class)) {
+            link.onClick(links);
+            assertTrue(shadowOf(splash).getNextStartedActivity().getStringExtra(WebViewActivity2.URL_KEY).startsWith("https://"));
+        }
+        // an install from Kuaishou: agreeing starts GALNONIX with the app's key and the channel's attribution
+        ChannelUtil.setSubChannel("kshou_01");
+        TurboAgent.events.clear();
+        // not yet reported on this install (PrefsHelper's cache outlives a test)
+        PrefsHelper.open("sp_name_action").setBoolean("sp_key_active_reported", false);
         tap(dialog.getDialog(), R.id.btn_agree);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ChannelUtil.setSubChannel(null);
         assertTrue(agreed(app));
+        assertEquals("YOUR_APP_KEY", AdConfigFetcher.appId);
+        assertTrue(TurboAgent.events.contains("app_active"));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import app.core.StatusCode;
 import chip.cpu.sys.adapter.MainNodesAdapter;
 
 import com.all.cleaner.R;
+import com.arialyy.aria.core.Aria;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +43,12 @@ public class MainNodesTest {
             + "\"url\":\"http://localhost/wifi.apk\"},{\"id\":1003,\"title\":\"Camera\",\"subtitle\":\"photo\","
             + "\"url\":\"http://localhost/cam.apk\"}],\"main_item\":{\"sw\":1,\"nodes\":[1001,1003]}}";
 
-    /** A node row starts as "download"; with no network a click ends in the failed state (-99). */
-    @Test
-    public void nodeClickWithoutNetworkFails() {
+    /** The home's node list, from the remote config, with the storage (and install-time) permissions granted. */
+    private static RecyclerView nodes() {
         Application app = RuntimeEnvironment.getApplication();
         FeedConfigLoader.parseConfig(CONFIG);
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MainNodesFrag fragment = new MainNodesFrag();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -56,6 +57,15 @@ public class MainNodesTest {
         RecyclerView list = fragment.mRecyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** A node row starts as "download"; with no network a click ends in the failed state (-99). */
+    @Test
+    public void nodeClickWithoutNetworkFails() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        RecyclerView list = nodes();
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("WiFi", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("下载", ((TextView) row.itemView.findViewById(R.id.tv_action)).getText().toString());
@@ -66,6 +76,15 @@ public class MainNodesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("当前无网络", ShadowToast.getTextOfLatestToast());
         assertEquals(-99, node.state);
+    }
+
+    /** With a network a click starts the node's download (through Aria, started with the app). */
+    @Test
+    public void nodeClickStartsItsDownload() {
+        nodes().findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Aria.download(this).taskExists("http://localhost/wifi.apk"));
+        Aria.download(this).removeAllTask(true);
     }
 
     /** A node whose APK is already on disk loads as downloaded (100); a switched-off scene has no nodes. */
