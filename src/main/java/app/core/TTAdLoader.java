@@ -278,12 +278,14 @@ public class TTAdLoader extends AbstractAdLoader3 {
     /**
      * If the SDK is already initialized, success() runs at once on the caller's thread. Otherwise
      * the result arrives later from the init callback. If the SDK is not initialized and appId or
-     * appName is empty, neither success() nor fail() is invoked.
+     * appName is empty, fail() gets -9998 "no or wrong ad config" at once.
      */
     private void initOrLoad(String appId, String appName, LoadCallback loadCallback) {
         boolean sdkInited = TTAdSdk.isInitSuccess();
         if (!sdkInited) {
-            initTtSdk(appId, appName, loadCallback);
+            if (!initTtSdk(appId, appName, loadCallback)) {
+                loadCallback.fail(-9998, "no or wrong ad config");
+            }
         } else {
             loadCallback.success();
         }

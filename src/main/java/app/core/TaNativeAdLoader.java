@@ -313,23 +313,26 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
             Code888.findSystemResource();
             Probe.probeTraceSnapshot();
         }
-        nativeAd.loadAd();
-        if (SdkSwitch.enabled) {
-            SystemProbe12.runCompilerFormat();
-            MiscUtils.formatCheck();
-            UtilityProbes.probeFuseAndAbs();
-        }
         AdTraceInfo requestInfo = requestAd();
         if (SdkSwitch.enabled) {
             ObjectProbe.probeLogging();
             Code888.runCompilerCommand();
             AdProbes.hashAndCompile();
         }
+        // The request is reported before loadAd: the mediation can answer at once (no config, or a
+        // cached source), and a request reported after that answer would leave this ad type marked
+        // as loading for good.
         callback.onError(requestInfo);
         if (SdkSwitch.enabled) {
             Code888.parseUuidAndQueryFuse();
             com.to.adsdk.AdSdkUtils.trackSdkState();
             ProbeCalls.probeObjectHash();
+        }
+        nativeAd.loadAd();
+        if (SdkSwitch.enabled) {
+            SystemProbe12.runCompilerFormat();
+            MiscUtils.formatCheck();
+            UtilityProbes.probeFuseAndAbs();
         }
     }
 

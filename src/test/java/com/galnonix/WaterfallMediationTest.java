@@ -16,8 +16,14 @@ import com.galnonix.api.GalnoNixConfig;
 import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.galnonix.network.ks.KSTARewardVideoAdAdapter;
+import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTADManager;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdQueue;
+import com.to.base.common.PrefsHelper;
+import com.to.base.network2.ServerApi;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,6 +39,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.ActivityTracker;
+import app.core.AdErrorInfo;
+import app.core.AdTraceInfo;
+import app.core.ResultCallback;
 import app.core.RewardAdListener;
 import app.core.RewardVideoAdLoader;
 
@@ -47,6 +57,8 @@ public class WaterfallMediationTest {
     public void tearDown() {
         GDTADManager.noFill = false;
         KsAdSDK.noFill = false;
+        TTAdSdk.noFill = false;
+        ATSDK.noFill = false;
     }
 
     /** A reward placement whose level 0 is GDT and level 1 is Kuaishou, applied the way the app applies its saved config. */
@@ -150,5 +162,70 @@ public class WaterfallMediationTest {
         assertEquals("v", ValidPeriodCache.getCachedString(app, "p8-span", null));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         assertTrue(ValidPeriodCache.getCachedString(app, "p8-span", "gone").equals("gone"));
+    }
+
+    private final ResultCallback<Object> appListener = new ResultCallback<Object>() {
+        public void onEvent(AdErrorInfo error, AdTraceInfo trace) { events.add("app error " + error.getCode()); }
+        public void onResult(Object ad, AdTraceInfo trace, boolean cached) { events.add("app ad " + trace.getAdSourceAdId()); }
+        public void onError(AdTraceInfo trace) { }
+    };
+
+    /** Loads the scene's native ad the way the app does: com.to.adsdk.AdManager walks the scene's queue. */
+    private List<String> loadScene(String scene, String... slots) {
+        events.clear();
+        PrefsHelper.open("sp_name_tosdk_ad_config").setString(scene, "[" + String.join(",", slots) + "]");
+        AdManager.getInstance().loadAd(app, new AdQueue.Builder("11").withName(scene).build(), appListener);
+        idle();
+        return events;
+    }
+
+    /** GALNONIX started the way ToSdkInitializer does; it applies the answer its config fetcher saved, if any. */
+    private void startGalnonix() {
+        GALNONIX.init(app, new GalnoNixConfig.Builder().appId("test-app").appUserId(ServerApi.getAppUserId())
+                .channel("test").logEnable(false).build());
+    }
+
+    /** The fetcher's saved answer: each native placement has the levels GDT, Kuaishou, Pangle. */
+    private void saveAnswer(String... placements) throws Exception {
+        JSONObject sources = new JSONObject();
+        for (String p : placements) {
+            sources.put(p, new JSONObject("{\"adPlacement\":{\"adType\":2},\"waterfall\":["
+                    + "[{\"sourceType\":\"gdt\",\"adSlotId\":\"" + p + "-g\",\"ecpm\":300,\"adSourceId\":1}],"
+                    + "[{\"sourceType\":\"kshou\",\"adSlotId\":\"" + p.length() + "5\",\"ecpm\":200,\"adSourceId\":2}],"
+                    + "[{\"sourceType\":\"toutiao\",\"adSlotId\":\"" + p + "-t\",\"ecpm\":100,\"adSourceId\":3}]]}"));
+        }
+        ValidPeriodCache.putCached(app, "KEY_AD_SOURCE", new JSONObject()
+                .put("appInfo", "{\"gdt\":{\"adAppId\":\"g\"},\"kshou\":{\"adAppId\":\"5\"},\"toutiao\":{\"adAppId\":\"t\"}}")
+                .put("adSources", sources.toString()).toString(), 0);
+    }
+
+    @Test
+    public void taNativeWaterfallEndsInItsAdOrMovesTheQueueOn() throws Exception {
+        ActivityTracker.getInstance().setApplication(app);
+        String ta = "{\"adsPlatform\":\"7\",\"newUserAdsId\":\"p8-ta\"}";
+        String topOn = "{\"adsPlatform\":\"1\",\"newUserAdsId\":\"p8-topon\"}";
+        // First start: GALNONIX runs before any answer, the TA slot has no config and the queue ends at TopOn.
+        startGalnonix();
+        ATSDK.noFill = true;
+        assertEquals("[app error 4001]", loadScene("p8_ta_native", ta, topOn).toString());
+        ATSDK.noFill = false;
+        saveAnswer("p8-ta", "p8-ta2");
+        startGalnonix();
+        assertEquals("[app ad p8-ta-g]", loadScene("p8_ta_native", ta, topOn).toString());
+
+        GDTADManager.noFill = true;
+        KsAdSDK.noFill = true;
+        TTAdSdk.noFill = true;
+        assertEquals("[app ad p8-topon]", loadScene("p8_ta_native2", ta.replace("p8-ta", "p8-ta2"), topOn).toString());
+    }
+
+    @Test
+    public void pangleAndKuaishouDirectNativeLoadsEndInACallback() {
+        ActivityTracker.getInstance().setApplication(app);
+        // A Pangle slot without the app id (b1) while the SDK is not started, and Kuaishou, which has no native ad.
+        TTAdSdk.init(app, null);
+        assertEquals("[app error -9998]", loadScene("p8_tt", "{\"adsPlatform\":\"2\",\"newUserAdsId\":\"801\"}").toString());
+        assertEquals("[app ad 802]", loadScene("p8_tt2", "{\"adsPlatform\":\"2\",\"newUserAdsId\":\"802\",\"b1\":\"t\",\"b2\":\"app\"}").toString());
+        assertEquals("[app error -9995]", loadScene("p8_ks", "{\"adsPlatform\":\"5\",\"newUserAdsId\":\"803\",\"b1\":\"5\"}").toString());
     }
 }
