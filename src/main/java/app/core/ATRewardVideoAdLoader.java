@@ -205,11 +205,6 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
             ProbeCalls.probeCompilerCommand();
             Code888.clearSystemProperty();
         }
-        taRewardVideoAd.loadAd();
-        if (SdkSwitch.enabled) {
-            Probe.probeFinish();
-        }
-
         AdTraceInfo fallbackResult = requestAd();
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatDefaults();
@@ -218,6 +213,10 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
             ProbeCalls.probeSocketOptions();
         }
         listener.onError(fallbackResult);
+        taRewardVideoAd.loadAd();
+        if (SdkSwitch.enabled) {
+            Probe.probeFinish();
+        }
 
         if (SdkSwitch.enabled) {
             SystemProbe12.mathAbsResource();

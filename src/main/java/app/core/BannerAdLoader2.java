@@ -39,8 +39,8 @@ public class BannerAdLoader2 extends AbstractAdLoader<BannerAdapter> {
             }
         });
         wrapper.setBannerAd(ad);
-        ad.loadAd();
         listener.onError(requestAd());
+        ad.loadAd();
     }
 
     @Override

@@ -204,17 +204,8 @@ public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapp
             MetricHooks.touch();
         }
 
-        ad.loadAd();
-        if (HookSwitch.enabled) {
-            ViewHooks.settle();
-            AuditHooks.reset();
-            ValueHooks.check();
-            ItemHooks.ping();
-            PayloadHooks.settle();
-        }
-
-        // This report runs on every call once ad.loadAd() returns, separately from and regardless
-        // of the outcome callbacks.
+        // This report runs on every call before ad.loadAd(), separately from and regardless of the
+        // outcome callbacks: an outcome that arrives at once comes after it.
         AdTraceInfo adTraceInfo = requestAd();
         if (HookSwitch.enabled) {
             Code888.method15();
@@ -225,6 +216,14 @@ public class TAInterstitialAdLoader extends AbstractAdLoader<InterstitialAdWrapp
             ViewHooks.ping();
             ValueHooks.warmUp();
             PayloadHooks.tick();
+        }
+        ad.loadAd();
+        if (HookSwitch.enabled) {
+            ViewHooks.settle();
+            AuditHooks.reset();
+            ValueHooks.check();
+            ItemHooks.ping();
+            PayloadHooks.settle();
         }
     }
 
