@@ -5,16 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
+
+import com.all.cleaner.R;
+import com.google.android.material.tabs.TabLayout;
+import com.lib.common.utils.ActionGate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -39,7 +57,18 @@ public class ChatCleanTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** J16: WeChat folders under external storage are scanned by group, then cleaned by selection. */
+    /** ButterKnife's click debouncer and the app's ActionGate are static: another test may have left them shut. */
+    public static void openClickGates() throws Exception {
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        Field gate = ActionGate.class.getDeclaredField("lastAllowedTime");
+        gate.setAccessible(true);
+        gate.setLong(ActionGate.getInstance(), Long.MIN_VALUE / 2);
+    }
+
+    /** J16: WeChat folders under external storage are scanned by group on the WeChat screen, a category row opens
+     *  its detail, then the selection is cleaned. */
     @Test
     public void scansWeChatFoldersAndCleansSelection() throws Exception {
         File root = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
@@ -50,11 +79,14 @@ public class ChatCleanTest {
         File saved = write(new File(root, "WeiXin/saved.png"), 1200);
         File log = write(new File(root, "xlog/a.xlog"), 400);
 
-        ChatCleanerViewModel vm = new ChatCleanerViewModel(RuntimeEnvironment.getApplication());
-        vm.setCleanType(1);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanChatActivity.launch(host, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        CleanChatActivity page = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
+        ChatCleanerViewModel vm = new ViewModelProvider(page).get(ChatCleanerViewModel.class);
         assertEquals("微信专清", vm.getTitle());
-        vm.loadCleanItems();
-        await(() -> vm.firstTypeDone && vm.secondTypeDone && vm.getCleanItems().size() == 3
+        // the one-key row, the category title, images, voice
+        await(() -> vm.firstTypeDone && vm.secondTypeDone && vm.getCleanItems().size() == 4
                 && Long.valueOf(5300L).equals(vm.totalSize.getValue()));
         assertEquals(400L, vm.getItemSize(1));
         assertEquals(4200L, vm.getItemSize(4));
@@ -62,6 +94,16 @@ public class ChatCleanTest {
         assertFalse(vm.isCategoryEmpty(4, 0));
         assertFalse(vm.isCategoryEmpty(4, 1));
         assertTrue(vm.isCategoryEmpty(5, 0));
+
+        RecyclerView list = page.findViewById(R.id.rcv_cleaner);
+        list.layout(0, 0, 1080, 1920);
+        openClickGates();
+        list.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View detail = page.getSupportFragmentManager().findFragmentById(R.id.fragment_detail).getView();
+        assertEquals("图片", ((TextView) detail.findViewById(R.id.title_ftv)).getText().toString());
+        assertEquals(2, ((TabLayout) detail.findViewById(R.id.tab_head)).getTabCount());
+        assertTrue(detail.findViewById(R.id.lay_content).isShown());
 
         vm.setAllSelected(4, 0, true);
         vm.loadGroupItems(4, 0);

@@ -13,6 +13,15 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
+
+import com.all.cleaner.R;
 
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiNetwork;
@@ -20,11 +29,13 @@ import com.to.wifimanager.WifiNetwork;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -105,5 +116,24 @@ public class WifiTabTest {
         shadowOf(info).setNetworkId(-1);
         shadowOf(wifiManager).setConnectionInfo(info);
         assertNull(new WifiViewModel(app).getCurrentWifi());
+    }
+
+    /** J24-J27: the (sticky) state broadcast fills the tab's status card; its buttons open speed test and anti-rub-net. */
+    @Test
+    public void statusCardFollowsTheStateAndItsButtonsOpenTheTools() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        broadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        assertEquals(app.getString(R.string.wifi_status_title_3),
+                ((TextView) main.findViewById(R.id.tv_status_title)).getText().toString());
+
+        ChatCleanTest.openClickGates();
+        main.findViewById(R.id.v_speed_test).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.v_anti_rub_net).performClick();
+        assertEquals(WifiAntiRubNetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
