@@ -57,7 +57,8 @@ public class ChatCleanTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** ButterKnife's click debouncer and the app's ActionGate are static: another test may have left them shut. */
+    /** ButterKnife's click debouncer and the app's ActionGate are static and outlive a test (whose clock starts anew):
+     *  open them before clicking, and after a click through ActionGate, for the tests that follow. */
     public static void openClickGates() throws Exception {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
@@ -98,7 +99,9 @@ public class ChatCleanTest {
         RecyclerView list = page.findViewById(R.id.rcv_cleaner);
         list.layout(0, 0, 1080, 1920);
         openClickGates();
-        list.getChildAt(2).performClick();
+        // the groups' rows come in the order their scans finish
+        int images = ((TextView) list.getChildAt(2).findViewById(R.id.tv_name)).getText().toString().equals("图片") ? 2 : 3;
+        list.getChildAt(images).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View detail = page.getSupportFragmentManager().findFragmentById(R.id.fragment_detail).getView();
         assertEquals("图片", ((TextView) detail.findViewById(R.id.title_ftv)).getText().toString());

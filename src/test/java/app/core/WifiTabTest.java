@@ -135,5 +135,6 @@ public class WifiTabTest {
         assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.v_anti_rub_net).performClick();
         assertEquals(WifiAntiRubNetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ChatCleanTest.openClickGates();
     }
 }

@@ -3,11 +3,18 @@ package chip.cpu.sys.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 
 import app.core.AppManagerTest;
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
+import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
+
+import com.all.cleaner.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +54,16 @@ public class NotificationCleanTest {
         service.onNotificationRemoved(null);
         assertEquals(0, OptNotifyService.unmatchedNotificationCount);
         service.onDestroy();
+    }
+
+    /** J19: with notification access on, the clean page opens on its clean step (the permission card bound). */
+    @Test
+    public void accessOnOpensTheCleanStep() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + OptNotifyService.class.getName());
+        NotificationClearActivity page = Robolectric.buildActivity(NotificationClearActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已开启", ((TextView) page.findViewById(R.id.tv_state)).getText().toString());
     }
 }
