@@ -32,7 +32,7 @@ public class OptimizeScreensTest {
         return page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment;
     }
 
-    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result. */
+    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result over the whole page. */
     @Test
     public void wifiOptimizeEndsInResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +44,7 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(page));
         assertTrue(WifiOptimizeActivity.optimizePercent >= 20 && WifiOptimizeActivity.optimizePercent < 50);
         assertTrue(WifiOptimizeActivity.optimized);
+        assertEquals(page.findViewById(android.R.id.content).getHeight(), page.findViewById(R.id.fl_result).getHeight());
     }
 
     /** J28: with no ad config the video ad fails at once; the net optimize still counts speed and gain, then shows the result. */

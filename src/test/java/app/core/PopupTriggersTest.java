@@ -39,7 +39,7 @@ public class PopupTriggersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Battery changes reach the monitor the app registers; crossing 20 % opens the low-power page, staying below does not. */
+    /** Battery changes reach the monitor the app registers; crossing 20 % opens the low-power page, staying below does not; the page spans most of the screen's width. */
     @Test
     public void batteryFallingBelowThresholdOpensLowPowerPage() {
         battery(22);
@@ -53,6 +53,7 @@ public class PopupTriggersTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         LowPowerResultActivity page = Robolectric.buildActivity(LowPowerResultActivity.class, next).setup().get();
+        assertTrue(page.getWindow().getDecorView().getWidth() * 2 > app.getResources().getDisplayMetrics().widthPixels);
         page.findViewById(R.id.btn_popup_go).performClick();
         assertEquals(AccelerateActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -13,18 +14,29 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+import com.all.cleaner.R;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiNetwork;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -105,5 +117,27 @@ public class WifiTabTest {
         shadowOf(info).setNetworkId(-1);
         shadowOf(wifiManager).setConnectionInfo(info);
         assertNull(new WifiViewModel(app).getCurrentWifi());
+    }
+
+    /** On a phone-sized screen the tab's list has room for both networks, and a row's detail keeps connect inside the window. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tabListsTheNetworksAndTheDetailKeepsConnectOnScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        broadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = main.findViewById(R.id.fragment_wifi_list).findViewById(R.id.recycler_view);
+        assertEquals(2, list.getChildCount());
+
+        list.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View connect = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView()
+                .findViewById(R.id.btn_operate);
+        int[] at = new int[2];
+        connect.getLocationInWindow(at);
+        assertTrue(connect.getHeight() > 0 && at[1] + connect.getHeight() <= main.getWindow().getDecorView().getHeight());
     }
 }

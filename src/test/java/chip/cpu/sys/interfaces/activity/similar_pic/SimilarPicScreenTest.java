@@ -48,6 +48,7 @@ public class SimilarPicScreenTest {
             return detail[0] instanceof SimilarImgDetailFragment;
         });
         assertEquals(View.GONE, activity.mScanLay.getVisibility());
+        assertEquals(View.GONE, activity.mEmptyView.getVisibility());
         assertEquals(1, CleanSimilarImgActivity.getViewModel(activity).groupsLiveData.getValue().size());
         assertTrue(((SimilarImgDetailFragment) detail[0]).mRecyclerView.getAdapter().getItemCount() > 0);
     }
