@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -24,7 +26,8 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
 
-    /** J17: the page scans the folder of the shipped video rule into an app group of its videos with their sizes;
+    /** J17: the page scans the folder of the shipped video rule into an app group of its videos with their sizes
+     *  (the empty view stays hidden);
      *  the clean step deletes the selected ones, keeps the unselected one and shows the result. */
     @Test
     public void scansRuleFolderAndDeletesSelectedVideos() throws Exception {
@@ -44,6 +47,7 @@ public class ShortVideoCleanTest {
         assertEquals("抖音", group.getName());
         assertEquals(3, group.getItems().size());
         assertEquals(3584L, group.getTotalSize());
+        assertEquals(View.GONE, page.findViewById(R.id.lay_empty).getVisibility());
         for (CacheEntry entry : group.getItems()) {
             entry.valid = !entry.key.equals(kept.getPath());
         }
