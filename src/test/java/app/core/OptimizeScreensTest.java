@@ -32,8 +32,8 @@ public class OptimizeScreensTest {
         return page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment;
     }
 
-    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result; a second visit plays the
-     *  finish animation and reaches its result too. */
+    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result over the whole page; a
+     *  second visit plays the finish animation and reaches its result too. */
     @Test
     public void wifiOptimizeEndsInResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -45,6 +45,7 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(page));
         assertTrue(WifiOptimizeActivity.optimizePercent >= 20 && WifiOptimizeActivity.optimizePercent < 50);
         assertTrue(WifiOptimizeActivity.optimized);
+        assertEquals(page.findViewById(android.R.id.content).getHeight(), page.findViewById(R.id.fl_result).getHeight());
 
         WifiOptimizeActivity.start(app, 4);
         WifiOptimizeActivity again = Robolectric.buildActivity(WifiOptimizeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

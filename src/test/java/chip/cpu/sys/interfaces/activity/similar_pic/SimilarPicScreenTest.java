@@ -49,6 +49,7 @@ public class SimilarPicScreenTest {
         });
         assertTrue(activity.mLottieAnimationView.getComposition().getLayers().size() > 0);
         assertEquals(View.GONE, activity.mScanLay.getVisibility());
+        assertEquals(View.GONE, activity.mEmptyView.getVisibility());
         assertEquals(1, CleanSimilarImgActivity.getViewModel(activity).groupsLiveData.getValue().size());
         assertTrue(((SimilarImgDetailFragment) detail[0]).mRecyclerView.getAdapter().getItemCount() > 0);
     }
