@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 /**
  * A grouped list: each group shows a header row (unless hasHeader says no), its children and a
  * footer row (when hasFooter says so). Rows are addressed by group and child position; the
@@ -184,8 +186,12 @@ public abstract class ExpandableAdapter extends RecyclerView.Adapter<BaseViewHol
         return new BaseViewHolder(view);
     }
 
+    /**
+     * Rows are bound here, where no subclass binds, so a subclass's onBindViewHolder(holder,
+     * position) stays a hook of its own and the rows still fill.
+     */
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position, @NonNull List<Object> payloads) {
         int groupPosition = getGroupPositionForPosition(position);
         int child = getChildPositionForPosition(groupPosition, position);
         if (child >= 0) {
@@ -196,6 +202,10 @@ public abstract class ExpandableAdapter extends RecyclerView.Adapter<BaseViewHol
         } else {
             onBindFooterViewHolder(holder, groupPosition);
         }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
     }
 
     public void notifyDataChanged() {

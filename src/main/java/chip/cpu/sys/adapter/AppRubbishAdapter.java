@@ -204,6 +204,8 @@ public class AppRubbishAdapter extends ExpandableAdapter {
 
     @Override
     public int getItemViewType(int flatPosition) {
-        return 0;
+        // The row's own type (header or child), which picks its layout and which
+        // ItemSpacingDecoration reads.
+        return super.getItemViewType(flatPosition);
     }
 }
