@@ -1,6 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,59 +12,128 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ScanViewModel;
 
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.all.cleaner.R;
 
+import com.lib.common.utils.ActionGate;
 import com.lib.common.utils.FileUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** J09 from the home screen: the one-key button scans, shows the junk size and turns into the clean button; the detail list shows the junk. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCleanScanTest {
 
-    @Test
-    public void oneKeyScanShowsJunkSize() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    /** The tap gate is one static clock mark; each test's clock starts anew. */
+    @Before
+    public void openTapGate() throws Exception {
+        Field last = ActionGate.class.getDeclaredField("lastAllowedTime");
+        last.setAccessible(true);
+        last.setLong(ActionGate.getInstance(), -500L);
+    }
+
+    static File writeApk() throws Exception {
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
         apk.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write(new byte[700]);
         }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MainCleanFragment fragment = new MainCleanFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        assertEquals("一键扫描", fragment.mTvOneKeyClean.getText().toString());
-        fragment.onOneKeyClick();
+        return apk;
+    }
+
+    static void awaitCleanButton(MainCleanFragment fragment) throws Exception {
         for (int i = 0; i < 300 && !"一键清理".contentEquals(fragment.mTvOneKeyClean.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("一键清理", fragment.mTvOneKeyClean.getText().toString());
+    }
+
+    @Test
+    public void oneKeyScanShowsJunkSize() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File apk = writeApk();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainCleanFragment fragment = new MainCleanFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals("一键扫描", fragment.mTvOneKeyClean.getText().toString());
+        fragment.onOneKeyClick();
+        awaitCleanButton(fragment);
         assertEquals(FileUtils.formatFileSize(700L), fragment.mTvRubbishSize.getText().toString());
         assertTrue(apk.exists());
+    }
+
+    static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J13 after 一键清理: the clean animation plays (its asset draws a shape) and the result page comes only after it ends. */
+    @Test
+    public void cleanAnimationPlaysBeforeTheResult() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        writeApk();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainCleanFragment home = (MainCleanFragment) find(main.getSupportFragmentManager().getFragments(), MainCleanFragment.class);
+        home.onOneKeyClick();
+        awaitCleanButton(home);
+        // Frames then move the clock only as far as the looper is idled, a tenth of a second a step.
+        ShadowChoreographer.setPaused(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.onOneKeyClick();
+        ScanViewModel vm = new ViewModelProvider(main).get(ScanViewModel.class);
+        for (int i = 0; i < 300 && !vm.groupsLiveData.getValue().get(0).getItems().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Fragment clean = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        LottieAnimationView animation = clean.getView().findViewById(R.id.lottie_clean);
+        for (int step = 1; step <= 30; step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (step == 10) {
+                assertTrue(animation.isShown() && animation.isAnimating());
+                assertFalse(animation.getComposition().getLayers().isEmpty());
+                assertNull(shadowOf(main).getNextStartedActivity());
+            }
+        }
+        assertFalse(clean.isAdded());
+        assertEquals(CommonFuncResultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The junk detail list shows each group's and entry's name and size. */
     @Test
     public void detailRowsShowNamesAndSizes() throws Exception {
-        File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
-        apk.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(new byte[700]);
-        }
+        writeApk();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ScanViewModel vm = new ViewModelProvider(activity).get(ScanViewModel.class);
         vm.startScan();
