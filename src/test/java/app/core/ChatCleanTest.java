@@ -107,6 +107,7 @@ public class ChatCleanTest {
         assertEquals("图片", ((TextView) detail.findViewById(R.id.title_ftv)).getText().toString());
         assertEquals(2, ((TabLayout) detail.findViewById(R.id.tab_head)).getTabCount());
         assertTrue(detail.findViewById(R.id.lay_content).isShown());
+        assertTrue(detail.findViewById(R.id.tv_delete).getWidth() > 0); // the delete button beside the selected count
 
         vm.setAllSelected(4, 0, true);
         vm.loadGroupItems(4, 0);
