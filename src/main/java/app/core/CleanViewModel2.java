@@ -2473,11 +2473,9 @@ public class CleanViewModel2 extends AndroidViewModel {
 
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkFuseState(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeResourcesAndFormat(); net.idik.lib.cipher.so.encrypt.Code888.method20(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkFuseState(); }
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeScanState(); }
-                            // postValue may be called from any thread but delivers later on the
-                            // main thread, so observers see the new groups before progress
-                            // changes. Several posts made before delivery collapse to the last
-                            // value.
-                            progress.postValue(1);
+                            // Set on the main thread after the new groups; each stage reaches the
+                            // observer, where posts made before delivery would collapse to the last.
+                            progress.setValue(1);
                     if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.checkUuidAndCalendar(); chip.cpu.sys.interfaces.view.SystemProbe.probeNullChecks(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeTrigAndCalendar(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeFloor(); ProbeUtils2.yieldAndParse(); SystemProbe8.probeThreadCompile(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.verifyResources(); chip.cpu.sys.service.SystemProbe.checkFloorModAndEnv(); chip.cpu.sys.SystemProbe.notifyAndHash(); }
                         },
                         (ValueConsumer<Throwable>) throwable -> { if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbe.hashCalendarAndEnv(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadsAndLocale(); Code888.method2(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeEnvCommand(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeObjectHash(); SystemProbe14.probeCompilerTrig(); SystemInfoHelper.collectDateAndUuid(); }
@@ -2501,9 +2499,9 @@ public class CleanViewModel2 extends AndroidViewModel {
      * called off the main thread, so that callback has to be delivered there.
      */
     /**
-     * Stage marker posted with postValue. 2 is posted after the app list is published and 3 after
-     * the duplicate groups are published. postValue is asynchronous, so observers see the new
-     * stage only after the other LiveData has already changed.
+     * Stage marker set on the main thread. 2 is set after the app list is published and 3 after
+     * the duplicate groups are published, so observers see the new stage only after the other
+     * LiveData has already changed.
      */
     /**
      * Replaced as a whole by each successful loadScanResults run. If two runs overlap, the one
@@ -2683,7 +2681,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // Posted last, after items and the tab, so a progress observer can treat 2 as "app
             // list ready".
-            progress.postValue(2);
+            progress.setValue(2);
             if (FeatureFlags.enabled) {
                 LibraryProbe.probeLibraryState();
                 CalendarProbe.probeCalendarState();
@@ -2915,7 +2913,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.dao.test.TestDaoProbe.probeLocaleAndPackages();
             }
             // Posted last, so 3 means the duplicate groups are already in cleanGroups.
-            progress.postValue(3);
+            progress.setValue(3);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method23();
                 chip.cpu.auth.AuthProbe.checkAuthState();

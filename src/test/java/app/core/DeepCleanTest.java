@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +60,17 @@ public class DeepCleanTest {
         MediaRows.await(() -> vm.totalSize.getValue() != null);
         assertEquals(300L, (long) vm.totalSize.getValue());
         assertTrue(first.exists() != copy.exists());
+    }
+
+    /** Each scan's end reaches the deep-clean list (its row leaves "scanning"), though the scans end together. */
+    @Test
+    public void everyScanStageIsHandedOn() throws Exception {
+        MediaRows.write("Download/game.apk", 700);
+        List<Integer> stages = new ArrayList<>();
+        vm.progress.observeForever(stages::add);
+        vm.startScan();
+        Thread.sleep(1000);
+        MediaRows.await(() -> stages.containsAll(Arrays.asList(1, 2, 3)));
     }
 
     @Test
