@@ -858,6 +858,10 @@ public class ScanViewModel extends ViewModel {
                     chip.cpu.sys.interfaces.activity.ActivityProbes.checkState();
                     chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes.checkVolume();
                 }
+                // The four scanners add to the total and post its text each from its own thread, so
+                // a text read before another's add may be posted last: the total and its text are
+                // rebuilt from the groups once all have reported.
+                computeTotalSize();
                 // postValue is used because this runs on a pool thread. The items object itself is
                 // posted, so later changes to items are visible through the same reference.
                 groupsLiveData.postValue(items);
