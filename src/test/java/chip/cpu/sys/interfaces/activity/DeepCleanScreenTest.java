@@ -13,18 +13,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.ChatCleanTest;
 import app.core.MediaRows;
 
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ActionGate;
 import com.lib.common.utils.FileUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -56,10 +54,7 @@ public class DeepCleanScreenTest {
         });
         assertEquals(4, list.getAdapter().getItemCount());
 
-        // ButterKnife's click debouncer is a static flag another test's unfinished click may have left off.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        ChatCleanTest.openClickGates();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment detail = activity.getSupportFragmentManager().findFragmentByTag("deep_detail_fragment");
@@ -92,10 +87,7 @@ public class DeepCleanScreenTest {
         });
         assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString().contains("0"));
         assertFalse(sizes(grid).contains(bigSize));
-        // The tap gate's last time would outlive this test, while the next test's clock starts over.
-        Field gate = ActionGate.class.getDeclaredField("lastAllowedTime");
-        gate.setAccessible(true);
-        gate.setLong(ActionGate.getInstance(), -500);
+        ChatCleanTest.openClickGates();
     }
 
     static String sizes(RecyclerView grid) {

@@ -30,9 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,10 +61,7 @@ public class CleanResultTest {
         assertEquals("已清理" + FileUtils.formatFileSize(3500L), title.getText().toString());
 
         EventBusUtil.register(this);
-        // ButterKnife's click debouncer is a static flag another test's unfinished click may have left off.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        ChatCleanTest.openClickGates();
         result.findViewById(R.id.btn_deep_entry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.isFinishing());

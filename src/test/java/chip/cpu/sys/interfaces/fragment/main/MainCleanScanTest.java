@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.ChatCleanTest;
 import app.core.ScanViewModel;
 
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
@@ -26,7 +27,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import com.all.cleaner.R;
 
-import com.lib.common.utils.ActionGate;
 import com.lib.common.utils.FileUtils;
 
 import org.junit.Before;
@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -48,12 +47,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MainCleanScanTest {
 
-    /** The tap gate is one static clock mark; each test's clock starts anew. */
     @Before
     public void openTapGate() throws Exception {
-        Field last = ActionGate.class.getDeclaredField("lastAllowedTime");
-        last.setAccessible(true);
-        last.setLong(ActionGate.getInstance(), -500L);
+        ChatCleanTest.openClickGates();
     }
 
     static File writeApk() throws Exception {
