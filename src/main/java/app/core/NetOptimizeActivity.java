@@ -228,7 +228,8 @@ public class NetOptimizeActivity extends BaseActivity {
     private void loadPageInfo() {
         String pageName = PageHelper.entryName(pageId);
         AppSaPage page = PageHelper.getAdFunctionType(pageId);
-        String pageTitle = page.getPageTitle();
+        // The app's own entries (the main page, the resident notification) carry no page id, so no page.
+        String pageTitle = page == null ? "" : page.getPageTitle();
         boolean outside = PageHelper.getAdGaterType(pageId);
         AdCard interactionRequest;
         // Only the interaction scene depends on outside. The reward request below always uses the

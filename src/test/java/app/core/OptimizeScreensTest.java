@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
@@ -63,5 +64,23 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(page));
         Fragment result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
         assertEquals(page.getString(R.string.net_opt_result_title), result.getArguments().getCharSequence("args_title"));
+    }
+
+    /** J28 from the app's own entry: the resident notification's net-optimize key (page type 4) on the main page
+     *  launches the page with no page id; a repeat visit plays the finish animation and reaches the result. */
+    @Test
+    public void netOptimizeFromTheMainPageEndsInResult() throws Exception {
+        AdManager.getInstance().init();
+        NetOptimizeActivity.hasStarted = true;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        Intent start = new Intent(app, MainActivity.class);
+        PageHelper.setPageId(start, 4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(NetOptimizeActivity.class.getName(), intent.getComponent().getClassName());
+        NetOptimizeActivity page = Robolectric.buildActivity(NetOptimizeActivity.class, intent).setup().get();
+        ChatCleanTest.await(() -> resultShown(page));
     }
 }
