@@ -17,6 +17,7 @@ import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import com.all.cleaner.R;
 import com.lib.common.utils.SharedPrefs;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +79,7 @@ public class OptimizeScreensTest {
         PageHelper.setPageId(start, 4);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        EventBus.getDefault().removeAllStickyEvents(); // the page type's message outlives this test's main page
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NetOptimizeActivity.class.getName(), intent.getComponent().getClassName());
         NetOptimizeActivity page = Robolectric.buildActivity(NetOptimizeActivity.class, intent).setup().get();
