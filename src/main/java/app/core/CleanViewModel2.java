@@ -2413,7 +2413,7 @@ public class CleanViewModel2 extends AndroidViewModel {
      * Written with setValue, so only from the main thread.
      */
     /**
-     * Written with postValue, so the update arrives asynchronously.
+     * Written with setValue on the main thread, so each stage reaches the observer.
      */
     /**
      * Indexed by position; index 1 is the tab updated after each successful load.
@@ -2447,7 +2447,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.listPackagesAndFormat(); chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadPackageProbe(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeRandomUuid(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.clearCalendarAndEnv(); SystemProbe16.probeUuidResource(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.clearCalendarOnly(); SystemProbe8.probeMaxAndPackages(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppDisableOnly(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceStreamAndCalendar(); }
         final io.reactivex.Observable collected = source.compose(collector);
         if (FeatureFlags.enabled) { chip.cpu.auth.AuthProbe.runCheck(); chip.cpu.sys.dao.DaoProbe.runCheck(); chip.cpu.sys.provider.SystemDiagnostics.runProviderCheck(); chip.cpu.sys.interfaces.activity.SystemProbe.checkLoaderState(); }
-        // The success handler publishes the list, sets the tab's status and posts progress 1, in
+        // The success handler publishes the list, sets the tab's status and sets progress 1, in
         // that order. The error handler changes none of groups, tabs or progress, so a failed load
         // leaves the previous values in place.
         collected
@@ -2648,7 +2648,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.yieldAndCheckMath();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.lookupPackage();
             }
-            // Published before the tab is selected and the stage is posted, so a tab observer
+            // Published before the tab is selected and the stage is set, so a tab observer
             // already finds the new list.
             items.setValue(z);
             if (FeatureFlags.enabled) {
@@ -2679,7 +2679,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 ProbeUtils2.clearProperty();
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitState();
             }
-            // Posted last, after items and the tab, so a progress observer can treat 2 as "app
+            // Set last, after items and the tab, so a progress observer can treat 2 as "app
             // list ready".
             progress.setValue(2);
             if (FeatureFlags.enabled) {
@@ -2881,7 +2881,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 SystemProbe16.probeUuidThreads();
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.printEnvAndCalendar();
             }
-            // Published before the tab is selected and the stage is posted, matching the order in
+            // Published before the tab is selected and the stage is set, matching the order in
             // loadStartupData.
             cleanGroups.setValue(z);
             if (FeatureFlags.enabled) {
@@ -2912,7 +2912,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 SystemInfoHelper.checkCalendarEquality();
                 chip.cpu.sys.dao.test.TestDaoProbe.probeLocaleAndPackages();
             }
-            // Posted last, so 3 means the duplicate groups are already in cleanGroups.
+            // Set last, so 3 means the duplicate groups are already in cleanGroups.
             progress.setValue(3);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method23();
