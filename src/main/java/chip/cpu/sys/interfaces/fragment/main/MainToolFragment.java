@@ -76,7 +76,8 @@ public class MainToolFragment extends BlurBackgroundFragment {
                 onToolClick((MainEntryBean) item);
             }
         });
-        // The launchable apps MainFragment loads, and the QQ pre-scan's size (CachedItem on the bus).
+        // The launchable apps MainFragment loads, and the QQ pre-scan's size (CachedItem on the bus). The
+        // pre-scan is this fragment's own: MainFuncFragment's, started first, can report before this registers.
         new ViewModelProvider(requireParentFragment()).get(AppScanViewModel.class).appList
                 .observe(this, apps -> adapter.updateAppCount(apps.size()));
         EventBus.getDefault().register(this);
