@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,14 +37,6 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatCleanTest {
-
-    public static File write(File file, int bytes) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
 
     public static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
@@ -72,13 +62,12 @@ public class ChatCleanTest {
      *  its detail, then the selection is cleaned. */
     @Test
     public void scansWeChatFoldersAndCleansSelection() throws Exception {
-        File root = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
-        String account = "0123456789abcdef0123456789abcdef";
-        File chatImage = write(new File(root, account + "/image2/ab/photo.jpg"), 3000);
-        write(new File(root, account + "/image2/ab/notes.txt"), 500);
-        write(new File(root, account + "/voice2/v1.amr"), 700);
-        File saved = write(new File(root, "WeiXin/saved.png"), 1200);
-        File log = write(new File(root, "xlog/a.xlog"), 400);
+        String root = "tencent/MicroMsg/", account = root + "0123456789abcdef0123456789abcdef";
+        File chatImage = MediaRows.write(account + "/image2/ab/photo.jpg", 3000);
+        MediaRows.write(account + "/image2/ab/notes.txt", 500);
+        MediaRows.write(account + "/voice2/v1.amr", 700);
+        File saved = MediaRows.write(root + "WeiXin/saved.png", 1200);
+        File log = MediaRows.write(root + "xlog/a.xlog", 400);
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanChatActivity.launch(host, 1);

@@ -40,7 +40,7 @@ public class DeepCleanTest {
 
         vm.loadPage(10);
         vm.loadScanResults();
-        MediaRows.await(() -> vm.entries.getValue() != null && vm.cleanGroups.getValue() != null);
+        ChatCleanTest.await(() -> vm.entries.getValue() != null && vm.cleanGroups.getValue() != null);
         assertEquals(1, vm.countItems(0));
         assertEquals(bigLength, vm.computeTotalSize(0));
         assertEquals(1, vm.cleanGroups.getValue().size());
@@ -48,7 +48,7 @@ public class DeepCleanTest {
 
         vm.setAllSelected(0, true);
         vm.onAction(0);
-        MediaRows.await(() -> vm.totalSize.getValue() != null);
+        ChatCleanTest.await(() -> vm.totalSize.getValue() != null);
         assertEquals(bigLength, (long) vm.totalSize.getValue());
         assertFalse(big.exists());
         assertTrue(small.exists());
@@ -57,7 +57,7 @@ public class DeepCleanTest {
         vm.totalSize.setValue(null);
         vm.setAllSelected(true);
         vm.onAction(3);
-        MediaRows.await(() -> vm.totalSize.getValue() != null);
+        ChatCleanTest.await(() -> vm.totalSize.getValue() != null);
         assertEquals(300L, (long) vm.totalSize.getValue());
         assertTrue(first.exists() != copy.exists());
     }
@@ -69,8 +69,8 @@ public class DeepCleanTest {
         List<Integer> stages = new ArrayList<>();
         vm.progress.observeForever(stages::add);
         vm.startScan();
-        Thread.sleep(1000);
-        MediaRows.await(() -> stages.containsAll(Arrays.asList(1, 2, 3)));
+        Thread.sleep(1000); // the scans end before the main thread takes any of their stages
+        ChatCleanTest.await(() -> stages.containsAll(Arrays.asList(1, 2, 3)));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class DeepCleanTest {
         MediaRows.files.add(MediaRows.write("Movies/a.mp4", 11 * 1024 * 1024));
         MediaRows.files.add(MediaRows.write("Movies/b.mp4", 12 * 1024 * 1024));
         vm.loadPage(10);
-        MediaRows.await(() -> vm.entries.getValue() != null);
+        ChatCleanTest.await(() -> vm.entries.getValue() != null);
         vm.entries.getValue().get(1).setEnabled(true);
         long[] got = new long[3];
         vm.summarizeSelected(0, (count, size, all) -> { got[0] = count; got[1] = size; got[2] = all ? 1 : 0; });
@@ -91,7 +91,7 @@ public class DeepCleanTest {
     public void fileOfExactlyTenMegabytesIsNotLarge() throws Exception {
         MediaRows.files.add(MediaRows.write("Download/ten.bin", 10 * 1024 * 1024));
         vm.loadPage(10);
-        MediaRows.await(() -> vm.entries.getValue() != null);
+        ChatCleanTest.await(() -> vm.entries.getValue() != null);
         assertEquals(0, vm.countItems(0));
         assertEquals(0L, vm.computeTotalSize(0));
     }

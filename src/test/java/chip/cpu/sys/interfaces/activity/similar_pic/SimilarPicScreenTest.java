@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.ChatCleanTest;
 import app.core.MediaRows;
 import com.lib.common.utils.ScreenUtils;
 
@@ -42,7 +43,7 @@ public class SimilarPicScreenTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         CleanSimilarImgActivity activity = Robolectric.buildActivity(CleanSimilarImgActivity.class, intent).setup().get();
         Fragment[] detail = new Fragment[1];
-        MediaRows.await(() -> {
+        ChatCleanTest.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             detail[0] = activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fragment_container);
             return detail[0] instanceof SimilarImgDetailFragment;

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 
+import app.core.ChatCleanTest;
 import app.core.MediaRows;
 import com.lib.common.utils.ScreenUtils;
 
@@ -60,7 +61,7 @@ public class SimilarPicTest {
     List<SimilarPicSizeCalculator> scan() throws Exception {
         Robolectric.setupContentProvider(MediaRows.class, "media");
         vm.startScan();
-        MediaRows.await(() -> vm.groupsLiveData.getValue() != null);
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue() != null);
         return vm.groupsLiveData.getValue();
     }
 
@@ -79,7 +80,7 @@ public class SimilarPicTest {
 
         vm.setAllSelected(true);
         vm.deleteSelected();
-        MediaRows.await(() -> vm.totalSizeLiveData.getValue() != null);
+        ChatCleanTest.await(() -> vm.totalSizeLiveData.getValue() != null);
         assertTrue(a.exists() != b.exists());
         assertTrue(c.exists());
         assertEquals((a.exists() ? b : a).getPath(), vm.deletedPath.getValue());
@@ -95,7 +96,7 @@ public class SimilarPicTest {
     @Test
     public void noMediaProviderGivesNoGroups() throws Exception {
         vm.startScan();
-        MediaRows.await(() -> vm.groupsLiveData.getValue() != null);
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue() != null);
         assertEquals(0, vm.groupsLiveData.getValue().size());
     }
 }

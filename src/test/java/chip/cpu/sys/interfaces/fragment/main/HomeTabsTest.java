@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +15,7 @@ import app.core.AppManagerTest;
 import app.core.ChatCleanTest;
 import app.core.CoolingResultActivity;
 import app.core.MainEntryBean;
+import app.core.MediaRows;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 
 /** J10 feature grid and J11 tools list: a tile or a tool row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +63,11 @@ public class HomeTabsTest {
     @Test
     public void toolListShowsRealFiguresAndRowOpensItsScreen() throws Exception {
         AppManagerTest.install("com.example.game", false, true);
-        ChatCleanTest.write(new File(Environment.getExternalStorageDirectory(), "tencent/QQfile_recv/a.zip"), 2048);
+        MediaRows.write("tencent/QQfile_recv/a.zip", 2048);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView list = ((MainToolFragment) home.getChildFragmentManager().findFragmentById(R.id.fragment_tools)).mRecyclerView;
+        RecyclerView list = ((MainToolFragment) MainCleanScanTest.find(main.getSupportFragmentManager().getFragments(), MainToolFragment.class)).mRecyclerView;
         ChatCleanTest.await(() -> desc(list, R.string.main_app_title).equals("已安装1个应用")
                 && desc(list, R.string.main_qq_cleaner_title).equals("QQ垃圾2.00KB"));
         RecyclerView.ViewHolder apps = row(list, R.string.main_app_title);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ChatCleanTest;
+import app.core.MediaRows;
 import app.core.ScanViewModel;
 
 import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -52,33 +51,16 @@ public class MainCleanScanTest {
         ChatCleanTest.openClickGates();
     }
 
-    static File writeApk() throws Exception {
-        File apk = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
-        apk.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(new byte[700]);
-        }
-        return apk;
-    }
-
-    static void awaitCleanButton(MainCleanFragment fragment) throws Exception {
-        for (int i = 0; i < 300 && !"一键清理".contentEquals(fragment.mTvOneKeyClean.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("一键清理", fragment.mTvOneKeyClean.getText().toString());
-    }
-
     @Test
     public void oneKeyScanShowsJunkSize() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File apk = writeApk();
+        File apk = MediaRows.write("Download/game.apk", 700);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MainCleanFragment fragment = new MainCleanFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertEquals("一键扫描", fragment.mTvOneKeyClean.getText().toString());
         fragment.onOneKeyClick();
-        awaitCleanButton(fragment);
+        ChatCleanTest.await(() -> "一键清理".contentEquals(fragment.mTvOneKeyClean.getText()));
         assertEquals(FileUtils.formatFileSize(700L), fragment.mTvRubbishSize.getText().toString());
         assertTrue(apk.exists());
     }
@@ -97,21 +79,18 @@ public class MainCleanScanTest {
     @Test
     public void cleanAnimationPlaysBeforeTheResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        writeApk();
+        MediaRows.write("Download/game.apk", 700);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         MainCleanFragment home = (MainCleanFragment) find(main.getSupportFragmentManager().getFragments(), MainCleanFragment.class);
         home.onOneKeyClick();
-        awaitCleanButton(home);
+        ChatCleanTest.await(() -> "一键清理".contentEquals(home.mTvOneKeyClean.getText()));
         // Frames then move the clock only as far as the looper is idled, a tenth of a second a step.
         ShadowChoreographer.setPaused(true);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         home.onOneKeyClick();
         ScanViewModel vm = new ViewModelProvider(main).get(ScanViewModel.class);
-        for (int i = 0; i < 300 && !vm.groupsLiveData.getValue().get(0).getItems().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue().get(0).getItems().isEmpty());
         Fragment clean = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         LottieAnimationView animation = clean.getView().findViewById(R.id.lottie_clean);
         for (int step = 1; step <= 30; step++) {
@@ -129,14 +108,11 @@ public class MainCleanScanTest {
     /** The junk detail list shows each group's and entry's name and size. */
     @Test
     public void detailRowsShowNamesAndSizes() throws Exception {
-        writeApk();
+        MediaRows.write("Download/game.apk", 700);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ScanViewModel vm = new ViewModelProvider(activity).get(ScanViewModel.class);
         vm.startScan();
-        for (int i = 0; i < 300 && vm.groupsLiveData.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue() != null);
         AppsRubbishDetailFragment fragment = new AppsRubbishDetailFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
