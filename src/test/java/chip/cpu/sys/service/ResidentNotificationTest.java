@@ -67,5 +67,6 @@ public class ResidentNotificationTest {
         nm.cancelAll();
         NotificationHelper2.postNotification(); // what TopApp.onCreate does at start
         assertNull(shadowOf(nm).getNotification(NotificationHelper2.NOTIFICATION_ID));
+        PrefsHelper.open("sp_name_sdk").removeKeys("sp_key_settings_notification_switch"); // its cache outlives the test
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,5 +80,6 @@ public class CleanResultTest {
         Intent intent = shadowOf(result).getNextStartedActivity();
         NativeFullActivity page = Robolectric.buildActivity(NativeFullActivity.class, intent).setup().get();
         ChatCleanTest.await(() -> ((ViewGroup) page.findViewById(R.id.fl_ad_container)).getChildCount() == 1);
+        PrefsHelper.open("sp_name_tosdk_ad_config").removeKeys(AdScene.NATIVE_RESULT_BACK.getAdSceneId()); // its cache outlives the test
     }
 }
