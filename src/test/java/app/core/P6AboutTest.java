@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J31: the settings tab's about row opens the about page with the app's version; a policy row opens the web page of its URL. */
 @RunWith(RobolectricTestRunner.class)

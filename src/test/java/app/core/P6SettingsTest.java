@@ -39,7 +39,7 @@ public class P6SettingsTest {
         sdkStarted();
     }
 
-    static View layout(FragmentActivity a) {
+    public static View layout(FragmentActivity a) {
         View root = a.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ChatCleanTest;
 import app.core.MediaRows;
+import app.core.P6SettingsTest;
 
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.FileUtils;
-
 
 import java.io.File;
 import java.time.Duration;
@@ -46,7 +45,7 @@ public class DeepCleanScreenTest {
         DeepCleanFragment fragment = (DeepCleanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
         RecyclerView list = fragment.mRecyclerView;
         String bigSize = FileUtils.formatFileSize(big.length());
-        MediaRows.await(() -> {
+        ChatCleanTest.await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
@@ -61,10 +60,8 @@ public class DeepCleanScreenTest {
         assertTrue(detail instanceof LargeFilesDetailFragment);
 
         // The first tab lists the large file; select all, delete, confirm.
-        View root = activity.getWindow().getDecorView();
-        MediaRows.await(() -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 2200);
+        ChatCleanTest.await(() -> {
+            P6SettingsTest.layout(activity);
             RecyclerView tab = detail.getView().findViewById(R.id.rcv_detail);
             return tab != null && tab.getAdapter() != null && tab.getAdapter().getItemCount() == 1;
         });
@@ -77,7 +74,7 @@ public class DeepCleanScreenTest {
         detail.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_yes).performClick();
 
         // The main list's row and the category grid drop the deleted file.
-        MediaRows.await(() -> {
+        ChatCleanTest.await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
             grid.measure(0, 0);
