@@ -3,12 +3,6 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Environment;
-import android.os.Looper;
 
 import chip.cpu.sys.dao.TrashDataManager;
 
@@ -17,44 +11,15 @@ import com.lib.common.utils.FileUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J09: home junk scan over the rules of the shipped rubbish.db, and the one-key clean. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJunkCleanTest {
-
-    static File write(String path, int bytes) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
-
-    static void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     static List<String> names(List<ItemGroup> groups) {
         List<String> names = new ArrayList<>();
@@ -66,22 +31,22 @@ public class HomeJunkCleanTest {
 
     @Test
     public void scanGroupsJunkAndCleanDeletesIt() throws Exception {
-        install("com.tencent.mm");
-        File cache = write("tencent/MicroMsg/cache/c1.tmp", 2000);
-        File ad = write("tencent/MicroMsg/sns_ad_landingpages/a1", 300);
-        File residue = write("douyin/old.dat", 500);
-        File apk = write("Download/game.apk", 700);
+        AppManagerTest.install("com.tencent.mm", false, false);
+        File cache = MediaRows.write("tencent/MicroMsg/cache/c1.tmp", 2000);
+        File ad = MediaRows.write("tencent/MicroMsg/sns_ad_landingpages/a1", 300);
+        File residue = MediaRows.write("douyin/old.dat", 500);
+        File apk = MediaRows.write("Download/game.apk", 700);
 
         ScanViewModel vm = new ScanViewModel();
         vm.startScan();
-        await(() -> vm.groupsLiveData.getValue() != null);
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue() != null);
         assertEquals(Arrays.asList("广告垃圾=300", "安装包=700", "应用缓存=2000", "卸载残留=500"),
                 names(vm.groupsLiveData.getValue()));
         assertEquals(3500L, vm.getTotalSize());
         assertEquals(FileUtils.formatFileSize(3500L), vm.sizeTextLiveData.getValue());
 
         vm.clean(true);
-        await(() -> vm.selectedSize == 3500L && vm.groupsLiveData.getValue().get(0).getItems().isEmpty());
+        ChatCleanTest.await(() -> vm.selectedSize == 3500L && vm.groupsLiveData.getValue().get(0).getItems().isEmpty());
         assertFalse(cache.exists() || ad.exists() || residue.exists() || apk.exists());
         assertEquals(0L, vm.getTotalSize());
     }
@@ -89,19 +54,19 @@ public class HomeJunkCleanTest {
     /** Only checked entries are deleted when the clean is not a clean-all. */
     @Test
     public void cleanKeepsUncheckedEntries() throws Exception {
-        install("com.tencent.mm");
-        File cache = write("tencent/MicroMsg/cache/c1.tmp", 2000);
-        File apk = write("Download/game.apk", 700);
+        AppManagerTest.install("com.tencent.mm", false, false);
+        File cache = MediaRows.write("tencent/MicroMsg/cache/c1.tmp", 2000);
+        File apk = MediaRows.write("Download/game.apk", 700);
         ScanViewModel vm = new ScanViewModel();
         vm.startScan();
-        await(() -> vm.groupsLiveData.getValue() != null);
+        ChatCleanTest.await(() -> vm.groupsLiveData.getValue() != null);
         ItemGroup apkGroup = vm.groupsLiveData.getValue().get(0);
         assertEquals("安装包", apkGroup.getName());
         apkGroup.getItems().get(0).setEnabled(false);
         assertEquals(2000L, vm.getSize(false));
 
         vm.clean(false);
-        await(() -> vm.selectedSize == 2000L);
+        ChatCleanTest.await(() -> vm.selectedSize == 2000L);
         assertFalse(cache.exists());
         assertTrue(apk.exists());
         assertEquals(700L, vm.getTotalSize());

@@ -1,11 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import chip.cpu.sys.func.antirub.network.HostBean;
 import chip.cpu.sys.func.antirub.network.NetInfo;
@@ -31,10 +28,7 @@ public class WifiAntiRubNetTest {
         viewModel.onNetworkInfoChanged();
         viewModel.startDiscovering();
 
-        for (int i = 0; i < 200 && viewModel.scanning.getValue() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ChatCleanTest.await(() -> viewModel.scanning.getValue() != null);
         assertEquals(Boolean.TRUE, viewModel.scanning.getValue());
         List<HostBean> hosts = viewModel.hosts.getValue();
         assertEquals(1, hosts.size());
