@@ -12,16 +12,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
-import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
-
-import com.all.cleaner.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -75,18 +67,5 @@ public class AppManagerTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.game", uninstall.getDataString());
         ChatCleanTest.await(() -> finished[0] == 1);
-    }
-
-    /** J15 from the uninstall shortcut: the app manager's list shows the launchable user app as a row. */
-    @Test
-    public void shortcutOpensTheListWithItsRow() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        install("com.example.game", false, true);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class,
-                new Intent(app, MenuActivity.class).putExtra("entry", "uninstall")).setup().get();
-        AppsManagerActivity page = Robolectric.buildActivity(AppsManagerActivity.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
-        RecyclerView list = page.findViewById(R.id.recycler_view);
-        ChatCleanTest.await(() -> list.getChildCount() == 1);
     }
 }

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.all.cleaner.R;
 
 import org.junit.Test;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
+import app.core.AppManagerTest;
+import app.core.ChatCleanTest;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
 
@@ -24,13 +28,18 @@ import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
 @RunWith(RobolectricTestRunner.class)
 public class P1ShortcutTest {
 
+    /** J15 from the uninstall shortcut: the app manager's list shows the launchable user app as a row. */
     @Test
-    public void uninstallShortcutOpensTheAppManager() {
+    public void uninstallShortcutOpensTheAppManager() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppManagerTest.install("com.example.game", false, true);
         Intent shortcut = new Intent(app, MenuActivity.class).putExtra("entry", "uninstall");
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, shortcut).setup().get();
-        assertEquals(AppsManagerActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(AppsManagerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(menu.isFinishing());
+        RecyclerView list = Robolectric.buildActivity(AppsManagerActivity.class, next).setup().get().findViewById(R.id.recycler_view);
+        ChatCleanTest.await(() -> list.getChildCount() == 1);
     }
 
     @Test
