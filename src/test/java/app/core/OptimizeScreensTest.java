@@ -58,6 +58,7 @@ public class OptimizeScreensTest {
     @Test
     public void netOptimizeEndsInResult() throws Exception {
         AdManager.getInstance().init();
+        NetOptimizeActivity.hasStarted = false; // the process's first visit, whatever ran before
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NetOptimizeActivity.launchWithPageId(host, 8);
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -82,6 +82,7 @@ public class P1LaunchTest {
         // an install from Kuaishou: agreeing starts GALNONIX with the app's key and the channel's attribution
         ChannelUtil.setSubChannel("kshou_01");
         TurboAgent.events.clear();
+        AdConfigFetcher.appId = null;
         // not yet reported on this install (PrefsHelper's cache outlives a test)
         PrefsHelper.open("sp_name_action").setBoolean("sp_key_active_reported", false);
         tap(dialog.getDialog(), R.id.btn_agree);
