@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.core.ActivityTracker;
+import app.core.ChatCleanTest;
 import app.core.WebViewActivity2;
 import chip.cpu.sys.TopApp;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -91,6 +92,9 @@ public class P1LaunchTest {
         assertTrue(agreed(app));
         assertEquals("YOUR_APP_KEY", AdConfigFetcher.appId);
         assertTrue(TurboAgent.events.contains("app_active"));
+        // and Umeng's analytics, whose init stores the app's key (on its own thread) once it went through
+        ChatCleanTest.await(() -> "YOUR_UMENG_APP_KEY".equals(
+                app.getSharedPreferences("umeng_common_config", 0).getString("appkey", null)));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
