@@ -57,7 +57,8 @@ public class SceneAdPageTest {
         return (ViewGroup) slot.getView();
     }
 
-    private static boolean shows(View view, String text) {
+    /** Whether the view or one of its descendants shows the text. */
+    static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATSDK;
 import com.to.base.common.PrefsHelper;
@@ -64,16 +61,6 @@ public class SplashBannerAdTest {
         }
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     private NativeAdCallback2 splashCallback() {
         return new NativeAdCallback2() {
             public void onAdShown(AdTraceInfo adTrace) { }
@@ -93,7 +80,7 @@ public class SplashBannerAdTest {
         AdManager.getInstance().showBanner(activity, card("p7_splash"), splashCallback());
         idle();
         assertEquals("rendered", events.get(0));
-        assertTrue(shows(container, StandInAd.title("p7-splash")));
+        assertTrue(SceneAdPageTest.shows(container, StandInAd.title("p7-splash")));
     }
 
     @Test
@@ -114,6 +101,6 @@ public class SplashBannerAdTest {
             }
         });
         idle();
-        assertTrue(shows(container, StandInAd.title("p7-banner")));
+        assertTrue(SceneAdPageTest.shows(container, StandInAd.title("p7-banner")));
     }
 }
