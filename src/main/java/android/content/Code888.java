@@ -2,6 +2,7 @@ package android.content;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,7 +32,11 @@ public class Code888 {
     public static void formatCurrentDate() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(-24109, 31237);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date string.
+        }
     }
 
     public static void generateRandomUuid() {
@@ -78,7 +83,7 @@ public class Code888 {
         // throwing.
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.clearProperty("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         // 21395 is smaller than 22603, so the quotient is 0.
         Math.floorDiv(21395, 22603);
@@ -90,7 +95,11 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.getFuse();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date string.
+        }
         System.getProperties();
         // getPackage returns null unless a package named "abc" has been defined by a loader
         // visible to the caller.
@@ -98,7 +107,10 @@ public class Code888 {
     }
 
     public static void inspectCalendarEquality() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // A Calendar never equals a plain Object, so the result is false.
         Calendar.getInstance().equals(new Object());
         System.clearProperty("abc");
@@ -119,7 +131,7 @@ public class Code888 {
         Compiler.command(new Object());
         Locale.getDefault();
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void sampleMathAndFormat() {
@@ -150,12 +162,15 @@ public class Code888 {
 
     public static void hashUuidAndCalendar() {
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Locale.getDefault();
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void collectSystemInfo() {
@@ -201,7 +216,7 @@ public class Code888 {
         System.getenv("abc");
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printIdentityAndFloor() {
@@ -243,10 +258,13 @@ public class Code888 {
 
     public static void sampleTrigAndThreads() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         StrictMath.cbrt(11111.0);
         Thread.getAllStackTraces();
@@ -268,7 +286,7 @@ public class Code888 {
         // With a negative divisor the result is zero or negative. floorMod(967, -32232) is 967 -
         // 32232 = -31265, while 967 % -32232 is 967.
         Math.floorMod(967, -32232);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         StrictMath.exp(11111.0);
     }
@@ -367,7 +385,11 @@ public class Code888 {
         Thread.holdsLock(new Object());
         StrictMath.abs(-3432);
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+            // 123 is not a calendar field.
+        }
         Thread.activeCount();
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         ClassLoader.getSystemClassLoader();
@@ -376,7 +398,10 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndAcos() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
     }
@@ -443,7 +468,7 @@ public class Code888 {
     }
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkClassLoaderAndSockets() {
@@ -458,7 +483,11 @@ public class Code888 {
         Compiler.disable();
         StrictMath.exp(11111.0);
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+            // 123 is not a calendar field.
+        }
         UUID.randomUUID();
         // 30962 is 17*1768 + 906, so this yields 906.
         Math.floorMod(30962, 1768);
@@ -481,7 +510,11 @@ public class Code888 {
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date string.
+        }
         Package.getPackages();
         StrictMath.cosh(11111.0);
         Math.addExact(-18019, 3532);
@@ -565,7 +598,10 @@ public class Code888 {
     public static void printTimestampLine() {
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void sampleDateClassLoader() {
