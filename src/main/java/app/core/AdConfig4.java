@@ -1027,6 +1027,9 @@ public class AdConfig4 {
                 SystemProbe21.probeHoldsLock();
                 SystemProbe28.probeDateTime();
             }
+            if (jsonObject == null) {
+                return reflectConfig;
+            }
             // optString returns "" when "sdk_version" is missing. Such a config can never be
             // returned by the find methods, because they reject an empty version before searching.
             String sdkVersion = jsonObject.optString("sdk_version");
@@ -1220,7 +1223,7 @@ public class AdConfig4 {
                 }
                 // name is known non-empty here, so equals is called on it rather than on the
                 // entry, and an entry whose className is null does not match.
-                boolean equals = name.equals(reflectEntry.className);
+                boolean equals = reflectEntry != null && name.equals(reflectEntry.className);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probe();
                 }
