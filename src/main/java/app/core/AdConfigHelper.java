@@ -22,10 +22,12 @@ import com.to.tosdk.pl.PluginProbes;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,6 +72,10 @@ public class AdConfigHelper {
      * Start time in ms of the latest request, used to space retries 60 s apart.
      */
     private long lastRequestTime;
+    /**
+     * Keys whose "b5" redirect is being followed right now, so a redirect cycle is not entered twice.
+     */
+    private final Set<String> resolving = new HashSet<>();
 
     public AdConfigHelper(){
         if (SdkSwitch.enabled) {
@@ -991,11 +997,17 @@ public class AdConfigHelper {
                                 if (SdkSwitch.enabled) {
                                     SystemProbe.generateUuid();
                                 }
-                                if (!isNull) {
+                                if (!isNull && resolving.add(str)) {
                                     // The redirect target goes through this same method, so it
                                     // gets the same cache, prefs read and presence bookkeeping,
-                                    // and its own "b5" is followed in turn.
-                                    LinkedList<AdsUserInfo> configList = getConfigList(ver);
+                                    // and its own "b5" is followed in turn unless it leads back to
+                                    // a key whose redirect is already being followed.
+                                    LinkedList<AdsUserInfo> configList;
+                                    try {
+                                        configList = getConfigList(ver);
+                                    } finally {
+                                        resolving.remove(str);
+                                    }
                                     if (SdkSwitch.enabled) {
                                         ExposureTracker.trackRedirect();
                                         SystemProbeHelper.probeCallbackHit();

@@ -65,6 +65,13 @@ public class AdPlatformConfigTest {
     }
 
     @Test
+    public void redirectLoopEndsAtTheSceneOwnSlots() {
+        storeSlots("p7_scene_loop_a", "[{\"b5\":\"p7_scene_loop_b\",\"adsPlatform\":\"2\",\"newUserAdsId\":\"loop-slot\"}]");
+        storeSlots("p7_scene_loop_b", "[{\"b5\":\"p7_scene_loop_a\"}]");
+        assertEquals("loop-slot", AdConfigHelper.getInstance().getConfigType2("p7_scene_loop_a"));
+    }
+
+    @Test
     public void limitConfigNeedsExactSwitchAndKeepsLastGoodValues() {
         AdLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":30,\"limitCount\":3}");
         assertTrue(AdLimitConfig.isDialogSwitchOn());
