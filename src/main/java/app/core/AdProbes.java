@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,11 +32,14 @@ public class AdProbes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.abs(9838);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(12379);
     }
 
@@ -77,7 +81,10 @@ public class AdProbes {
         System.getenv("abc");
         // floorDiv(-11692, 14869) is about -0.79, floored to -1.
         Math.floorDiv(-11692, 14869);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void hashAndCompile() {
@@ -122,7 +129,10 @@ public class AdProbes {
 
     public static void probeDates() {
         Thread.yield();
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         StrictMath.floor(11111D);
         Calendar.getInstance().before(new Object());
@@ -157,7 +167,10 @@ public class AdProbes {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().clone();
         Objects.hash(null);
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
@@ -176,7 +189,7 @@ public class AdProbes {
     public static void probeProperties() {
         System.getProperties();
         Math.nextDown(11111F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeResources() {
