@@ -47,8 +47,8 @@ public class BannerBidSlot extends AbstractAdLoader2 {
     }
 
     /**
-     * Prepares a load for the given position. splashAd is private and set only by the other
-     * constructor, so on an instance built here isAdReady always returns false.
+     * Prepares a load for the given position. splashAd stays null here until loadSplashAd
+     * delivers an ad, so until then isAdReady returns false.
      */
     public BannerBidSlot(BaseAdLoader2 loader, long posId) {
         super(loader);
@@ -198,6 +198,7 @@ public class BannerBidSlot extends AbstractAdLoader2 {
                     if (SdkSwitch.enabled) com.to.adsdk.view.MiscUtils.nonNullChecks();
                     if (SdkSwitch.enabled) Code888.loadSystemResourceStream();
                     if (SdkSwitch.enabled) com.to.adsdk.view.MiscUtils.formatDefaults();
+                    splashAd = splashScreenAd;
                     // Passes this wrapper, not the SDK ad object, as the result. The false flag is
                     // the same on every successful load.
                     cb.onResult(BannerBidSlot.this, traceInfo, false);
