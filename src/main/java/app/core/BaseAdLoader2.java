@@ -286,6 +286,8 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
                     if (listener != null) {
                         listener.onEvent(error, trace);
                     }
+                    // 检查是否有待加载的广告
+                    checkToLoadNext();
                 }
             }
         };
