@@ -9,7 +9,7 @@ class CharRangeIterator(start: Char, endInclusive: Char, val step: Int) : CharIt
     private var next: Int
 
     init {
-        this.finalElement = endInclusive.toInt()
+        this.finalElement = lastElement(start.toInt(), endInclusive.toInt(), step)
         this.hasNext = if (step > 0) start.toInt() <= finalElement else start.toInt() >= finalElement
         // Empty ranges park next on finalElement with hasNext false, so the first nextChar call
         // throws.
@@ -30,4 +30,9 @@ class CharRangeIterator(start: Char, endInclusive: Char, val step: Int) : CharIt
         }
         return value.toChar()
     }
+
+    private fun lastElement(start: Int, end: Int, step: Int): Int =
+        if (step > 0 && start < end) end - (end - start) % step
+        else if (step < 0 && start > end) end + (start - end) % -step
+        else end
 }
