@@ -1475,7 +1475,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 ".wav", ".mp3", ".ape", ".aac", ".amr", ".pcm"
         };
         VIDEO_SUFFIXES = new String[]{
-                ".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".wav", ".mov"
+                ".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".mov"
         };
         DOCUMENT_SUFFIXES = new String[]{
                 ".zip", ".txt", ".pdf", ".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".rar"
@@ -2023,10 +2023,11 @@ public class CleanViewModel2 extends AndroidViewModel {
                         if (!moved) {
                             break;
                         }
-                        // DATA can be null for a row. In that case new File throws
-                        // NullPointerException, the catch below ends the whole scan, and no list
-                        // is posted.
+                        // DATA can be null for a row. Such a row is skipped and the scan goes on.
                         String path = cursor.getString(pathIdx);
+                        if (path == null) {
+                            continue;
+                        }
                         if (FeatureFlags.enabled) {
                             RuntimeFlags.notifyCalendar();
                             ProbeUtils2.hashObjects();
@@ -2063,7 +2064,8 @@ public class CleanViewModel2 extends AndroidViewModel {
                             LibraryProbe.probeCalendarBefore();
                             SystemProbe27.probeNextDown();
                         }
-                        // Each suffix list is checked on its own, so a file may land in several groups.
+                        // Each suffix list is checked on its own; no suffix is in two lists, so a file lands
+                        // in one group at most.
                         for (String ext : AUDIO_EXTENSIONS) {
                             // endsWith is case-sensitive. For example, "a.MP3" does not match
                             // ".mp3".
@@ -2110,8 +2112,8 @@ public class CleanViewModel2 extends AndroidViewModel {
                                 chip.cpu.sys.SystemProbe.parseDateAndPackage();
                             }
                             if (matched) {
-                                // Matches from AUDIO_SUFFIXES go into others, which is posted to
-                                // junkItems, not into audios.
+                                // Matches from VIDEO_SUFFIXES go into others, which is posted to
+                                // junkItems.
                                 others.add(entry);
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.adapter.PlaceholderCalls.packagesAndLocale();

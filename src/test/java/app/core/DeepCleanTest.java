@@ -88,6 +88,15 @@ public class DeepCleanTest {
     }
 
     @Test
+    public void wavFileIsMusicNotVideo() throws Exception {
+        MediaRows.files.add(MediaRows.write("Music/song.wav", 500));
+        vm.scanMedia();
+        ChatCleanTest.await(() -> vm.cacheItems.getValue() != null && vm.junkItems.getValue() != null);
+        assertEquals(1, vm.loadItems(5).size());
+        assertEquals(0, vm.loadItems(6).size());
+    }
+
+    @Test
     public void fileOfExactlyTenMegabytesIsNotLarge() throws Exception {
         MediaRows.files.add(MediaRows.write("Download/ten.bin", 10 * 1024 * 1024));
         vm.loadPage(10);
