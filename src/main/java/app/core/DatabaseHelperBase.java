@@ -59,8 +59,8 @@ public abstract class DatabaseHelperBase {
 
     private final class OpenHelper extends SQLiteOpenHelper {
         public OpenHelper(Context context, String name) {
-            // The version is always 1; getDatabaseVersion is not used here.
-            super(context, name, null, 1);
+            // The version comes from getDatabaseVersion, which is called before subclass fields are set.
+            super(context, name, null, getDatabaseVersion());
         }
 
         public final void onCreate(SQLiteDatabase sQLiteDatabase) {
