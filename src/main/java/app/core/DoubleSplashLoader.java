@@ -33,6 +33,10 @@ public class DoubleSplashLoader {
      * reads it to decide whether the flow should block.
      */
     private boolean isResumed;
+    /**
+     * Set when the first splash's dismissal has been passed on to the host.
+     */
+    private boolean isFirstDismissForwarded;
 
     public DoubleSplashLoader() {
         if (SdkSwitch.enabled) {
@@ -824,6 +828,7 @@ public class DoubleSplashLoader {
                 // When the second splash is shown, its own onAdDismissed reports the dismissal
                 // later. Forwarding only on false keeps the host from getting two dismissals.
                 if (!checkShowSecond) {
+                    DoubleSplashLoader.this.isFirstDismissForwarded = true;
                     AdEventListener2 callback = callbackOf(DoubleSplashLoader.this);
                     if (SdkSwitch.enabled) {
                         UtilityProbes.trace();
@@ -1300,8 +1305,9 @@ public class DoubleSplashLoader {
                     ProbeCalls.trace();
                     SystemProbeA.prepare();
                 }
-                // Once the first splash is gone, a failed second splash ends the flow.
-                if (firstDismissed) {
+                // Once the first splash is gone, a failed second splash ends the flow, unless the
+                // first dismissal was already passed on.
+                if (firstDismissed && !DoubleSplashLoader.this.isFirstDismissForwarded) {
                     AdEventListener2 callback = callbackOf(DoubleSplashLoader.this);
                     if (SdkSwitch.enabled) {
                         UtilityProbes.shift();
