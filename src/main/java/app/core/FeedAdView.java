@@ -231,8 +231,8 @@ public class FeedAdView extends BaseAdWrap {
                 SystemPrimer.warmClassLoader();
             }
             this.adView = inflate;
-            // Binding is skipped when no feed ad was given, but the view is still passed to
-            // attachClickListeners and to the holder.
+            // Binding and listener setup are skipped when no feed ad was given, but the view is
+            // still passed to the holder.
             TTFeedAd ad = this.feedAd;
             if (ad != null) {
                 TtNativeAdInfo adInfo = new TtNativeAdInfo(this.config, ad);
@@ -248,7 +248,9 @@ public class FeedAdView extends BaseAdWrap {
             }
             // Must run after renderer is set, since it reads the click views, shouldDisplay and
             // getAdView from it.
-            attachClickListeners(context, this.adView);
+            if (ad != null) {
+                attachClickListeners(context, this.adView);
+            }
             if (SdkSwitch.enabled) {
                 Code888.method20();
                 Code888.method14();
