@@ -202,9 +202,8 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 if (activity instanceof AppActivity) {
-                    // Any destroyed AppActivity drops the reference, not only the one being
-                    // tracked.
-                    if (activityRef != null && activityRef.get() != null) {
+                    // Only the tracked AppActivity drops the reference when it is destroyed.
+                    if (activityRef != null && activityRef.get() == activity) {
                         activityRef.clear();
                         activityRef = null;
                     }
