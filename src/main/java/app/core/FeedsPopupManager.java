@@ -354,8 +354,8 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                     chip.cpu.sys.SysHooks.pause();
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.idle();
                 }
-                // Destroying any AppActivity drops the tracked one if it is still reachable. The
-                // destroyed activity is not matched against the stored reference.
+                // Destroying an AppActivity drops the tracked one if it is still reachable. Only
+                // the destroyed activity itself, when it is the stored one, is dropped.
                 if (activity instanceof AppActivity) {
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.splash.SplashHooks.settle();
@@ -430,7 +430,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                             chip.cpu.sys.provider.ProviderHooks.spawn();
                             chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHooks.start();
                         }
-                        if (oldActivity != null) {
+                        if (oldActivity != null && oldActivity == activity) {
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.splash.SplashHooks.settle();
                                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks.warm();
@@ -1281,7 +1281,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks.refresh();
             }
-            if (hasDownloaded) {
+            if (hasDownloaded && currentNode != null) {
                 // The data string has the form "package:<name>". The scheme is stripped below to
                 // get the bare package name.
                 String replace = intent.getDataString();
