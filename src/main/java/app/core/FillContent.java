@@ -142,6 +142,7 @@ public class FillContent implements DrawableLayer, Animation2.Listener, Animatab
             // A null callback removes the filter animation.
             if (callback == null) {
                 colorFilterAnimation = null;
+                paint.setColorFilter(null);
             } else {
                 colorFilterAnimation = new ConstantKeyframeAnimation<>((AnimatableValue2<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
