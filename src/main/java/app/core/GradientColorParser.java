@@ -128,7 +128,7 @@ public class GradientColorParser implements ValueParser<com.airbnb.lottie.model.
       double lastPosition = positions[i - 1];
       double thisPosition = positions[i];
       if (thisPosition >= position) {
-        double progress = (position - lastPosition) / (thisPosition - lastPosition);
+        double progress = Math.max(0, Math.min(1, (position - lastPosition) / (thisPosition - lastPosition)));
         return (int) (PathUtils.lerpDouble(opacities[i - 1], opacities[i], progress) * 255f);
       }
     }
