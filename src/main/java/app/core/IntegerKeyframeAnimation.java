@@ -9,7 +9,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
     }
 
     public int computeValue() {
-        return interpolateKeyframe(getCurrentKeyframe(), getLinearCurrentKeyframeProgress());
+        return interpolateKeyframe(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     public int interpolateKeyframe(Keyframe<Integer> keyframe, float progress) {
@@ -24,7 +24,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
             if (valueCallback != null) {
                 // A non-null callback result replaces the built-in interpolation. endFrame must
                 // already be set, since it is unboxed here.
-                Integer value = valueCallback.getInterpolatedValue(keyframe.startFrame, keyframe.endFrame.floatValue(), Integer.valueOf(start), Integer.valueOf(end), progress, getInterpolatedCurrentKeyframeProgress(), getCurrentProgress());
+                Integer value = valueCallback.getInterpolatedValue(keyframe.startFrame, keyframe.endFrame.floatValue(), Integer.valueOf(start), Integer.valueOf(end), getLinearCurrentKeyframeProgress(), progress, getCurrentProgress());
 
                 if (value != null) {
                     return value.intValue();
