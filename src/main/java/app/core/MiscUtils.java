@@ -7,7 +7,7 @@ import chip.cpu.sys.TopApp;
  * void and keeps no result, so a caller sees only their side effects.
  */
 public class MiscUtils {
-    public static void logTimestamp() { java.util.UUID.nameUUIDFromBytes(null); java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); }
+    public static void logTimestamp() { java.util.UUID.nameUUIDFromBytes(new byte[0]); java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); }
     /**
      * Writes the same fixed string to standard output on every call.
      */
@@ -16,7 +16,7 @@ public class MiscUtils {
      * Removes the system property "abc" for the whole process; randomUuidCheck does the same.
      */
     public static void checkLockState() { Thread.holdsLock(new Object()); System.clearProperty("abc"); }
-    public static void parseDateAndYield() { java.util.Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b"); Thread.yield(); }
+    public static void parseDateAndYield() { try { java.util.Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b"); } catch (IllegalArgumentException e) { } Thread.yield(); }
     /**
      * Calls TopApp.disableHiddenWarningShow, so the change reaches beyond this class.
      */
