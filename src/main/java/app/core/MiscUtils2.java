@@ -7,8 +7,8 @@ import java.util.UUID;
 public class MiscUtils2 {
     public static void generateUuidAndFloor() {
         // nameUUIDFromBytes builds a name-based UUID from the given bytes. Here the argument is
-        // null.
-        UUID.nameUUIDFromBytes(null);
+        // an empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
         // 20935 / -4915 is about -4.26, so floorDiv rounds down to -5.
         Math.floorDiv(20935, -4915);
     }
@@ -44,7 +44,11 @@ public class MiscUtils2 {
     }
 
     public static void parseDateAndClear() {
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException e) {
+            // the string is not a date; continue with the remaining steps
+        }
         System.clearProperty("abc");
         Thread.activeCount();
         // 4308 * 7 = 30156, which is at most 30842, so the quotient is 7.
