@@ -169,7 +169,9 @@ public class NativeAdWrap2 extends BaseAdWrap {
         }
 
         this.callback = callback;
-        renderer = HandlerFactory.createHandler(config, "8");
+        if (adContainer == null) {
+            renderer = HandlerFactory.createHandler(config, "8");
+        }
         // Only a NativeAdYesNoView is marked loaded here, so only that renderer reaches
         // onViewChanged with loaded set to true.
         if (renderer instanceof NativeAdYesNoView) {
