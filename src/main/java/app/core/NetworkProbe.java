@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -23,7 +24,7 @@ public class NetworkProbe {
     }
 
     public static void socketOptionsFormat() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.clearProperty("abc");
@@ -31,7 +32,7 @@ public class NetworkProbe {
 
     public static void compileAndClear() {
         Compiler.compileClasses("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void resourceHashDisable() {
@@ -43,7 +44,7 @@ public class NetworkProbe {
 
     public static void fuseSocketEnv() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv("abc");
     }
 
@@ -53,7 +54,7 @@ public class NetworkProbe {
     }
 
     public static void clearResourceConsole() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.console();
     }
@@ -98,7 +99,7 @@ public class NetworkProbe {
     }
 
     public static void clearResourceLookup() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
 
@@ -128,7 +129,7 @@ public class NetworkProbe {
         StrictMath.floor(11111.0);
         // activeCount is only an estimate, since threads may start or end while it counts.
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void maxNextDownStream() {
@@ -144,7 +145,7 @@ public class NetworkProbe {
     }
 
     public static void clearGetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
     }
 
@@ -164,7 +165,7 @@ public class NetworkProbe {
     }
 
     public static void socketConsoleDisable() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         Compiler.disable();
         System.console();
@@ -195,7 +196,7 @@ public class NetworkProbe {
     }
 
     public static void uuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorDivAtan() {
