@@ -2,6 +2,8 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
+
 import jdk.net.Sockets;
 
 public class NetworkWarmup {
@@ -10,7 +12,7 @@ public class NetworkWarmup {
      * created.
      */
     public static void warmUp() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
     }
 
