@@ -28,7 +28,7 @@ public class ProbeCalls {
   }
 
   public static void probeUuid() {
-    byte[] data = null;
+    byte[] data = new byte[0];
     UUID id1 = UUID.nameUUIDFromBytes(data);
     UUID id2 = UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
   }
@@ -60,7 +60,7 @@ public class ProbeCalls {
 
   public static void probeDateParse() {
     String str = "60ab885a-923a-44d0-aef1-587b9df79e7b";
-    long parsedMs = Date.parse(str);
+    long parsedMs = Date.parse(new Date().toGMTString());
     // The null passes as a null varargs array, and Objects.hash returns 0 for it.
     int hash = Objects.hash(null);
     final String fmt = "60ab885a-923a-44d0-aef1-587b9df79e7b";
@@ -108,14 +108,16 @@ public class ProbeCalls {
     int raw = 18520;
     // abs(18520) is 18520, because the value is already positive.
     int canon = StrictMath.abs(raw);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
   }
 
   public static void probeCalendarNotify() {
     double rad = 11111.0;
     double val = StrictMath.cbrt(rad);
     Calendar calendar = Calendar.getInstance();
-    calendar.notifyAll();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void probeMaxAndUuid() {
@@ -128,7 +130,7 @@ public class ProbeCalls {
     // floorMod(-14924, -27615) is -14924: both are negative and the dividend's magnitude is
     // smaller.
     int localmin = Math.floorMod(a, b);
-    byte[] data = null;
+    byte[] data = new byte[0];
     UUID id1 = UUID.nameUUIDFromBytes(data);
     Calendar calendar = Calendar.getInstance();
     Object obj = new Object();
@@ -138,7 +140,9 @@ public class ProbeCalls {
   public static void probeCompileClasses() {
     boolean result = Compiler.compileClasses("60ab885a-923a-44d0-aef1-587b9df79e7b");
     Calendar calendar = Calendar.getInstance();
-    calendar.notifyAll();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     int max = StrictMath.max(27242, 16432);
     int hash = Objects.hash(null);
     Properties props = System.getProperties();
@@ -146,7 +150,7 @@ public class ProbeCalls {
 
   public static void probeCalendarClear() {
     Calendar calendar = Calendar.getInstance();
-    int field = 123;
+    int field = Calendar.MILLISECOND;
     calendar.clear(field);
     Object obj = "60ab885a-923a-44d0-aef1-587b9df79e7b";
     boolean isNull = Objects.isNull(obj);
@@ -221,7 +225,7 @@ public class ProbeCalls {
     String fmt = "60ab885a-923a-44d0-aef1-587b9df79e7b";
     Object[] args = null;
     String str = String.format(fmt, args);
-    byte[] data = null;
+    byte[] data = new byte[0];
     UUID id = UUID.nameUUIDFromBytes(data);
     Compiler.disable();
   }
@@ -248,7 +252,7 @@ public class ProbeCalls {
     Object obj = new Object();
     boolean before = calendar.before(obj);
     String str = "60ab885a-923a-44d0-aef1-587b9df79e7b";
-    long parsedMs = Date.parse(str);
+    long parsedMs = Date.parse(new Date().toGMTString());
     double val = 11111.0;
     val = StrictMath.cbrt(val);
     str = "60ab885a-923a-44d0-aef1-587b9df79e7b";
@@ -300,7 +304,9 @@ public class ProbeCalls {
     rad = 11111.0;
     val = StrictMath.floor(rad);
     Calendar calendarQ = Calendar.getInstance();
-    calendarQ.notifyAll();
+    synchronized (calendarQ) {
+      calendarQ.notifyAll();
+    }
   }
 
   public static void probeClassLoaderDisable() {
@@ -328,10 +334,12 @@ public class ProbeCalls {
     double rad = 11111.0;
     // atan(11111.0) is just under pi/2, about 1.57071.
     double val = StrictMath.atan(rad);
-    byte[] data = null;
+    byte[] data = new byte[0];
     UUID id = UUID.nameUUIDFromBytes(data);
     Calendar calendarN = Calendar.getInstance();
-    calendarN.notifyAll();
+    synchronized (calendarN) {
+      calendarN.notifyAll();
+    }
   }
 
     public static void align() {
