@@ -12,7 +12,7 @@ import java.util.UUID;
  */
 public class ProbeUtil {
     public static void probeUuidAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Thread.currentThread();
         Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -72,7 +72,7 @@ public class ProbeUtil {
         StrictMath.max(-24103, -12985);
         // Only a scheduling hint; the thread may keep running at once.
         Thread.yield();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Calendar.getInstance().clone();
     }
 
@@ -102,7 +102,7 @@ public class ProbeUtil {
     public static void probePackageLookup() {
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Package.getPackage("abc");
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.asin(11111);
         Thread.getAllStackTraces();
