@@ -48,7 +48,10 @@ public class ProbeUtils3 {
 
     public static void probeIdentity() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCurrentThread() {
@@ -85,13 +88,16 @@ public class ProbeUtils3 {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAll() {
         StrictMath.cosh(11111.0);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         Objects.hash(null);
     }
