@@ -341,8 +341,8 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                 }
             }
 
-            // None of the SDK's reward arguments are forwarded. onRewardVerified fires even when
-            // rewardVerify is false or errorCode is set.
+            // None of the SDK's reward arguments are forwarded. onRewardVerified fires only when
+            // rewardVerify is true and errorCode is not set.
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg) {
                 if (SdkSwitch.enabled) {
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends AbstractAdRenderer {
                     Probes2.probeAtan();
                     Probe.reportVerify();
                 }
-                if (listener != null) {
+                if (listener != null && rewardVerify && errorCode == 0) {
                     AdTraceInfo info = createResult();
                     if (SdkSwitch.enabled) {
                         Probe.reportVerifyResult();
