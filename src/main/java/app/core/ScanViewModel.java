@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.idik.lib.cipher.so.Code888;
@@ -2782,6 +2783,17 @@ public class ScanViewModel extends ViewModel {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkWifi();
             chip.cpu.sys.SystemProbe.checkWidgets();
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.checkPower();
+        }
+    }
+
+    /**
+     * Lets tasks already submitted finish, then lets the pool threads end.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
         }
     }
 
