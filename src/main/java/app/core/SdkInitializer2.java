@@ -403,7 +403,11 @@ public class SdkInitializer2 {
                 }
                 // Every queued callback receives the same result. Null entries are skipped. A
                 // callback queued twice is notified twice.
-                Iterator<InitCallback> it = SdkInitializer2.pendingCallbacks.iterator();
+                List<InitCallback> dispatched = new ArrayList<>(SdkInitializer2.pendingCallbacks);
+                // Emptied before dispatch, so each queued callback is notified once per attempt and
+                // a callback queued by a new attempt during dispatch waits for that attempt.
+                SdkInitializer2.pendingCallbacks.clear();
+                Iterator<InitCallback> it = dispatched.iterator();
                 if (SdkSwitch.enabled) {
                     ConfigReader.formatUuidLocale();
                     SensorProbe.disableCompilerAfterFormat();
@@ -453,8 +457,6 @@ public class SdkInitializer2 {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                 }
-                // Emptied after dispatch, so each queued callback is notified once per attempt.
-                SdkInitializer2.pendingCallbacks.clear();
                 if (SdkSwitch.enabled) {
                     SystemProbes2.probeHash();
                     com.to.tosdk.RuntimeHelper.resetCalendar();
