@@ -38,4 +38,9 @@ public class StatusCode {
         StatusCode statusCode = (StatusCode) obj;
         return this.code == statusCode.code;
     }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return this.code;
+    }
 }
