@@ -80,6 +80,7 @@ public class StorageScanner {
 
             while (cursor.moveToNext()) {
                 String path = cursor.getString(dataColumn);
+                if (path == null) continue;
                 long size = cursor.getLong(sizeColumn);
                 // Strictly greater than the limit. With 1 MB = 1,048,576 bytes, a file of exactly
                 // 10,485,760 bytes is left out when minSizeMb is 10.
