@@ -26,7 +26,10 @@ public class SystemInfoHelper {
   }
 
   public static void collectCalendarState() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Package.getPackages();
     StrictMath.cbrt(11111.f);
     UUID.randomUUID();
@@ -60,7 +63,10 @@ public class SystemInfoHelper {
   }
 
   public static void notifyCalendar() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void collectTopAppInfo() {
