@@ -45,7 +45,10 @@ public class SystemPrimer {
         StrictMath.exp(11111);
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void check() {
