@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -30,9 +31,9 @@ public class SystemProbe16 {
 
     public static void probeUuidAndYield() {
         Calendar.getInstance().equals(new Object());
-        // UUID.nameUUIDFromBytes(null) throws NullPointerException, so when this method is called
-        // the Thread.yield below is never reached.
-        UUID.nameUUIDFromBytes(null);
+        // UUID.nameUUIDFromBytes is given an empty array, so when this method is called the
+        // Thread.yield below is reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Thread.yield is only a hint to the scheduler and guarantees no ordering between threads.
         Thread.yield();
     }
@@ -44,7 +45,7 @@ public class SystemProbe16 {
         Thread.getAllStackTraces();
         Thread.activeCount();
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // isNull on a string literal is always false. In the same way, nonNull on a literal is
         // always true.
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -69,7 +70,7 @@ public class SystemProbe16 {
     }
 
     public static void probeDatesAndClassLoader() {
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         // A null varargs array makes Objects.hash return 0 instead of throwing.
@@ -103,10 +104,16 @@ public class SystemProbe16 {
         Objects.hash(null);
     }
 
+    private static void notifyAllLocked(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
+
     public static void probeCalendarFuse() {
-        // notifyAll on a fresh Calendar throws IllegalMonitorStateException because this thread
-        // holds no lock on it, so no later line in this method runs.
-        Calendar.getInstance().notifyAll();
+        // notifyAll on a fresh Calendar needs this thread to hold its lock, so the helper
+        // synchronizes on it before calling notifyAll.
+        notifyAllLocked(Calendar.getInstance());
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
@@ -123,24 +130,24 @@ public class SystemProbe16 {
         System.getProperties();
         Calendar.getInstance().equals(new Object());
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        // Calendar.clear expects a field index below Calendar.FIELD_COUNT; 123 is outside that
-        // range and throws ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        // Calendar.clear expects a field index below Calendar.FIELD_COUNT; the no-argument form
+        // clears every field instead.
+        Calendar.getInstance().clear();
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
         Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendarClone() {
         Calendar.getInstance().clone();
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
 
@@ -150,7 +157,7 @@ public class SystemProbe16 {
         // it.
         Thread.holdsLock(new Object());
         ClassLoader.getSystemClassLoader();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Locale.getDefault();
@@ -180,9 +187,8 @@ public class SystemProbe16 {
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
         StrictMath.max(10332, 12829);
         Math.nextDown(11111.0F);
-        // Same monitor rule as above: the calls before this line run, and the ones after it never
-        // do.
-        Calendar.getInstance().notifyAll();
+        // Same monitor rule as above: the lock is held while notifyAll is called.
+        notifyAllLocked(Calendar.getInstance());
         Package.getPackages();
         System.console();
         Calendar.getInstance().before(new Object());
@@ -202,8 +208,8 @@ public class SystemProbe16 {
 
     public static void probeMathCalendarUuid() {
         Math.floorMod(5455, 15742);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        notifyAllLocked(Calendar.getInstance());
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -211,11 +217,11 @@ public class SystemProbe16 {
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         TopApp.getFuse();
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Thread.yield();
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeConsoleLocale() {
@@ -232,7 +238,7 @@ public class SystemProbe16 {
         // Writes the literal to standard output. This is one of the few calls in this class with a
         // visible effect.
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
         Math.nextDown(11111.0F);
@@ -307,7 +313,7 @@ public class SystemProbe16 {
         // -2258 / 189 is about -11.9. floorDiv gives -12, while plain int division would give -11.
         Math.floorDiv(-2258, 189);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
@@ -316,7 +322,7 @@ public class SystemProbe16 {
         StrictMath.asin(11111.0);
         Thread.currentThread();
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
         // Both sums fit in an int, 7311 + -2849 = 4462 and 2316 + 14352 = 16668, so addExact does
@@ -415,7 +421,7 @@ public class SystemProbe16 {
     }
 
     public static void probeCompileLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Package.getPackages();
         Locale.getDefault();
@@ -461,7 +467,7 @@ public class SystemProbe16 {
     }
 
     public static void probeCalendarResourceAtan() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Calendar.getInstance().equals(new Object());
         StrictMath.atan(11111.0);
