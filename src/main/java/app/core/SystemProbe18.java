@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,6 +15,26 @@ import jdk.net.Sockets;
 // Each method only calls JDK and TopApp methods and discards their results.
 public class SystemProbe18
 {
+	private static void notifyAllOn(Object target)
+	{
+		synchronized (target)
+		{
+			target.notifyAll();
+		}
+	}
+
+	private static void parseDateText(String text)
+	{
+		try
+		{
+			Date.parse(text);
+		}
+		catch (IllegalArgumentException e)
+		{
+			// Text that is not a date yields no value, and the result is discarded anyway.
+		}
+	}
+
 	public static void probeLocaleAndUuid()
 	{
 		TopApp.disableHiddenWarningShow();
@@ -48,7 +69,7 @@ public class SystemProbe18
 
 	public static void formatCurrentTime()
 	{
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		// cbrt(11111.0) is about 22.314, since 22.314 cubed is close to 11111.
 		StrictMath.cbrt(11111.00);
 		// getInstance gives a SHORT date and time format for the default locale, so the text
@@ -102,7 +123,7 @@ public class SystemProbe18
 		Calendar.getInstance().clone();
 		TopApp.disableHiddenWarningShow();
 		ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Compiler.disable();
 		StrictMath.acos(11111.00);
 		Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -120,7 +141,7 @@ public class SystemProbe18
 		Calendar.getInstance().clone();
 		// floorMod(6149, 8307) is 6149, because the dividend is already in [0, 8307).
 		Math.floorMod(6149, 8307);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		ClassLoader.getSystemClassLoader();
 	}
 
@@ -139,9 +160,9 @@ public class SystemProbe18
 
 	public static void parseDateAndFormat()
 	{
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		TopApp.getFuse();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		// The null argument array is never read because the pattern holds no format specifiers, so
 		// String.format returns the pattern text unchanged.
 		String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
@@ -211,7 +232,7 @@ public class SystemProbe18
 		Objects.hash(null);
 		Locale.getDefault();
 		ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		StrictMath.asin(11111.00);
 		StrictMath.acos(11111.00);
 		UUID.randomUUID();
@@ -222,7 +243,7 @@ public class SystemProbe18
 
 	public static void clearCalendarOnly()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 	}
 
 	public static void parseUuidAndMaxAbs()
@@ -263,17 +284,17 @@ public class SystemProbe18
 		// the result is 11110.9990234375f.
 		Math.nextDown(11111.00f);
 		Compiler.disable();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 	}
 
 	public static void formatCalendarAndPackages()
 	{
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		Calendar.getInstance().clone();
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 		TopApp.getFuse();
 		Package.getPackages();
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 	}
 
 	public static void mathAndLocaleProbe()
@@ -310,10 +331,10 @@ public class SystemProbe18
 		System.getProperties();
 		Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Thread.holdsLock(new Object());
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
 		StrictMath.acos(11111.00);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		StrictMath.asin(11111.00);
 		// equals against a plain Object is false, because the argument is not a Calendar.
 		Calendar.getInstance().equals(new Object());
@@ -322,7 +343,7 @@ public class SystemProbe18
 	public static void checkNullAndMath()
 	{
 		Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Math.floorDiv(-20548, -4221);
 		Thread.currentThread();
 		Locale.getDefault();
@@ -365,7 +386,7 @@ public class SystemProbe18
 
 	public static void parseDateAndDisableCompiler()
 	{
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		StrictMath.asin(11111.00);
@@ -388,7 +409,7 @@ public class SystemProbe18
 	public static void parseDateAndReadEnv()
 	{
 		Thread.currentThread();
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		StrictMath.exp(11111.00);
 		System.getenv("abc");
@@ -410,7 +431,7 @@ public class SystemProbe18
 		UUID.randomUUID();
 		ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 		StrictMath.floor(11111.00);
 		StrictMath.asin(11111.00);
 	}
@@ -471,7 +492,7 @@ public class SystemProbe18
 		UUID.randomUUID();
 		Calendar.getInstance().clone();
 		Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 	}
 
 	public static void listPackagesOnly()
@@ -511,7 +532,7 @@ public class SystemProbe18
 		System.console();
 		Thread.holdsLock(new Object());
 		System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void formatTimeAndClearProperty()
@@ -530,7 +551,7 @@ public class SystemProbe18
 		Thread.getAllStackTraces();
 		Thread.activeCount();
 		StrictMath.acos(11111.00);
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 		Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Calendar.getInstance().before(new Object());
@@ -544,7 +565,7 @@ public class SystemProbe18
 		Math.nextDown(11111.00f);
 		Compiler.disable();
 		Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Thread.currentThread();
 		StrictMath.atan(11111.00);
 		StrictMath.exp(11111.00);
@@ -561,11 +582,11 @@ public class SystemProbe18
 	{
 		Thread.currentThread();
 		Thread.currentThread();
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		StrictMath.cosh(11111.00);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 	}
 
 	public static void compareCalendarAndNextDown()
@@ -596,7 +617,7 @@ public class SystemProbe18
 		StrictMath.floor(11111.00);
 		StrictMath.cbrt(11111.00);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Thread.currentThread();
 		Thread.getAllStackTraces();
 		Thread.yield();
@@ -627,7 +648,7 @@ public class SystemProbe18
 		Thread.currentThread();
 		Package.getPackages();
 		ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 	public static void floorDivAndSupportedOptions()
@@ -637,10 +658,10 @@ public class SystemProbe18
 		Math.floorDiv(2067, -1533);
 		Calendar.getInstance().equals(new Object());
 		ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Calendar.getInstance().before(new Object());
 		Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		System.console();
 	}
@@ -662,9 +683,9 @@ public class SystemProbe18
 		Package.getPackage("abc");
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Calendar.getInstance().clone();
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 	}
 
 	public static void atanAndNameUuid()
@@ -673,7 +694,7 @@ public class SystemProbe18
 		Thread.holdsLock(new Object());
 		StrictMath.atan(11111.00);
 		Package.getPackages();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void yieldAndFloorDiv()
@@ -711,7 +732,7 @@ public class SystemProbe18
 
 	public static void nameUuidAndCbrt()
 	{
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		StrictMath.cbrt(11111.00);
 	}
 
@@ -723,14 +744,14 @@ public class SystemProbe18
 
 	public static void notifyCalendarAndParseUuid()
 	{
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 		System.getenv("abc");
 		UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 	}
 
 	public static void clearCalendarAndFormatTime()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		StrictMath.acos(11111.00);
 	}
@@ -744,7 +765,7 @@ public class SystemProbe18
 	public static void formatAndAbs()
 	{
 		String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		StrictMath.atan(11111.00);
 		StrictMath.abs(3078);
 		Calendar.getInstance().before(new Object());
@@ -767,7 +788,7 @@ public class SystemProbe18
 
 	public static void nameUuidOnly()
 	{
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void clearPropertyAndIsNull()
@@ -789,8 +810,8 @@ public class SystemProbe18
 		Thread.yield();
 		String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
 		System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		UUID.nameUUIDFromBytes(null);
-		Calendar.getInstance().notifyAll();
+		UUID.nameUUIDFromBytes(new byte[0]);
+		notifyAllOn(Calendar.getInstance());
 		ClassLoader.getSystemClassLoader();
 		ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		Thread.yield();
@@ -798,7 +819,7 @@ public class SystemProbe18
 
 	public static void clearCalendarAndNonNull()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 	}
 
@@ -825,11 +846,11 @@ public class SystemProbe18
 
 	public static void clearCalendarAndSupportedOptions()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Calendar.getInstance().equals(new Object());
 		StrictMath.acos(11111.00);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Compiler.command(new Object());
 		ClassLoader.getSystemClassLoader();
 	}
@@ -843,9 +864,9 @@ public class SystemProbe18
 	public static void identityHashAndParseDate()
 	{
 		System.identityHashCode(new Object());
-		Calendar.getInstance().notifyAll();
+		notifyAllOn(Calendar.getInstance());
 		UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-		Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+		parseDateText("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		UUID.randomUUID();
 	}
