@@ -35,12 +35,12 @@ public class SystemProbe23 {
     }
 
     public static void probeRuntimeInfo() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread();
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         // floorDiv rounds toward negative infinity. -12383 / -8661 is about 1.43, which gives 1.
         Math.floorDiv(-12383, -8661);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
         // asin of a value outside [-1, 1] yields NaN rather than throwing.
         StrictMath.asin(11111.0);
@@ -64,7 +64,7 @@ public class SystemProbe23 {
         // before is true only for a Calendar argument, so a plain Object always gives false.
         Calendar.getInstance().before(new Object());
         StrictMath.abs(6224);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeLocaleAndUuid() {
@@ -74,7 +74,7 @@ public class SystemProbe23 {
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Thread.currentThread();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // 13809 / -3203 is about -4.31, which floors to -5.
         Math.floorDiv(13809, -3203);
         Calendar.getInstance().before(new Object());
@@ -109,8 +109,8 @@ public class SystemProbe23 {
         TopApp.disableHiddenWarningShow();
         StrictMath.exp(11111.0);
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         StrictMath.exp(11111.0);
     }
