@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,7 +18,10 @@ import jdk.net.Sockets;
  */
 public class SystemProbe25 {
     public static void runSystemChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage("abc");
         // floorMod takes the sign of the divisor: floorMod(21866, -9270) is -5936, where % would
         // give 3326.
@@ -56,7 +60,7 @@ public class SystemProbe25 {
 
     public static void validateUuid() {
         UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
         Math.nextDown(11111.0F);
@@ -73,7 +77,7 @@ public class SystemProbe25 {
     public static void probeDateAndThread() {
         Thread.activeCount();
         Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.abs(-1776);
         Math.addExact(20284, 1619);
     }
@@ -110,13 +114,13 @@ public class SystemProbe25 {
     public static void probeEnvironment() {
         Objects.hash(null);
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv("abc");
         Calendar.getInstance().equals(new Object());
     }
 
     public static void formatUuidLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("60ab885a-923a-44d0-aef1-587b9df79e7b", null);
         Locale.getDefault();
     }
@@ -130,7 +134,7 @@ public class SystemProbe25 {
         Thread.activeCount();
         // -13629 floor-divided by 182 is -75, where plain division gives -74.
         Math.floorDiv(-13629, 182);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
     }
 
@@ -156,7 +160,10 @@ public class SystemProbe25 {
 
     public static void formatCurrentDate() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -175,8 +182,8 @@ public class SystemProbe25 {
     }
 
     public static void probeLocaleAndSockets() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         // floorDiv(1114, -3352) is -1, where plain division gives 0.
         Math.floorDiv(1114, -3352);
