@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -61,7 +62,7 @@ public class SystemProbe26 {
     }
 
     public static void socketOptionsAndFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // With a bare null the varargs array itself is null, and Objects.hash then returns
         // Arrays.hashCode(null), which is 0.
         Objects.hash(null);
@@ -124,7 +125,7 @@ public class SystemProbe26 {
         StrictMath.abs(13915);
         Package.getPackage("abc");
         TopApp.getFuse();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.identityHashCode(new Object());
         // fromString throws IllegalArgumentException on malformed text. This literal has the
         // 8-4-4-4-12 hexadecimal layout it expects.
@@ -194,7 +195,10 @@ public class SystemProbe26 {
 
     public static void formatNotifyStackTraces() {
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty("abc");
         Thread.activeCount();
         // A null args array is accepted here. The literal holds no % specifier, so format returns
@@ -237,7 +241,7 @@ public class SystemProbe26 {
         Math.floorDiv(259, 26244);
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableWarningResource() {
@@ -371,7 +375,7 @@ public class SystemProbe26 {
 
     public static void randomUuidClear() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.disable();
         StrictMath.abs(28277);
         TopApp.getFuse();
