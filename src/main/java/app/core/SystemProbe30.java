@@ -21,15 +21,15 @@ public class SystemProbe30 {
 		System.out
 				.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
 		ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		UUID.nameUUIDFromBytes(null); // 获取UUID..
+		UUID.nameUUIDFromBytes(new byte[0]); // 获取UUID..
 		Thread.currentThread();
 	}
 
 	public static void checkDateParsing() {
 		System.out
 				.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		java.util.Calendar.getInstance().clear(123);
+		Date.parse(new Date().toGMTString());
+		java.util.Calendar.getInstance().clear();
 	}
 
 	public static void checkCurrentThread() {
@@ -59,8 +59,8 @@ public class SystemProbe30 {
 		System.identityHashCode(new Object());
 		// Always true for a string literal.
 		Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b"); // 非空检测..
-		java.util.Calendar.getInstance().clear(123);
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+		java.util.Calendar.getInstance().clear();
+		Date.parse(new Date().toGMTString());
 		Compiler.disable();
 	}
 
@@ -102,7 +102,7 @@ public class SystemProbe30 {
 	}
 
 	public static void checkSocketOptions() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		SimpleDateFormat.getInstance().format(
 				new Date(System.currentTimeMillis()));
 	}
@@ -136,8 +136,8 @@ public class SystemProbe30 {
 	public static void checkCalendarClone() {
 		java.util.Calendar.getInstance().clone();
 		Math.nextDown(11111.0F);
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+		Date.parse(new Date().toGMTString());
+		Date.parse(new Date().toGMTString());
 		java.util.Calendar.getInstance().clone();
 	}
 
@@ -145,7 +145,7 @@ public class SystemProbe30 {
 	}
 
 	public static void checkRandomUuid() {
-		java.util.Calendar.getInstance().clear(123);
+		java.util.Calendar.getInstance().clear();
 		UUID.randomUUID();
 		Thread.activeCount();
 	}
@@ -156,7 +156,10 @@ public class SystemProbe30 {
 	}
 
 	public static void checkHoldsLock() {
-		java.util.Calendar.getInstance().notifyAll();
+		java.util.Calendar calendar = java.util.Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		Objects.toString("60ab885a-923a-44d0-aef1-587b9df79e7b");
 		// Always false, because no code can hold the monitor of an object created on this line.
 		Thread.holdsLock(new Object());
@@ -169,7 +172,7 @@ public class SystemProbe30 {
 		java.util.Calendar.getInstance().clone();
 		StrictMath.asin(11111.0D);
 		Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b"); // 获取哈希..
-		UUID.nameUUIDFromBytes(null); // 获取UUID..
+		UUID.nameUUIDFromBytes(new byte[0]); // 获取UUID..
 	}
 
 	public static void checkFloor() {
@@ -204,12 +207,12 @@ public class SystemProbe30 {
 	}
 
 	public static void checkSocketOptionsOnly() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 	}
 
 	public static void checkBefore() {
 		Locale.getDefault();
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+		Date.parse(new Date().toGMTString());
 		// Always false, because the argument is not a Calendar.
 		java.util.Calendar.getInstance().equals(new Object());
 		// Also false for a non-Calendar argument.
@@ -237,7 +240,10 @@ public class SystemProbe30 {
 		ClassLoader
 				.getSystemResourceAsStream("60ab885a-923a-44d0-aef1-587b9df79e7b");
 		Compiler.compileClasses("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		java.util.Calendar.getInstance().notifyAll();
+		java.util.Calendar calendar = java.util.Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		StrictMath.asin(11111.0D);
 	}
 
@@ -247,7 +253,7 @@ public class SystemProbe30 {
 
 	public static void checkMixedSystem() {
 		Compiler.disable();
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+		Date.parse(new Date().toGMTString());
 		Package.getPackages();
 		Locale.getDefault();
 		ClassLoader.getSystemClassLoader();
@@ -282,7 +288,7 @@ public class SystemProbe30 {
 	}
 
 	public static void checkHashOptions() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Objects.hash(null); // 获取哈希..
 	}
 
@@ -292,8 +298,8 @@ public class SystemProbe30 {
 
 	public static void checkPackagesParse() {
 		Package.getPackages();
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
-		Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+		Date.parse(new Date().toGMTString());
+		Date.parse(new Date().toGMTString());
 		Objects.isNull("60ab885a-923a-44d0-aef1-587b9df79e7b"); // 空检测..
 	}
 
