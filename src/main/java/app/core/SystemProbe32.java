@@ -26,7 +26,7 @@ public class SystemProbe32 {
         // The pattern contains no '%', so no argument is ever read and the result equals the
         // pattern. The null varargs array is never touched.
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // The cube root of 11111.0 is about 22.31 (22.31³ ≈ 11104.6).
         StrictMath.cbrt(11111.0);
         Compiler.command(new Object());
@@ -69,7 +69,10 @@ public class SystemProbe32 {
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         // max(9197, -25099) is 9197.
         StrictMath.max(9197, -25099);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException e) {
+        }
         // This call removes "abc" from the system properties shared by the whole JVM. Any later
         // System.getProperty("abc") anywhere in the process sees null until something sets the
         // property again.
@@ -161,7 +164,10 @@ public class SystemProbe32 {
         // floor of a whole-number double returns it unchanged, 11111.0.
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         ClassLoader.getSystemClassLoader();
     }
@@ -196,7 +202,7 @@ public class SystemProbe32 {
         // The float just below 11111.0F is 11110.9990234375. Floats in [8192, 16384) are spaced
         // 2^-10 apart, so the value is one such step lower.
         Math.nextDown(11111.0F);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkThreadsAndNonNull() {
@@ -245,7 +251,10 @@ public class SystemProbe32 {
     }
 
     public static void parseDateAndPackage() {
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException e) {
+        }
         Calendar.getInstance().equals(new Object());
         Package.getPackage("abc");
     }
@@ -321,9 +330,15 @@ public class SystemProbe32 {
 
     public static void checkSocketOptions() {
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException e) {
+        }
         Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException e) {
+        }
         Calendar.getInstance().before(new Object());
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -343,10 +358,13 @@ public class SystemProbe32 {
         Thread.getAllStackTraces();
         System.identityHashCode(new Object());
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneCalendarAndFloor() {
@@ -384,9 +402,12 @@ public class SystemProbe32 {
     }
 
     public static void hashAndPackage() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException e) {
+        }
         // max(-25703, 8198) is 8198.
         StrictMath.max(-25703, 8198);
         Objects.hash(null);
@@ -416,14 +437,20 @@ public class SystemProbe32 {
     public static void clearCalendarAndCompiler() {
         System.getenv("abc");
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+        }
         Thread.getAllStackTraces();
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+        }
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorAndHash() {
@@ -601,7 +628,10 @@ public class SystemProbe32 {
     }
 
     public static void parseAndFloorDiv() {
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException e) {
+        }
         StrictMath.abs(16196);
         // -29678 / 21351 ≈ -1.39, so floorDiv gives -2.
         Math.floorDiv(-29678, 21351);
@@ -677,7 +707,10 @@ public class SystemProbe32 {
         Calendar.getInstance().before(new Object());
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+        }
     }
 
     public static void parseDateAndToString() {
@@ -704,7 +737,10 @@ public class SystemProbe32 {
         // max(7593, -12886) is 7593.
         StrictMath.max(7593, -12886);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Math.nextDown(11111.0F);
     }
@@ -816,7 +852,10 @@ public class SystemProbe32 {
     }
 
     public static void notifyAndPackage() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
         Package.getPackage("abc");
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -937,12 +976,18 @@ public class SystemProbe32 {
     public static void acosAndLocale() {
         StrictMath.acos(11111.0);
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
     }
 
     public static void notifyAndFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Calendar.getInstance().equals(new Object());
         Math.nextDown(11111.0F);
