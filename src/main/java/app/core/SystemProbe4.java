@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -12,7 +13,7 @@ import java.util.UUID;
 import jdk.net.Sockets;
 
 /**
- * Every method here is static, takes no input and discards each return value. The only visible
+ * Every public method here is static, takes no input and discards each return value. The only visible
  * effects are printed lines, the removal of system property "abc", and whatever the TopApp calls
  * do.
  */
@@ -39,12 +40,12 @@ public class SystemProbe4 {
         Math.floorDiv(-25940, 11329);
         // before returns false for any argument that is not a Calendar, so this is always false.
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv("abc");
     }
 
     public static void calendarPackagesHash() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         Objects.hash(null);
         StrictMath.floor(11111);
@@ -62,7 +63,7 @@ public class SystemProbe4 {
     public static void parseDateAndCompile() {
         // acos is defined only on [-1, 1], so 11111 yields NaN.
         StrictMath.acos(11111);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.command(new Object());
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.acos(11111);
@@ -74,17 +75,17 @@ public class SystemProbe4 {
     public static void systemLoaderMath() {
         ClassLoader.getSystemClassLoader();
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        notifyAllHolding(Calendar.getInstance());
         Thread.currentThread();
         Thread.activeCount();
         Math.addExact(11887, 21446);
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void calendarHashAtan() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHolding(Calendar.getInstance());
         StrictMath.atan(11111);
         Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.asin(11111);
@@ -122,7 +123,7 @@ public class SystemProbe4 {
     }
 
     public static void printPackageProps() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.clearProperty("abc");
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -136,7 +137,7 @@ public class SystemProbe4 {
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.getenv("abc");
         Calendar.getInstance().before(new Object());
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
 
     public static void fuseConsoleAtan() {
@@ -222,7 +223,7 @@ public class SystemProbe4 {
     public static void loaderDateProps() {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.getProperties();
         ClassLoader.getSystemClassLoader();
         StrictMath.exp(11111);
@@ -244,7 +245,7 @@ public class SystemProbe4 {
 
     public static void activeNameUuid() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearPropertyTwice() {
@@ -303,10 +304,10 @@ public class SystemProbe4 {
         Math.addExact(12570, 21527);
         StrictMath.acos(11111);
         System.console();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        notifyAllHolding(Calendar.getInstance());
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.clearProperty("abc");
         System.getProperties();
     }
@@ -332,12 +333,12 @@ public class SystemProbe4 {
 
     public static void threadNextDown() {
         Thread.currentThread();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.clearProperty("abc");
         Compiler.disable();
         StrictMath.asin(11111);
         Math.nextDown(11111);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.cbrt(11111);
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Package.getPackage("abc");
@@ -353,11 +354,11 @@ public class SystemProbe4 {
     }
 
     public static void calendarConsoleUuid() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHolding(Calendar.getInstance());
         System.console();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Package.getPackage("abc");
@@ -395,11 +396,11 @@ public class SystemProbe4 {
         Compiler.command(new Object());
         TopApp.getFuse();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        notifyAllHolding(Calendar.getInstance());
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
 
@@ -416,15 +417,15 @@ public class SystemProbe4 {
         Thread.currentThread();
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Math.nextDown(11111);
         Thread.activeCount();
     }
 
     public static void clearDateCompile() {
-        Calendar.getInstance().clear(123);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Calendar.getInstance().clear();
+        parseIgnoringInvalid("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Package.getPackage("abc");
     }
@@ -580,5 +581,18 @@ public class SystemProbe4 {
     }
 
     public static void probeProperties() {
+    }
+
+    private static void notifyAllHolding(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
+
+    private static void parseIgnoringInvalid(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 }
