@@ -23,14 +23,22 @@ public class SystemProbe6 {
 
     public static void hashAndParseDate() {
         System.identityHashCode(new Object());
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException e) {
+            // The argument holds no date, so parse rejects it.
+        }
     }
 
     public static void floorDivAndAtan() {
         // floorDiv rounds toward negative infinity: -21391 / 11076 is about -1.93, which gives -2
         // where plain / gives -1.
         Math.floorDiv(-21_391, 11_076);
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException e) {
+            // The argument holds no date, so parse rejects it.
+        }
         // atan of a large argument approaches pi/2, so 11111.0 gives just under it, about 1.5707.
         StrictMath.atan(11111.0);
     }
@@ -41,7 +49,10 @@ public class SystemProbe6 {
         Math.floorMod(-4638, -698);
         // -27490 + 7554 = -19936, so there is no overflow.
         Math.addExact(-27_490, 7554);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
         // console() returns null when the JVM has no interactive console attached.
         System.console();
@@ -54,7 +65,7 @@ public class SystemProbe6 {
     public static void hashAndClearCalendar() {
         // A null varargs array hashes to 0, the same as Arrays.hashCode(null).
         Objects.hash((Object[]) null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.getAllStackTraces();
     }
 
@@ -112,7 +123,7 @@ public class SystemProbe6 {
 
     public static void listPackages() {
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Locale.getDefault();
         Package.getPackages();
@@ -133,14 +144,18 @@ public class SystemProbe6 {
         Objects.isNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         Compiler.compileClasses("60ab885a-923a-44d0-aef1-587b9df79e7b");
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
 
     public static void runCompilerCommand() {
         Compiler.command(new Object());
         StrictMath.abs(-30_222);
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException e) {
+            // The argument holds no date, so parse rejects it.
+        }
     }
 
     public static void clearPropertyAndYield() {
@@ -152,7 +167,7 @@ public class SystemProbe6 {
 
     public static void cloneCalendar() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         Math.nextDown(11111.0f);
     }
@@ -170,13 +185,13 @@ public class SystemProbe6 {
         Math.floorMod(-23_604, -9528);
         // cosh overflows double for an argument this large and returns positive infinity.
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
     }
 
     public static void resetCalendarFuse() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
         Thread.getAllStackTraces();
         Objects.hash((Object[]) null);
@@ -263,7 +278,7 @@ public class SystemProbe6 {
     }
 
     public static void uuidHashing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("60ab885a-923a-44d0-aef1-587b9df79e7b");
         UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
@@ -286,12 +301,16 @@ public class SystemProbe6 {
     }
 
     public static void parseDateFloor() {
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException e) {
+            // The argument holds no date, so parse rejects it.
+        }
         StrictMath.floor(11111.0);
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void loadSystemClassLoader() {
