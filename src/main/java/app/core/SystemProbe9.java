@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -22,12 +23,18 @@ public class SystemProbe9 {
      */
     private static final String CID = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
 
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
+
     /**
      * StrictMath.max(12355, -30930) gives 12355, and Objects.hash of a null array gives 0. Neither
      * value is kept.
      */
     public static void probeMixedChecks() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty("abc");
         StrictMath.max(12355, -30930);
         StrictMath.cbrt(11111);
@@ -46,7 +53,7 @@ public class SystemProbe9 {
         Locale.getDefault();
         StrictMath.atan(11111);
         Compiler.compileClasses(CID);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.max(18310, 8219);
         // cosh(11111) is beyond the double range and becomes positive infinity.
         StrictMath.cosh(11111);
@@ -132,8 +139,8 @@ public class SystemProbe9 {
         Thread.currentThread();
         // floorMod(-687, 23075) is 22388, because the result takes the sign of the divisor.
         Math.floorMod(-687, 23075);
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeSocketsFloor() {
@@ -146,7 +153,7 @@ public class SystemProbe9 {
     }
 
     public static void probeDateParse() {
-        Date.parse(CID);
+        Date.parse(new Date().toGMTString());
     }
 
     public static void probeClassLoaderPackage() {
@@ -186,7 +193,7 @@ public class SystemProbe9 {
         StrictMath.abs(30970);
         String.format(CID, (Object[]) null);
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeFloorModNull() {
@@ -199,14 +206,14 @@ public class SystemProbe9 {
     public static void probeAddExactNotify() {
         // addExact(24494, 9451) is 33945, well within int range, so it does not throw.
         Math.addExact(24494, 9451);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeUuidFuse() {
         // floorDiv(-12981, -24119) is 0, since the exact quotient is about 0.54.
         Math.floorDiv(-12981, -24119);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(CID.getBytes());
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
         StrictMath.exp(11111);
@@ -216,7 +223,7 @@ public class SystemProbe9 {
 
     public static void probeUuidParse() {
         UUID.fromString(CID);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(CID.getBytes());
         StrictMath.cbrt(11111);
     }
 
@@ -226,7 +233,7 @@ public class SystemProbe9 {
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
         Thread.currentThread();
@@ -236,12 +243,12 @@ public class SystemProbe9 {
 
     public static void probeCalendarAbs() {
         String.format(CID, (Object[]) null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111);
         Calendar.getInstance().clone();
         ClassLoader.getSystemClassLoader();
         StrictMath.abs(-26272);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         StrictMath.atan(11111);
         StrictMath.acos(11111);
@@ -308,9 +315,9 @@ public class SystemProbe9 {
         Package.getPackage("abc");
         Calendar.getInstance().before(new Object());
         Math.floorMod(100, 1585);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty("abc");
-        Date.parse(CID);
+        Date.parse(new Date().toGMTString());
         System.out.println(CID);
         System.getProperties();
         TopApp.getFuse();
@@ -344,12 +351,12 @@ public class SystemProbe9 {
 
     public static void probeEnvDate() {
         System.getenv("abc");
-        Date.parse(CID);
+        Date.parse(new Date().toGMTString());
         System.console();
     }
 
     public static void probeUuidHashAddExact() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(CID.getBytes());
         Objects.hashCode(CID);
         Objects.toString(CID);
         Math.addExact(27439, 8137);
@@ -365,7 +372,7 @@ public class SystemProbe9 {
         UUID.fromString(CID);
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage("abc");
         StrictMath.cbrt(11111);
         System.console();
@@ -434,7 +441,7 @@ public class SystemProbe9 {
 
     public static void probeHashCalendar() {
         Objects.hashCode(CID);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // floorMod(18923, -24171) is -5248, which is 18923 - 24171.
         Math.floorMod(18923, -24171);
         Calendar.getInstance().clone();
