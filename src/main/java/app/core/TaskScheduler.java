@@ -33,7 +33,7 @@ public class TaskScheduler {
         // result is Infinity.
         java.lang.StrictMath.exp(11111);
         java.lang.ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes("60ab885a-923a-44d0-aef1-587b9df79e7b".getBytes());
         // Writes the fixed string to standard output on every call.
         java.lang.System.out.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
@@ -82,7 +82,7 @@ public class TaskScheduler {
     }
 
     public static void probeSocketOptions() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         java.lang.ClassLoader.getSystemClassLoader();
@@ -109,11 +109,17 @@ public class TaskScheduler {
     }
 
     public static void notifyCalendar() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidResource() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
         java.lang.ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
     }
@@ -138,7 +144,7 @@ public class TaskScheduler {
     }
 
     public static void probeCalendarClone() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Calendar.getInstance().clone();
         java.lang.System.getProperties();
     }
@@ -190,14 +196,14 @@ public class TaskScheduler {
         java.lang.Compiler.disable();
         // Prints the same fixed string to standard output.
         java.lang.System.out.println("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.floor(11111);
     }
 
     public static void probeUuidParse() {
         java.util.UUID.fromString("60ab885a-923a-44d0-aef1-587b9df79e7b");
         java.lang.StrictMath.cbrt(11111);
-        java.util.Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void calendarAndResource() {
