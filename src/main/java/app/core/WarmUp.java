@@ -1,5 +1,6 @@
 package app.core;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -15,7 +16,7 @@ public class WarmUp {
         // Clearing a system property affects every reader of System properties in the process.
         System.clearProperty("abc");
         Calendar.getInstance().equals(new Object());
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void warmUpStrings() {
@@ -44,7 +45,7 @@ public class WarmUp {
     }
 
     public static void warmUpPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
     }
 
@@ -52,7 +53,7 @@ public class WarmUp {
         // Formats the current time with the default locale's short date-time pattern and drops the
         // result.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void check() {
