@@ -14,7 +14,7 @@ import java.util.UUID;
 public class WarmupUtils {
 
     public static void warmUpUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Compiler.command(new Object());
         UUID.randomUUID();
@@ -50,7 +50,10 @@ public class WarmupUtils {
     }
 
     public static void warmUpCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     /**
@@ -64,11 +67,11 @@ public class WarmupUtils {
     }
 
     public static void warmUpCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void warmUpDateThread() {
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.currentThread();
     }
 
