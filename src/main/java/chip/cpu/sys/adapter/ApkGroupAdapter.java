@@ -267,7 +267,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             applicationInfo.sourceDir = path;
             applicationInfo.publicSourceDir = path;
             CharSequence sequence = applicationInfo.loadLabel(packageManager);
-            label = (String) sequence;
+            label = sequence == null ? null : sequence.toString();
             icon = applicationInfo.loadIcon(packageManager);
         } else {
             icon = null;
