@@ -218,7 +218,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
                 items.remove(mainEntryBean);
                 notifyDataSetChanged();
             }
-        } else {
+        } else if (mainEntryBean == null) {
             MainEntryBean deskCleanerItem = createWidgetItem(context);
             items.add(insertIndex, deskCleanerItem);
             notifyDataSetChanged();
