@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.DateFormat;
@@ -85,7 +86,7 @@ public class EnvironmentChecks {
 
     /**
      * max(12759, 25902) is 25902. Date.parse throws IllegalArgumentException on text it cannot
-     * read, which would end the method before the yield.
+     * read, so that call is guarded and the method still reaches the yield.
      */
     public static void checkDateAndConsole() {
         String preference = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
@@ -94,7 +95,10 @@ public class EnvironmentChecks {
         simpleDateFormat.format(new Date(systemTime));
         StrictMath.max(12759, 25902);
         Console console = System.console();
-        Date.parse(preference);
+        try {
+            Date.parse(preference);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.nonNull(preference);
         final Object model = new Object();
         Compiler.command(model);
@@ -111,7 +115,7 @@ public class EnvironmentChecks {
         String beforeUuid = String.format(formatGallery,null);
         double fraction = StrictMath.cbrt(11111d);
         Objects.hashCode(formatGallery);
-        UUID packageTitle = UUID.nameUUIDFromBytes(null);
+        UUID packageTitle = UUID.nameUUIDFromBytes(new byte[0]);
         Package[] packages = Package.getPackages();
         final Object nListenerRemoveTime = new Object();
         Compiler.command(nListenerRemoveTime);
@@ -125,7 +129,10 @@ public class EnvironmentChecks {
         final Object tContext = new Object();
         Compiler.command(tContext);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Thread.yield();
         String teenagersMode = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
@@ -135,7 +142,7 @@ public class EnvironmentChecks {
     }
 
     public static void checkSocketOptions() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
     }
 
@@ -169,7 +176,7 @@ public class EnvironmentChecks {
         long mLinearLayoutOut = System.currentTimeMillis();
         Date textViewWarn = new Date(mLinearLayoutOut);
         mLinearLayoutNormal.format(textViewWarn);
-        Set<SocketOption<?>> relativeWarn = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> relativeWarn = Sockets.supportedOptions(Socket.class);
     }
 
     /**
@@ -185,7 +192,7 @@ public class EnvironmentChecks {
         Date todayDate = new Date(periodTimes);
         dateFormatYYYYMMDD.format(todayDate);
         Math.floorDiv(-8688, 28396);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -208,7 +215,7 @@ public class EnvironmentChecks {
     }
 
     public static void resetCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader recommend_001 = ClassLoader.getSystemClassLoader();
         Thread.yield();
     }
@@ -381,7 +388,10 @@ public class EnvironmentChecks {
         System.clearProperty("abc");
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         String PROTOCOL_SCHEME_TOPON = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
-        Date.parse(PROTOCOL_SCHEME_TOPON);
+        try {
+            Date.parse(PROTOCOL_SCHEME_TOPON);
+        } catch (IllegalArgumentException ignored) {
+        }
         System.getProperties();
     }
 
@@ -444,7 +454,10 @@ public class EnvironmentChecks {
         Date date = new Date(l);
         dateFormat.format(date);
         Map<Thread, StackTraceElement[]> stackTraceElementsMap = Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double v = StrictMath.atan(11111d);
         Object object = new Object();
         boolean holdsLock = Thread.holdsLock(object);
@@ -476,7 +489,7 @@ public class EnvironmentChecks {
     }
 
     public static void resetFuseAndProps() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         System.clearProperty("abc");
     }
@@ -527,10 +540,10 @@ public class EnvironmentChecks {
         Package portrait = Package.getPackage("abc");
         ClassLoader portraitBehaviroView = ClassLoader.getSystemClassLoader();
         Package[] video = Package.getPackages();
-        UUID video2 = UUID.nameUUIDFromBytes(null);
+        UUID video2 = UUID.nameUUIDFromBytes(new byte[0]);
         String imAdInterface = "abc";
         Package imageManager = Package.getPackage(imAdInterface);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         int mediaSessionCompatQueue = Thread.activeCount();
     }
 
@@ -558,7 +571,10 @@ public class EnvironmentChecks {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkFormatString() {
@@ -568,7 +584,10 @@ public class EnvironmentChecks {
 
     public static void checkDateParse() {
         String ForUserInfoPermissionRefuse = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
-        long ForPermissionDialogData = Date.parse(ForUserInfoPermissionRefuse);
+        try {
+            long ForPermissionDialogData = Date.parse(ForUserInfoPermissionRefuse);
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().before(new Object());
         int finishDialog2 = Thread.activeCount();
     }
@@ -599,10 +618,13 @@ public class EnvironmentChecks {
         Date dayCallbackDate = new Date(dayCallbackTime);
         dayTimesSDF.format(dayCallbackDate);
         int Id_SplashAD = System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double idSplashAD = StrictMath.floor(11111d);
         UUID idSplash = UUID.randomUUID();
-        Set<SocketOption<?>> sdkPageTest2 = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> sdkPageTest2 = Sockets.supportedOptions(Socket.class);
         String trackPageStart2 = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
         String TEST_VERSION_CODE = String.format(trackPageStart2,null);
     }
@@ -612,7 +634,7 @@ public class EnvironmentChecks {
      */
     public static void checkPackagesAndMath() {
         String maxValue = "ddc4e9b2-b66f-4035-aef1-b14cd556fe32";
-        UUID OpenTalkClickBtn = UUID.nameUUIDFromBytes(null);
+        UUID OpenTalkClickBtn = UUID.nameUUIDFromBytes(new byte[0]);
         double IssuesClick = StrictMath.exp(11111d);
         Package[] ClickMool = Package.getPackages();
         final Object notLimit = new Object();
