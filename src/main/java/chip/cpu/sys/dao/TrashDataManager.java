@@ -176,9 +176,14 @@ public class TrashDataManager {
             // This tag has to match the literal that loadVideoItems queries by. Any groupTitle the
             // item arrived with is overwritten, so every saved item comes back as a video.
             item.groupTitle = "TYPE_VIDEO";
-            // The stored filePath is whatever SignatureDecoder returns for the incoming path. On
-            // the way out, decryptItem runs AesCrypt over the stored value.
-            String decHash = SignatureDecoder.decrypt(item.filePath);
+            // The stored filePath is the AesCrypt form of the incoming path, under the same key
+            // form that decryptItem uses on the way out.
+            String decHash = item.filePath;
+            try {
+                decHash = AesCrypt.encrypt(EncodeUtils.encode("YOUR_ENCRYPTION_KEY".getBytes()), item.filePath);
+            } catch (GeneralSecurityException e) {
+                e.printStackTrace();
+            }
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method33();
                 Code888.method29();
