@@ -37,8 +37,8 @@ public class CleanerAppWidget extends AppWidgetProvider {
         PendingIntent pi=
                 PendingIntent.getBroadcast(context,888,intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.root,pi);
-        // A partial update only merges the click handler into each widget's existing views.
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds,views);
+        // A full update sets the layout and the click handler on each widget.
+        appWidgetManager.updateAppWidget(appWidgetIds,views);
     }
 
 
