@@ -177,8 +177,10 @@ public class DeepCleanActivity extends BaseActivity {
             ProbeHelper.compute();
             SystemProbe.dispatch();
         }
-        // A new DeepCleanFragment is added on every call, whatever savedInstanceState holds.
-        fragmentTransaction.add(R.id.fl_fragment, fragment);
+        // A new DeepCleanFragment is added only on a fresh start; a restored one is kept otherwise.
+        if (savedInstanceState == null) {
+            fragmentTransaction.add(R.id.fl_fragment, fragment);
+        }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspect();
             SystemProbe27.sync();

@@ -87,6 +87,21 @@ public class DeepCleanScreenTest {
         ChatCleanTest.openClickGates();
     }
 
+    /** Turning the phone recreates the screen: the restored deep-clean page stays the only one. */
+    @Test
+    public void recreatedScreenKeepsOneDeepCleanPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MediaRows.files.clear();
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pages = 0;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof DeepCleanFragment) pages++;
+        }
+        assertEquals(1, pages);
+    }
+
     static String sizes(RecyclerView grid) {
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < grid.getChildCount(); i++) all.append(((TextView) grid.getChildAt(i).findViewById(R.id.tv_size)).getText()).append('|');
