@@ -38,7 +38,10 @@ public class SystemProbe {
     public static void probeMathFunctions() {
         StrictMath.exp(11111.0);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar mathCalendar = Calendar.getInstance();
+        synchronized (mathCalendar) {
+            mathCalendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
 
     }
