@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -66,8 +67,9 @@ public class CctvCheckActivity extends BaseActivity {
      */
     private boolean needDetect;
     /**
-     * Set only on the detection path in initView, so it stays null when the screen opens straight
-     * into the result. showResult checks for null before removing it.
+     * Set on the detection path in initView, or taken back from the fragment manager when the
+     * activity is recreated, so it stays null when the screen opens straight into the result.
+     * showResult checks for null before removing it.
      */
     private BottomNativeAdFragment bottomAdFragment;
 
@@ -209,9 +211,15 @@ public class CctvCheckActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.listPackages();
         }
-        // Only one of the two branches runs per creation. Detection adds two fragments; skipping
-        // it goes to showResult, which adds the result fragment instead.
-        if (needDetect) {
+        // Only one branch runs per creation. A recreated activity keeps its restored fragments;
+        // detection adds two fragments; skipping it goes to showResult, which adds the result
+        // fragment instead.
+        if (savedInstanceState != null) {
+            Fragment restoredAd = getSupportFragmentManager().findFragmentById(R.id.fl_bottom_ad);
+            if (restoredAd instanceof BottomNativeAdFragment) {
+                bottomAdFragment = (BottomNativeAdFragment) restoredAd;
+            }
+        } else if (needDetect) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.checkCalendarClear();
