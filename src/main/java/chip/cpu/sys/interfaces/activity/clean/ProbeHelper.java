@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -35,7 +36,7 @@ public class ProbeHelper {
     public static void probeThreadCalendar() {
         Thread.currentThread();
         Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
     }
 
@@ -60,7 +61,7 @@ public class ProbeHelper {
     }
 
     public static void probeUuidAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
         Thread.activeCount();
         // exp overflows above about 709.78, so exp(11111.0) is positive infinity. cosh(11111.0) is
@@ -86,7 +87,7 @@ public class ProbeHelper {
     }
 
     public static void probeDateParse() {
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // Objects.hash with a null array returns 0.
         Objects.hash((Object[]) null);
     }
@@ -102,7 +103,7 @@ public class ProbeHelper {
 
     public static void probeUuidParse() {
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarBefore() {
@@ -136,7 +137,7 @@ public class ProbeHelper {
         StrictMath.exp(11111.0);
         Thread.activeCount();
         StrictMath.max(18313, 13822);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
         Calendar.getInstance().equals(new Object());
     }
@@ -145,7 +146,7 @@ public class ProbeHelper {
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.getProperties();
         Thread.activeCount();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.command(new Object());
         TopApp.getFuse();
         // -11111 + 2306 = -8805.
@@ -282,7 +283,7 @@ public class ProbeHelper {
     public static void probeFloorModCalendar() {
         // floorDiv(4382, -28638) is -1, so floorMod gives 4382 - 28638 = -24256.
         Math.floorMod(4382, -28638);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeIdentityAndDate() {
@@ -335,7 +336,7 @@ public class ProbeHelper {
     }
 
     public static void probeNotifyAndPackages() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.cosh(11111.0);
         Package.getPackages();
         TopApp.getFuse();
@@ -343,12 +344,12 @@ public class ProbeHelper {
         Thread.yield();
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAcosNotify() {
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111.0);
     }
 
@@ -403,10 +404,10 @@ public class ProbeHelper {
     public static void probeNotifyAndStack() {
         Math.nextDown(11111.0F);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // -28310 / 765 is about -37.007, so floorDiv gives -38, where / gives -37.
         Math.floorDiv(-28310, 765);
         Thread.activeCount();
@@ -427,7 +428,7 @@ public class ProbeHelper {
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
         StrictMath.asin(11111.0);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Calendar.getInstance().before(new Object());
         StrictMath.exp(11111.0);
@@ -467,7 +468,7 @@ public class ProbeHelper {
     public static void probeClassLoaderLock() {
         ClassLoader.getSystemClassLoader();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCompileAndTrace() {
@@ -508,14 +509,20 @@ public class ProbeHelper {
     }
 
     public static void probeUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         StrictMath.exp(11111.0);
     }
 
     public static void probeNullCheck() {
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    }
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 
     public static void advance() {
