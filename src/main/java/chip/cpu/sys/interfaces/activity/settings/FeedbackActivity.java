@@ -169,18 +169,22 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
       public void onSuccess(String ossUrl) {
         // The check keeps a screenshot the user removed during the upload from being added back.
         // Either way the local copy is deleted afterwards.
-        if(screenshotPaths.containsKey(path))
-        {
-          screenshotPaths.put(path, ossUrl);
-        };
+        synchronized (screenshotPaths) {
+          if(screenshotPaths.containsKey(path))
+          {
+            screenshotPaths.put(path, ossUrl);
+          };
+        }
         removeScreenshot(path);
       }
       @Override
       public void onError(int code, String msg) {
-        if(screenshotPaths.containsKey(path))
-        {
-          screenshotPaths.remove(path);
-        };
+        synchronized (screenshotPaths) {
+          if(screenshotPaths.containsKey(path))
+          {
+            screenshotPaths.remove(path);
+          };
+        }
         removeScreenshot(path);
       }
     };
@@ -281,25 +285,29 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
   /**
    * Joins values with commas and no trailing comma: two entries give "u1,u2", an empty map gives
-   * "".
+   * "". Entries whose upload has not finished yet are skipped.
    */
   private String joinScreenshotPaths() {
-    Collection<String> values;
-    values = screenshotPaths.values();
-    Iterator<String> it;
-    it = values.iterator();
     StringBuilder joiner;
     joiner = new StringBuilder();
-    while(it.hasNext())
-    {
-      String url;
-      boolean hasNext;
-      url = it.next();
-      joiner.append(url);
-      hasNext = it.hasNext();
-      if(hasNext)
+    synchronized (screenshotPaths) {
+      Collection<String> values;
+      values = screenshotPaths.values();
+      Iterator<String> it;
+      it = values.iterator();
+      while(it.hasNext())
       {
-        joiner.append(",");
+        String url;
+        url = it.next();
+        if(screenshotPaths.containsKey(url))
+        {
+          continue;
+        }
+        if(joiner.length() > 0)
+        {
+          joiner.append(",");
+        }
+        joiner.append(url);
       }
     }
     String imageUrl;
@@ -315,7 +323,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
   @Override
   public void onScreenshotRemoved(String path) {
     // Removing the key also stops a pending upload callback from storing its URL.
-    screenshotPaths.remove(path);
+    synchronized (screenshotPaths) {
+      screenshotPaths.remove(path);
+    }
     updateScreenshotCount();
   }
 
@@ -383,7 +393,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         // Only the file name is kept, so picking the same file again gives the same dstPath and is
         // reported as a duplicate.
         dstPath = baseDir + File.separator + file.getName();
-        if(screenshotPaths.containsKey(dstPath))
+        boolean exists;
+        synchronized (screenshotPaths) {
+          exists = screenshotPaths.containsKey(dstPath);
+        }
+        if(exists)
         {
           ToastUtils.showToastRes(R.string.screenshot_exists);
           return;
@@ -410,7 +424,14 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         };
         // The entry must exist before the upload starts, since the upload callback only updates
         // keys already present.
-        screenshotPaths.put(dstPath, dstPath);
+        synchronized (screenshotPaths) {
+          if(screenshotPaths.containsKey(dstPath))
+          {
+            ToastUtils.showToastRes(R.string.screenshot_exists);
+            return;
+          };
+          screenshotPaths.put(dstPath, dstPath);
+        }
         addScreenshot(dstPath);
         uploadScreenshot(dstPath);
       } catch (Exception e) {
