@@ -65,7 +65,7 @@ class UrlWebViewClient extends WebViewClient {
             net.idik.lib.cipher.so.Code888.method19();
             SystemProbe14.probeDisk();
         }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             boolean handled = WebViewActivity.dispatchUrl(webViewActivity, view, url);
             if (FeatureFlags.enabled) {
                 PlaceholderCalls.touchQueue();
