@@ -490,7 +490,7 @@ public class WebViewActivity extends BaseActivity {
         }
         // 混合内容模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 SystemProbe.inspectCursor();
                 SystemProbe.inspectCache();
