@@ -18,6 +18,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Average-hash helpers: shrink to 8x8, convert to gray, threshold at the mean, and pack the 64
@@ -95,7 +96,15 @@ public class SimilarImageHasher {
             LibraryProbe.probeExpCbrt();
         }
         // PNG is lossless, so the quality value of 100 has no effect on the output.
-        mBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        try {
+            mBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                Log.w(LOG_TAG, "close failed", e);
+            }
+        }
         if (FeatureFlags.enabled) {
             LibraryProbe.probeConsole();
             SystemProbe27.probeCalendarDate();
