@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -20,7 +21,10 @@ public class CommonStatsHelper {
     public static void probeSystemState() {
         // exp overflows a double above about 709.78, so exp(11111) is Infinity.
         StrictMath.exp(11111);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
         Package.getPackages();
@@ -55,7 +59,7 @@ public class CommonStatsHelper {
     }
 
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111);
     }
 
@@ -64,7 +68,7 @@ public class CommonStatsHelper {
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.abs(32099);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         // The null is passed as the whole varargs array, which hashes to 0.
         Objects.hash(null);
@@ -92,13 +96,16 @@ public class CommonStatsHelper {
         System.getProperties();
         StrictMath.abs(11294);
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(1386);
         Calendar.getInstance().before(new Object());
     }
 
     public static void probeThreadState() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         StrictMath.acos(11111);
         Package.getPackages();
@@ -141,7 +148,7 @@ public class CommonStatsHelper {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
 
@@ -164,12 +171,18 @@ public class CommonStatsHelper {
         StrictMath.cosh(11111);
         Package.getPackage("abc");
         Thread.activeCount();
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeResources() {
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         // floorDiv(9396, -20444) = -1, so the result is 9396 - 20444 = -11048.
         Math.floorMod(9396, -20444);
@@ -209,7 +222,7 @@ public class CommonStatsHelper {
         Thread.currentThread();
         Thread.activeCount();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probePackageLookup() {
@@ -219,10 +232,10 @@ public class CommonStatsHelper {
 
     public static void probeDateFormat() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         // The output depends on the device's default locale and time zone.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -231,8 +244,8 @@ public class CommonStatsHelper {
     }
 
     public static void probeFormatAndStacks() {
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Sockets.supportedOptions(Socket.class);
         String.format("ddc4e9b2-b66f-4035-aef1-b14cd556fe32", null);
         Thread.getAllStackTraces();
         Package.getPackage("abc");
@@ -297,12 +310,15 @@ public class CommonStatsHelper {
         StrictMath.max(-21368, 23302);
         // -21963 + -7451 = -29414, inside int range, so addExact does not throw.
         Math.addExact(-21963, -7451);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateParse() {
         Calendar.getInstance().before(new Object());
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.abs(16148);
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
     }
@@ -314,7 +330,10 @@ public class CommonStatsHelper {
 
     public static void probeUuidMath() {
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.max(-10304, 15293);
@@ -385,13 +404,22 @@ public class CommonStatsHelper {
 
     public static void probeDateCompile() {
         StrictMath.atan(11111);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.floor(11111);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try {
+            Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeUuidDate() {
