@@ -13,18 +13,18 @@ import jdk.net.Sockets;
 public class DeepCleanDiagnostics {
     public static void runSystemChecks() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         StrictMath.acos(11111.0d);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.disable();
         System.identityHashCode(new Object());
     }
 
     public static void collectDiagnostics() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.getAllStackTraces();
     }
 
@@ -65,7 +65,7 @@ public class DeepCleanDiagnostics {
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0f);
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         ClassLoader.getSystemClassLoader();
@@ -91,7 +91,7 @@ public class DeepCleanDiagnostics {
         StrictMath.exp(11111.0d);
         Calendar.getInstance().before(new Object());
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void applyLimits() {
@@ -239,5 +239,11 @@ public class DeepCleanDiagnostics {
     public static void update() {
     }
     public static void warmUp() {
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
