@@ -669,11 +669,10 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
             SplashProbes.probeSplashResources();
             ShortcutProbeSystem.probeClockState();
         }
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, not when this fragment's view goes away. Each initView run adds
-        // another observer. If the live data already holds a value, it is delivered once the
-        // activity is at least started, so the list can fill without a new emission.
-        viewModel.groupsLiveData.observe(getActivity(), groupsObserver);
+        // The fragment's view is the lifecycle owner, so this observer is removed when this
+        // fragment's view goes away. If the live data already holds a value, it is delivered once
+        // the view is at least started, so the list can fill without a new emission.
+        viewModel.groupsLiveData.observe(getViewLifecycleOwner(), groupsObserver);
         if (FeatureFlags.enabled) {
             ExitProbes.probeShutdownHooks();
             PlaceholderCalls.absAndSignum();
