@@ -99,8 +99,8 @@ public class CleanProgressFragment extends CommCleanFragment {
                 updateRubbishInfo(text, cleanViewModel.selectedSize);
             }
         });
-        // Provisional total; once groups arrive, cleanSize is replaced by the view model's
-        // selected size.
+        // Total taken before cleaning starts; it is kept as the amount reported on the result
+        // page.
         long totalSize = cleanViewModel.getSize(cleanAll);
         cleanSize = totalSize;
         cleanViewModel.clean(cleanAll);
@@ -108,10 +108,9 @@ public class CleanProgressFragment extends CommCleanFragment {
         groupsLiveData.observe(this, new Observer<List<ItemGroup>>() {
             @Override
             public void onChanged(List<ItemGroup> groups) {
-                // refreshAd hands cleanSize to the result page, so it tracks the latest selection
-                // rather than the first sum.
-                cleanSize = cleanViewModel.selectedSize;
-                animateTotalSize(cleanSize);
+                // refreshAd hands cleanSize to the result page, so it keeps the total taken
+                // before cleaning; only the animation follows the latest selection.
+                animateTotalSize(cleanViewModel.selectedSize);
             }
         });
     }
