@@ -404,10 +404,12 @@ public class KsWrapFragment extends BlurBackgroundFragment {
                     chip.cpu.sys.interfaces.dialog.SystemProbes.commandDisableObjects();
                     chip.cpu.sys.interfaces.activity.cctv.SystemProbe.disableWarningsAndCalendar();
                 }
-                // The fragment must still be attached when the worker reaches this line.
-                // requireActivity throws IllegalStateException otherwise, and that exception ends
-                // this thread.
-                FragmentActivity activity = requireActivity();
+                // If the fragment is no longer attached when the worker reaches this line,
+                // getActivity returns null and the worker stops here without adding anything.
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 if (FeatureFlags.enabled) {
                     DeepCleanDiagnostics.checkLockState();
                 }
