@@ -214,10 +214,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseArithmetic();
         }
         // A second register call for the same object throws EventBusException, so this must stay
-        // paired with exactly one unregister. Nothing in this class removes the sticky
-        // IndexedValue, so every new instance of the fragment that registers gets the last one
-        // replayed. That includes an instance recreated after rotation, which will run
-        // onEntryAction again for an index-271 message.
+        // paired with exactly one unregister. An index-271 IndexedValue is removed from the
+        // sticky store once onAction handles it, so an instance recreated after rotation does
+        // not run onEntryAction again for that message.
         eventBus.register(this);
         if (FeatureFlags.enabled) {
             SystemProbe13.probeConsoleFuseEnv();
@@ -910,6 +909,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.dao.test.TestProbe.probeMaxAndThreads();
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeLocaleState();
             }
+            EventBus.getDefault().removeStickyEvent(msgBuile);
             // The value is read as an onEntryAction index, not as an onMainEntryClick index. For
             // example, a value of 2 opens the accelerate scan, not the QQ cleaner.
             onEntryAction(currentIndex);

@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,6 +17,7 @@ import app.core.ChatCleanTest;
 import app.core.CoolingResultActivity;
 import app.core.MainEntryBean;
 import app.core.MediaRows;
+import app.core.PageHelper;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 
 /** J10 feature grid and J11 tools list: a tile or a tool row opens its screen. */
@@ -75,5 +79,18 @@ public class HomeTabsTest {
         apps.itemView.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AppsManagerActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** J10: the resident notification's page type is handled once; a main page built later does not open that page again. */
+    @Test
+    public void pageTypeOpensItsPageOnlyOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        PageHelper.setPageId(start, 4);
+        Robolectric.buildActivity(MainActivity.class, start).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 }
