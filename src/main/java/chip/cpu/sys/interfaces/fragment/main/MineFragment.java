@@ -1599,6 +1599,7 @@ public class MineFragment extends BlurBackgroundFragment {
                 }
                 // Read when the task runs, 3 seconds after scheduling, not when it was posted.
                 Activity activity = getActivity();
+                if (activity == null) return;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.PermissionProbe.disableAndCalendars();
                     chip.cpu.sys.interfaces.activity.wifi.WifiProbe.readResourceStream();
