@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,7 +28,7 @@ public class SystemCheckHelper {
   }
 
   public static void runSocketOptionProbe() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Objects.hash(null);
     // Worked value: 8310 + 22677 = 30987. This is well inside int range, so addExact does not
     // overflow here.
@@ -37,11 +38,14 @@ public class SystemCheckHelper {
   }
 
   public static void runDateEnvProbe() {
-    Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Date.parse(new Date().toGMTString());
     System.getenv("abc");
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     ClassLoader.getSystemClassLoader();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void runUuidParseProbe() {
@@ -68,7 +72,7 @@ public class SystemCheckHelper {
   public static void disableCompilerAndClear() {
     Compiler.disable();
     System.identityHashCode(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear(Calendar.MILLISECOND);
   }
 
   public static void runObjectsNullProbe() {
@@ -80,14 +84,14 @@ public class SystemCheckHelper {
   public static void runConsoleDateProbe() {
     System.console();
     Thread.holdsLock(new Object());
-    Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+    Date.parse(new Date().toGMTString());
     // Returns 29561, the larger argument. The result is discarded.
     StrictMath.max(29561, 6460);
   }
 
   public static void runCompileUuidProbe() {
     Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void runResourceCalendarProbe() {
@@ -170,7 +174,7 @@ public class SystemCheckHelper {
     Calendar.getInstance().equals(new Object());
     Calendar.getInstance().equals(new Object());
     Thread.holdsLock(new Object());
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     // Ends with the same TopApp call as runSocketOptionProbe and runUuidParseProbe.
     TopApp.disableHiddenWarningShow();
   }
