@@ -170,7 +170,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         //获取item总数
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (FeatureFlags.enabled) { DeepCleanDiagnostics.runSystemChecks(); DeepCleanDiagnostics.readSystemInfo(); SystemProbe4.probeMaxCalendar(); }
-        int itemCount = adapter.getItemCount();
+        int itemCount = adapter == null ? 0 : adapter.getItemCount();
         if (FeatureFlags.enabled) { CommonStatsHelper.probeCalendarState(); LibraryProbe.probeClassLoaderDate(); SystemProbe14.probeNextDown(); }
         //遍历每个Item，绘制
         for (int i = 0; i < itemCount ; i++) {
