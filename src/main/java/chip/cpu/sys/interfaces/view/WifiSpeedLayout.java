@@ -474,10 +474,10 @@ public class WifiSpeedLayout extends FrameLayout {
         // animation starts, so its completion already sees the new queue and listener.
         this.speedList = list;
         this.progressListener = progressListener;
-        // This reads the head without removing it. An empty list throws IndexOutOfBoundsException
+        // This removes the head from the queue. An empty list throws IndexOutOfBoundsException
         // and a null list throws NullPointerException, and in both cases the two fields above have
         // already been overwritten.
-        long speed = list.get(0);
+        long speed = list.remove(0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.packageHashCheck();
             chip.cpu.sys.dao.test.SystemProbe.probeMaxCalendar();
