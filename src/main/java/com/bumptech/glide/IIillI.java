@@ -237,7 +237,7 @@ public final class IIillI {
     }
 
     // This is built only when no engine was injected. It creates its own unlimited source executor
-    // and animation executor rather than reusing I1Ll11L.
+    // and uses I1Ll11L as its animation executor.
     if (llliI == null) {
       llliI =
           new com.bumptech.glide.load.engine.ILlll(
@@ -246,7 +246,7 @@ public final class IIillI {
               IliL,
               ilil11,
               GlideExecutor.newUnlimitedSourceExecutor(),
-              GlideExecutor.newAnimationExecutor(),
+              I1Ll11L,
               illll);
     }
 
