@@ -15,6 +15,7 @@ import com.galnonix.core.constant.TAAdErrorConst;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Loads one ad source for a placement and reports the start, errors, and eCPM as events.
@@ -29,6 +30,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
     private LoadCallback<T> callback;
     private Timer timeoutTimer;
     private T adapter;
+    private final AtomicBoolean completed = new AtomicBoolean(false);
 
     public AdLoader(String placementId, String adPosition, int adTypeCode, AdSourceCfgInfo sourceConfig) {
         this.placementId = placementId;
@@ -44,7 +46,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
         LogUploader.getInstance().add(eventInfo);
     }
 
-    private void startTimeout() {
+    private synchronized void startTimeout() {
         timeoutTimer = new Timer();
         // Runs on the Timer thread, so onAdLoadError may reach the callback off the caller's
         // thread.
@@ -60,6 +62,9 @@ public class AdLoader<T extends TABaseAdAdapter> {
      * Bidding adapters are not cached; only waterfall adapters are pushed for reuse.
      */
     private void onAdLoadSuccess() {
+        if (!completed.compareAndSet(false, true)) {
+            return;
+        }
         cancelTimeout();
         if (!sourceConfig.isBidding()) {
             AdCache.getInstance().pushAdapter(adapter);
@@ -82,6 +87,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
      */
     public void loadAd(Context context, Map<String, Object> extra, @NonNull LoadCallback<T> callback) {
         this.callback = callback;
+        completed.set(false);
 
         if (sourceConfig != null) {
             String sourceType = sourceConfig.getSourceType();
@@ -175,7 +181,7 @@ public class AdLoader<T extends TABaseAdAdapter> {
         LogUploader.getInstance().add(eventInfo);
     }
 
-    private void cancelTimeout() {
+    private synchronized void cancelTimeout() {
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
             timeoutTimer = null;
@@ -186,6 +192,9 @@ public class AdLoader<T extends TABaseAdAdapter> {
      * Cancels the timer first, so a late timeout does not repeat after this failure.
      */
     private void failLoad(TAAdError error) {
+        if (!completed.compareAndSet(false, true)) {
+            return;
+        }
         cancelTimeout();
         if (callback != null) {
             callback.onAdLoadError(error);
