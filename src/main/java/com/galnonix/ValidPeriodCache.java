@@ -43,7 +43,9 @@ public class ValidPeriodCache {
                 long time = jsonObject.optLong("time");
                 int validSecond = jsonObject.optInt("valid_second");
                 // A valid_second of 0 means the entry never expires.
-                if (validSecond == 0 || SystemClock.elapsedRealtime() < time + validSecond * 1000L) {
+                long now = SystemClock.elapsedRealtime();
+                // A stored time ahead of the current boot clock means the device rebooted since the write.
+                if (validSecond == 0 || (now >= time && now < time + validSecond * 1000L)) {
                     return (T) jsonObject.opt("value");
                 }
             } catch (JSONException e) {
