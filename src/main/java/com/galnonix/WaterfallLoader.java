@@ -44,6 +44,8 @@ public class WaterfallLoader<T extends TABaseAdAdapter> {
     private double maxWaterfallEcpm = -1;
     // Waterfall level of the loaded ad with the highest ecpm
     private int maxWaterfallEcpmLevel = -1;
+    // Whether the listener has been given a loaded ad
+    private boolean hasLoadedAd;
 
     // Highest waterfall level requested per source type
     private Map<String, Integer> levelBySourceType = new ConcurrentHashMap<>();
@@ -158,10 +160,12 @@ public class WaterfallLoader<T extends TABaseAdAdapter> {
                 AdLogger.logAdError(adError);
                 finishedAdCount++;
                 item.setState(WaterfallItem.ERROR);
-                // Not-fill is reported once every item counts as finished; this is only checked on
-                // the error path.
+                // Not-fill is reported once every item counts as finished and none loaded; this is
+                // only checked on the error path.
                 if (finishedAdCount == totalAdCount) {
-                    onAdLoadError2(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL));
+                    if (!hasLoadedAd) {
+                        onAdLoadError2(TAAdError.genTAAdError(TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL));
+                    }
                 } else {
                     // The window moves first, so the follow-up loads below are checked against the
                     // new firstNotFinishedLevel.
@@ -408,6 +412,7 @@ public class WaterfallLoader<T extends TABaseAdAdapter> {
         }
 
         AdLogger.debug("WaterfallAdLoader", "onWaterfallAdLoaded", adapter.getAdSlotId());
+        hasLoadedAd = true;
 
         double ecpm = adapter.getEcpm();
         // Strictly greater, so on a tie the earlier loaded ad keeps its level.
