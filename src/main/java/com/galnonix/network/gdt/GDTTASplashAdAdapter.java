@@ -38,9 +38,8 @@ public class GDTTASplashAdAdapter extends TABaseSplashAdAdapter {
     @Override
     public boolean isAdReady() {
         
-        // Ready means a SplashAD exists, which is true as soon as loadNetworkAd has run, whether
-        // or not onADLoaded has fired.
-        return splashAD != null;
+        // Ready means a SplashAD exists and onADLoaded has fired without a load error.
+        return splashAD != null && mIsAdLoaded && !mIsAdLoadError;
     }
     
     @Override
