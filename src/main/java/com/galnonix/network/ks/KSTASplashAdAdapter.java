@@ -65,9 +65,12 @@ public class KSTASplashAdAdapter extends TABaseSplashAdAdapter {
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-                // The SDK may pass null, and success is still reported. isAdReady then returns
-                // false, so show does nothing.
+                // The SDK may pass null, which is reported as a load error.
                 splashAd = ksSplashScreenAd;
+                if (ksSplashScreenAd == null) {
+                    KSTASplashAdAdapter.this.onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_IS_EMPTY, adSourceCfgInfo.getSourceType(), "", "KsSplashScreenAd is null"));
+                    return;
+                }
                 KSTASplashAdAdapter.this.onAdLoaded();
             }
         });
