@@ -129,12 +129,12 @@ public class TTTARewardVideoAdAdapter extends TABaseRewardVideoAdAdapter {
                 }
             }
 
-            // A reward is reported whenever this fires. rewardVerify, the amount and the error
-            // fields are not checked.
+            // A reward is reported only when rewardVerify is true and errorCode is 0. The amount
+            // is not checked.
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName
                     , int errorCode, String errorMsg) {
-                if (callback != null) {
+                if (callback != null && rewardVerify && errorCode == 0) {
                     callback.onAdReward(getTAAdInfo());
                 }
             }
