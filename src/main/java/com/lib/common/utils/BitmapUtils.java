@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BitmapRegionDecoder;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.NinePatch;
@@ -128,8 +129,9 @@ public class BitmapUtils {
         Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
         String path = null;
         if (cursor != null) {
-            cursor.moveToFirst();
-            path = cursor.getString(cursor.getColumnIndex(projection[0]));
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndex(projection[0]));
+            }
             cursor.close();
         }
         return path;
@@ -141,8 +143,13 @@ public class BitmapUtils {
      * and height ratios against the screen.
      */
     public static Bitmap decodeScaledFromUri(Context context, Uri uri) throws Exception {
-        byte[] data = readStreamBytes(context.getApplicationContext().getContentResolver().openInputStream(uri));
-        InputStream is = context.getApplicationContext().getContentResolver().openInputStream(uri);
+        InputStream dataIs = context.getApplicationContext().getContentResolver().openInputStream(uri);
+        byte[] data;
+        try {
+            data = readStreamBytes(dataIs);
+        } finally {
+            closeQuietly(dataIs);
+        }
         int screenWidth = ScreenUtils.screenWidth;
         int screenHeight = ScreenUtils.screenHeight;
         Rect rect = null;
@@ -176,7 +183,15 @@ public class BitmapUtils {
                 rect = new android.graphics.Rect(0, top, options.outWidth, bottom);
             }
             if (rect != null) {
-                return BitmapFactory.decodeStream(is, rect, options);
+                InputStream is = context.getApplicationContext().getContentResolver().openInputStream(uri);
+                try {
+                    BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(is, false);
+                    Bitmap region = decoder.decodeRegion(rect, options);
+                    decoder.recycle();
+                    return region;
+                } finally {
+                    closeQuietly(is);
+                }
             }
             return BitmapFactory.decodeByteArray(data, 0, data.length, options);
         }
@@ -331,8 +346,9 @@ public class BitmapUtils {
         Cursor cursor = loader.loadInBackground();
         String path = null;
         if (cursor != null) {
-            cursor.moveToFirst();
-            path = cursor.getString(cursor.getColumnIndex(projection[0]));
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndex(projection[0]));
+            }
             cursor.close();
         }
         return path;
@@ -753,9 +769,6 @@ public class BitmapUtils {
         // copyIfNeeded with false always copies, keeping the caller's bitmap untouched. The copy
         // is also mutable, which setPixels needs.
         Bitmap bitmap = copyIfNeeded(sentBitmap, false);
-        if (radius == 1) {
-            return null;
-        }
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pix = new int[w * h];
@@ -1274,7 +1287,6 @@ public class BitmapUtils {
         int offsetY = 0;
         if (adjustedWidth > adjustedHeight) {
             offsetY = ((int) (bkgHeight - (bkgWidth / ((0.01f + adjustedWidth) / adjustedHeight)))) / 2;
-            offsetX = offsetY;
         } else {
             offsetX = ((int) (bkgWidth - (bkgHeight / ((0.01f + adjustedHeight) / adjustedWidth)))) / 2;
         }
@@ -1397,8 +1409,8 @@ public class BitmapUtils {
 
     /**
      * Document IDs are split as "type:rest". Only the "primary" external volume resolves to a
-     * path. A non-numeric download ID, a media type other than image, video or audio, or any other
-     * exception leaves the result null.
+     * path. A download ID other than a number, "raw:" path or "msf:" id, a media type other than
+     * image, video or audio, or any other exception leaves the result null.
      */
     @TargetApi(19)
     private static String getDocumentPath(Context context, Uri data) {
@@ -1415,8 +1427,14 @@ public class BitmapUtils {
                         }
                     } else if (FileUtils.isDownloadsDocument(data)) {
                         String id = DocumentsContract.getDocumentId(data);
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id).longValue());
-                        path = queryDataColumn(context, contentUri, null, null);
+                        if (id.startsWith("raw:")) {
+                            path = id.substring(4);
+                        } else if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= 29) {
+                            path = queryDataColumn(context, MediaStore.Downloads.EXTERNAL_CONTENT_URI, "_id=?", new String[]{id.substring(4)});
+                        } else {
+                            Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id).longValue());
+                            path = queryDataColumn(context, contentUri, null, null);
+                        }
                     } else if (FileUtils.isMediaDocument(data)) {
                         String docId2 = DocumentsContract.getDocumentId(data);
                         String[] split2 = docId2.split(":");
@@ -1486,7 +1504,11 @@ public class BitmapUtils {
     public static Bitmap decodeFile(String file) {
         try {
             FileInputStream fi = new FileInputStream(file);
-            return BitmapFactory.decodeStream(fi);
+            try {
+                return BitmapFactory.decodeStream(fi);
+            } finally {
+                closeQuietly(fi);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
