@@ -128,7 +128,7 @@ public class ScreenUtils {
     }
 
     public static int getOrientation() {
-        return realWidth > screenWidth ? 1 : 2;
+        return realHeight > realWidth ? ORIENTATION_PORTRAIT : ORIENTATION_LANDSCAPE;
     }
 
     public static void computeNavBarSizes(Context context) {
