@@ -201,7 +201,7 @@ public class AdConfigStore {
             Code888.method19();
         }
         int index = -1;
-        int hashCode = eventId.hashCode();
+        int hashCode = eventId == null ? 0 : eventId.hashCode();
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkAa1();
         }
