@@ -39,7 +39,10 @@ public class MiscUtils {
 
 
     public static void calendarChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Locale.getDefault();
         StrictMath.asin(11111.0);
@@ -61,7 +64,10 @@ public class MiscUtils {
         StrictMath.exp(11111.0);
         Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
 
@@ -152,7 +158,10 @@ public class MiscUtils {
         Compiler.disable();
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 
