@@ -1557,7 +1557,7 @@ public class DeviceInfo {
                 Latch.clear();
             }
 
-            Process proc = runtime.exec("cat/sys/class/net/wlan0/address");
+            Process proc = runtime.exec("cat /sys/class/net/wlan0/address");
 
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdFiller.start();
