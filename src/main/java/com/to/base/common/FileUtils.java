@@ -815,7 +815,7 @@ public class FileUtils {
             com.to.content.api.Code888.method9();
         }
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
             if (SdkSwitch.enabled) {
                 UtilityProbes.probeFuse();
                 SystemProbe10.probeEquality();
@@ -826,7 +826,7 @@ public class FileUtils {
             if (SdkSwitch.enabled) {
                 PassiveTasks.collectDeviceInfo();
             }
-            result = cursor.getString(index);
+            result = hasRow ? cursor.getString(index) : null;
             if (SdkSwitch.enabled) {
                 ProbeUtils4.probeThreads();
                 SystemProbe20.parseUuidAndNotify();
@@ -888,7 +888,7 @@ public class FileUtils {
 
         String result = null;
         if (cursor != null) {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
             if (SdkSwitch.enabled) {
                 MiscUtils3.probeFormatString();
                 MiscUtils.logTimestamp();
@@ -903,7 +903,7 @@ public class FileUtils {
                 SdkWarmup.checkSocketOptions();
                 AdTracker.recordEnd();
             }
-            result = cursor.getString(index);
+            result = hasRow ? cursor.getString(index) : null;
             if (SdkSwitch.enabled) {
                 Probes2.probeDateFormat();
                 SystemProbe30.checkPackage();
@@ -1516,6 +1516,14 @@ public class FileUtils {
                             AdTracker.recordBind();
                         }
 
+                        if (id.startsWith("raw:")) {
+                            return id.substring(4);
+                        }
+                        if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= 29) {
+                            path = getDataColumn(context, MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                                    "_id=?", new String[]{id.substring(4)});
+                            return path;
+                        }
                         Long probeVeryLong = Long.valueOf(id);
                         if (SdkSwitch.enabled) {
                             Probes.probeInterval();
