@@ -301,13 +301,15 @@ public class ImageLoader {
             return;
         }
         // 检查预下载是否已存在
-        boolean isPreloading = pendingUrls.contains(url);
+        synchronized (pendingUrls) {
+            boolean isPreloading = pendingUrls.contains(url);
 
-        if (isPreloading) {
-            return;
+            if (isPreloading) {
+                return;
+            }
+            // 添加到预下载链接
+            pendingUrls.add(url);
         }
-        // 添加到预下载链接
-        pendingUrls.add(url);
         LogUtil.d(TAG, "preloadBitmapToCache", url);
 
         // 预加载任务
@@ -328,7 +330,9 @@ public class ImageLoader {
                 }
                 List urls = getPendingUrls();
 
-                urls.remove(url);
+                synchronized (urls) {
+                    urls.remove(url);
+                }
             }
         };
 
