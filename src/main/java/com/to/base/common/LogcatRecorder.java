@@ -238,11 +238,9 @@ public class LogcatRecorder {
             LogcatReaderThread newThread = new LogcatReaderThread(pidTag,logDirPath);
             if (SdkSwitch.enabled) { EventHelper.probeFuse(); TaskScheduler.probeCalendarLoaders(); }
             logcatThread = newThread;
+            // A Thread can be started only once, so start is called only for a newly built thread.
+            logcatThread.start();
         }
-        // start is reached even when logcatThread was already set. A Thread can be started only
-        // once, so calling startLogcat twice without stopLogcat in between throws
-        // IllegalThreadStateException.
-        logcatThread.start();
         if (SdkSwitch.enabled) { AdBidder.probeDateParse(); ApiProbes.probeCompilerTask(); ThemeHelper.probeCalendarCompile(); AdPolicy.probeYieldOnly(); }
     }
 
@@ -358,9 +356,9 @@ public class LogcatRecorder {
                 // The file name is log-yyyy-MM-dd.txt, one file per day.
                 File outputFile = new File(logDirPath, fileName);
                 if (SdkSwitch.enabled) { ExposureTracker.probeCalendarTotal(); AdCallbackHelper.probeCalendarNewest(); AdStateHelper.probeCalendarNewest(); ProbeCalls.probeCalendarCapture(); ThemeHelper.probeCalendarClear(); }
-                // Without an append flag this truncates an existing file, so starting again on the
-                // same day drops lines written earlier that day.
-                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                // The file is opened in append mode, so starting again on the same day keeps
+                // lines written earlier that day.
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile, true);
                 if (SdkSwitch.enabled) com.to.tosdk.SystemProbe.probeCalendarOpen();
                 this.outputStream = fileOutputStream;
             } catch (FileNotFoundException e) {
