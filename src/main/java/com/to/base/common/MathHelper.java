@@ -542,9 +542,9 @@ public final class MathHelper {
             SystemProbe12.runCompilerFormat();
             SensorProbes.randomUuidAndQueryFuse();
         }
-        // Arithmetic runs in float and truncates toward zero. min=2, max=6 gives 2..5, since a
-        // draw of 0.999 yields 5.996, which truncates to 5.
-        return (int) (min + (max - min) * random);        
+        // Arithmetic runs in float and rounds down. min=2, max=6 gives 2..5, since a
+        // draw of 0.999 yields 5.996, which rounds down to 5.
+        return (int) Math.floor(min + (max - min) * random);        
     }
     
     
