@@ -420,8 +420,8 @@ public class ScreenUtils {
 
 
     /**
-     * Returns ORIENTATION_PORTRAIT only when the real width is larger than the usable width. Equal
-     * widths, including the all-zero state before initialisation, give ORIENTATION_LANDSCAPE.
+     * Returns ORIENTATION_LANDSCAPE only when the real width is larger than the usable width. Equal
+     * widths, including the all-zero state before initialisation, give ORIENTATION_PORTRAIT.
      */
     public static int getOrientation() {
         if (SdkSwitch.enabled) {
@@ -436,7 +436,7 @@ public class ScreenUtils {
         }
         // This compares the stored values only and does not query the display, so it reflects the
         // state at the last initScreenMetrics call.
-        return realWidth > screenWidth ? ORIENTATION_PORTRAIT : ORIENTATION_LANDSCAPE;
+        return realWidth > screenWidth ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
     }
 
     /**
