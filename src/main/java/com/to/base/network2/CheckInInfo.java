@@ -131,7 +131,7 @@ public class CheckInInfo {
             // The length is read again on every pass, and the loop ends once i reaches it. An
             // empty array leaves the list empty.
             for (int i = 0; ; i++) {
-                int size = checkInConfigList.length();
+                int size = checkInConfigList == null ? 0 : checkInConfigList.length();
                 if (SdkSwitch.enabled) {
                     SystemTasks.addExactFloorMod();
                     SystemProbes5.nextDownFloat();
