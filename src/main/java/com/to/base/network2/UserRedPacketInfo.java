@@ -93,8 +93,8 @@ public class UserRedPacketInfo {
     //总签到天数
     private int totalCheckinDays;
     /**
-     * Java gives 0.0 here, but fromJson stores NaN when "leftCost" is absent, and toJson cannot
-     * write NaN.
+     * Java gives 0.0 here, but fromJson stores NaN when "leftCost" is absent, and toJson then
+     * leaves the key out.
      */
     private double leftCost;
     /**
@@ -388,8 +388,10 @@ public class UserRedPacketInfo {
                 Journal.sync();
             }
             // put rejects NaN and infinite doubles with JSONException. An object parsed from JSON
-            // without "leftCost" holds NaN, so this line makes toJson return null for it.
-            jsonObject.put("leftCost", leftCost);
+            // without "leftCost" holds NaN, so the key is left out for it, as in the input.
+            if (!Double.isNaN(leftCost)) {
+                jsonObject.put("leftCost", leftCost);
+            }
             if (SdkSwitch.enabled) {
                 Ledger.stir();
                 Quarry.check();
@@ -728,7 +730,7 @@ public class UserRedPacketInfo {
             info.level = jsonObject.optString("level");
             info.rate = jsonObject.optString("rate");
             info.status = jsonObject.optInt("status");
-            info.balance = jsonObject.optDouble("balance");
+            info.balance = jsonObject.optDouble("balance", 0.0);
             info.score = jsonObject.optInt("score");
             info.points = jsonObject.optInt("points");
             return info;
