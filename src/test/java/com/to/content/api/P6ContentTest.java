@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.to.content.api.fragment.ToNewsTabsFragment;
+import com.to.content.provider.baidu.internal.NewsChannel;
+import com.to.content.provider.baidu.internal.NewsChannelViewModel;
 import com.to.content.provider.baidu.internal.NewsPagerFragment;
 import com.to.tosdk.AdConfig3;
 
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import adstandin.StandInContent;
@@ -78,5 +81,14 @@ public class P6ContentTest {
         ToContentParam param = ToContentParam.obtain().providerType(ToContentProviderType.KSOU);
         assertNull(firstItem(ToContentManager.getInstance().createDraw(param)));
         assertEquals("content 7 1", firstItem(ToContentManager.getInstance().createDraw(param.ksDrawPosId(7))));
+    }
+
+    @Test
+    public void anOpenedChannelIsShownAmongTheRecentOnes() {
+        NewsChannelViewModel model = new NewsChannelViewModel(RuntimeEnvironment.getApplication());
+        NewsChannel channel = NewsChannelViewModel.getAllChannels().get(4);
+        model.addRecentChannel(channel);
+        ShadowLooper.idleMainLooper();
+        assertEquals(channel, model.getChannelLiveData().getValue().get(0));
     }
 }

@@ -238,7 +238,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         EnvProbe.run();
       }
       // postValue hands the value to the main thread later, so it can be called from any thread.
-      // addRecentChannel mutates this same list without posting again.
+      // addRecentChannel mutates this same list and posts it again.
       channelLiveData.postValue(channels);
       if (SdkSwitch.enabled) {
         InternalProbe.sync();
@@ -560,6 +560,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
     }
     // Writes on every call, so the stored list follows the in-memory order right after each add.
     saveRecentChannels();
+    channelLiveData.postValue(channels);
     if (SdkSwitch.enabled) {
       AdTracker.run();
       RuntimeProbes.sync();
