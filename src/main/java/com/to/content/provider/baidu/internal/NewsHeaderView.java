@@ -49,11 +49,13 @@ public class NewsHeaderView extends FrameLayout {
     public NewsHeaderView(@NonNull Context context) {
         super(context);
         channelList = new ArrayList<>();
+
+        loadChannels();
+        setupRecyclerView();
     }
 
     /**
-     * Only this constructor builds the grid and view model. The single-argument one leaves the
-     * view empty.
+     * Both constructors build the grid and view model.
      */
     public NewsHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
