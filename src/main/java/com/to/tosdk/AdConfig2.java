@@ -1415,7 +1415,7 @@ public class AdConfig2 {
     }
 
     public boolean isAdSourceAdIdSet() {
-        return debug;
+        return enabled;
     }
 
     public long getAdLoadingTime() {
