@@ -2,6 +2,7 @@ package com.to.tosdk;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,14 +41,17 @@ public class SystemProbe {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseDateSample() {
         // floorDiv rounds toward negative infinity, so -21728 / 23563 gives -1, not the 0 that
         // plain integer division would give.
         Math.floorDiv(-21728, 23563);
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().clone();
     }
 
@@ -80,7 +84,10 @@ public class SystemProbe {
 
     public static void probeResources() {
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void loadFuseState() {
@@ -123,11 +130,14 @@ public class SystemProbe {
         Math.addExact(21137, 7762);
         System.clearProperty("abc");
         Calendar.getInstance().before(new Object());
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void resetCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleMath() {
@@ -140,7 +150,10 @@ public class SystemProbe {
 
     public static void checkObjectState() {
         Objects.nonNull("60ab885a-923a-44d0-aef1-587b9df79e7b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
         Thread.currentThread();
     }
@@ -160,7 +173,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111);
         StrictMath.atan(11111);
@@ -170,7 +183,10 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource("60ab885a-923a-44d0-aef1-587b9df79e7b");
         System.identityHashCode(new Object());
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        try {
+            Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void printStackSnapshot() {
@@ -211,7 +227,10 @@ public class SystemProbe {
     }
 
     public static void syncCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111);
         Calendar.getInstance().clone();
     }
