@@ -190,9 +190,9 @@ public class FeedAdView extends BaseAdWrap {
         // Stored before any view work, because onViewChanged below and the click callbacks both
         // read this field.
         this.adListener = baseAdHolder;
-        // A new renderer is created on every call, even when adView already exists and inflation
-        // is skipped.
-        AdBaseView createHandler = HandlerFactory.createHandler(this.config, "15");
+        // A renderer is created only while adView does not exist yet; a later call keeps the
+        // renderer that adView was bound with.
+        AdBaseView createHandler = this.adView == null ? HandlerFactory.createHandler(this.config, "15") : this.renderer;
         if (SdkSwitch.enabled) {
             Probe.trackRequest();
             MiscUtils.readPackagesInfo();
