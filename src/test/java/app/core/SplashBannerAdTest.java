@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.ATSDK;
 import com.to.base.common.PrefsHelper;
@@ -90,6 +93,29 @@ public class SplashBannerAdTest {
         idle();
         assertEquals("[error]", events.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void secondSplashRequestDuringLoadAlsoReachesLoadError() {
+        ATSDK.noFill = true;
+        AdManager.getInstance().showBanner(activity, card("p7_splash"), splashCallback());
+        AdManager.getInstance().showBanner(activity, card("p7_splash"), splashCallback());
+        idle();
+        assertEquals("[error, error]", events.toString());
+    }
+
+    @Test
+    public void ksSplashRequestShowsPlaceholderSplash() {
+        PrefsHelper.open("sp_name_tosdk_ad_config").setString("p7_ks_splash",
+                "[{\"adsPlatform\":\"5\",\"newUserAdsId\":\"7001\",\"oldUserAdsId\":\"7001\",\"b1\":\"k-app\"}]");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        AdManager.getInstance().showBanner(activity, card("p7_ks_splash"), splashCallback());
+        idle();
+        assertEquals("[rendered]", events.toString());
+        assertTrue(SceneAdPageTest.shows(container, StandInAd.title(7001L)));
     }
 
     @Test
