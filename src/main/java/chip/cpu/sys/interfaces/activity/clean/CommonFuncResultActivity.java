@@ -514,8 +514,10 @@ public class CommonFuncResultActivity extends BaseActivity {
             SystemInfoHelper.collectUuidAndThread();
         }
         // The fragment goes into R.id.fl_result, which must exist in the layout from
-        // getLayoutId().
-        transaction.add(R.id.fl_result, fragment);
+        // getLayoutId(). A recreated activity keeps its restored one.
+        if (savedInstanceState == null) {
+            transaction.add(R.id.fl_result, fragment);
+        }
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.yieldAndProbeResource();
             chip.cpu.sys.dao.SystemProbe.inspectEnvironment();
