@@ -256,7 +256,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
         }
         if (action.equals(Intent.ACTION_PACKAGE_ADDED)) {
             // Only acts when this popup's own APK was downloaded.
-            if (downloader != null && downloader.hasDownloaded()) {
+            if (downloader != null && downloader.hasDownloaded() && packageInfo != null) {
                 // "package:com.example" becomes "com.example".
                 String packageName = intent.getDataString().replace("package:", "");
                 if (packageName.equalsIgnoreCase(NodeDownloader.getApkPkgName(packageInfo.code))) {
