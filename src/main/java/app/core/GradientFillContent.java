@@ -301,6 +301,7 @@ public class GradientFillContent
             }
             if (callback == null) {
                 colorFilterAnimation = null;
+                paint.setColorFilter(null);
             } else {
                 colorFilterAnimation = new ConstantKeyframeAnimation<>(callback);
                 colorFilterAnimation.addUpdateListener(this);
