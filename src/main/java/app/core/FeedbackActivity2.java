@@ -153,20 +153,23 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Joins the map values, local paths or uploaded URLs, with commas in map order. No images
-     * gives an empty string.
+     * Joins the uploaded URLs with commas in map order; a value still equal to its key is a local
+     * path whose upload has not finished and is skipped. No images gives an empty string.
      */
     private String joinImagePaths() {
-        Collection<String> values = selectedImages.values();
-        Iterator<String> it = values.iterator();
         StringBuilder sb = new StringBuilder();
-        while (it.hasNext()) {
-            Object next = it.next();
-            sb.append((String) next);
-            if (!it.hasNext()) {
-                continue;
-            } else {
-                sb.append(",");
+        synchronized (selectedImages) {
+            Collection<String> values = selectedImages.values();
+            Iterator<String> it = values.iterator();
+            while (it.hasNext()) {
+                String next = it.next();
+                if (selectedImages.containsKey(next)) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append(",");
+                }
+                sb.append(next);
             }
         }
         String sb2 = sb.toString();
@@ -300,7 +303,11 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         String targetPath = absolutePath + File.separator + file.getName();
                         // The target name comes only from the source file name, so two different
                         // images with the same name count as the same screenshot.
-                        if (FeedbackActivity2.this.selectedImages.containsKey(targetPath)) {
+                        boolean exists;
+                        synchronized (FeedbackActivity2.this.selectedImages) {
+                            exists = FeedbackActivity2.this.selectedImages.containsKey(targetPath);
+                        }
+                        if (exists) {
                             ToastUtils.showToastRes(R.string.to_screenshot_exists);
                             return;
                         }
@@ -322,7 +329,13 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         // Until the upload succeeds, the value is the local path itself.
                         // loadImage's success callback then replaces it with the uploaded URL, and
                         // an upload error removes the entry.
-                        FeedbackActivity2.this.selectedImages.put(targetPath, targetPath);
+                        synchronized (FeedbackActivity2.this.selectedImages) {
+                            if (FeedbackActivity2.this.selectedImages.containsKey(targetPath)) {
+                                ToastUtils.showToastRes(R.string.to_screenshot_exists);
+                                return;
+                            }
+                            FeedbackActivity2.this.selectedImages.put(targetPath, targetPath);
+                        }
                         FeedbackActivity2.this.addScreenshot(targetPath);
                         FeedbackActivity2.this.loadImage(targetPath);
                     }
@@ -376,8 +389,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             public void onSuccess(String url) {
                 // If the user removed the image while it was uploading, the key is gone and the
                 // URL is not put back in.
-                if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
-                    FeedbackActivity2.this.selectedImages.put(str, url);
+                synchronized (FeedbackActivity2.this.selectedImages) {
+                    if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
+                        FeedbackActivity2.this.selectedImages.put(str, url);
+                    }
                 }
                 // The local copy is deleted after the upload either way. The map key stays the
                 // local path.
@@ -386,8 +401,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
             @Override
             public void onError(int i, String message) {
-                if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
-                    FeedbackActivity2.this.selectedImages.remove(str);
+                synchronized (FeedbackActivity2.this.selectedImages) {
+                    if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
+                        FeedbackActivity2.this.selectedImages.remove(str);
+                    }
                 }
                 FeedbackActivity2.this.deleteScreenshotAsync(str);
             }
@@ -398,7 +415,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     @Override
     public void onItemDeleted(String str) {
         // Removing the key makes later upload callbacks for this path leave the map alone.
-        this.selectedImages.remove(str);
+        synchronized (this.selectedImages) {
+            this.selectedImages.remove(str);
+        }
         updateScreenshotCount();
     }
 
