@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -92,6 +93,12 @@ public class NetOptimizeActivity extends BaseActivity {
 
     private void setupFragments() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // A recreated activity keeps its restored ad fragment, so showResultPanel removes that one.
+        Fragment restoredAd = supportFragmentManager.findFragmentById(R.id.fl_bottom_ad);
+        if (restoredAd instanceof BottomNativeAdFragment) {
+            adFragment = (BottomNativeAdFragment) restoredAd;
+            return;
+        }
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         String pageName = PageHelper.entryName(pageId);
         String pageTitle = AppSaPage.NET_OPT_DETAIL.getPageTitle();
