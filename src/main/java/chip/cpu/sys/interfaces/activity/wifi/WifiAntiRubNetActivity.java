@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
@@ -573,9 +574,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     /**
-     * The fragment is added, not replaced, into fl_bottom_ad, and only the last one is kept in
-     * resultFragment. A second call would leave the first fragment in place, and showScanResult
-     * could no longer remove it.
+     * The fragment is added, not replaced, into fl_bottom_ad, and kept in resultFragment. One
+     * already there (restored with a recreated activity) is kept in resultFragment instead, so
+     * showScanResult removes that one.
      */
     private void showBottomAd() {
         if (FeatureFlags.enabled) {
@@ -593,6 +594,12 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             DaoTestProbe.bounce();
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // A recreated activity keeps its restored ad fragment, so showScanResult removes that one.
+        Fragment restoredAd = fragmentManager.findFragmentById(R.id.fl_bottom_ad);
+        if (restoredAd instanceof BottomNativeAdFragment) {
+            resultFragment = (BottomNativeAdFragment) restoredAd;
+            return;
+        }
         if (FeatureFlags.enabled) {
             Code888.method25();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
