@@ -138,8 +138,10 @@ public class NotificationClearActivity extends BaseActivity {
     public void showPreClearFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        // 添加新容器
-        ft.add(R.id.fl_show, new NotificationPreClearFragment());
+        // 添加新容器 (a recreated activity keeps its restored one)
+        if (fragmentManager.findFragmentById(R.id.fl_show) == null) {
+            ft.add(R.id.fl_show, new NotificationPreClearFragment());
+        }
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).
                 commitAllowingStateLoss();
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -168,8 +170,10 @@ public class NotificationClearActivity extends BaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        // 添加新容器
-        ft.add(R.id.fl_clean, new NotificationClearFragment());
+        // 添加新容器 (a recreated activity keeps its restored one)
+        if (fragmentManager.findFragmentById(R.id.fl_clean) == null) {
+            ft.add(R.id.fl_clean, new NotificationClearFragment());
+        }
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).
                 commitAllowingStateLoss();
     }
