@@ -31,7 +31,7 @@ public class Code888 {
         Objects.hash((Object[]) null);
         StrictMath.floor(11111.);
         Objects.nonNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         // acos of a value outside [-1, 1] returns NaN rather than throwing.
         StrictMath.acos(11111.);
         Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -42,7 +42,7 @@ public class Code888 {
     }
 
     public static void probeDateParsing() {
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try { Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32"); } catch (IllegalArgumentException ignored) { }
         Objects.hashCode("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         // floorMod takes the sign of the divisor: -27317 floorMod -16244 is -11073.
         Math.floorMod(-27317, -16244);
@@ -72,7 +72,7 @@ public class Code888 {
         Math.addExact(-29605, -25462);
         System.identityHashCode(new Object());
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         // Returns null when the variable is not set.
         System.getenv("abc");
@@ -129,7 +129,8 @@ public class Code888 {
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         java.lang.Thread.getAllStackTraces();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCalendarCompare() {
@@ -145,7 +146,7 @@ public class Code888 {
     public static void probeCompilerCommand() {
         Compiler.command(new Object());
         java.lang.Compiler.compileClasses("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Package.getPackage("abc");
         java.util.Locale.getDefault();
         Compiler.disable();
@@ -189,10 +190,10 @@ public class Code888 {
 
     public static void probeThreadCount() {
         java.lang.Thread.activeCount();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         java.lang.Package.getPackage("abc");
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        try { Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32"); } catch (IllegalArgumentException ignored) { }
         StrictMath.cosh(11111.0);
         java.lang.ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Calendar.getInstance().before(new Object());
@@ -217,7 +218,7 @@ public class Code888 {
 
     public static void probeIdentityHash() {
         System.identityHashCode(new Object());
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         // Yields -7730, the larger of the two negatives.
         java.lang.StrictMath.max(-28685, -7730);
     }
@@ -233,7 +234,7 @@ public class Code888 {
         // Yields 14806.
         StrictMath.abs(-14806);
         UUID.fromString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
     }
 
     public static void probeCalendarEquals() {
@@ -265,7 +266,7 @@ public class Code888 {
     public static void probeCalendarClear() {
         // 12761 - 12221 = 540. The second sum below is -11914. Neither overflows.
         Math.addExact(12761, -12221);
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Objects.isNull("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         Calendar.getInstance().clone();
@@ -283,12 +284,12 @@ public class Code888 {
         java.lang.ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         java.lang.Thread.yield();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleSockets() {
         java.util.Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111.0F);
         java.lang.ClassLoader.getSystemClassLoader();
         // Yields -3524.
@@ -308,7 +309,7 @@ public class Code888 {
     public static void probeThreadLocale() {
         java.lang.Thread.currentThread();
         StrictMath.atan(11111.);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.);
         java.lang.ClassLoader.getSystemClassLoader();
         java.util.Calendar.getInstance().before(new Object());
@@ -341,7 +342,7 @@ public class Code888 {
         java.util.Locale.getDefault();
         StrictMath.acos(11111.);
         Objects.toString("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
-        java.util.Calendar.getInstance().clear(123);
+        try { java.util.Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         java.lang.Package.getPackages();
         java.util.Calendar.getInstance().before(new Object());
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(java.lang.System.currentTimeMillis()));
@@ -354,7 +355,8 @@ public class Code888 {
         StrictMath.atan(11111.);
         Thread.currentThread();
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // Both operands are negative and the dividend is smaller in magnitude, so the quotient is
         // 0.
         java.lang.Math.floorDiv(-12717, -24171);
@@ -363,8 +365,8 @@ public class Code888 {
     }
 
     public static void probeCalendarUuid() {
-        java.util.UUID.nameUUIDFromBytes(null);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        try { java.util.Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         java.util.Calendar.getInstance().before(new Object());
         // acos of 11111 is NaN.
         StrictMath.acos(11111.);
