@@ -2,6 +2,7 @@ package net.idik.lib.cipher.so.encrypt;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -13,7 +14,7 @@ import jdk.net.Sockets;
 
 public class Code888 {
     public static void probeSystemState() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         StrictMath.cbrt(11111.0);
         Math.nextDown(11111.0f);
@@ -26,7 +27,7 @@ public class Code888 {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(-25382, -28326);
         Locale.getDefault();
     }
@@ -57,7 +58,10 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndConsole() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         System.console();
         Math.floorDiv(-3683, -22677);
@@ -102,7 +106,7 @@ public class Code888 {
 
     public static void printSupportedSockets() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
         System.out.println("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
@@ -119,12 +123,18 @@ public class Code888 {
     }
 
     public static void queryResourceAndFuse() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
         TopApp.getFuse();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
     }
 
@@ -174,7 +184,7 @@ public class Code888 {
         System.console();
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111.0);
-        Date.parse("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         StrictMath.atan(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
