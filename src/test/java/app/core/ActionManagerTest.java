@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** J44: install attribution goes to the channel's SDK, activation once per install. */
+/** Install attribution goes to the channel's SDK, activation once per install. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionManagerTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: the rules the scene ads rest on — per-scene ad slots, placement fallback, limit configs, config defaults. */
+/** The rules the scene ads rest on — per-scene ad slots, placement fallback, limit configs, config defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlatformConfigTest {
 

@@ -40,7 +40,7 @@ public class AppManagerTest {
         }
     }
 
-    /** J15: launchable user apps are listed with a size; the selected ones are sent to the system uninstaller. */
+    /** Launchable user apps are listed with a size; the selected ones are sent to the system uninstaller. */
     @Test
     public void listsUserAppsAndUninstallsSelected() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -58,7 +58,7 @@ public class ChatCleanTest {
         gate.setLong(ActionGate.getInstance(), Long.MIN_VALUE / 2);
     }
 
-    /** J16: WeChat folders under external storage are scanned by group on the WeChat screen, a category row opens
+    /** WeChat folders under external storage are scanned by group on the WeChat screen, a category row opens
      *  its detail, then the selection is cleaned. */
     @Test
     public void scansWeChatFoldersAndCleansSelection() throws Exception {

@@ -24,7 +24,7 @@ public class CoolingTest {
         return ((RecyclerView) list.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
 
-    /** J21: opened from the home tile, the cooling lists the installed user apps; its button slides them off and
+    /** Opened from the home tile, the cooling lists the installed user apps; its button slides them off and
      *  the cooling animation ends in the cooling result. */
     @Test
     public void coolingListsUserAppsAndEndsInResult() throws Exception {

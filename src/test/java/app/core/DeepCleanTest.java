@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the deep-clean view model finds large files and repeat files on storage, selects and deletes them. */
+/** The deep-clean view model finds large files and repeat files on storage, selects and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanTest {
     CleanViewModel2 vm;

@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** J43: tracked events are cached in the event-track DB, sent through the Aliyun uploader, then removed. */
+/** Tracked events are cached in the event-track DB, sent through the Aliyun uploader, then removed. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTrackTest {
     private final Application app = RuntimeEnvironment.getApplication();

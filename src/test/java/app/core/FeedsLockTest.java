@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37 (lock-screen feeds): an alias of FeedsLockActivity places the outside native ad; the feeds banner's answer drops the loading view. */
+/** Lock-screen feeds: an alias of FeedsLockActivity places the outside native ad; the feeds banner's answer drops the loading view. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsLockTest {
 

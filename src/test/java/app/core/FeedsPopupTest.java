@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * J38: once started (as AppConfig3 does after the remote config arrives), the promoted-app popup shows on the
+ * Once started (as AppConfig3 does after the remote config arrives), the promoted-app popup shows on the
  * tracked activity when its config is switched on and due, closes on a tap, and stops at the show limit. The feeds
  * config has no source in the tree, so it is handed to the code's own parser.
  */
@@ -50,7 +50,7 @@ public class FeedsPopupTest {
         assertFalse(ContentBootstrap.showContentOverActivity());
     }
 
-    /** J38: an older activity that closes leaves the newest one tracked, so the popup still shows on it. */
+    /** An older activity that closes leaves the newest one tracked, so the popup still shows on it. */
     @Test
     public void popupShowsOnTheNewestActivityAfterAnOlderOneCloses() {
         FeedConfigLoader.parseConfig("{\"nodes\":[{\"id\":3,\"title\":\"Reader\",\"subtitle\":\"news\",\"url\":\"http://127.0.0.1/n.apk\"}],"

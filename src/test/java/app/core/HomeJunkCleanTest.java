@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J09: home junk scan over the rules of the shipped rubbish.db, and the one-key clean. */
+/** Home junk scan over the rules of the shipped rubbish.db, and the one-key clean. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJunkCleanTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J37 (notify result): the page's native ad is placed, then the back button counts down and goes home with the popup type. */
+/** Notify result: the page's native ad is placed, then the back button counts down and goes home with the popup type. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyResultTest {
 

@@ -34,7 +34,7 @@ public class OptimizeScreensTest {
         return page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment;
     }
 
-    /** J27: an automatic WiFi optimize is remembered, animates, then shows a 20–49 % result over the whole page; a
+    /** An automatic WiFi optimize is remembered, animates, then shows a 20–49 % result over the whole page; a
      *  second visit plays the finish animation and reaches its result too. */
     @Test
     public void wifiOptimizeEndsInResult() throws Exception {
@@ -54,7 +54,7 @@ public class OptimizeScreensTest {
         ChatCleanTest.await(() -> resultShown(again));
     }
 
-    /** J28: with no ad config the video ad fails at once; the net optimize still counts speed and gain, then shows the result. */
+    /** With no ad config the video ad fails at once; the net optimize still counts speed and gain, then shows the result. */
     @Test
     public void netOptimizeEndsInResult() throws Exception {
         AdManager.getInstance().init();
@@ -68,7 +68,7 @@ public class OptimizeScreensTest {
         assertEquals(page.getString(R.string.net_opt_result_title), result.getArguments().getCharSequence("args_title"));
     }
 
-    /** J28 from the app's own entry: the resident notification's net-optimize key (page type 4) on the main page
+    /** From the app's own entry: the resident notification's net-optimize key (page type 4) on the main page
      *  launches the page with no page id; a repeat visit plays the finish animation and reaches the result. */
     @Test
     public void netOptimizeFromTheMainPageEndsInResult() throws Exception {

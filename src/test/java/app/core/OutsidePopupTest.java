@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-/** J37: an out-of-app popup (an alias of PopupActivity) names its trigger and "go" opens the app with the popup type. */
+/** An out-of-app popup (an alias of PopupActivity) names its trigger and "go" opens the app with the popup type. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsidePopupTest {
 

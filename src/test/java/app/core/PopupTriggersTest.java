@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J37: the popups the app's own triggers start (battery thresholds, package changes). */
+/** The popups the app's own triggers start (battery thresholds, package changes). */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTriggersTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J37 (charger plugged in): the charging page's animation ends in the speed-up state with the outside ad in place; its button speeds up. */
+/** Charger plugged in: the charging page's animation ends in the speed-up state with the outside ad in place; its button speeds up. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerConnectedTest {
 

@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J45: device risk goes to the backend; a risky user (ad status 1 with the ad switch on) gets no ads. */
+/** Device risk goes to the backend; a risky user (ad status 1 with the ad switch on) gets no ads. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskDetectorTest {
 

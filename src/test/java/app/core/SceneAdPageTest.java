@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import adstandin.StandInAd;
 
-/** J40: a page's scene ad goes AdManager -> com.to.adsdk -> TopOn loader -> stand-in and lands in the page's slot. */
+/** A page's scene ad goes AdManager -> com.to.adsdk -> TopOn loader -> stand-in and lands in the page's slot. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneAdPageTest {
 

@@ -26,7 +26,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
 
-    /** J17: the page scans the folder of the shipped video rule into an app group of its videos with their sizes
+    /** The page scans the folder of the shipped video rule into an app group of its videos with their sizes
      *  (the empty view stays hidden);
      *  the clean step deletes the selected ones, keeps the unselected one and shows the result. */
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpAppsTest {
 
-    /** J20/J21: the speed-up and cooling lists hold the user-installed apps, not system apps nor this app. */
+    /** The speed-up and cooling lists hold the user-installed apps, not system apps nor this app. */
     @Test
     public void listsUserInstalledAppsOnly() throws Exception {
         AppManagerTest.install("com.example.music", false, false);

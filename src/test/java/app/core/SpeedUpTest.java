@@ -24,7 +24,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpTest {
 
-    /** J20: the speed-up lists the apps, its button stores the speed-up time and the result (with its news) follows the animation. */
+    /** The speed-up lists the apps, its button stores the speed-up time and the result (with its news) follows the animation. */
     @Test
     public void accelerateStoresLastTimeAndShowsResult() throws Exception {
         AppManagerTest.install("com.example.video", false, false);
@@ -38,7 +38,7 @@ public class SpeedUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
         CommCleanResultFragment result = (CommCleanResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
-        // J13: the news block sits below the result
+        // The news block sits below the result
         assertTrue(result.getChildFragmentManager().findFragmentById(R.id.fl_news) instanceof BdCleanResultNewsFragment);
     }
 }

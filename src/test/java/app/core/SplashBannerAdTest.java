@@ -27,7 +27,7 @@ import java.util.List;
 
 import adstandin.StandInAd;
 
-/** J40: the splash request (AdManager.showBanner, type "10") and the banner request (template, type "12") reach their TopOn stand-ins. */
+/** The splash request (AdManager.showBanner, type "10") and the banner request (template, type "12") reach their TopOn stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashBannerAdTest {
 

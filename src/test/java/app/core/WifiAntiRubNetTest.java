@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J26: the anti-rub-net sweep, limited to this machine's loopback by the custom-range setting. */
+/** The anti-rub-net sweep, limited to this machine's loopback by the custom-range setting. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetTest {
 

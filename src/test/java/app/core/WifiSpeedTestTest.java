@@ -18,7 +18,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
-/** J25: the speed test's download run, against a server on this machine named by the setting. */
+/** The speed test's download run, against a server on this machine named by the setting. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedTestTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** J24: the WiFi tab's list, connected network and connect/forget, from the system's scan results. */
+/** The WiFi tab's list, connected network and connect/forget, from the system's scan results. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
 
@@ -123,7 +123,7 @@ public class WifiTabTest {
         assertNull(new WifiViewModel(app).getCurrentWifi());
     }
 
-    /** J24-J27: the (sticky) state broadcast fills the tab's status card; its buttons open speed test and anti-rub-net. */
+    /** The (sticky) state broadcast fills the tab's status card; its buttons open speed test and anti-rub-net. */
     @Test
     public void statusCardFollowsTheStateAndItsButtonsOpenTheTools() throws Exception {
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");

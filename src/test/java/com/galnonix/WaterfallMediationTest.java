@@ -46,7 +46,7 @@ import app.core.ResultCallback;
 import app.core.RewardAdListener;
 import app.core.RewardVideoAdLoader;
 
-/** J41: the galnonix waterfall over the network adapters, and the cache rules it rests on. */
+/** The galnonix waterfall over the network adapters, and the cache rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterfallMediationTest {
 

@@ -31,7 +31,7 @@ import java.time.Duration;
 import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
 
 /**
- * J39: once the live wallpaper the app offers to the chooser is the one set, WallpaperVerifier owns it and the
+ * Once the live wallpaper the app offers to the chooser is the one set, WallpaperVerifier owns it and the
  * permission list's wallpaper row turns repaired.
  */
 @RunWith(RobolectricTestRunner.class)

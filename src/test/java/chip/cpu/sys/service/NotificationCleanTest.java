@@ -42,7 +42,7 @@ public class NotificationCleanTest {
         return new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setContentTitle("t").build();
     }
 
-    /** J19: the listener counts the other apps' notifications (not this app's, not system apps') and clears
+    /** The listener counts the other apps' notifications (not this app's, not system apps') and clears
      *  them all on the clean event once connected. */
     @Test
     public void countsOtherAppsNotificationsAndClearsThem() {
@@ -68,7 +68,7 @@ public class NotificationCleanTest {
         service.onDestroy();
     }
 
-    /** J19 from the tools entry without access: the pre-clear animation ends in the clean step, which shows the
+    /** From the tools entry without access: the pre-clear animation ends in the clean step, which shows the
      *  service's count; with access granted, the clean animation ends in the result. */
     @Test
     public void preClearLeadsToCleanStepAndResult() throws Exception {

@@ -34,7 +34,7 @@ public class ResidentNotificationTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** J34: the resident notification is posted ongoing; its buttons open what they map to and the red dot moves on. */
+    /** The resident notification is posted ongoing; its buttons open what they map to and the red dot moves on. */
     @Test
     public void postsNotificationAndButtonsOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class ResidentNotificationTest {
         assertEquals(2, NotificationHelper.getStoredRedDotType());
     }
 
-    /** J34: with the settings switch turned off, the next start posts no notification. */
+    /** With the settings switch turned off, the next start posts no notification. */
     @Test
     public void switchOffKeepsTheNotificationAwayAtTheNextStart() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the app's backend calls go to the configured local server; answers it cannot decrypt fail. */
+/** The app's backend calls go to the configured local server; answers it cannot decrypt fail. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerApiTest {
     private HttpServer server;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class CleanerAppWidgetTest {
 
-    /** J35: a click on the widget opens the speed-up with ads and source 21; added/removed flags follow the widget. */
+    /** A click on the widget opens the speed-up with ads and source 21; added/removed flags follow the widget. */
     @Test
     public void clickOpensSpeedUpAndFlagsFollowWidget() {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,7 +40,7 @@ public class CleanerAppWidgetTest {
         assertFalse(PinWidgetHelper.getInstance().isWidgetAdded());
     }
 
-    /** J35: a widget placed on the home screen gets its layout and its click, which reaches the widget as the click action. */
+    /** A widget placed on the home screen gets its layout and its click, which reaches the widget as the click action. */
     @Test
     public void placedWidgetSendsItsClick() {
         Application app = RuntimeEnvironment.getApplication();

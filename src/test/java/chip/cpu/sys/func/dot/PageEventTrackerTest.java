@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J43: page and element events reach the Sensors tracker, which keeps them with their properties. */
+/** Page and element events reach the Sensors tracker, which keeps them with their properties. */
 @RunWith(RobolectricTestRunner.class)
 public class PageEventTrackerTest {
 

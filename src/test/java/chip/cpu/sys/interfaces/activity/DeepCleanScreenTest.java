@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ChatCleanTest;
 import app.core.MediaRows;
-import app.core.P6SettingsTest;
+import app.core.SettingsTabTest;
 
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
 
@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14 from its screen: the deep-clean page lists its four categories, sizes the large files, a row opens its detail, whose tab lists them; deleting them drops them from the main list and the grid. */
+/** From its screen: the deep-clean page lists its four categories, sizes the large files, a row opens its detail, whose tab lists them; deleting them drops them from the main list and the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanScreenTest {
 
@@ -61,7 +61,7 @@ public class DeepCleanScreenTest {
 
         // The first tab lists the large file; select all, delete, confirm.
         ChatCleanTest.await(() -> {
-            P6SettingsTest.layout(activity);
+            SettingsTabTest.layout(activity);
             RecyclerView tab = detail.getView().findViewById(R.id.rcv_detail);
             return tab != null && tab.getAdapter() != null && tab.getAdapter().getItemCount() == 1;
         });

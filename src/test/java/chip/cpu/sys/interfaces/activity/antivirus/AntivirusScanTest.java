@@ -26,7 +26,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusScanTest {
 
-    /** J22: started as the notification starts it, the page scans every non-system package with the engine, lists
+    /** Started as the notification starts it, the page scans every non-system package with the engine, lists
      *  the risky one in its result and stores the day's scan and risk count; removal updates the count. */
     @Test
     public void scanListsRiskyUserAppsAndStoresCounts() throws Exception {

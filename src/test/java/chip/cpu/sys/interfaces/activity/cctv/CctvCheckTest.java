@@ -23,7 +23,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class CctvCheckTest {
 
-    /** J23: the tools entry opens the check; its animation plays to the end and the result follows. */
+    /** The tools entry opens the check; its animation plays to the end and the result follows. */
     @Test
     public void detectAnimationEndsInResult() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

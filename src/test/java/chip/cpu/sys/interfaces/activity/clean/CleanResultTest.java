@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13: the result page shows the cleaned total; its deep-clean entry closes it and posts event 272. */
+/** The result page shows the cleaned total; its deep-clean entry closes it and posts event 272. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanResultTest {
 
@@ -68,7 +68,7 @@ public class CleanResultTest {
         EventBusUtil.unregister(this);
     }
 
-    /** J13, J40: back on the result page opens the full-screen ad page, and its ad lands in the page's container. */
+    /** Back on the result page opens the full-screen ad page, and its ad lands in the page's container. */
     @Test
     public void backOpensTheFullScreenAdPage() throws Exception {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J18 from its entry: start() opens the screen, the scan runs, and the similar group is listed. */
+/** From its entry: start() opens the screen, the scan runs, and the similar group is listed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SimilarPicScreenTest {

@@ -34,11 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 
-/** J10 feature grid and J11 tools list: a tile or a tool row opens its screen. */
+/** The feature grid and the tools list: a tile or a tool row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
-    /** J10: the cooling tile of the grid starts the cooling screen. */
+    /** The cooling tile of the grid starts the cooling screen. */
     @Test
     public void gridTileOpensItsScreen() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -63,7 +63,7 @@ public class HomeTabsTest {
         return ((TextView) row(list, titleRes).itemView.findViewById(com.to.tosdk.R.id.tv_desc)).getText().toString();
     }
 
-    /** J11: the tools list of the main screen shows the installed apps and the QQ junk found; the app-manager row starts the app manager. */
+    /** The tools list of the main screen shows the installed apps and the QQ junk found; the app-manager row starts the app manager. */
     @Test
     public void toolListShowsRealFiguresAndRowOpensItsScreen() throws Exception {
         AppManagerTest.install("com.example.game", false, true);
@@ -81,7 +81,7 @@ public class HomeTabsTest {
         assertEquals(AppsManagerActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** J10: the resident notification's page type is handled once; a main page built later does not open that page again. */
+    /** The resident notification's page type is handled once; a main page built later does not open that page again. */
     @Test
     public void pageTypeOpensItsPageOnlyOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -42,7 +42,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J09 from the home screen: the one-key button scans, shows the junk size and turns into the clean button; the detail list shows the junk. */
+/** From the home screen: the one-key button scans, shows the junk size and turns into the clean button; the detail list shows the junk. */
 @RunWith(RobolectricTestRunner.class)
 public class MainCleanScanTest {
 
@@ -75,7 +75,7 @@ public class MainCleanScanTest {
         return null;
     }
 
-    /** J13 after 一键清理: the clean animation plays (its asset draws a shape) and the result page comes only after it ends. */
+    /** After 一键清理: the clean animation plays (its asset draws a shape) and the result page comes only after it ends. */
     @Test
     public void cleanAnimationPlaysBeforeTheResult() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** J12: recommended-app nodes from the remote config, and their download state. */
+/** Recommended-app nodes from the remote config, and their download state. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNodesTest {
 

@@ -40,9 +40,9 @@ import chip.cpu.sys.TopApp;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
-/** J01–J03, J41, J44: the app start sets up the SDK base; the launcher holds on the privacy statement until it is agreed, which sets up the rest. */
+/** The app start sets up the SDK base; the launcher holds on the privacy statement until it is agreed, which sets up the rest. */
 @RunWith(RobolectricTestRunner.class)
-public class P1LaunchTest {
+public class LaunchTest {
 
     /** A user's tap: the dialogs drop a click within 500 ms (real time) of the last one, which a test reaches at once. */
     private static void tap(android.app.Dialog dialog, int id) throws Exception {

@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: feedback (opened by the settings tab's feedback row); with no server the request's failure reaches the user. */
+/** Feedback (opened by the settings tab's feedback row); with no server the request's failure reaches the user. */
 @RunWith(RobolectricTestRunner.class)
-public class P6FeedbackTest {
+public class FeedbackTest {
 
     @Before
     public void noServer() throws Exception {

@@ -23,9 +23,9 @@ import app.core.SplashAdActivity;
 import app.core.SplashAdHelper;
 import app.core.SplashConfigStore;
 
-/** J06: the hot-start splash the app start registers shows on coming back from outside the app, not again within the interval. */
+/** The hot-start splash the app start registers shows on coming back from outside the app, not again within the interval. */
 @RunWith(RobolectricTestRunner.class)
-public class P1HotSplashTest {
+public class HotSplashTest {
 
     /** Activities of earlier tests in this JVM were never stopped: the helper's process-wide count starts again. */
     @Before

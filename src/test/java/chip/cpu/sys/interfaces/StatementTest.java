@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.core.StatementReceiver;
 import app.core.TaskExecutor;
 
-/** J03: the statement broadcast reaches the manifest's StatementReceiver; only a token with its data is taken. */
+/** The statement broadcast reaches the manifest's StatementReceiver; only a token with its data is taken. */
 @RunWith(RobolectricTestRunner.class)
-public class P1StatementTest {
+public class StatementTest {
 
     @Test
     public void tokenAndDataFromTheBroadcastAreKeptButATokenAloneIsNot() {

@@ -19,13 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the settings tab's about row opens the about page with the app's version; a policy row opens the web page of its URL. */
+/** The settings tab's about row opens the about page with the app's version; a policy row opens the web page of its URL. */
 @RunWith(RobolectricTestRunner.class)
-public class P6AboutTest {
+public class AboutPageTest {
 
     @Before
     public void setUp() {
-        P6SettingsTest.sdkStarted();
+        SettingsTabTest.sdkStarted();
     }
 
     @Test
@@ -33,13 +33,13 @@ public class P6AboutTest {
         FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingFragment f = SettingFragment.newInstance(false, null);
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        P6SettingsTest.layout(a);
+        SettingsTabTest.layout(a);
         ((RecyclerView) f.getView().findViewById(R.id.rv_more)).getChildAt(2).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(AboutActivity2.class.getName(), next.getComponent().getClassName());
 
         AboutActivity2 about = Robolectric.buildActivity(AboutActivity2.class, next).setup().get();
-        P6SettingsTest.layout(about);
+        SettingsTabTest.layout(about);
         assertEquals("版本号 1.0.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
         // 用户协议 and 隐私政策 open the app's pages (no remote config here)
         for (int row = 0; row < 2; row++) {

@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the permission manager (the settings tab's privacy row) lists the app's permissions; a row opens the app's system details page. */
+/** The permission manager (the settings tab's privacy row) lists the app's permissions; a row opens the app's system details page. */
 @RunWith(RobolectricTestRunner.class)
-public class P6PermissionTest {
+public class PermissionManagerTest {
 
     @Before
     public void setUp() {

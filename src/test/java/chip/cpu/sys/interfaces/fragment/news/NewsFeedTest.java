@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import support.AdNewsData;
 
-/** J29: the news page's first channel and the result page's news block show the stand-in Baidu feed with a feed-ad slot. */
+/** The news page's first channel and the result page's news block show the stand-in Baidu feed with a feed-ad slot. */
 @RunWith(RobolectricTestRunner.class)
-public class P6NewsTest {
+public class NewsFeedTest {
 
     @After
     public void fill() {

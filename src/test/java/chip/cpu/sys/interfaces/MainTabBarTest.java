@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.AdSwitches;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 
-/** J05: the main screen's bottom bar and pager move together; with the wifi tab hidden "mine" is page 1. */
+/** The main screen's bottom bar and pager move together; with the wifi tab hidden "mine" is page 1. */
 @RunWith(RobolectricTestRunner.class)
-public class P1MainTabTest {
+public class MainTabBarTest {
 
     @After
     public void resetSwitches() {

@@ -32,9 +32,9 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.fragment.main.AppsRubbishDetailFragment;
 
-/** J07: the main screen shows the function guide, whose action opens its feature; the guide offers the next unshown function, within its switch, daily limit and interval. */
+/** The main screen shows the function guide, whose action opens its feature; the guide offers the next unshown function, within its switch, daily limit and interval. */
 @RunWith(RobolectricTestRunner.class)
-public class P1FuncGuideTest {
+public class FunctionGuideTest {
 
     @Before
     public void clearRecords() {

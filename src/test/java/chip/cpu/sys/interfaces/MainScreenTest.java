@@ -26,9 +26,9 @@ import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailController;
 
-/** J05, J08: the main screen's tabs (the clean page's loading frame goes once its parts are in) and messages; back closes the detail page first, then asks before leaving. */
+/** The main screen's tabs (the clean page's loading frame goes once its parts are in) and messages; back closes the detail page first, then asks before leaving. */
 @RunWith(RobolectricTestRunner.class)
-public class P1MainTest {
+public class MainScreenTest {
 
     @Test
     public void mainHasItsPagesAndTheDeepCleanMessageOpensDeepClean() {

@@ -24,11 +24,11 @@ import app.core.ChatCleanTest;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.shortcut.MenuActivity;
 
-/** J36: each launcher shortcut opens MenuActivity with its entry, and the entry picks the screen. */
+/** Each launcher shortcut opens MenuActivity with its entry, and the entry picks the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class P1ShortcutTest {
+public class ShortcutTest {
 
-    /** J15 from the uninstall shortcut: the app manager's list shows the launchable user app as a row. */
+    /** From the uninstall shortcut: the app manager's list shows the launchable user app as a row. */
     @Test
     public void uninstallShortcutOpensTheAppManager() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

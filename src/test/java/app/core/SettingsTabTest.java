@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the settings tab's switches are stored and applied; the ad switch turns personal ads off; deregistration asks twice. */
+/** The settings tab's switches are stored and applied; the ad switch turns personal ads off; deregistration asks twice. */
 @RunWith(RobolectricTestRunner.class)
-public class P6SettingsTest {
+public class SettingsTabTest {
     private Boolean applied;
 
     /** What the SDK's start-up does first (ToSdkInitializer): the settings' preference store reads the app from here. */

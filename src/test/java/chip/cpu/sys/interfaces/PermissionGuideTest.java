@@ -28,10 +28,10 @@ import org.robolectric.annotation.Implements;
 import app.core.PermissionGuideActivity2;
 import chip.cpu.sys.interfaces.activity.permission.PermissionLIstActivity;
 
-/** J04: the permission list's wallpaper row and the runtime-permission guide that closes on the answer. */
+/** The permission list's wallpaper row and the runtime-permission guide that closes on the answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = P1PermissionTest.NoLiveWallpaper.class)
-public class P1PermissionTest {
+@Config(shadows = PermissionGuideTest.NoLiveWallpaper.class)
+public class PermissionGuideTest {
 
     /** Robolectric's own WallpaperManager shadow needs an API-36 class that SDK 35 lacks; this one has no live wallpaper set. */
     @Implements(WallpaperManager.class)

@@ -29,9 +29,9 @@ import adstandin.StandInContent;
 import app.core.NewsTabFragment;
 import app.core.SdkConfigHolder;
 
-/** J29: content pages load their content through the content SDK the param names and show it. */
+/** Content pages load their content through the content SDK the param names and show it. */
 @RunWith(RobolectricTestRunner.class)
-public class P6ContentTest {
+public class ContentPageTest {
 
     @Before
     public void contentSdkConfigured() {
