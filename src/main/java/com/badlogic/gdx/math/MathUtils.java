@@ -2,15 +2,15 @@ package com.badlogic.gdx.math;
 
 import java.util.Random;
 
-public final class I1I {
+public final class MathUtils {
 
-    public static Random I1I = new Random();
+    public static Random random = new Random();
 
     /**
      * Approximate atan2 taking y first, then x. A zero x returns ±pi/2, or 0 at the origin, to
      * avoid dividing by zero.
      */
-    public static float I1I(float y, float x) {
+    public static float atan2(float y, float x) {
         if (x == 0f) {
             if (y > 0f) return 1.5707964f;
             if (y == 0f) return 0f;
@@ -28,7 +28,7 @@ public final class I1I {
         return y < 0f ? atan - 3.1415927f : atan;
     }
 
-    public static float I1I(float value, float min, float max) {
+    public static float clamp(float value, float min, float max) {
         if (value < min) return min;
         return value > max ? max : value;
     }
@@ -36,7 +36,7 @@ public final class I1I {
     /**
      * Absolute tolerance of 1e-6, with the bound inclusive.
      */
-    public static boolean llliI(float a, float b) {
+    public static boolean isEqual(float a, float b) {
         return Math.abs(a - b) <= 1.0E-6f;
     }
 }
