@@ -221,7 +221,7 @@ public class DeepCategoryView extends FrameLayout {
                 SystemProbe27.rotateLogs();
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.resetTimer();
             }
-            String str = FileUtils.formatFileSize(size);
+            String sizeText = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.dialog.SystemProbes.scanFolder();
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.scheduleTask();
@@ -242,7 +242,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.dao.SystemProbe.checkMathBounds();
                 SystemProbe14.dispatchEvent();
             }
-            item.label = str;
+            item.label = sizeText;
             // Rebinds only this cell, so bindItem reads the new label. Without it the old text or
             // the scanning placeholder stays on screen.
             adapter.notifyItemChanged(4);
@@ -295,7 +295,7 @@ public class DeepCategoryView extends FrameLayout {
                 Code888.method28();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.unbindViews();
             }
-            String str = FileUtils.formatFileSize(size);
+            String sizeText = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 SystemProbe8.splitData();
             }
@@ -309,7 +309,7 @@ public class DeepCategoryView extends FrameLayout {
                 SystemProbe.applyTheme();
                 SystemInfoHelper.reloadPrefs();
             }
-            item.label = str;
+            item.label = sizeText;
             adapter.notifyItemChanged(3);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.EnvironmentChecks.markDirty();
@@ -360,7 +360,7 @@ public class DeepCategoryView extends FrameLayout {
                 Code888.method20();
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.refreshCache();
             }
-            String str = FileUtils.formatFileSize(size);
+            String sizeText = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.trimMemory();
                 chip.cpu.sys.interfaces.activity.main.ProbeUtils.validateInput();
@@ -383,7 +383,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.dao.SystemProbe.saveState();
                 SystemProbe8.touch();
             }
-            item.label = str;
+            item.label = sizeText;
             adapter.notifyItemChanged(2);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.markDirty();
@@ -448,7 +448,7 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.measureSpeed();
                 ProbeUtils2.readSystemProperties();
             }
-            String str = FileUtils.formatFileSize(size);
+            String sizeText = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.dispatchEvent();
                 DeepCleanDiagnostics.reloadPrefs();
@@ -462,7 +462,7 @@ public class DeepCategoryView extends FrameLayout {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbes.collectMetrics();
             }
-            item.label = str;
+            item.label = sizeText;
             adapter.notifyItemChanged(1);
             if (FeatureFlags.enabled) {
                 PlaceholderCalls.update();
@@ -512,7 +512,7 @@ public class DeepCategoryView extends FrameLayout {
                 PlaceholderCalls.flushLog();
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.unbindViews();
             }
-            String str = FileUtils.formatFileSize(size);
+            String sizeText = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method9();
                 chip.cpu.sys.constant.EnvironmentChecks.applyLimits();
@@ -526,7 +526,7 @@ public class DeepCategoryView extends FrameLayout {
                 SystemInfoHelper.collectCalendarState();
                 SystemProbe.initialize();
             }
-            item.label = str;
+            item.label = sizeText;
             adapter.notifyItemChanged(0);
             if (FeatureFlags.enabled) {
                 ProbeUtils2.syncState();
@@ -670,13 +670,13 @@ public class DeepCategoryView extends FrameLayout {
                             DeepCleanDiagnostics.collectDiagnostics();
                             chip.cpu.sys.constant.EnvironmentChecks.checkCompilerSockets();
                         }
-                        String str = FileUtils.formatFileSize(size);
+                        String sizeText = FileUtils.formatFileSize(size);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemDiagnostics.printCommandStatus();
                             SystemProbe13.scheduleTask();
                             chip.cpu.sys.interfaces.activity.SystemProbe.checkThreadsAndCalendar();
                         }
-                        item.label = str;
+                        item.label = sizeText;
                         // Uses the loop index as the adapter position. This only holds while the
                         // adapter is backed by this same list, which onFinishInflate passes in.
                         adapter.notifyItemChanged(i);
@@ -697,7 +697,7 @@ public class DeepCategoryView extends FrameLayout {
             // Each emitted value must be an Integer category. Any other type fails the cast below
             // with ClassCastException.
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (FeatureFlags.enabled) {
                     SystemProbeUtils.scheduleTask();
                     SystemProbeUtils.buildIndex();
@@ -719,7 +719,7 @@ public class DeepCategoryView extends FrameLayout {
                     SystemProbeUtils.loadConfig();
                     LibraryProbe.tick();
                 }
-                updateCategorySize((Integer) o);
+                updateCategorySize((Integer) value);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.checkQuota();
                 }
@@ -901,7 +901,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.dialog.SystemProbes.wake();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.drainBuffer();
         }
-        Context context1 = getContext();
+        Context adapterContext = getContext();
         if (FeatureFlags.enabled) {
             PlaceholderCalls.buildIndex();
             chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.buildIndex();
@@ -912,7 +912,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.ensureReady();
         }
         List<ConfigItem> list5 = items;
-        DeepFunctionAdapter functionAdapter = new DeepFunctionAdapter(context1, R.layout.item_deep_func, list5);
+        DeepFunctionAdapter functionAdapter = new DeepFunctionAdapter(adapterContext, R.layout.item_deep_func, list5);
         if (FeatureFlags.enabled) {
             SystemProbe27.computeHash();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.scanFolder();
@@ -926,8 +926,8 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.markDirty();
         }
         adapter = functionAdapter;
-        RecyclerView view2 = recyclerView;
-        Context context2 = getContext();
+        RecyclerView recycler = recyclerView;
+        Context layoutContext = getContext();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.markClean();
             chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.saveState();
@@ -938,7 +938,7 @@ public class DeepCategoryView extends FrameLayout {
             ProbeHelper.applyTheme();
         }
         // Five columns, so the five cells fit in a single row.
-        GridLayoutManager manager = new GridLayoutManager(context2, 5);
+        GridLayoutManager manager = new GridLayoutManager(layoutContext, 5);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.computeHash();
             DeepCleanDiagnostics.flushLog();
@@ -948,7 +948,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.ensureReady();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.initialize();
         }
-        view2.setLayoutManager(manager);
+        recycler.setLayoutManager(manager);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.warmUp();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.tidyUp();
@@ -1460,7 +1460,7 @@ public class DeepCategoryView extends FrameLayout {
          * Fills one cell: the id field becomes the icon, the code field the title resource, and
          * the label field the size text.
          */
-        public void bindItem(ViewHolder holder, ConfigItem t) {
+        public void bindItem(ViewHolder holder, ConfigItem item) {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadYield();
                 chip.cpu.sys.service.SystemProbe.checkDateAndUuidParsing();
@@ -1478,17 +1478,17 @@ public class DeepCategoryView extends FrameLayout {
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeHashAndLocale();
                 chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeCommand();
             }
-            holder.setImage(R.id.iv_img, t.id);
+            holder.setImage(R.id.iv_img, item.id);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeUuidAndDates();
                 chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCalendarMath();
             }
-            holder.setTextRes(R.id.tv_title, t.code);
+            holder.setTextRes(R.id.tv_title, item.code);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.SystemProbe.localeAndThreadHolds();
             }
 
-            boolean isEmpty = TextUtils.isEmpty(t.label);
+            boolean isEmpty = TextUtils.isEmpty(item.label);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.compileAndCosh();
                 chip.cpu.sys.provider.SystemDiagnostics.loadConfig();
@@ -1497,7 +1497,7 @@ public class DeepCategoryView extends FrameLayout {
             // string. Once an observer writes a formatted size and notifies this position, the
             // real value replaces it.
             if (!isEmpty) {
-                holder.setText(R.id.tv_size, t.label);
+                holder.setText(R.id.tv_size, item.label);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeResourceLocale();
                     chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.floorPropsPackage();
