@@ -362,14 +362,14 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFloorDivEnv();
             Code888.method12();
         }
-        Context context1 = getContext();
+        Context adapterContext = getContext();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.findPackage();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.checkSocketsOptions();
         }
         // Each entry uses R.layout.item_main_entry. Items reach the click consumer below as Object
         // and are cast to MainEntryBean, so this adapter must hand over only MainEntryBean items.
-        MainTabAdapter mainEntryAdapter = new MainTabAdapter(this, context1, R.layout.item_main_entry);
+        MainTabAdapter mainEntryAdapter = new MainTabAdapter(this, adapterContext, R.layout.item_main_entry);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityProbe.checkFuseAndDisableCompiler();
         }
@@ -857,7 +857,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
      * main thread, otherwise queued to it.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onAction(IndexedValue msgBuile) {
+    public void onAction(IndexedValue event) {
         if (FeatureFlags.enabled) {
             SystemProbe16.probeRuntimeState();
             SystemProbe13.probeParse();
@@ -873,7 +873,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
         }
 
         // Only index 271 is acted on. Every other index is ignored without any effect.
-        int index = msgBuile.getIndex();
+        int index = event.getIndex();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.probeUuidParsing();
@@ -887,7 +887,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
         // 271 carries the index of a main entry action as its value
         if (index == 271) {
             // For index 271 the value must be an Integer.
-            Object object = msgBuile.getValue();
+            Object value = event.getValue();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkNullsAndEnv();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.checkUuidDateThreads();
@@ -900,7 +900,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             // The cast and unboxing throw ClassCastException if the value is any other type, and
             // NullPointerException if it is null. In both cases the exception happens inside the
             // EventBus delivery.
-            int currentIndex = (Integer) object;
+            int currentIndex = (Integer) value;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.checkUuidDateThreads();
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeCctvEntry();
@@ -909,7 +909,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.dao.test.TestProbe.probeMaxAndThreads();
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeLocaleState();
             }
-            EventBus.getDefault().removeStickyEvent(msgBuile);
+            EventBus.getDefault().removeStickyEvent(event);
             // The value is read as an onEntryAction index, not as an onMainEntryClick index. For
             // example, a value of 2 opens the accelerate scan, not the QQ cleaner.
             onEntryAction(currentIndex);
