@@ -149,9 +149,9 @@ public class NativeFullActivity extends BaseActivity {
             boolean showing = controller.isAttached();
             // Return to the main screen if it is not already showing.
             if (!showing) {
-                Intent intent2 = new Intent(this, MainActivity.class);
-                intent2.putExtra("intent_key_disable_paper", true);
-                startActivity(intent2);
+                Intent mainIntent = new Intent(this, MainActivity.class);
+                mainIntent.putExtra("intent_key_disable_paper", true);
+                startActivity(mainIntent);
             }
         }
         // Called last so MainActivity is already launched when this activity closes.
