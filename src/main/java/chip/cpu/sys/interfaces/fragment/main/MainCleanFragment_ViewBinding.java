@@ -84,7 +84,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
         // Stored before any lookup, so the binding already refers to the fragment if a lookup
         // throws.
         this.target = target;
-        View view = Utils.findRequiredViewAsType(source, R.id.tv_rubbish_size, "field 'mTvRubbishSize'", TextView.class);
+        View rubbishSizeView = Utils.findRequiredViewAsType(source, R.id.tv_rubbish_size, "field 'mTvRubbishSize'", TextView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCbrtUuid();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.toStringCalendarPrint();
@@ -93,8 +93,8 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkThreadState();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.compareCalendarAndNulls();
         }
-        target.mTvRubbishSize = (TextView) view;
-        View view2 = Utils.findRequiredViewAsType(source, R.id.vs_finger_guide, "field 'mFingerGuideVs'", ViewStub.class);
+        target.mTvRubbishSize = (TextView) rubbishSizeView;
+        View fingerGuideView = Utils.findRequiredViewAsType(source, R.id.vs_finger_guide, "field 'mFingerGuideVs'", ViewStub.class);
         if (FeatureFlags.enabled) {
             RuntimeProbe.probeUuidCloneCompile();
             DiagnosticsProbe.clearCalendar();
@@ -104,10 +104,10 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             SystemProbes.probeCalendarState();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.disableCompiler();
         }
-        target.mFingerGuideVs = (ViewStub) view2;
+        target.mFingerGuideVs = (ViewStub) fingerGuideView;
         // This is an untyped lookup because the view is both a field and a click source. The
         // TextView cast is done separately below, and it throws if the view has another type.
-        View view3 = Utils.findRequiredView(source, R.id.tv_one_key_clean, "field 'mTvOneKeyClean' and method 'onOneKeyClick'");
+        View oneKeyCleanRoot = Utils.findRequiredView(source, R.id.tv_one_key_clean, "field 'mTvOneKeyClean' and method 'onOneKeyClick'");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkThreadsAndCalendar();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkSupportedOptionsProbe();
@@ -116,7 +116,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             SystemInfoHelper.disableTopAppWarning();
             SplashProbes.probeCalendarEquals();
         }
-        TextView oneKeyClean = Utils.castView(view3, R.id.tv_one_key_clean, "field 'mTvOneKeyClean'", TextView.class);
+        TextView oneKeyClean = Utils.castView(oneKeyCleanRoot, R.id.tv_one_key_clean, "field 'mTvOneKeyClean'", TextView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.randomUuidAndClearCalendar();
             Code888.method64();
@@ -126,7 +126,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
         target.mTvOneKeyClean = oneKeyClean;
         // Kept only so unbind can remove the listener. The fragment field is nulled first and
         // cannot be used for that.
-        this.oneKeyCleanView = view3;
+        this.oneKeyCleanView = oneKeyCleanRoot;
         // The listener holds the fragment strongly and stays on the view until unbind detaches it.
         OneKeyClickListener oneKeyClickListener = new OneKeyClickListener(this, target);
         if (FeatureFlags.enabled) {
@@ -137,7 +137,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             SystemApiProbe.printAndCheckUuid();
             chip.cpu.sys.dao.SystemProbe.checkNullness();
         }
-        view3.setOnClickListener(oneKeyClickListener);
+        oneKeyCleanRoot.setOnClickListener(oneKeyClickListener);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeThreadAndDate();
             chip.cpu.sys.dao.test.SystemProbe.probeObjectsStrings();
@@ -149,7 +149,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.service.SystemProbe.checkSocketAndThread();
             net.idik.lib.cipher.so.Code888.method33();
         }
-        View view4 = Utils.findRequiredView(source, R.id.tv_rubbish_detail, "field 'mTvRubbishDetail' and method 'onRubbishDetailClick'");
+        View rubbishDetailRoot = Utils.findRequiredView(source, R.id.tv_rubbish_detail, "field 'mTvRubbishDetail' and method 'onRubbishDetailClick'");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkLocaleAndFloorDiv();
             ConsoleProbe.probeConsoleLocale();
@@ -160,27 +160,27 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             ProbeUtils.readSystemProps();
             Code888.method41();
         }
-        TextView rubbishDetail = Utils.castView(view4, R.id.tv_rubbish_detail, "field 'mTvRubbishDetail'", TextView.class);
+        TextView rubbishDetail = Utils.castView(rubbishDetailRoot, R.id.tv_rubbish_detail, "field 'mTvRubbishDetail'", TextView.class);
         if (FeatureFlags.enabled) {
             NotificationDiagnostics.runStackTraceClockProbe();
             DeepCleanDiagnostics.verifyResources();
             SystemApiProbe.checkLocaleAndNulls();
         }
         target.mTvRubbishDetail = rubbishDetail;
-        this.rubbishDetailView = view4;
+        this.rubbishDetailView = rubbishDetailRoot;
         RubbishDetailClickListener rubbishDetailClickListener = new RubbishDetailClickListener(this, target);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeFormatYield();
             SplashProbes.probeYieldAcos();
             EnvironmentChecks.checkPackageNames();
         }
-        view4.setOnClickListener(rubbishDetailClickListener);
+        rubbishDetailRoot.setOnClickListener(rubbishDetailClickListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.inspectStackTraces();
         }
         // This id comes from the com.to.tosdk R class, not the app's R. The inflated layout must
         // contain a view with that id, and it must be a LottieAnimationView, or the lookup throws.
-        View view5 = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
+        View lottieView = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.countThreads();
             chip.cpu.sys.SystemProbe.disableWarningAndSockets();
@@ -188,7 +188,7 @@ public class MainCleanFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.compileAndNulls();
             SystemInfoHelper.collectRuntimeFlags();
         }
-        target.mLottieAnimationView = (LottieAnimationView) view5;
+        target.mLottieAnimationView = (LottieAnimationView) lottieView;
     }
 
     /**
