@@ -75,7 +75,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         // Assigned before any lookup, so if a lookup throws, the binding has a target while some
         // fields are still unset.
         this.target = target;
-        View view = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", MainHeaderView.class);
+        View headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mHeaderView'", MainHeaderView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runThreadProbe();
             chip.cpu.sys.interfaces.dialog.SystemProbes.hashObjectsArray();
@@ -87,8 +87,8 @@ public class MainFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.exponentAndLocale();
             LibraryProbe.probePackageHash();
         }
-        target.mHeaderView = (MainHeaderView) view;
-        View view2 = Utils.findRequiredViewAsType(source, R.id.tv_protect, "field 'mTvProtect'", TextView.class);
+        target.mHeaderView = (MainHeaderView) headerView;
+        View protectView = Utils.findRequiredViewAsType(source, R.id.tv_protect, "field 'mTvProtect'", TextView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemProbes.clearPropertyFuse();
             LoaderProbe.probeDateFloorMath();
@@ -99,15 +99,15 @@ public class MainFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.SystemProbe.lookupPackage();
             SystemProbes.compileClassesProbe();
         }
-        target.mTvProtect = (TextView) view2;
-        View view3 = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
+        target.mTvProtect = (TextView) protectView;
+        View loadingView = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.notifySocketOptions();
             StackProbe.probeExpResource();
             chip.cpu.sys.service.SystemProbe.checkUuidAndCalendar();
         }
-        target.mFlLoading = (FrameLayout) view3;
-        View view4 = Utils.findRequiredViewAsType(source, R.id.ad_layout, "field 'mAdLayout'", FrameLayout.class);
+        target.mFlLoading = (FrameLayout) loadingView;
+        View adLayoutView = Utils.findRequiredViewAsType(source, R.id.ad_layout, "field 'mAdLayout'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.readFuseAndFormatDate();
             Code888.method38();
@@ -119,7 +119,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             SystemCheckHelper.disableCompilerAndClear();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.listPackages();
         }
-        target.mAdLayout = (FrameLayout) view4;
+        target.mAdLayout = (FrameLayout) adLayoutView;
     }
 
     @Override // butterknife.Unbinder
