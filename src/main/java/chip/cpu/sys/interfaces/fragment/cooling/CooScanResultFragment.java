@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,11 +71,10 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
         if (tag != null) {
             return;
         }
-        Integer integer = 1;
-        view.setTag(integer);
+        view.setTag(1);
         // The start delay grows 50 ms per visible row. For example, the third row starts at 100 ms
         // and is off screen at 350 ms.
-        long l = 0L;
+        long startDelay = 0L;
         AnimatorSet set = new AnimatorSet();
         List<Animator> list = new ArrayList<>();
         int i = 0;
@@ -85,14 +83,14 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
             if (i > size) {
                 break;
             }
-            View childAt = layoutManager.getChildAt(i);
-            if (childAt != null) {
+            View child = layoutManager.getChildAt(i);
+            if (child != null) {
                 // Slide each visible row out to the left, one after another
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(childAt, View.TRANSLATION_X, 0.0f, -layoutManager.getWidth());
-                ofFloat.setDuration(ANIMATION_DURATION_MS);
-                ofFloat.setStartDelay(l);
-                l += ITEM_STAGGER_MS;
-                list.add(ofFloat);
+                ObjectAnimator slideOut = ObjectAnimator.ofFloat(child, View.TRANSLATION_X, 0.0f, -layoutManager.getWidth());
+                slideOut.setDuration(ANIMATION_DURATION_MS);
+                slideOut.setStartDelay(startDelay);
+                startDelay += ITEM_STAGGER_MS;
+                list.add(slideOut);
             }
             i++;
         }
@@ -126,12 +124,10 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
         super.initView(view);
         Bundle arguments = getArguments();
         // getArguments() must be non-null here. The flag defaults to off.
-        boolean z = arguments.getBoolean(AUTO_COOLING_ARG, false);
-        autoCooling = z;
+        autoCooling = arguments.getBoolean(AUTO_COOLING_ARG, false);
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = ViewModelProviders.of(activity);
-        ViewModel model = provider.get(AppListViewModel.class);
-        viewModel = (AppListViewModel) model;
+        viewModel = provider.get(AppListViewModel.class);
         // The model is scoped to the activity. The observer uses adapter, which is created below;
         // LiveData delivers only once the fragment is started.
         viewModel.apps.observe(this, list -> {
@@ -149,9 +145,9 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
         LinearLayoutManager manager = new LinearLayoutManager(context);
         layoutManager = manager;
         mRecyclerView.setLayoutManager(manager);
-        Context context1 = getContext();
+        Context adapterContext = getContext();
         List<PackageState> list = items;
-        InstalledAppAdapter newAdapter = new InstalledAppAdapter(context1, R.layout.item_installed_app, list, false);
+        InstalledAppAdapter newAdapter = new InstalledAppAdapter(adapterContext, R.layout.item_installed_app, list, false);
         adapter = newAdapter;
         mRecyclerView.setAdapter(newAdapter);
     }
