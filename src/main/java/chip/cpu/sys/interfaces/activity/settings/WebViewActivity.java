@@ -40,7 +40,7 @@ public class WebViewActivity extends BaseActivity {
     public static final String URL_KEY = "key_url";
     private static final String TITLE_KEY = "key_title";
 
-    public static void launch(Context context, String mUrl, String mTitle) {
+    public static void launch(Context context, String url, String title) {
         if (FeatureFlags.enabled) {
             LibraryProbe.checkDevice();
             chip.cpu.auth.AuthProbe.auditDevice();
@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method21();
             chip.cpu.sys.dao.DaoProbe.syncDisplay();
         }
-        boolean empty = TextUtils.isEmpty(mUrl);
+        boolean empty = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.noteDisk();
             net.idik.lib.cipher.so.Code888.method4();
@@ -93,11 +93,11 @@ public class WebViewActivity extends BaseActivity {
             PlaceholderCalls.touchDisk();
             LibraryProbe.checkDisplay();
         }
-        intent.putExtra(URL_KEY, mUrl);
+        intent.putExtra(URL_KEY, url);
         if (FeatureFlags.enabled) {
             Code888.method61();
         }
-        intent.putExtra(TITLE_KEY, mTitle);
+        intent.putExtra(TITLE_KEY, title);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.pingCache();
             PlaceholderCalls.touchDisplay();
@@ -292,11 +292,11 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.SystemHooks.watchDisk();
             SystemProbe.inspectPower();
         }
-        String mTitle = intent.getStringExtra(TITLE_KEY);
+        String title = intent.getStringExtra(TITLE_KEY);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.syncPower();
         }
-        mHeaderView.setTitle(mTitle);
+        mHeaderView.setTitle(title);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.verifyProcess();
@@ -307,7 +307,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.dao.DaoProbe.syncProcess();
         }
         // Web视图
-        WebSettings mWebSettings = mWebView.getSettings();
+        WebSettings webSettings = mWebView.getSettings();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.syncCursor();
             net.idik.lib.cipher.so.Code888.method22();
@@ -325,14 +325,14 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.dao.test.TestProbe.noteCache();
         }
         // 启用javascript
-        mWebSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemHooks.watchMemory();
             chip.cpu.auth.AuthProbe.auditDisplay();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.markProcess();
         }
         // 从javascript开启新窗口
-        mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (FeatureFlags.enabled) {
             ProbeUtils2.scanDisplay();
             chip.cpu.sys.service.ServiceProbe.pingDisplay();
@@ -343,7 +343,7 @@ public class WebViewActivity extends BaseActivity {
             PlaceholderCalls.touchPower();
         }
         // 不阻止网络图像
-        mWebSettings.setBlockNetworkImage(false);
+        webSettings.setBlockNetworkImage(false);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.readDisk();
             chip.cpu.sys.provider.SystemDiagnostics.traceMemory();
@@ -354,7 +354,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.SystemHooks.watchDisk();
         }
         // 启用Dom存储
-        mWebSettings.setDomStorageEnabled(true);
+        webSettings.setDomStorageEnabled(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.noteMemory();
             chip.cpu.sys.service.ServiceProbe.pingMemory();
@@ -368,7 +368,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.auth.AuthProbe.auditLocale();
         }
         // 禁用应用缓存
-        mWebSettings.setAppCacheEnabled(false);
+        webSettings.setAppCacheEnabled(false);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method9();
             chip.cpu.sys.dao.test.TestProbe.notePower();
@@ -380,13 +380,13 @@ public class WebViewActivity extends BaseActivity {
             ProbeUtils2.scanLocale();
         }
         // 启用数据库
-        mWebSettings.setDatabaseEnabled(true);
+        webSettings.setDatabaseEnabled(true);
         if (FeatureFlags.enabled) {
             Code888.method51();
             chip.cpu.sys.provider.SystemDiagnostics.traceNetwork();
         }
         // 使用宽视口
-        mWebSettings.setUseWideViewPort(true);
+        webSettings.setUseWideViewPort(true);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
             chip.cpu.sys.dao.DaoProbe.syncSensor();
@@ -395,7 +395,7 @@ public class WebViewActivity extends BaseActivity {
             Code888.method51();
         }
         // 启用概览模式
-        mWebSettings.setLoadWithOverviewMode(true);
+        webSettings.setLoadWithOverviewMode(true);
         if (FeatureFlags.enabled) {
             SystemProbe.inspectClock();
             ProbeUtils2.scanCursor();
@@ -404,7 +404,7 @@ public class WebViewActivity extends BaseActivity {
             ProbeUtils2.scanNetwork();
         }
         // 设置缓存模式
-        mWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.pingPower();
             SystemProbe27.pollProcess();
@@ -414,7 +414,7 @@ public class WebViewActivity extends BaseActivity {
             PlaceholderCalls.touchSensor();
         }
         // 设置应用程序缓存大小限制
-        mWebSettings.setAppCacheMaxSize(1024 * 1024);
+        webSettings.setAppCacheMaxSize(1024 * 1024);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.notePower();
             chip.cpu.sys.provider.SystemDiagnostics.traceThread();
@@ -436,13 +436,13 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.service.ServiceProbe.pingScreen();
             chip.cpu.sys.service.ServiceProbe.pingSensor();
         }
-        mWebSettings.setDatabasePath(cacheDirPath);
+        webSettings.setDatabasePath(cacheDirPath);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.noteCursor();
             chip.cpu.sys.dao.test.TestProbe.noteProcess();
         }
         // 禁用缩放
-        mWebSettings.setSupportZoom(false);
+        webSettings.setSupportZoom(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.syncThread();
             ProbeUtils2.scanConfig();
@@ -454,14 +454,14 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.dao.DaoProbe.syncThread();
         }
         // 禁用内置缩放控件
-        mWebSettings.setBuiltInZoomControls(false);
+        webSettings.setBuiltInZoomControls(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.markSensor();
             SystemProbe14.probeNetwork();
             SystemProbe.inspectProcess();
         }
         // 隐藏缩放控件
-        mWebSettings.setDisplayZoomControls(false);
+        webSettings.setDisplayZoomControls(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceProbe.pingDevice();
             chip.cpu.sys.service.ServiceProbe.pingStorage();
@@ -473,7 +473,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.dao.test.TestProbe.noteSensor();
         }
         // 支持多窗口
-        mWebSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(true);
         if (FeatureFlags.enabled) {
             SystemProbe.inspectDevice();
             SystemProbe27.pollStorage();
@@ -483,14 +483,14 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.constant.EnvironmentChecks.verifyThread();
         }
         // 不保存密码
-        mWebSettings.setSavePassword(false);
+        webSettings.setSavePassword(false);
         if (FeatureFlags.enabled) {
             LibraryProbe.checkNetwork();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.markStorage();
         }
         // 混合内容模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 SystemProbe.inspectCursor();
                 SystemProbe.inspectCache();
@@ -531,7 +531,7 @@ public class WebViewActivity extends BaseActivity {
             LibraryProbe.checkScreen();
             LibraryProbe.checkSensor();
         }
-        String mUrl = intent.getStringExtra(URL_KEY);
+        String url = intent.getStringExtra(URL_KEY);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             chip.cpu.sys.dao.DaoProbe.syncNetwork();
@@ -543,12 +543,12 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.provider.SystemDiagnostics.traceBattery();
             ProbeUtils2.scanMemory();
         }
-        boolean empty = TextUtils.isEmpty(mUrl);
+        boolean empty = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.syncTimer();
         }
         if (!empty) {
-            mWebView.loadUrl(mUrl);
+            mWebView.loadUrl(url);
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.AuthProbe.auditSensor();
             }
