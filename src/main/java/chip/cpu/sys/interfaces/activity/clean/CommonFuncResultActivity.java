@@ -116,7 +116,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // The intent targets this class explicitly, so it does not depend on intent-filter
         // resolution.
-        Intent i = new Intent(context, CommonFuncResultActivity.class);
+        Intent intent = new Intent(context, CommonFuncResultActivity.class);
         if (FeatureFlags.enabled) {
             ActivityProbe.probeActivityFormat();
             ProbeHelper.probePackageAndHash();
@@ -127,19 +127,19 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // Stored as a long extra. initView() reads it with getLongExtra, so passing an int-typed
         // value under this key would not be found and would yield 0.
-        i.putExtra(CLEAN_SIZE_KEY, cleanSize);
+        intent.putExtra(CLEAN_SIZE_KEY, cleanSize);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.clearCalendarAndCompile();
             net.idik.lib.cipher.so.encrypt.Code888.method51();
         }
-        i.putExtra("args_result_from", resultFrom);
+        intent.putExtra("args_result_from", resultFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.formatAndCheckThreads();
             ProbeHelper.probeNullCheck();
             SystemProbes.calendarPackageProbe();
             ActivityProbe.probeActivityStreams();
         }
-        i.putExtra(NATIVE_AD_DESC_KEY, nativeAdDesc);
+        intent.putExtra(NATIVE_AD_DESC_KEY, nativeAdDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.maxUuidAtan();
             chip.cpu.sys.SystemProbe.printCalendarAndUuid();
@@ -149,7 +149,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // The extras above must all be put before this call, because the intent is handed off
         // here.
-        context.startActivity(i);
+        context.startActivity(intent);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkConsolePackages();
             chip.cpu.sys.dao.test.SystemProbe.probeSystemInfo();
@@ -229,7 +229,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             PlaceholderCalls.lookupPackages();
             LibraryProbe.probeUuidCommand();
         }
-        EventBus eb = EventBus.getDefault();
+        EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) {
             AdSystemProbe.checkMaxAndCompile();
             SystemProbe14.probeCalendarClone();
@@ -255,7 +255,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // Posts the holder through the default EventBus before NativeFullActivity is started, so
         // the post happens before the next screen is launched.
-        eb.post(valueHolder);
+        eventBus.post(valueHolder);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkResourceAndCompiler();
             ProbeHelper.probeUuidFromString();
@@ -336,7 +336,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             SystemInfoHelper.collectRuntimeFlags();
             chip.cpu.sys.service.SystemProbe.formatRandomUuids();
         }
-        Intent intent2 = getIntent();
+        Intent adDescIntent = getIntent();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkConsole();
             SystemDiagnostics.checkNullObject();
@@ -349,21 +349,21 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // Null when start() was given null or the extra is missing; that null is passed on to
         // AdScene.createAdScene.
-        String nativeAdDesc = intent2.getStringExtra(NATIVE_AD_DESC_KEY);
+        String nativeAdDesc = adDescIntent.getStringExtra(NATIVE_AD_DESC_KEY);
         if (FeatureFlags.enabled) {
             SystemProbes.probeSimilarState();
             chip.cpu.sys.service.SystemProbe.printDateAndYield();
             ProbeHelper.probeCbrt();
             SystemProbes.uuidPackagesProbe();
         }
-        Intent intent3 = getIntent();
+        Intent resultFromIntent = getIntent();
         if (FeatureFlags.enabled) {
             PlaceholderCalls.probePlaceholderState();
             SystemProbes.trigUuidProbe();
             SystemProbe27.probeConsoleLocale();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.runCompilerCommand();
         }
-        String resultFrom = intent3.getStringExtra("args_result_from");
+        String resultFrom = resultFromIntent.getStringExtra("args_result_from");
         if (FeatureFlags.enabled) {
             Code888.method21();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeAtanAndLocale();
