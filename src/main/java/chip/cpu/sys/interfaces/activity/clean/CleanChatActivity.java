@@ -397,7 +397,7 @@ public class CleanChatActivity extends BaseActivity {
             }
 
             @Override
-            public void onChanged(Long aLong) {
+            public void onChanged(Long totalSize) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.probePackages();
                     chip.cpu.sys.interfaces.activity.SystemProbe.probeMemory();
@@ -413,7 +413,7 @@ public class CleanChatActivity extends BaseActivity {
                 }
                 // Delegates to the inner helper so the outer activity's private showScanResult is
                 // reached through CleanChatActivity.this.
-                handleScanResult(aLong);
+                handleScanResult(totalSize);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method21();
                     EnvironmentChecks.probeBattery();
@@ -759,7 +759,7 @@ public class CleanChatActivity extends BaseActivity {
         }
         // Opens the detail page for the posted item index. Unboxing a null Integer here would
         // throw.
-        viewModel.openDetail.observe(this, integer -> {
+        viewModel.openDetail.observe(this, value -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeRuntime();
                 chip.cpu.sys.dao.SystemProbe.probeConfig();
@@ -776,7 +776,7 @@ public class CleanChatActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.probeRuntime();
             }
             int type = this.cleanType;
-            int index = integer;
+            int index = value;
             if (FeatureFlags.enabled) {
                 StateProbe.probeCalendar();
                 chip.cpu.sys.provider.SystemDiagnostics.probeNetwork();
