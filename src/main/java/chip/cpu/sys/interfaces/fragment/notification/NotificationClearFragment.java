@@ -133,7 +133,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
      * permission title.
      */
     @Override
-    protected void initView(View inflate) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCompileAndUuid();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeClearProperty();
@@ -154,7 +154,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         }
         // The bound view fields are read only after this call, so it has to stay ahead of the
         // first mClPermission, mTvAction or mTvState access.
-        super.initView(inflate);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.cloneCalendarAndFloor();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkFloorAndLocale();
@@ -371,7 +371,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             // on the action button sets the flag again.
             if (serviceRunning) {
                 waitingPermission = false;
-                final Context context1 = requireContext();
+                final Context listenerContext = requireContext();
                 if (FeatureFlags.enabled) {
                     LibraryProbe.probeAbsAndExp();
                     chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathAndCalendar();
@@ -384,7 +384,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
                 }
                 // Checked again here instead of trusting the value from initView, because the user
                 // may have left the settings screen without granting access.
-                final boolean notificationListenerEnabled = OptNotifyService.isNotificationListenerEnabled(context1);
+                final boolean notificationListenerEnabled = OptNotifyService.isNotificationListenerEnabled(listenerContext);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.cctv.SystemProbe.probeCctvCompileLight();
                     chip.cpu.sys.interfaces.dialog.SystemProbes.probeDialogDates();
@@ -819,7 +819,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
                         }
                         // The field is read again right before removal, so the ad removed is the
                         // latest one assigned, even if it changed after currentAd was read.
-                        FragmentTransaction remove = fragmentTransaction.remove(removedAd);
+                        FragmentTransaction removeTransaction = fragmentTransaction.remove(removedAd);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCompilerCommand();
                             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.clearCalendarMonth();
@@ -833,7 +833,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
                         // Allowing state loss lets the removal commit even if the animation ends
                         // after the host saved its state, where a plain commit would throw. The
                         // cost is that the removal can be lost on recreation.
-                        remove.commitAllowingStateLoss();
+                        removeTransaction.commitAllowingStateLoss();
                         if (FeatureFlags.enabled) {
                             SystemProbe27.probeCurrentThread();
                             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityPackages();
@@ -966,14 +966,14 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         // Stored before the transaction commits, so the animation-end callback can find and remove
         // it even if the end fires first.
         this.adFragment = bottomNativeAdFragment;
-        FragmentTransaction add = fragmentTransaction.add(R.id.fl_bottom_ad, bottomNativeAdFragment);
+        FragmentTransaction addTransaction = fragmentTransaction.add(R.id.fl_bottom_ad, bottomNativeAdFragment);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeFloorAddPackages();
             chip.cpu.sys.service.SystemProbe.checkConsoleAndCalendar();
         }
         // Committed with state loss allowed, because this can run from onResume or a click at a
         // point where the state is already saved.
-        add.commitAllowingStateLoss();
+        addTransaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method40();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runNullCheckProbe();
