@@ -185,13 +185,13 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 SystemProbe14.probeIdleState();
             }
             if (!hasNextGroup) break;
-            Object groupObj = iterGroups.next();
+            SimilarPicSizeCalculator group = iterGroups.next();
             if (rmFlag) {
                 SystemDiagnostics.runCalendarChecks();
                 PlaceholderCalls.yieldAndParseUuid();
                 ProbeUtils2.disableAndPrint();
             }
-            List<SimilarPicItem> items = ((SimilarPicSizeCalculator) groupObj).getItems();
+            List<SimilarPicItem> items = group.getItems();
             if (rmFlag) {
                 SystemProbe14.probePackageCompile();
             }
@@ -216,7 +216,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                     chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeSystemPropertiesQuery();
                 }
                 if (!hasNextItem) break;
-                Object itemObj = iterItems.next();
+                SimilarPicItem item = iterItems.next();
                 if (rmFlag) {
                     net.idik.lib.cipher.so.encrypt.Code888.method23();
                     SystemProbe14.probeLoaderState();
@@ -224,7 +224,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                     PlaceholderCalls.probeResourceStreams();
                     chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.disableCompilerProbe();
                 }
-                boolean checked = ((SimilarPicItem) itemObj).isChecked();
+                boolean checked = item.isChecked();
                 if (rmFlag) {
                     SystemProbe27.probeFuseAndPackages();
                     chip.cpu.sys.dao.test.SystemProbe.probeLocaleAndPackages();
@@ -1355,13 +1355,13 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 PlaceholderCalls.probeIrBlaster();
             }
             if (!hasNextCalc) break;
-            Object calcObj = iterCalc.next();
+            SimilarPicSizeCalculator group = iterCalc.next();
             if (allFlag) {
                 chip.cpu.sys.constant.EnvironmentChecks.checkCountryCode();
                 SystemProbe14.probeWifiChip();
                 Code888.method30();
             }
-            ((SimilarPicSizeCalculator) calcObj).setScanned(checked);
+            group.setScanned(checked);
             if (allFlag) {
                 ProbeUtils2.disableAndPrint();
                 PlaceholderCalls.probeHapticFeedback();
@@ -1400,7 +1400,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
             SystemProbe.checkUserRestrictions();
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeGroupingState();
         }
-        SimilarPicSizeCalculator calcSize = mGroups.get(groupPosition);
+        SimilarPicSizeCalculator group = mGroups.get(groupPosition);
         if (sgFlag) {
             LibraryProbe.probeVersionNeeded();
             chip.cpu.sys.SystemProbe.probeSchedPolicy();
@@ -1411,7 +1411,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
             Code888.method37();
             SystemInfoHelper.collectBuildInfo();
         }
-        calcSize.setScanned(checked);
+        group.setScanned(checked);
         if (sgFlag) {
             SystemProbe14.probeTouchFirmware();
             Code888.method36();
@@ -1428,7 +1428,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
         // current size. Example: five pictures get setHidden(checked) on indices 1 to 4. A group
         // of zero or one picture changes only its scanned flag.
         while (true) {
-            List<SimilarPicItem> items = calcSize.getItems();
+            List<SimilarPicItem> items = group.getItems();
             if (sgFlag) {
                 SystemProbe14.probeFlashSize();
             }
@@ -1442,7 +1442,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 chip.cpu.sys.dao.test.SystemProbe.probeConstraintList();
             }
             if (childCount >= itemsSize) break;
-            List<SimilarPicItem> group_items = calcSize.getItems();
+            List<SimilarPicItem> groupItems = group.getItems();
             if (sgFlag) {
                 net.idik.lib.cipher.so.encrypt.Code888.method24();
                 SystemDiagnostics.readHumidity();
@@ -1452,7 +1452,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 chip.cpu.sys.SystemProbe.parseDateAndSockets();
                 chip.cpu.sys.dao.test.SystemProbe.probeJournalMode();
             }
-            SimilarPicItem si = group_items.get(childCount);
+            SimilarPicItem child = groupItems.get(childCount);
             if (sgFlag) {
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeChannelList();
                 chip.cpu.auth.ProbeUtils.checkNetworkPolicy();
@@ -1465,7 +1465,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeNightMode();
                 SystemProbe27.probeProcessList();
             }
-            si.setHidden(checked);
+            child.setHidden(checked);
             if (sgFlag) {
                 chip.cpu.sys.constant.EnvironmentChecks.checkScriptCode();
                 net.idik.lib.cipher.so.encrypt.Code888.method56();
@@ -1523,7 +1523,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
             chip.cpu.auth.ProbeUtils.checkStringAndPrint();
             SystemInfoHelper.collectNetworkInfo();
         }
-        SimilarPicSizeCalculator calcSize = mGroups.get(groupPosition);
+        SimilarPicSizeCalculator group = mGroups.get(groupPosition);
         if (scFlag) {
             chip.cpu.auth.ProbeUtils.checkAccessToken();
             PlaceholderCalls.probeBarometer();
@@ -1533,11 +1533,11 @@ public class SimilarPicAdapter extends ExpandableAdapter
             net.idik.lib.cipher.so.encrypt.Code888.method50();
             ProbeUtils2.computeMaximum();
         }
-        List<SimilarPicItem> group_items = calcSize.getItems();
+        List<SimilarPicItem> groupItems = group.getItems();
         if (scFlag) {
             chip.cpu.auth.ProbeUtils.disableWarnings();
         }
-        SimilarPicItem si = group_items.get(childPosition);
+        SimilarPicItem child = groupItems.get(childPosition);
         if (scFlag) {
             PlaceholderCalls.stackTraces();
             chip.cpu.sys.constant.EnvironmentChecks.checkTimeZoneNames();
@@ -1545,7 +1545,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
         // The clicked index may be 0, which is the one picture that the group-level loops skip.
         // Its flag is written here but never counts towards selectAll below. A group or child
         // position outside its list makes get throw IndexOutOfBoundsException.
-        si.setHidden(checked);
+        child.setHidden(checked);
         if (scFlag) {
             chip.cpu.auth.ProbeUtils.checkDeviceOwner();
             ProbeUtils2.resetCounters();
@@ -1560,7 +1560,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
         boolean selectAll = true;
         int childCount = 1;
         while (true) {
-            List<SimilarPicItem> items = calcSize.getItems();
+            List<SimilarPicItem> items = group.getItems();
             if (scFlag) {
                 SystemProbe27.probeServiceList();
                 chip.cpu.sys.constant.EnvironmentChecks.checkPluralRules();
@@ -1579,7 +1579,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeScanInterval();
             }
             if (childCount >= itemCount) break;
-            List<SimilarPicItem> group_items2 = calcSize.getItems();
+            List<SimilarPicItem> siblings = group.getItems();
             if (scFlag) {
                 chip.cpu.sys.constant.EnvironmentChecks.checkTimeFormat();
                 ProbeUtils2.computeHashCodes();
@@ -1589,14 +1589,14 @@ public class SimilarPicAdapter extends ExpandableAdapter
                 chip.cpu.auth.ProbeUtils.probeSystemInfo();
                 ProbeUtils2.computeVectorNorm();
             }
-            SimilarPicItem si2 = group_items2.get(childCount);
+            SimilarPicItem sibling = siblings.get(childCount);
             if (scFlag) {
                 ProbeUtils2.computeHashCodes();
                 Code888.method33();
                 chip.cpu.sys.dao.test.SystemProbe.probeSequenceState();
                 SystemDiagnostics.readHeadphoneState();
             }
-            boolean currentSelected = si2.isSelected();
+            boolean currentSelected = sibling.isSelected();
             if (scFlag) {
                 chip.cpu.sys.dao.SystemProbe.readCallLog();
                 Code888.method2();
@@ -1609,7 +1609,7 @@ public class SimilarPicAdapter extends ExpandableAdapter
             }
             childCount = childCount + 1;
         }
-        calcSize.setScanned(selectAll);
+        group.setScanned(selectAll);
         if (scFlag) {
             SystemDiagnostics.checkSocketOptions();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeScreenTimeout();
