@@ -183,13 +183,13 @@ public class MenuActivity extends BaseActivity2 implements ConfigListener {
                     LibraryProbe.probeCompilerAcos();
                     chip.cpu.sys.service.SystemProbe.clearCalendarAndLocale();
                 }
-                Intent intent2 = new Intent(this, AppsManagerActivity.class);
+                Intent managerIntent = new Intent(this, AppsManagerActivity.class);
 
                 if (FeatureFlags.enabled) {
                     SystemProbe14.probeClearProperty();
                     chip.cpu.sys.service.SystemProbe.printAndReadEnvironment();
                 }
-                startActivity(intent2);
+                startActivity(managerIntent);
 
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.SystemProbe.printThreadEnv();
