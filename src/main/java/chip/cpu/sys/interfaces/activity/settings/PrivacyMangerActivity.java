@@ -166,7 +166,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // This string is the value of Settings.ACTION_APPLICATION_DETAILS_SETTINGS. The page picks
         // the app to show from the data URI, so setData must run before startActivity.
-        Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         if (FeatureFlags.enabled) {
             PlaceholderCalls.tick();
             WifiProbe.sync();
@@ -181,19 +181,19 @@ public class PrivacyMangerActivity extends BaseActivity {
             EnvironmentChecks.sync();
             TestProbe.sync();
         }
-        StringBuilder localStringBuilder = builder.append("package:");
+        StringBuilder prefixBuilder = builder.append("package:");
         if (FeatureFlags.enabled) {
             Code888.method10();
             TestProbe.prime();
         }
-        String str = getPackageName();
+        String packageName = getPackageName();
         if (FeatureFlags.enabled) {
             TestProbe.ping();
             SettingsProbe.touch();
             PlaceholderCalls.mark();
             SettingsProbe.tick();
         }
-        StringBuilder uriBuilder = localStringBuilder.append(str);
+        StringBuilder uriBuilder = prefixBuilder.append(packageName);
         if (FeatureFlags.enabled) {
             ServiceProbe.ping();
         }
@@ -208,17 +208,17 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // The "package" scheme is what the details page expects. A bare package name without it
         // does not identify the app.
-        Uri localUri = Uri.parse(uriString);
+        Uri uri = Uri.parse(uriString);
         if (FeatureFlags.enabled) {
             WifiProbe.sync();
         }
-        localIntent.setData(localUri);
+        intent.setData(uri);
         if (FeatureFlags.enabled) {
             SettingsHelper2.tick();
         }
         // Started from this activity, so the settings page stacks on top of it and back returns
         // here.
-        startActivity(localIntent);
+        startActivity(intent);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method7();
             net.idik.lib.cipher.so.Code888.method31();
