@@ -133,7 +133,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // A missing extra counts as true, so an intent built without start() still runs detection
         // rather than jumping to the result.
-        boolean booleanExtra = intent.getBooleanExtra(NEED_DETECT_KEY, true);
+        boolean detectExtra = intent.getBooleanExtra(NEED_DETECT_KEY, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probePackageUuid();
             chip.cpu.sys.SystemProbe.hashAndExp();
@@ -142,7 +142,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Kept in a field because initView, not this method, acts on it. This assignment is the
         // only place the flag gets its value, so initView branches on whatever was stored here.
-        needDetect = booleanExtra;
+        needDetect = detectExtra;
         // The same layout serves both paths; it holds fragment_detect, fragment_result and
         // fl_bottom_ad, which the transactions below fill.
         return R.layout.activity_camera_detect;
@@ -220,7 +220,7 @@ public class CctvCheckActivity extends BaseActivity {
                 bottomAdFragment = (BottomNativeAdFragment) restoredAd;
             }
         } else if (needDetect) {
-            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.checkCalendarClear();
                 chip.cpu.sys.service.SystemProbe.loadSystemResource();
@@ -229,7 +229,7 @@ public class CctvCheckActivity extends BaseActivity {
                 net.idik.lib.cipher.so.encrypt.Code888.method54();
                 SystemProbe27.probeIsNullCompile();
             }
-            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.readTimeAndLocale();
                 SystemInfoHelper.collectSystemProperties();
@@ -245,7 +245,7 @@ public class CctvCheckActivity extends BaseActivity {
             }
             // The detection fragment and the bottom ad are added in one transaction, so they
             // become visible together.
-            FragmentTransaction add = fragmentTransaction.add(R.id.fragment_detect, cctvCheckFragment);
+            FragmentTransaction withDetect = transaction.add(R.id.fragment_detect, cctvCheckFragment);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeMaxHash();
                 PlaceholderCalls.compilerUuidHolds();
@@ -271,11 +271,11 @@ public class CctvCheckActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.SystemProbe.checkStackTracesAndFormat();
                 chip.cpu.auth.ProbeUtils.checkEnvAndHash();
             }
-            FragmentTransaction add2 = add.add(R.id.fl_bottom_ad, bottomAdFragment);
+            FragmentTransaction withAd = withDetect.add(R.id.fl_bottom_ad, bottomAdFragment);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadYield();
             }
-            FragmentTransaction customAnimations = add2.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+            FragmentTransaction animated = withAd.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.collectSystemInfo();
                 chip.cpu.auth.ProbeUtils.checkClassLoaders();
@@ -288,7 +288,7 @@ public class CctvCheckActivity extends BaseActivity {
             // commitAllowingStateLoss does not throw if the activity state has already been saved.
             // The cost is that the change can be lost if the activity is recreated from that saved
             // state.
-            customAnimations.commitAllowingStateLoss();
+            animated.commitAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 SystemProbe27.probeCalendarDate();
                 Code888.method22();
@@ -410,7 +410,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.auth.ProbeUtils.checkCalendarClear();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
         }
-        FragmentManager supportFragmentManager2 = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             PlaceholderCalls.yieldEqualsLocale();
             LibraryProbe.probeCommandSockets();
@@ -419,7 +419,7 @@ public class CctvCheckActivity extends BaseActivity {
             LibraryProbe.probePrintCalendar();
             SystemInfoHelper.disableTopAppWarning();
         }
-        FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeMathAndCompile();
             chip.cpu.sys.provider.SystemDiagnostics.checkCalendarParse();
@@ -427,19 +427,19 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // The result fragment receives three texts: the CCTV title, the result title parsed as
         // HTML, and a plain description.
-        String string = getString(R.string.main_cctv_title);
+        String headerTitle = getString(R.string.main_cctv_title);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkPropertyAndCosh();
             net.idik.lib.cipher.so.encrypt.Code888.method17();
             chip.cpu.sys.interfaces.activity.SystemProbe.checkFuseAndCalendar();
         }
-        String string2 = getString(R.string.cctv_result_title);
+        String titleHtml = getString(R.string.cctv_result_title);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeMaxOnly();
         }
         // The result title string is parsed as HTML, so markup inside the string resource is
         // rendered as styled text rather than shown literally.
-        Spanned fromHtml = Html.fromHtml(string2);
+        Spanned title = Html.fromHtml(titleHtml);
         if (FeatureFlags.enabled) {
             ProbeUtils2.checkLocks();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeHashAndYield();
@@ -448,7 +448,7 @@ public class CctvCheckActivity extends BaseActivity {
             SystemProbe14.probeDateConsole();
             chip.cpu.sys.constant.EnvironmentChecks.checkCommandAndFormat();
         }
-        String string3 = getString(R.string.cctv_result_desc);
+        String subtitle = getString(R.string.cctv_result_desc);
         if (FeatureFlags.enabled) {
             LibraryProbe.probeAddExactOnly();
             chip.cpu.sys.constant.EnvironmentChecks.checkFuseCompile();
@@ -456,14 +456,14 @@ public class CctvCheckActivity extends BaseActivity {
         // The tag "ENTRY_MAIN_TOOLS_CCTV" is written out literally here, in the ValueHolder below,
         // in finishFlow and in NativeFullActivity.start. Changing one occurrence does not change
         // the others.
-        CommCleanResultFragment newInstance = CommCleanResultFragment.newInstance(string, fromHtml, string3, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_CCTV");
+        CommCleanResultFragment resultFragment = CommCleanResultFragment.newInstance(headerTitle, title, subtitle, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_CCTV");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkCalendarBefore();
             chip.cpu.sys.provider.SystemDiagnostics.readStackTracesAndConsole();
         }
         // Adding the result and removing the ad share one transaction and one commit, so the ad
         // disappears in the same step the result appears.
-        FragmentTransaction add3 = beginTransaction.add(R.id.fragment_result, newInstance);
+        FragmentTransaction withResult = transaction.add(R.id.fragment_result, resultFragment);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.readSystemProps();
             ProbeUtils2.formatAndDisable();
@@ -476,7 +476,7 @@ public class CctvCheckActivity extends BaseActivity {
             chip.cpu.sys.dao.SystemProbe.checkMathBounds();
             LibraryProbe.probeFuseCommand();
         }
-        FragmentTransaction customAnimations = add3.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+        FragmentTransaction animated = withResult.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkClassLoaderResources();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkDateMath();
@@ -486,9 +486,9 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Read into a local before the null check, so the check and the removal act on the same
         // reference. The field is not cleared afterwards.
-        BottomNativeAdFragment bottomNativeAdFragment = this.bottomAdFragment;
-        if (bottomNativeAdFragment != null) {
-            customAnimations.remove(bottomNativeAdFragment);
+        BottomNativeAdFragment adFragment = this.bottomAdFragment;
+        if (adFragment != null) {
+            animated.remove(adFragment);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.probeMathAndClock();
                 LibraryProbe.probeCalendarHashes();
@@ -500,7 +500,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // The same state-loss-tolerant commit as in initView; it is scheduled, not executed
         // synchronously.
-        customAnimations.commitAllowingStateLoss();
+        animated.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             SystemProbe14.probeSocketEnv();
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeFloorAndStats();
