@@ -57,11 +57,9 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
 
     public CooScanResultFragment() {
         // Starts empty so initView can give the adapter a list before any data arrives.
-        ArrayList<PackageState> arrayList = new ArrayList<>();
-        items = arrayList;
+        items = new ArrayList<>();
         // One instance is kept so removeCallbacks in onDestroy matches the one that was posted.
-        ButtonPulseRunnable pulse = new ButtonPulseRunnable(this);
-        pulseRunnable = pulse;
+        pulseRunnable = new ButtonPulseRunnable(this);
     }
 
     @OnClick(R.id.btn_cooling)
