@@ -1118,7 +1118,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
                 chip.cpu.sys.provider.SystemDiagnostics.weigh();
                 net.idik.lib.cipher.so.encrypt.Code888.method64();
             }
-            String string = getString(R.string.main_clean_result_title, count);
+            String titleHtml = getString(R.string.main_clean_result_title, count);
             if (Switches.enabled) {
                 chip.cpu.sys.dao.DaoProbe.scout();
                 chip.cpu.auth.ProbeUtils.stir();
@@ -1131,7 +1131,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             }
             // The formatted title is parsed as HTML, so markup in main_clean_result_title is
             // rendered. The else branch stays plain text.
-            title = Html.fromHtml(string);
+            title = Html.fromHtml(titleHtml);
             if (Switches.enabled) {
                 Code888.method12();
                 chip.cpu.sys.CoreProbe.review();
