@@ -162,26 +162,26 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         AccelerateInterpolator interpolator1 = new AccelerateInterpolator();
         ViewPropertyAnimatorCompat compat9 = compat8.setInterpolator(interpolator1);
         compat9.start();
-        String s = FileUtils.formatFileSize(mTotalSize);
-        mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, s)));
-        SharedPrefs i = SharedPrefs.getInstance("cleaner_cache");
+        String sizeText = FileUtils.formatFileSize(mTotalSize);
+        mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, sizeText)));
+        SharedPrefs prefs = SharedPrefs.getInstance("cleaner_cache");
         // The running total across all cleanings is kept in prefs. It is read before this
         // cleaning's size is added and stored back, so each call counts mTotalSize once.
-        long l = i.getLong("key_all_clean_size", 0L);
+        long storedTotal = prefs.getLong("key_all_clean_size", 0L);
         Random random = new Random();
         // The displayed percentage is a random value from 50 to 79.
-        int nextInt = random.nextInt(30);
-        nextInt += 50;
-        String s1 = FileUtils.formatFileSize(mTotalSize + l);
-        mTvAllCleanDesc.setText(getString(R.string.clean_common_all_clean_desc, new StringBuilder().append(nextInt).append("%").toString(), s1));
-        SharedPrefs i2 = SharedPrefs.getInstance("cleaner_cache");
-        i2.putLong("key_all_clean_size", mTotalSize + l);
+        int percent = random.nextInt(30);
+        percent += 50;
+        String totalText = FileUtils.formatFileSize(mTotalSize + storedTotal);
+        mTvAllCleanDesc.setText(getString(R.string.clean_common_all_clean_desc, new StringBuilder().append(percent).append("%").toString(), totalText));
+        SharedPrefs savePrefs = SharedPrefs.getInstance("cleaner_cache");
+        savePrefs.putLong("key_all_clean_size", mTotalSize + storedTotal);
         // A zero-byte cleaning leaves the headline hidden. The description still shows if earlier
         // cleanings stored a non-zero total.
         if (mTotalSize > 0) {
             mTvAllClean.setVisibility(View.VISIBLE);
         }
-        if (l + mTotalSize > 0) {
+        if (storedTotal + mTotalSize > 0) {
             mTvAllCleanDesc.setVisibility(View.VISIBLE);
         }
     }
@@ -230,9 +230,9 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         AppSaPage page = CommCleanFragment.this.getCleanPage();
         String pageTitle = page.getPageTitle();
-        BottomNativeAdFragment i = BottomNativeAdFragment.newInstance("主动打开", pageTitle);
+        BottomNativeAdFragment adFragment = BottomNativeAdFragment.newInstance("主动打开", pageTitle);
         FragmentTransaction transaction1 = transaction
-                .add(R.id.fl_bottom_ad, i);
+                .add(R.id.fl_bottom_ad, adFragment);
         transaction1.commitAllowingStateLoss();
     }
 
