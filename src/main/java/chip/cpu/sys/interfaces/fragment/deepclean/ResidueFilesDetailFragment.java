@@ -113,10 +113,10 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.ENABLE_ALL_FEATURES) AdSystemProbe.inspect();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.scan();
         if (FeatureFlags.ENABLE_ALL_FEATURES) CleanProbes.read();
-        ResidueFilesDetailFragment f = new ResidueFilesDetailFragment();
+        ResidueFilesDetailFragment fragment = new ResidueFilesDetailFragment();
         if (FeatureFlags.ENABLE_ALL_FEATURES) AdSystemProbe.load();
         if (FeatureFlags.ENABLE_ALL_FEATURES) chip.cpu.sys.dao.test.SystemProbe.review();
-        return f;
+        return fragment;
     }
 
     /**
