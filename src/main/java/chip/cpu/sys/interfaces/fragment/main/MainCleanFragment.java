@@ -1516,7 +1516,7 @@ public class MainCleanFragment extends BaseFragment {
         // Only index 269 whose value is the main-clean entry key opens the rubbish detail screen;
         // every other event is ignored here.
         if (guideType == 269) {
-            Object obj = guideEvent.getValue();
+            Object value = guideEvent.getValue();
             if (FeatureFlags.enabled) {
                 WifiActivityHooks.publish();
                 Tracer.inspect();
@@ -1531,7 +1531,7 @@ public class MainCleanFragment extends BaseFragment {
             }
             // Calling equals on the literal is null-safe and also rejects values that are not
             // Strings.
-            boolean isMainCleanEntry = "key_entry_main_clean".equals(obj);
+            boolean isMainCleanEntry = "key_entry_main_clean".equals(value);
             if (FeatureFlags.enabled) {
                 ProviderHooks.list();
                 PermissionHooks.loop();
