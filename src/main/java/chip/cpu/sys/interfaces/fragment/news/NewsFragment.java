@@ -179,7 +179,7 @@ public class NewsFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityHelper.shift();
             Code888.method42();
         }
-        int i = bundle.getInt(pageIndexKey, 1022);
+        int index = bundle.getInt(pageIndexKey, 1022);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdActivityHelper.finish();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.shift();
@@ -188,15 +188,15 @@ public class NewsFragment extends BaseFragment {
             ChatFragmentHelper.align();
             chip.cpu.sys.constant.ConstantHelper.verify();
         }
-        pageIndex = i;
-        Bundle bundle1;
-        bundle1 = getArguments();
+        pageIndex = index;
+        Bundle sceneBundle;
+        sceneBundle = getArguments();
         if (Flags.enabled) {
             chip.cpu.sys.service.ServiceHelper.choose();
             ChatFragmentHelper.test();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.signal();
         }
-        String string = bundle1.getString(sceneKey);
+        String scene = sceneBundle.getString(sceneKey);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityHelper.align();
             SettingsActivityHelper.pause();
@@ -205,7 +205,7 @@ public class NewsFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.splash.SplashActivityHelper.pause();
             chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.otherwise();
         }
-        feedsScene = string;
+        feedsScene = scene;
     }
 
     @Override
