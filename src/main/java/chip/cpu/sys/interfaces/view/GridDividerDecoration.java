@@ -177,27 +177,27 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutManager manager = parent.getLayoutManager();
             if (FeatureFlags.enabled) { SystemProbe3.checkDateParse(); SystemProbe7.compileAndHash(); SystemProbe11.randomUuidAndMath(); SystemProbe2.probeHashAndFormat(); }
             // This returns null for positions that are scrolled off screen or not laid out yet.
-            View childAt = manager.findViewByPosition(i);
+            View child = manager.findViewByPosition(i);
             if (FeatureFlags.enabled) { PermissionSystemProbe.nullsAndFuse(); EnvironmentChecks.checkResourceLookup(); LibraryProbe.probeAcosDate(); ExitProbes.probeRandomUuid();
                 Code888.method60(); SystemProbe7.floorAtanResource(); CctvProbes.absAndHashIdentity(); ExitProbes.probeClassLoaderMix();
                 AccProbes.probeRandomAndHash(); Code888.method55(); }
             //未显示在屏幕上的item没有对应的View，跳过
-            if (childAt == null){
+            if (child == null){
                 continue;
             }
             // These are the child's own bounds. The spacing from getItemOffsets lies outside them,
             // so each line sits on the child's edge of the gap.
-            int top = childAt.getTop();
+            int top = child.getTop();
             if (FeatureFlags.enabled) { SystemProbes2.probeCompilerAndLocale(); SystemProbe7.exponentDateFormat(); MainProbes.generateUuidAndCheckFuse(); CctvProbes.cbrtAndCloneCalendar();
                 TestProbes.probePrintAndProps(); ExitProbes.probeCalendarEquals(); SystemProbe16.probeCbrtResource(); CctvProbes.floorModAndCompile(); }
-            int left = childAt.getLeft();
+            int left = child.getLeft();
             if (FeatureFlags.enabled) { SystemProbeUtils.probeCalendarClone(); net.idik.lib.cipher.so.Code888.method24(); AppProbes.lookupPackage(); SystemProbes.generateUuidPair();
                 SystemProbe10.checkNullness(); ServiceProbes.printDateAndYield(); DeepCleanDiagnostics.runSystemChecks(); SystemProbe4.readEnvironment();
                 SystemProbe4.probeMaxCalendar(); }
-            int right = childAt.getRight();
+            int right = child.getRight();
             if (FeatureFlags.enabled) { SystemProbe11.formatAndClearProperty(); SystemInfoHelper.collectSystemProperties(); AccProbes.probeSocketsAndThreads(); SystemInfoHelper.checkCalendarEquality();
                 SystemProbe11.divideFloor(); SystemStatusProbe.collectPackageInfo(); net.idik.lib.cipher.so.Code888.method12(); AccProbes.formatAndIdentity(); }
-            int bottom = childAt.getBottom();
+            int bottom = child.getBottom();
             if (FeatureFlags.enabled) { SplashProbes.probeCalendarCompile(); SystemProbe13.probeCloneHashUuid(); SystemProbe16.probeHoldsLockSockets(); }
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) { SimilarPicProbes.formatDisableProbe(); SystemProbe14.probeResourceUuid(); }
