@@ -13,8 +13,8 @@ import net.idik.lib.cipher.so.Code888;
  * listener, but the activity method takes no arguments.
  */
 class DeepEntryClickListener extends DebouncingOnClickListener {
-    final CleanSimilarImgActivity_ViewBinding this$0;
-    final CleanSimilarImgActivity val$target;
+    final CleanSimilarImgActivity_ViewBinding binding;
+    final CleanSimilarImgActivity target;
 
     /**
      * Both references are final and assigned exactly once. The flag-gated blocks around them do
@@ -42,8 +42,8 @@ class DeepEntryClickListener extends DebouncingOnClickListener {
             app.core.LibraryProbe.probeDateOnly();
             SystemProbes.calendarClearOnlyProbe();
         }
-        this$0 = binding;
-        val$target = target;
+        this.binding = binding;
+        this.target = target;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.logTimestampAndStacks();
             chip.cpu.sys.adapter.PlaceholderCalls.equalsResourceAbs();
@@ -77,7 +77,7 @@ class DeepEntryClickListener extends DebouncingOnClickListener {
         }
         // The clicked view is not passed on, because onDeepEntryClick takes no parameters.
         // Changing that signature means changing this call too.
-        val$target.onDeepEntryClick();
+        target.onDeepEntryClick();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probePackageNull();
             chip.cpu.sys.service.SystemProbe.printAndReadEnvironment();
