@@ -16,13 +16,13 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * dialog twice.
  */
 class NoClickListener extends DebouncingOnClickListener {
-    final WifiConnectDialog_ViewBinding this$0;
-    final WifiConnectDialog val$target;
+    final WifiConnectDialog_ViewBinding binding;
+    final WifiConnectDialog target;
 
     /**
      * References are final and set once. A null dialog only fails on the first click, not here.
      */
-    NoClickListener(WifiConnectDialog_ViewBinding viewBinding, WifiConnectDialog uWifiConnectDialog) {
+    NoClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog target) {
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.probe();
             PaddingCalls.gap();
@@ -46,8 +46,8 @@ class NoClickListener extends DebouncingOnClickListener {
             net.idik.lib.cipher.so.Code888.method37();
             net.idik.lib.cipher.so.Code888.method1();
         }
-        this.this$0 = viewBinding;
-        this.val$target = uWifiConnectDialog;
+        this.binding = binding;
+        this.target = target;
 
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.provider.SystemDiagnostics.poll();
@@ -67,7 +67,7 @@ class NoClickListener extends DebouncingOnClickListener {
         }
         // The clicked view goes straight to the dialog's shared onClick, which must pick the
         // cancel path from it.
-        this.val$target.onClick(v);
+        this.target.onClick(v);
 
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.CoreCalls.pause();
