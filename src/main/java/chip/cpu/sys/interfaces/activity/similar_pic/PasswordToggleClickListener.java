@@ -20,14 +20,14 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * rapid repeat click, so a double tap does not toggle twice.
  */
 class PasswordToggleClickListener extends DebouncingOnClickListener {
-    final WifiConnectDialog_ViewBinding this$0;
-    final WifiConnectDialog val$target;
+    final WifiConnectDialog_ViewBinding binding;
+    final WifiConnectDialog target;
 
     /**
      * Both references are final and set once here. A null dialog would make the first click throw
      * NullPointerException.
      */
-    PasswordToggleClickListener(WifiConnectDialog_ViewBinding viewBinding, WifiConnectDialog uWifiConnectDialog) {
+    PasswordToggleClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog target) {
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.interfaces.activity.settings.SettingsCalls.sync();
             Code888.method44();
@@ -49,8 +49,8 @@ class PasswordToggleClickListener extends DebouncingOnClickListener {
             PaddingCalls.offset();
             chip.cpu.sys.constant.EnvironmentChecks.assess();
         }
-        this.this$0 = viewBinding;
-        this.val$target = uWifiConnectDialog;
+        this.binding = binding;
+        this.target = target;
 
         if (FeatureFlags.FEATURE_ENABLED) {
             PlaceholderCalls.recycle();
@@ -76,7 +76,7 @@ class PasswordToggleClickListener extends DebouncingOnClickListener {
         }
         // The dialog's single onClick serves the toggle and both buttons, so the clicked view is
         // passed through unchanged as the way to tell them apart.
-        this.val$target.onClick(v);
+        this.target.onClick(v);
 
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.reset();
