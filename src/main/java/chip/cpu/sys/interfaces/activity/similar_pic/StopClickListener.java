@@ -17,8 +17,8 @@ class StopClickListener extends DebouncingOnClickListener {
      * Set once in the constructor. The binding and activity stay reachable for as long as the
      * button keeps this listener.
      */
-    final CleanSimilarImgActivity_ViewBinding this$0;
-    final CleanSimilarImgActivity val$target;
+    final CleanSimilarImgActivity_ViewBinding binding;
+    final CleanSimilarImgActivity target;
 
     StopClickListener(CleanSimilarImgActivity_ViewBinding binding, CleanSimilarImgActivity target) {
         if (FeatureFlags.enabled) {
@@ -34,8 +34,8 @@ class StopClickListener extends DebouncingOnClickListener {
             app.core.SystemProbe14.probeCompileIdentity();
             Code888.method49();
         }
-        this$0 = binding;
-        val$target = target;
+        this.binding = binding;
+        this.target = target;
         if (FeatureFlags.enabled) {
             Code888.method9();
             chip.cpu.sys.service.SystemProbe.runCompilerAndThreadQueries();
@@ -64,7 +64,7 @@ class StopClickListener extends DebouncingOnClickListener {
         }
         // Forwards the clicked view to the activity. After unbind() removes this listener from the
         // button, no further clicks arrive here.
-        val$target.onClick(view);
+        target.onClick(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.readDefaultLocale();
             app.core.ProbeUtils2.formatLocaleInfo();
