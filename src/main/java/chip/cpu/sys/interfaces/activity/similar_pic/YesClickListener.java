@@ -20,14 +20,14 @@ import net.idik.lib.cipher.so.Code888;
  * dialog's handler only once, even when it starts a connection attempt.
  */
 class YesClickListener extends DebouncingOnClickListener {
-    final WifiConnectDialog_ViewBinding this$0;
-    final WifiConnectDialog val$target;
+    final WifiConnectDialog_ViewBinding binding;
+    final WifiConnectDialog target;
 
     /**
      * References are final and set once. The dialog must be non-null, or the first click throws
      * NullPointerException.
      */
-    YesClickListener(WifiConnectDialog_ViewBinding viewBinding, WifiConnectDialog uWifiConnectDialog) {
+    YesClickListener(WifiConnectDialog_ViewBinding binding, WifiConnectDialog target) {
         if (FeatureFlags.FEATURE_ENABLED) {
             DecoyCalls.shadow();
         }
@@ -42,8 +42,8 @@ class YesClickListener extends DebouncingOnClickListener {
             PaddingCalls.space();
             PaddingCalls.collapse();
         }
-        this.this$0 = viewBinding;
-        this.val$target = uWifiConnectDialog;
+        this.binding = binding;
+        this.target = target;
 
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.interfaces.activity.wifi.WifiCalls.ping();
@@ -77,7 +77,7 @@ class YesClickListener extends DebouncingOnClickListener {
         }
         // The same onClick handles all three controls. It receives this button's view so it can
         // branch to the confirm path; passing any other view would run a different branch.
-        this.val$target.onClick(v);
+        this.target.onClick(v);
 
         if (FeatureFlags.FEATURE_ENABLED) {
             chip.cpu.sys.interfaces.activity.settings.SettingsCalls.apply();
