@@ -30,10 +30,10 @@ class RepeatFilesCheckAllClickListener extends DebouncingOnClickListener {
      * Final, like in DeleteClickListener. It keeps the fragment reachable until unbind() removes
      * this listener from lay_check_all.
      */
-    final RepeatFilesDetailFragment val$target;
-    final RepeatFilesDetailFragment_ViewBinding this$0;
+    final RepeatFilesDetailFragment target;
+    final RepeatFilesDetailFragment_ViewBinding binding;
 
-    RepeatFilesCheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding, RepeatFilesDetailFragment repeatFilesDetailFragment) {
+    RepeatFilesCheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding, RepeatFilesDetailFragment target) {
         if (FeatureFlags.enabled) {
             EnvironmentChecks.checkPropertyState();
             DeepCleanDiagnostics.probeThreadState();
@@ -47,8 +47,8 @@ class RepeatFilesCheckAllClickListener extends DebouncingOnClickListener {
             SystemProbe14.probeClearProperty();
             SplashProbes.formatTimestamp();
         }
-        this.this$0 = binding;
-        this.val$target = repeatFilesDetailFragment;
+        this.binding = binding;
+        this.target = target;
         if (FeatureFlags.enabled) {
             LibraryProbe.probeCalendarCosh();
             CctvSystemProbe.compareCalendarAndPackages();
@@ -81,7 +81,7 @@ class RepeatFilesCheckAllClickListener extends DebouncingOnClickListener {
         }
         // The view passed on here is lay_check_all. The fragment must compare ids with tv_delete
         // to pick the right action.
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             Code888.method3();
         }
