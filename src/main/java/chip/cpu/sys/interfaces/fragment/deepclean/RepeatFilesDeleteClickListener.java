@@ -32,10 +32,10 @@ class RepeatFilesDeleteClickListener extends DebouncingOnClickListener {
      * Final, so this listener keeps the fragment reachable for as long as a view holds it.
      * unbind() ends that by setting the view's listener to null.
      */
-    final RepeatFilesDetailFragment val$target;
-    final RepeatFilesDetailFragment_ViewBinding this$0;
+    final RepeatFilesDetailFragment target;
+    final RepeatFilesDetailFragment_ViewBinding binding;
 
-    RepeatFilesDeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding, RepeatFilesDetailFragment repeatFilesDetailFragment) {
+    RepeatFilesDeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding, RepeatFilesDetailFragment target) {
         if (FeatureFlags.enabled) {
             Code888.method37();
             SplashProbes.probeCompileState();
@@ -56,8 +56,8 @@ class RepeatFilesDeleteClickListener extends DebouncingOnClickListener {
             CommonStatsHelper.probeResourceAsin();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runStackTraceProbe();
         }
-        this.this$0 = binding;
-        this.val$target = repeatFilesDetailFragment;
+        this.binding = binding;
+        this.target = target;
         if (FeatureFlags.enabled) {
             AdSystemProbe.checkDateFormatting();
             net.idik.lib.cipher.so.Code888.method24();
@@ -93,7 +93,7 @@ class RepeatFilesDeleteClickListener extends DebouncingOnClickListener {
         }
         // The clicked view is passed on unchanged. The fragment needs it because the same
         // onClick(View) also handles check-all.
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             SystemProbe.inspectPackage();
             ProbeHelper.probeUuidFromString();
