@@ -22,15 +22,15 @@ import net.idik.lib.cipher.so.Code888;
  * once.
  */
 class ClickListener extends DebouncingOnClickListener {
-  final NotificationClearFragment_ViewBinding this$0;
+  final NotificationClearFragment_ViewBinding binding;
 
   /**
    * Fixed at construction. It does not follow the binding's target field, which unbind sets to
    * null.
    */
-  final NotificationClearFragment val$target;
+  final NotificationClearFragment target;
 
-  ClickListener(NotificationClearFragment_ViewBinding this$0, NotificationClearFragment val$target) {
+  ClickListener(NotificationClearFragment_ViewBinding binding, NotificationClearFragment target) {
     super();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.SystemProbe.clearPropertyAndPrint();
@@ -49,8 +49,8 @@ class ClickListener extends DebouncingOnClickListener {
       chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeCompiler();
       chip.cpu.sys.interfaces.dialog.SystemProbes.disableAndStackLoader();
     }
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binding = binding;
+    this.target = target;
     if (FeatureFlags.enabled) {
       ProbeUtils2.printDiagnostics();
       chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeResourcesAndFormat();
@@ -78,7 +78,7 @@ class ClickListener extends DebouncingOnClickListener {
     }
     // This is the only call that affects the fragment. Everything else in this method runs only
     // when FeatureFlags.enabled is set.
-    val$target.onAction();
+    target.onAction();
     if (FeatureFlags.enabled) {
       SystemInfoHelper.collectTopAppInfo();
       chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCalendarCompile();
