@@ -31,7 +31,7 @@ class DeepCleanAdListener extends AdSceneTask {
      * it must be non-null once the constructor finishes. With a null fragment, handleLoad would
      * fail at getActivity().
      */
-    final DeepCleanFragment this$0;
+    final DeepCleanFragment fragment;
 
     /**
      * scene, adScene and describe go straight to AdSceneTask and are not kept here. The fragment
@@ -73,7 +73,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.disableWarningsAndCalendar();
         }
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             SystemProbe27.probeLocaleAndSockets();
         }
@@ -125,7 +125,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeCalendarBefore();
         }
-        this.this$0.pageReported = false;
+        this.fragment.pageReported = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.printUuidAndFuse();
         }
@@ -258,7 +258,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.printCalendarAndUuid();
         }
-        this.this$0.pageReported = false;
+        this.fragment.pageReported = false;
         if (FeatureFlags.enabled) {
             ProbeUtils2.querySocketOptions();
         }
@@ -270,14 +270,14 @@ class DeepCleanAdListener extends AdSceneTask {
         }
         // Must run before the controller is read through adLoader. That way anything
         // stored on the fragment here is already in place when the controller is read.
-        this.this$0.adLoader = nativeAd;
+        this.fragment.adLoader = nativeAd;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.countThreadsAndClear();
         }
         // The controller shown is the one read from the fragment, not the nativeAd argument. There
         // is no null check, so the fragment must hold a controller at this point or show() throws
         // NullPointerException.
-        NativeAdController adController = this.this$0.adLoader;
+        NativeAdController adController = this.fragment.adLoader;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCompilerLocale();
         }
@@ -292,7 +292,7 @@ class DeepCleanAdListener extends AdSceneTask {
         }
         // getActivity() returns null once the fragment is detached. The value is passed to show()
         // unchecked.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.fragment.getActivity();
         if (FeatureFlags.enabled) {
             SystemProbe.checkAtanAndCompiler();
         }
@@ -393,9 +393,9 @@ class DeepCleanAdListener extends AdSceneTask {
         }
         // The container is checked here and read again below. Both reads see the same field, and
         // the null case skips all view work.
-        if (this.this$0.mFlAdContainer != null) {
-            // 0 is View.VISIBLE. The container is shown even if it was hidden before.
-            this.this$0.mFlAdContainer.setVisibility(0);
+        if (this.fragment.mFlAdContainer != null) {
+            // The container is shown even if it was hidden before.
+            this.fragment.mFlAdContainer.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppWarning();
             }
@@ -405,7 +405,7 @@ class DeepCleanAdListener extends AdSceneTask {
             // Clears any earlier ad views, so after the add below the container holds exactly one
             // child. This also detaches nativeAdView if it is already a child of this container,
             // because addView throws IllegalStateException for a view that still has a parent.
-            this.this$0.mFlAdContainer.removeAllViews();
+            this.fragment.mFlAdContainer.removeAllViews();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.parseUuidString();
             }
@@ -421,7 +421,7 @@ class DeepCleanAdListener extends AdSceneTask {
             if (FeatureFlags.enabled) {
                 ProbeUtils2.makeUuidFromBytes();
             }
-            FrameLayout adContainer = this.this$0.mFlAdContainer;
+            FrameLayout adContainer = this.fragment.mFlAdContainer;
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad fills the container's width and
             // takes its own height.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
