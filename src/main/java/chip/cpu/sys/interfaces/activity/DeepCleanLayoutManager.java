@@ -23,7 +23,7 @@ class DeepCleanLayoutManager extends LinearLayoutManager {
      * The fragment that owns this manager. It is assigned partway through the constructor, after
      * the first group of flag-gated calls, so it is still null while those calls run.
      */
-    final DeepCleanFragment this$0;
+    final DeepCleanFragment fragment;
 
     /**
      * super(context) must run first and gives a vertical LinearLayoutManager. Each
@@ -80,9 +80,9 @@ class DeepCleanLayoutManager extends LinearLayoutManager {
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCompilerUuid();
         }
-        // Set only after the first block of calls. Any use of this$0 added to the constructor has
-        // to go below this line.
-        this.this$0 = fragment;
+        // Set only after the first block of calls. Any use of this.fragment added to the
+        // constructor has to go below this line.
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeObjectsStrings();
         }
