@@ -98,14 +98,14 @@ public class CommonDialogFragment_ViewBinding implements Unbinder {
         fragment.mTipsTv = tipsTv;
         // Fetched as a raw View first because it is needed twice: cast to TextView for the
         // fragment field, and kept uncast for the listener and for unbind.
-        View view3 = Utils.findRequiredView(view, R.id.tv_no, "field 'mNegativeTv' and method 'onNegativeClick'");
+        View buttonView = Utils.findRequiredView(view, R.id.tv_no, "field 'mNegativeTv' and method 'onNegativeClick'");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.parseDateAndSockets();
             SystemProbe8.probeCalendarSockets();
             SystemProbe27.probeStateSnapshot();
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityState();
         }
-        TextView negativeTv = Utils.castView(view3, R.id.tv_no, "field 'mNegativeTv'", TextView.class);
+        TextView negativeTv = Utils.castView(buttonView, R.id.tv_no, "field 'mNegativeTv'", TextView.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.logTimestampAndStacks();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleUuidAndClock();
@@ -118,9 +118,9 @@ public class CommonDialogFragment_ViewBinding implements Unbinder {
             SystemInfoHelper.collectDateAndUuid();
         }
         fragment.mNegativeTv = negativeTv;
-        // Must be stored before view3 is reused for tv_yes below, or unbind would have no handle
-        // to detach this listener.
-        this.negativeView = view3;
+        // Must be stored before buttonView is reused for tv_yes below, or unbind would have no
+        // handle to detach this listener.
+        this.negativeView = buttonView;
         // The listener holds the fragment. Unbind clears it from the view so the view no longer
         // keeps the fragment reachable.
         CommonDialogFragment_ViewBinding$NegativeClickListener negativeListener =
@@ -136,18 +136,18 @@ public class CommonDialogFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.probeScanState();
             SystemProbes.clockHashProbe();
         }
-        view3.setOnClickListener(negativeListener);
+        buttonView.setOnClickListener(negativeListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.hashNulls();
             chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCalendarEquals();
         }
-        // view3 is reassigned here. From this point on it refers to the positive view, not the
+        // buttonView is reassigned here. From this point on it refers to the positive view, not the
         // negative one.
-        view3 = Utils.findRequiredView(view, R.id.tv_yes, "field 'mPositiveTv' and method 'onPositiveClick'");
+        buttonView = Utils.findRequiredView(view, R.id.tv_yes, "field 'mPositiveTv' and method 'onPositiveClick'");
         if (FeatureFlags.enabled) {
             SystemProbe8.probeCalendarPackages();
         }
-        TextView positiveTv = Utils.castView(view3, R.id.tv_yes, "field 'mPositiveTv'", TextView.class);
+        TextView positiveTv = Utils.castView(buttonView, R.id.tv_yes, "field 'mPositiveTv'", TextView.class);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             chip.cpu.sys.dao.test.SystemProbe.probeClassLoaderUuid();
@@ -160,7 +160,7 @@ public class CommonDialogFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkCalendarOrder();
         }
         fragment.mPositiveTv = positiveTv;
-        this.positiveView = view3;
+        this.positiveView = buttonView;
         CommonDialogFragment_ViewBinding$PositiveClickListener positiveListener =
                 new CommonDialogFragment_ViewBinding$PositiveClickListener(this, fragment);
         if (FeatureFlags.enabled) {
@@ -175,7 +175,7 @@ public class CommonDialogFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runCompileProbe();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.localeUuidFuse();
         }
-        view3.setOnClickListener(positiveListener);
+        buttonView.setOnClickListener(positiveListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.checkFloorModAndEnv();
             SystemInfoHelper.checkCalendarEquality();
