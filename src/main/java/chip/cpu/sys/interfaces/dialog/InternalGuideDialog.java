@@ -267,13 +267,13 @@ public class InternalGuideDialog extends BaseDialogFragment {
                 ProbeUtils2.sampleProperties();
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.noteThreads();
             }
-            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (FeatureFlags.enabled) {
                 SystemProbe14.scanMemory();
                 SystemProbe8.checkThreads();
                 ActivityProbe.detectMemory();
             }
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (FeatureFlags.enabled) {
                 SystemApiProbe.snapshotLocale();
                 LibraryProbe.probeUuid();
