@@ -230,7 +230,7 @@ public class CleanResultFragment extends CommCleanFragment {
                 chip.cpu.auth.ProbeUtils.checkEnvAndHash();
                 chip.cpu.sys.interfaces.activity.wifi.SystemProbe.notifyCalendarFuse();
             }
-            FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+            FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.SystemProbe.checkDateAndUuidParsing();
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeEqualsAndHash();
@@ -238,7 +238,7 @@ public class CleanResultFragment extends CommCleanFragment {
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probePackageAndMath();
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.socketsAndCommandCheck();
             }
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (FeatureFlags.enabled) {
                 LockProbe.recordTransactionStart();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.nameUuidAndFuse();
@@ -479,7 +479,7 @@ public class CleanResultFragment extends CommCleanFragment {
         sceneViewModel = (MediaGroupViewModel) sceneModel;
         // Registered with the fragment itself as lifecycle owner. Values are delivered only while
         // it is at least STARTED, and LiveData drops the observer when the fragment is destroyed.
-        dataViewModel.resultLiveData.observe(this, e -> {
+        dataViewModel.resultLiveData.observe(this, holder -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.ProbeUtils.checkCalendarUuid();
                 SystemInfoHelper.collectDateAndUuid();
@@ -499,8 +499,8 @@ public class CleanResultFragment extends CommCleanFragment {
                 chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom();
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkFormatAndClearProps();
             }
-            // The observed value e itself holds a value; only that inner value is used.
-            Object o = e.getValue();
+            // The observed value holder itself holds a value; only that inner value is used.
+            Object value = holder.getValue();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.main.ProbeUtils.runCompileAndUuidProbe();
                 chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeResources();
@@ -514,7 +514,7 @@ public class CleanResultFragment extends CommCleanFragment {
             }
             // The cast from Object to long unboxes a Long. A null inner value throws
             // NullPointerException, and an Integer or any other type throws ClassCastException.
-            long longValue = (long) o;
+            long total = (long) value;
             if (FeatureFlags.enabled) {
                 SystemInfoHelper.disableTopAppWarning();
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkSocketsOptions();
@@ -529,8 +529,8 @@ public class CleanResultFragment extends CommCleanFragment {
             // The id is stored before the animation starts, so a refreshAd triggered from the
             // animation already sees the new value. For example, a delivered 5242880 becomes both
             // currentId and the size that is animated.
-            currentId = longValue;
-            animateTotalSize(longValue);
+            currentId = total;
+            animateTotalSize(total);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method11();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.compareCalendarAndHashes();
