@@ -99,8 +99,8 @@ public class WifiMainFragment extends BlurBackgroundFragment {
         if (view instanceof SmartRefreshLayout) {
             refreshLayout = (SmartRefreshLayout) view;
         } else {
-            View view1 = view.findViewById(R.id.refresh_layout);
-            refreshLayout = (SmartRefreshLayout) view1;
+            View refreshView = view.findViewById(R.id.refresh_layout);
+            refreshLayout = (SmartRefreshLayout) refreshView;
         }
         SmartRefreshLayout layout = refreshLayout;
         RefreshCallback stateListener = new RefreshCallback() {
