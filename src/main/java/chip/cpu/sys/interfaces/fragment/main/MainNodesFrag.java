@@ -366,7 +366,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
                         }
                     }
                     @Override
-                    public void accept2(int pos, Object obj) {
+                    public void accept2(int pos, Object item) {
                         if (FeatureFlags.enabled) {
                             SystemInfoHelper.disableTopAppWarning();
                             PermissionProbe.formatUuidString();
@@ -375,7 +375,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
                         if (FeatureFlags.enabled) {
                             ProbeHelper.probeClassLoaderLock();
                         }
-                        accept2(pos, (StatusCode) obj);
+                        accept2(pos, (StatusCode) item);
                         if (FeatureFlags.enabled) {
                             CctvFragmentProbe.probeYieldHash();
                             LibraryProbe.probePrintCalendar();
