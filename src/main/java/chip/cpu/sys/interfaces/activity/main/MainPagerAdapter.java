@@ -103,9 +103,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
      */
     @NonNull
     @Override
-    public Fragment getItem(int position) {if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.listPackages(); ProbeUtils2.parsePackages(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probePackageAndMath();}if (FeatureFlags.enabled) {chip.cpu.auth.ProbeUtils.parseDateHash(); SystemProbe14.compileAndCheckCalendar(); chip.cpu.auth.ProbeUtils.checkThreadEnv(); chip.cpu.sys.dao.test.SystemProbe.probeDateAndUuid(); SystemProbes.stackResourceProbe(); SystemProbe27.probeCbrtPrint(); chip.cpu.sys.SystemProbe.notifyAndNextDown(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeSupportedOptions(); SystemProbes.propertiesCloneProbe();}Object o = fragments.get(position); if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeAtanAndLocale(); chip.cpu.sys.dao.test.SystemProbe.probeMaxAndThreads(); PlaceholderCalls.packageUuidCheck(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.runCompilerCommand(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkCalendarClone();}
-// The cast cannot fail, since the list holds only Fragment objects. A position outside 0 to
-// getCount() minus 1 makes List.get throw IndexOutOfBoundsException.
-return (Fragment)o;
+    public Fragment getItem(int position) {if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.listPackages(); ProbeUtils2.parsePackages(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probePackageAndMath();}if (FeatureFlags.enabled) {chip.cpu.auth.ProbeUtils.parseDateHash(); SystemProbe14.compileAndCheckCalendar(); chip.cpu.auth.ProbeUtils.checkThreadEnv(); chip.cpu.sys.dao.test.SystemProbe.probeDateAndUuid(); SystemProbes.stackResourceProbe(); SystemProbe27.probeCbrtPrint(); chip.cpu.sys.SystemProbe.notifyAndNextDown(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeSupportedOptions(); SystemProbes.propertiesCloneProbe();}Fragment fragment = fragments.get(position); if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeAtanAndLocale(); chip.cpu.sys.dao.test.SystemProbe.probeMaxAndThreads(); PlaceholderCalls.packageUuidCheck(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.runCompilerCommand(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkCalendarClone();}
+// A position outside 0 to getCount() minus 1 makes List.get throw IndexOutOfBoundsException.
+return fragment;
     }
 }
