@@ -344,7 +344,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         // passed on as the adapter type position.
         if (value < 0)
           return;
-        DeepCleanAdapter a = adapter;
+        DeepCleanAdapter deepAdapter = adapter;
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkUuid();
           chip.cpu.sys.SystemChecks.checkResources();
@@ -360,7 +360,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
           Code888.method30();
         }
         // The non-negative index is passed as the adapter position for a type change.
-        a.notifyTypeChanged(position);
+        deepAdapter.notifyTypeChanged(position);
         if (FeatureFlags.enabled) {
           chip.cpu.auth.ProbeUtils.checkFormat();
           SettingsProbes.checkPackages();
@@ -454,7 +454,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         }
       }
 
-      public void handleValue(Integer s) {
+      public void handleValue(Integer value) {
         if (FeatureFlags.enabled) {
           SystemProbe27.checkResources();
           net.idik.lib.cipher.so.Code888.method9();
@@ -474,7 +474,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         // Each scanProgress value is handled exactly like a tap on that category. Values 0 to 3
         // open a detail page and anything else does nothing.
         DeepCleanFragment fragment = DeepCleanFragment.this;
-        int position = s;
+        int position = value;
         if (FeatureFlags.enabled) {
           SystemProbe.checkMath();
           PlaceholderCalls.checkStack();
@@ -500,7 +500,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       }
 
       @Override
-      public void onChanged(Integer s) {
+      public void onChanged(Integer value) {
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkSockets();
           Code888.method16();
@@ -516,7 +516,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
           ProbeUtils2.checkCalendar();
           chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkFormat();
         }
-        handleValue(s);
+        handleValue(value);
         if (FeatureFlags.enabled) {
           LibraryProbe.checkSockets();
           net.idik.lib.cipher.so.Code888.method17();
@@ -586,7 +586,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
           chip.cpu.sys.dao.test.SystemProbe.checkSockets();
           chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkHash();
         }
-        DeepCleanAdapter a = adapter;
+        DeepCleanAdapter deepAdapter = adapter;
         if (FeatureFlags.enabled) {
           chip.cpu.sys.constant.EnvironmentChecks.checkHash();
           LibraryProbe.checkResources();
@@ -611,7 +611,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
           chip.cpu.sys.service.SystemProbe.checkResources();
           chip.cpu.sys.dao.test.SystemProbe.checkResources();
         }
-        a.notifyTypeChanged(position);
+        deepAdapter.notifyTypeChanged(position);
         if (FeatureFlags.enabled) {
           Code888.method7();
         }
