@@ -278,10 +278,10 @@ public class CircleProgressView extends View {
         progressPaint.setStrokeWidth(strokeWidth);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeNotifyAndPackages();
         Paint progressPaint = this.progressPaint;
-        Context mContext = getContext();
+        Context progressContext = getContext();
         if (FeatureFlags.enabled) ProbeUtils2.disableWarnings();
         // Progress arc color, resolved through ContextCompat so it follows the context's theme.
-        int currentColor = ContextCompat.getColor(mContext, R.color.colorWifiAppStyle);
+        int currentColor = ContextCompat.getColor(progressContext, R.color.colorWifiAppStyle);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runThreadMathPackageProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeThreadCount();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeObjectsAndThreads();
@@ -312,7 +312,7 @@ public class CircleProgressView extends View {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemProbe.probeSocketsAndIdentity();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeCalendarState();
         Paint backgroundPaint = this.backgroundPaint;
-        Context mContext2 = getContext();
+        Context trackContext = getContext();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceStreamAndNameUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.notifyCalendarFuse();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.checkBeforeAndProperties();
@@ -324,7 +324,7 @@ public class CircleProgressView extends View {
         if (FeatureFlags.enabled) SystemProbe27.probeCoshUuid();
         if (FeatureFlags.enabled) SystemProbe8.probeCalendarClear();
         // Track color, drawn under the progress arc.
-        int color = ContextCompat.getColor(mContext2, R.color.colorSpeedTestProgressBg);
+        int color = ContextCompat.getColor(trackContext, R.color.colorSpeedTestProgressBg);
         if (FeatureFlags.enabled) AdSystemProbe.checkCalendarLocale();
         if (FeatureFlags.enabled) DeepCleanDiagnostics.yieldThread();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.disableWarnings();
@@ -604,7 +604,7 @@ public class CircleProgressView extends View {
                 if (FeatureFlags.enabled) AdSystemProbe.checkPackagesAndFormat();
                 if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.checkProviderState();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeSplashTiming();
-                float sweepAngle2 = readSweepAngle(CircleProgressView.this);
+                float currentSweep = readSweepAngle(CircleProgressView.this);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeMathAndEnv();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeAbsEnv();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.collectActivity();
@@ -614,7 +614,7 @@ public class CircleProgressView extends View {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeEnvDisable();
                 // Fraction of the full track: 135 degrees gives 0.5. Because of the clamp it never
                 // exceeds 1, but it is negative if the target was negative.
-                float fraction = sweepAngle2 / SWEEP_ANGLE;
+                float fraction = currentSweep / SWEEP_ANGLE;
                 if (listener != null) {
                     listener.onProgress(fraction);
                     if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.locateResources();
