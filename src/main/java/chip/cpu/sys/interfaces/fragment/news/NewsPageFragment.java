@@ -125,12 +125,12 @@ public class NewsPageFragment extends BaseFragment {
         PageEventTracker.reportPageEnter(AppSaPage.FEEDS_TAB);
     }
 
-    private void setTabTypeface(TabLayout.Tab tab, int s) {
+    private void setTabTypeface(TabLayout.Tab tab, int style) {
         // Reaches the title TextView inside the tab's view in the TabLayout's strip
-        ViewGroup vg = (ViewGroup) mTabLayout.getChildAt(0);
-        LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.getPosition());
+        ViewGroup tabStrip = (ViewGroup) mTabLayout.getChildAt(0);
+        LinearLayout vgTab = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
         TextView tvTabTitle = (TextView) vgTab.getChildAt(1);
-        tvTabTitle.setTypeface(null, s);
+        tvTabTitle.setTypeface(null, style);
     }
 
     class NewsPagerAdapter extends FragmentPagerAdapter {
