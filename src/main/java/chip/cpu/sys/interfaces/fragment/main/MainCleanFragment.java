@@ -621,13 +621,13 @@ public class MainCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             ConstantHooks.measure();
         }
-        ViewModel viewModel1 = viewModelProvider.get(ScanViewModel.class);
+        ViewModel scanModel = viewModelProvider.get(ScanViewModel.class);
         if (FeatureFlags.enabled) {
             ShortcutHooks.sync();
             ConstantHooks.inspect();
             Marker.init();
         }
-        viewModel = (ScanViewModel) viewModel1;
+        viewModel = (ScanViewModel) scanModel;
 
         SharedPrefs cachePrefs = SharedPrefs.getInstance("cleaner_cache");
         if (FeatureFlags.enabled) {
@@ -1992,7 +1992,7 @@ public class MainCleanFragment extends BaseFragment {
                 Beacon.flush();
             }
         } else {
-            int index1 = event.getIndex();
+            int currentIndex = event.getIndex();
             if (FeatureFlags.enabled) {
                 PermissionHooks.compute();
                 Code888.method5();
@@ -2004,7 +2004,7 @@ public class MainCleanFragment extends BaseFragment {
                 SysHooks.grow();
                 ActivityHooks.poll();
             }
-            if (index1 == 259) {
+            if (currentIndex == 259) {
                 viewModel.rescanResidue();
                 if (FeatureFlags.enabled) {
                     ExitHooks.reset();
