@@ -435,7 +435,7 @@ public final class MathHelper {
         // nextFloat returns a value in [0, 1), so the result lies in [0, max) for positive max, is
         // 0 for max 0, and lies in (max, 0] for negative max. With max=10 and a draw of 0.25 the
         // result is 2.5.
-        final float random = MathHelper.random.nextFloat();
+        final float draw = MathHelper.random.nextFloat();
         if (SdkSwitch.ENABLED) {
             SystemProbe28.probeThreads();
             WarmUp.warmUpStrings();
@@ -443,7 +443,7 @@ public final class MathHelper {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             com.to.tosdk.SystemProbe.inspectPackage();
         }
-        return random * max;
+        return draw * max;
     }
 
 	public static int randomIntUpTo(int max) {
@@ -460,13 +460,13 @@ public final class MathHelper {
             SdkProbes.probeResources();
             SystemProbe22.probeCompilerMath();
         }
-        final float random = MathHelper.random.nextFloat();
+        final float draw = MathHelper.random.nextFloat();
         if (SdkSwitch.ENABLED) {
             SystemProbe25.checkCalendar();
         }
         // The cast truncates toward zero. max=6 gives 0..5, since a draw of 0.999 yields 5.994,
         // which truncates to 5. Negative max gives max+1..0.
-        return (int) (random * max);        
+        return (int) (draw * max);        
     }    
 
     public static void setSeed(long seed) {
@@ -508,14 +508,14 @@ public final class MathHelper {
         // advanced by this call.
         if (min >= max)
             return min;
-        final float random = MathHelper.random.nextFloat();        
+        final float draw = MathHelper.random.nextFloat();        
         if (SdkSwitch.ENABLED) {
             SystemProbe25.runSystemChecks();
             com.to.tosdk.pl.PipelineHelper.pipelineTwo();
             DebugProbe.probeCompiler();
         }
         // Results lie in [min, max): min=2, max=6 and a draw of 0.5 give 4.
-        return min + (max - min) * random;
+        return min + (max - min) * draw;
     }
 
     
@@ -536,7 +536,7 @@ public final class MathHelper {
         // untouched.
         if (min >= max)
             return min;
-        final float random = MathHelper.random.nextFloat();
+        final float draw = MathHelper.random.nextFloat();
         if (SdkSwitch.ENABLED) {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             SystemProbe12.runCompilerFormat();
@@ -544,7 +544,7 @@ public final class MathHelper {
         }
         // Arithmetic runs in float and rounds down. min=2, max=6 gives 2..5, since a
         // draw of 0.999 yields 5.996, which rounds down to 5.
-        return (int) Math.floor(min + (max - min) * random);        
+        return (int) Math.floor(min + (max - min) * draw);        
     }
     
     
