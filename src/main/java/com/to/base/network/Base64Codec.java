@@ -81,12 +81,12 @@ public class Base64Codec {
     }
 
     /**
-     * Encodes n2 bytes of array, starting at offset n, into lines of n3 * 3 / 4 input bytes each.
-     * The separator s is appended after every line, including the last one. When n2 is 0 the
-     * result is an empty string.
+     * Encodes count bytes of data, starting at offset, into lines of lineLength * 3 / 4 input
+     * bytes each. The separator is appended after every line, including the last one. When count
+     * is 0 the result is an empty string.
      */
-    public static String encodeChunked(final byte[] array, final int n, final int n2, final int n3,
-                                       final String s) {
+    public static String encodeChunked(final byte[] data, final int offset, final int count,
+                                       final int lineLength, final String separator) {
         if (SdkSwitch.enabled) {
             ProbeUtils.formatString();
             SystemPrimer.warmPackages();
@@ -95,10 +95,10 @@ public class Base64Codec {
         if (SdkSwitch.enabled) {
             SystemChecker.notifyCalendarCheck();
         }
-        // bytes per line, so that each encoded line holds at most n3 characters
-        final int n4 = n3 * 3 / 4;
-        // n3 values of 0 or 1 make the line size 0, which is rejected here.
-        if (n4 <= 0) {
+        // bytes per line, so that each encoded line holds at most lineLength characters
+        final int bytesPerLine = lineLength * 3 / 4;
+        // lineLength values of 0 or 1 make the line size 0, which is rejected here.
+        if (bytesPerLine <= 0) {
             final IllegalArgumentException ex = new IllegalArgumentException();
             if (SdkSwitch.enabled) {
                 SystemProbe6.formatTimestamp();
@@ -107,48 +107,48 @@ public class Base64Codec {
             throw ex;
         }
         // Line count, rounded up. For example, 100 bytes at 57 bytes per line give 2 lines.
-        final int n5 = (n2 + n4 - 1) / n4;
+        final int lineCount = (count + bytesPerLine - 1) / bytesPerLine;
         // Encoded characters without separators. For example, 100 bytes form 34 groups, which give
-        // 136 characters. Together with n5, this sizes the builder exactly.
-        final int n6 = (n2 + 2) / 3 * 4;
-        final int length = s.length();
+        // 136 characters. Together with lineCount, this sizes the builder exactly.
+        final int encodedLength = (count + 2) / 3 * 4;
+        final int separatorLength = separator.length();
         if (SdkSwitch.enabled) {
             Probe.probeFuseCheck();
             Probes.checkListeners();
             SdkWarmup.prepareSystemState();
         }
-        final StringBuilder sb = new StringBuilder(n6 + n5 * length);
+        final StringBuilder sb = new StringBuilder(encodedLength + lineCount * separatorLength);
         if (SdkSwitch.enabled) {
             BannerRenderer.renderHeader();
             SdkWarmup.clearTestProperty();
         }
-        // When n4 is a multiple of 3, as with n3 = 76 (57 bytes per line), '=' padding can appear
-        // only on the last line. Otherwise each line is padded on its own, so '=' appears before
-        // later lines.
+        // When bytesPerLine is a multiple of 3, as with lineLength = 76 (57 bytes per line), '='
+        // padding can appear only on the last line. Otherwise each line is padded on its own, so
+        // '=' appears before later lines.
         int i = 0;
-        while (i < n2) {
-            final int min = Math.min(n2 - i, n4);
+        while (i < count) {
+            final int chunkLength = Math.min(count - i, bytesPerLine);
             if (SdkSwitch.enabled) {
                 SystemProbe10.probeSystemProps();
                 ExposureTracker.trackView();
             }
-            final char[] encodeToCharArray = encodeToCharArray(array, n + i, min);
+            final char[] encodedChunk = encodeToCharArray(data, offset + i, chunkLength);
             if (SdkSwitch.enabled) {
                 ExposureTracker.trackImpression();
                 SystemProbe25.computeAtan();
                 SystemPrimer.warmPackages();
             }
-            sb.append(encodeToCharArray);
+            sb.append(encodedChunk);
             if (SdkSwitch.enabled) {
                 MiscUtils2.noOp();
                 com.to.content.api.fragment.FragmentHelper.prepareFragment();
                 NoopCalls.noop();
             }
-            sb.append(s);
+            sb.append(separator);
             if (SdkSwitch.enabled) {
                 AdTracker.track();
             }
-            i += n4;
+            i += bytesPerLine;
         }
         final String string = sb.toString();
         if (SdkSwitch.enabled) {
@@ -163,7 +163,7 @@ public class Base64Codec {
      * Builds the string from the decoded bytes with the platform default charset. It matches
      * encodeString only when both run under the same charset.
      */
-    public static String decodeToString(final String s) {
+    public static String decodeToString(final String encoded) {
         if (SdkSwitch.enabled) {
             SensorHelper.checkSensorCache();
             SystemProbeHelper.probeResourceAbs();
@@ -175,27 +175,27 @@ public class Base64Codec {
             com.to.content.api.ApiHelper.disableHiddenWarning();
             SystemProbeHelper.probeDateLocaleUuid();
         }
-        final byte[] decodeString = decodeString(s);
+        final byte[] decoded = decodeString(encoded);
         if (SdkSwitch.enabled) {
             SystemProbe21.probeConsole();
             EnvProbe2.formatDate();
             Probe.probeEnvironment();
             com.to.content.api.ApiHelper.listApiPackages();
         }
-        final String s2 = new String(decodeString);
+        final String text = new String(decoded);
         if (SdkSwitch.enabled) {
             SystemProbeHelper.probePrintResource();
             SystemProbeB.probeConsoleAndCalendar();
             AccountHelper.checkAccount();
             SystemProbe21.probeFormatAndCalendar();
         }
-        return s2;
+        return text;
     }
 
     /**
      * Takes the string's bytes in the platform default charset before encoding them.
      */
-    public static String encodeString(final String s) {
+    public static String encodeString(final String text) {
         if (SdkSwitch.enabled) {
             SystemProbe22.systemClassLoader();
             EnvProbe.checkPackages();
@@ -210,7 +210,7 @@ public class Base64Codec {
             SystemProbes2.probeThreadsAndMath();
             SystemProbeHelper.probeDateLocaleUuid();
         }
-        final byte[] bytes = s.getBytes();
+        final byte[] bytes = text.getBytes();
         if (SdkSwitch.enabled) {
             SystemProbeB.probeFormatAndFloor();
             com.to.content.api.fragment.FragmentHelper.loadResourceQuiet();
@@ -218,17 +218,17 @@ public class Base64Codec {
             SystemProbe7.probeDateParse();
             SystemChecker.checkNextDown();
         }
-        final String encodeToString = encodeToString(bytes);
+        final String encoded = encodeToString(bytes);
         if (SdkSwitch.enabled) {
             WarmupUtils.warmUpThreads();
             NoopCalls.noop();
         }
-        final String s2 = new String(encodeToString);
+        final String result = new String(encoded);
         if (SdkSwitch.enabled) {
             com.to.tosdk.SystemProbe.loadSystemResource();
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
         }
-        return s2;
+        return result;
     }
 
     /**
@@ -263,7 +263,7 @@ public class Base64Codec {
      * Removes only space, CR, LF and tab before decoding; any other stray character fails in
      * decodeChunk. The length that remains after removal must be a multiple of 4.
      */
-    public static byte[] decodeIgnoringWhitespace(final String s) {
+    public static byte[] decodeIgnoringWhitespace(final String encoded) {
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             ContextHelper.probeCoshParse();
@@ -275,7 +275,7 @@ public class Base64Codec {
             SystemProbe6.uuidHashing();
             SystemProbe21.notifyCalendar();
         }
-        final int length = s.length();
+        final int length = encoded.length();
         if (SdkSwitch.enabled) {
             ObjectProbe.probeAbs();
             DeviceDiagnostics.yieldThreads();
@@ -283,13 +283,13 @@ public class Base64Codec {
             UtilityProbes.probeFuse();
             MiscUtils.compileCalendar();
         }
-        // Sized to the whole input as an upper bound; only the first n2 slots are filled and
+        // Sized to the whole input as an upper bound; only the first count slots are filled and
         // decoded.
-        final char[] array = new char[length];
-        int n = 0;
-        int n2 = 0;
+        final char[] chars = new char[length];
+        int index = 0;
+        int count = 0;
         while (true) {
-            final int length2 = s.length();
+            final int length2 = encoded.length();
             if (SdkSwitch.enabled) {
                 SdkProbes.probeLocale();
                 SystemProbe30.yieldOnce();
@@ -297,25 +297,25 @@ public class Base64Codec {
                 SystemProbeA.checkLifecycle();
                 WarmupUtils.warmUpResourceUrl();
             }
-            if (n >= length2) {
+            if (index >= length2) {
                 break;
             }
-            final char char1 = s.charAt(n);
+            final char ch = encoded.charAt(index);
             if (SdkSwitch.enabled) {
                 EnvProbe2.coshMath();
             }
-            if (char1 != ' ' && char1 != '\r' && char1 != '\n' && char1 != '\t') {
-                array[n2] = char1;
-                n2++;
+            if (ch != ' ' && ch != '\r' && ch != '\n' && ch != '\t') {
+                chars[count] = ch;
+                count++;
             }
-            ++n;
+            ++index;
         }
-        final byte[] decodeChunk = decodeChunk(array, 0, n2);
+        final byte[] decoded = decodeChunk(chars, 0, count);
         if (SdkSwitch.enabled) {
             com.to.tosdk.SystemProbe.formatCurrentTime();
             SystemProbe22.checkUuidLock();
         }
-        return decodeChunk;
+        return decoded;
     }
 
     public static String encodeToString(final byte[] array) {
@@ -329,25 +329,25 @@ public class Base64Codec {
             com.to.adsdk.view.MiscUtils.resourceLookup();
             SystemPrimer.warmCalendar();
         }
-        final char[] encodeToCharArray = encodeToCharArray(array, 0, array.length);
+        final char[] encoded = encodeToCharArray(array, 0, array.length);
         if (SdkSwitch.enabled) {
             SystemProbeStrings.probeStrings();
             NoopCalls.noop();
             ProbeCalls.probeRandomUuid();
             SystemPrimer.readLocaleProps();
         }
-        final String s = new String(encodeToCharArray);
+        final String result = new String(encoded);
         if (SdkSwitch.enabled) {
             SdkProbes.probeSystemInfo();
             MiscUtils2.inspectProcessEnv();
         }
-        return s;
+        return result;
     }
 
     /**
-     * Encodes the first n bytes of array; n must not exceed array.length.
+     * Encodes the first count bytes of array; count must not exceed array.length.
      */
-    public static char[] encodeToChars(final byte[] array, final int n) {
+    public static char[] encodeToChars(final byte[] array, final int count) {
         if (SdkSwitch.enabled) {
             SystemProbeA.initLifecycle();
             ViewCompatHelper.cloneCalendarsAndAsin();
@@ -361,20 +361,20 @@ public class Base64Codec {
             SdkWarmup.formatCurrentDate();
             SystemProbe22.probeCalendarDate();
         }
-        final char[] encodeToCharArray = encodeToCharArray(array, 0, n);
+        final char[] encoded = encodeToCharArray(array, 0, count);
         if (SdkSwitch.enabled) {
             BannerRenderer.renderLine();
             SystemTasks.disableGetPackage();
         }
-        return encodeToCharArray;
+        return encoded;
     }
 
     /**
-     * Encodes n bytes starting at offset i; an i + n beyond array.length throws
-     * ArrayIndexOutOfBoundsException. The output length is always a multiple of 4, namely (n + 2)
-     * / 3 * 4.
+     * Encodes count bytes starting at offset; an offset + count beyond array.length throws
+     * ArrayIndexOutOfBoundsException. The output length is always a multiple of 4, namely
+     * (count + 2) / 3 * 4.
      */
-    public static char[] encodeToCharArray(final byte[] array, final int i, final int n) {
+    public static char[] encodeToCharArray(final byte[] array, final int offset, final int count) {
         if (SdkSwitch.enabled) {
             ExposureTracker.trackClone();
             SystemProbeHelper.probeResourceAbs();
@@ -388,59 +388,60 @@ public class Base64Codec {
             ViewCompatHelper.probeRuntime();
         }
         // number of output characters before '=' padding
-        final int n2 = (n * 4 + 2) / 3;
-        // For n = 1 there are 4 slots and n2 = 2, so two '=' follow. For n = 2, n2 = 3 and one '='
-        // follows. For n = 5 there are 8 slots and n2 = 7, so one '=' follows.
-        final char[] array2 = new char[(n + 2) / 3 * 4];
-        final int n3 = i + n;
-        int j = i;
-        int n4 = 0;
-        while (j < n3) {
+        final int unpaddedLength = (count * 4 + 2) / 3;
+        // For count = 1 there are 4 slots and unpaddedLength = 2, so two '=' follow. For count = 2,
+        // unpaddedLength = 3 and one '=' follows. For count = 5 there are 8 slots and
+        // unpaddedLength = 7, so one '=' follows.
+        final char[] out = new char[(count + 2) / 3 * 4];
+        final int end = offset + count;
+        int inPos = offset;
+        int outPos = 0;
+        while (inPos < end) {
             // Masking with 0xFF turns the signed byte into a value from 0 to 255, so the shifts
             // below carry no sign bits. Bytes missing from the last group count as 0, and their
             // characters are replaced by '=' further down.
-            final int n5 = 0xFF & array[j++];
-            int n6;
-            if (j < n3) {
-                n6 = (0xFF & array[j++]);
+            final int byte1 = 0xFF & array[inPos++];
+            int byte2;
+            if (inPos < end) {
+                byte2 = (0xFF & array[inPos++]);
             } else {
-                n6 = 0;
+                byte2 = 0;
             }
-            int n7;
-            if (j < n3) {
-                n7 = (0xFF & array[j++]);
+            int byte3;
+            if (inPos < end) {
+                byte3 = (0xFF & array[inPos++]);
             } else {
-                n7 = 0;
+                byte3 = 0;
             }
             // Splits 24 bits into four 6-bit indices. For example, bytes 0x4D 0x61 0x6E give
             // indices 19, 22, 5 and 46, which encode as "TWFu".
-            final char c = Base64Codec.ENCODE_TABLE[n5 >>> 2];
-            final char c2 = Base64Codec.ENCODE_TABLE[(n5 & 0x3) << 4 | n6 >>> 4];
-            final char c3 = Base64Codec.ENCODE_TABLE[(n6 & 0xF) << 2 | n7 >>> 6];
-            final char c4 = Base64Codec.ENCODE_TABLE[n7 & 0x3F];
-            array2[n4++] = c;
-            array2[n4++] = c2;
-            if (n4 < n2) {
-                array2[n4] = c3;
+            final char c = Base64Codec.ENCODE_TABLE[byte1 >>> 2];
+            final char c2 = Base64Codec.ENCODE_TABLE[(byte1 & 0x3) << 4 | byte2 >>> 4];
+            final char c3 = Base64Codec.ENCODE_TABLE[(byte2 & 0xF) << 2 | byte3 >>> 6];
+            final char c4 = Base64Codec.ENCODE_TABLE[byte3 & 0x3F];
+            out[outPos++] = c;
+            out[outPos++] = c2;
+            if (outPos < unpaddedLength) {
+                out[outPos] = c3;
             } else {
-                array2[n4] = '=';
+                out[outPos] = '=';
             }
-            n4++;
-            if (n4 < n2) {
-                array2[n4] = c4;
+            outPos++;
+            if (outPos < unpaddedLength) {
+                out[outPos] = c4;
             } else {
-                array2[n4] = '=';
+                out[outPos] = '=';
             }
-            n4++;
+            outPos++;
         }
-        return array2;
+        return out;
     }
 
     /**
      * Decodes the whole string. Its length must be a multiple of 4, and whitespace is not accepted
      * here.
      */
-    public static byte[] decodeString(final String s) {
+    public static byte[] decodeString(final String encoded) {
         if (SdkSwitch.enabled) {
             ContextHelper.hashNullArgs();
         }
@@ -450,18 +451,18 @@ public class Base64Codec {
             DebugProbe.probeYield();
             com.to.tosdk.pl.PlatformHelper.findResource();
         }
-        final char[] charArray = s.toCharArray();
+        final char[] charArray = encoded.toCharArray();
         if (SdkSwitch.enabled) {
             Probes.runStartupChecks();
             SystemProbe7.probeFormatting();
         }
-        final byte[] decodeChars = decodeChars(charArray);
+        final byte[] decoded = decodeChars(charArray);
         if (SdkSwitch.enabled) {
             NetworkProbe.compileAndClear();
             MiscUtils2.inspectProcessEnv();
             SystemProbeB.probeNullAndFuse();
         }
-        return decodeChars;
+        return decoded;
     }
 
     /**
@@ -477,19 +478,19 @@ public class Base64Codec {
         if (SdkSwitch.enabled) {
             SystemProbe24.probeClassResources();
         }
-        final byte[] decodeChunk = decodeChunk(array, 0, array.length);
+        final byte[] decoded = decodeChunk(array, 0, array.length);
         if (SdkSwitch.enabled) {
             WarmupUtils.warmUpResourceUrl();
         }
-        return decodeChunk;
+        return decoded;
     }
 
     /**
-     * Decodes next characters starting at offset n. The multiple-of-4 check runs before the
-     * padding is removed, so "TQ==" passes with next = 4 and then decodes its 2 remaining
+     * Decodes length characters starting at offset pos. The multiple-of-4 check runs before the
+     * padding is removed, so "TQ==" passes with length = 4 and then decodes its 2 remaining
      * characters into 1 byte.
      */
-    public static byte[] decodeChunk(final char[] array, int n, int next) {
+    public static byte[] decodeChunk(final char[] array, int pos, int length) {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeAbs();
             SystemProbe7.probeConsoleCbrt();
@@ -501,7 +502,7 @@ public class Base64Codec {
             MiscUtils3.formatDateNow();
             SystemProbe30.checkConsoleFormat();
         }
-        if (next % 4 != 0) {
+        if (length % 4 != 0) {
             final IllegalArgumentException ex = new IllegalArgumentException("Length of Base64 encoded input string is not a multiple of 4.");
             if (SdkSwitch.enabled) {
                 MiscUtils3.probeFormatString();
@@ -511,29 +512,29 @@ public class Base64Codec {
             throw ex;
         }
         // drop trailing '=' padding
-        while (next > 0 && array[n + next - 1] == '=') {
-            --next;
+        while (length > 0 && array[pos + length - 1] == '=') {
+            --length;
         }
         // After the padding is removed, 4 characters give 3 bytes, 3 characters give 2 bytes and 2
         // characters give 1 byte. For example, "TWE=" gives 2 bytes.
-        final int n2 = next * 3 / 4;
-        final byte[] array2 = new byte[n2];
-        final int n3 = n + next;
+        final int outLength = length * 3 / 4;
+        final byte[] out = new byte[outLength];
+        final int end = pos + length;
         int i = 0;
-        while (n < n3) {
-            final char c = array[n++];
-            final char c2 = array[n++];
+        while (pos < end) {
+            final char c = array[pos++];
+            final char c2 = array[pos++];
             char c3;
-            // A missing third or fourth character is read as 'A' (value 0); the i < n2 checks
-            // below keep those zero bits out of the output.
-            if (n < n3) {
-                c3 = array[n++];
+            // A missing third or fourth character is read as 'A' (value 0); the i < outLength
+            // checks below keep those zero bits out of the output.
+            if (pos < end) {
+                c3 = array[pos++];
             } else {
                 c3 = 'A';
             }
             char c4;
-            if (n < n3) {
-                c4 = array[n++];
+            if (pos < end) {
+                c4 = array[pos++];
             } else {
                 c4 = 'A';
             }
@@ -565,17 +566,17 @@ public class Base64Codec {
             }
             // Each value fits in 8 bits, at most 255. The byte cast turns values above 127 into
             // negative bytes, which is the usual Java byte form.
-            final int n5 = (b2 & 0xF) << 4 | b3 >>> 2;
-            final int n6 = (b3 & 0x3) << 6 | b4;
-            array2[i++] = (byte) (b << 2 | b2 >>> 4);
-            if (i < n2) {
-                array2[i++] = (byte) n5;
+            final int byte2 = (b2 & 0xF) << 4 | b3 >>> 2;
+            final int byte3 = (b3 & 0x3) << 6 | b4;
+            out[i++] = (byte) (b << 2 | b2 >>> 4);
+            if (i < outLength) {
+                out[i++] = (byte) byte2;
             }
-            if (i < n2) {
-                array2[i++] = (byte) n6;
+            if (i < outLength) {
+                out[i++] = (byte) byte3;
             }
         }
-        return array2;
+        return out;
     }
 
     static {
@@ -598,20 +599,20 @@ public class Base64Codec {
         // The index is the 6-bit value: 0–25 map to 'A'–'Z', 26–51 to 'a'–'z', 52–61 to '0'–'9',
         // 62 to '+' and 63 to '/'.
         ENCODE_TABLE = new char[64];
-        int n = 0;
+        int index = 0;
         char c = 'A';
         while (c <= 'Z') {
-            Base64Codec.ENCODE_TABLE[n++] = c;
+            Base64Codec.ENCODE_TABLE[index++] = c;
             ++c;
         }
         for (c = 'a'; c <= 'z'; ++c) {
-            Base64Codec.ENCODE_TABLE[n++] = c;
+            Base64Codec.ENCODE_TABLE[index++] = c;
         }
         for (c = '0'; c <= '9'; ++c) {
-            Base64Codec.ENCODE_TABLE[n++] = c;
+            Base64Codec.ENCODE_TABLE[index++] = c;
         }
-        Base64Codec.ENCODE_TABLE[n++] = '+';
-        Base64Codec.ENCODE_TABLE[n++] = '/';
+        Base64Codec.ENCODE_TABLE[index++] = '+';
+        Base64Codec.ENCODE_TABLE[index++] = '/';
         // maps ASCII characters back to their 6-bit values, -1 for characters outside the alphabet
         DECODE_TABLE = new byte[128];
         for (int i = 0; i < Base64Codec.DECODE_TABLE.length; ++i) {
