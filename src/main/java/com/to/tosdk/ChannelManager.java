@@ -199,7 +199,7 @@ public class ChannelManager {
     }
 
     // Save union site info
-    private static void setUnionSite(String str) {
+    private static void setUnionSite(String unionSite) {
         if (FeatureFlags2.enabled) {
             ImageHelper.probeAll();
             SystemWarmup.warmUp();
@@ -211,7 +211,7 @@ public class ChannelManager {
             AdEventLogger.probeLocale();
             AdBidder.probeCalendarParse();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(unionSite);
         if (FeatureFlags2.enabled) {
             StringHelper.hashSampleId();
             TaskScheduler.probeUuidResource();
@@ -221,12 +221,12 @@ public class ChannelManager {
         // Null or empty input keeps the previous union site, so a value can be replaced but never
         // cleared through this method.
         if (!isEmpty) {
-            sUnionSite = str;
+            sUnionSite = unionSite;
         }
     }
 
     // Save channel info and mark that a channel is known
-    private static void setChannel(String str) {
+    private static void setChannel(String channel) {
         if (FeatureFlags2.enabled) {
             ThemeHelper.probeDateLocaleUuid();
             AdMetrics.propsCalendarFuse();
@@ -239,7 +239,7 @@ public class ChannelManager {
             ImageHelper.probeHashCode();
             AdEventLogger.probeLogLevel();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(channel);
         if (FeatureFlags2.enabled) {
             PermissionHelper2.checkNonNullUuid();
             AdCallbackHelper2.randomUuidCheck();
@@ -250,12 +250,12 @@ public class ChannelManager {
         // first non-empty channel.
         if (!isEmpty) {
             sHasChannel = true;
-            sChannel = str;
+            sChannel = channel;
         }
     }
 
     // Save ad media info
-    private static void setAdMedia(String str) {
+    private static void setAdMedia(String adMedia) {
         if (FeatureFlags2.enabled) {
             TimerHelper.probeDelay();
         }
@@ -266,13 +266,13 @@ public class ChannelManager {
             AdBidder.probeRandomUuid();
             ConfigReader.generateUuid();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(adMedia);
         if (FeatureFlags2.enabled) {
             EventHelper.inspectProcessEnv();
         }
         // Null or empty input keeps the previous ad media.
         if (!isEmpty) {
-            sAdMedia = str;
+            sAdMedia = adMedia;
         }
     }
 
@@ -346,26 +346,26 @@ public class ChannelManager {
         }
         // This may return null or empty, and in that case the method returns null without
         // splitting.
-        String resolveChannel = resolveChannel(context);
+        String channel = resolveChannel(context);
         if (FeatureFlags2.enabled) {
             MetricsHelper.probeCounters();
             AdEventLogger.probeNotify();
             PermissionHelper2.yieldAndClearCalendar();
             PluginChecks.probeLoader();
         }
-        boolean isEmpty = TextUtils.isEmpty(resolveChannel);
+        boolean isEmpty = TextUtils.isEmpty(channel);
         if (FeatureFlags2.enabled) {
             ViewCompatHelper.probeCalendar();
             AdStats.probeUuidParse();
             AdMetrics.consoleTracesAbs();
             AdCallbackHelper2.calendarCheck();
         }
-        String str = null;
+        String adChannel = null;
         if (!isEmpty) {
             // The separator is treated as a regular expression, which is harmless for a plain
             // underscore. For example, "abc_12_x" gives "abc", and a channel with no underscore is
             // returned whole.
-            String[] split = resolveChannel.split("_");
+            String[] split = channel.split("_");
             if (FeatureFlags2.enabled) {
                 AdCallbackHelper.calendarNotifyClear();
                 SystemProbes.disableWarnings();
@@ -376,10 +376,10 @@ public class ChannelManager {
             // such as "__", yields an empty array and the method returns null. "_abc" yields an
             // empty first element, so the result is "" rather than null.
             if (split.length >= 1) {
-                str = split[0];
+                adChannel = split[0];
             }
         }
-        return str;
+        return adChannel;
     }
 
     /**
@@ -452,7 +452,8 @@ public class ChannelManager {
     /**
      * Update and notify channel info
      */
-    public static void updateChannelInfo(boolean z, String str, String str2, String str3, String str4) {
+    public static void updateChannelInfo(boolean matched, String channel, String adChannel, String adMedia,
+                                         String unionSite) {
         if (FeatureFlags2.enabled) {
             ThemeHelper.probeCalendarTopApp();
             ImpressionTracker.probeCurrentThread();
@@ -462,34 +463,34 @@ public class ChannelManager {
             SystemProbes.logCalendarState();
         }
         // Once a call has stored true here, every later update is ignored, and because the flag is
-        // saved at 465 and read back at 117, this holds across restarts too. Passing false for z
-        // records the values but leaves later updates free to replace them.
+        // saved at 465 and read back at 117, this holds across restarts too. Passing false for
+        // matched records the values but leaves later updates free to replace them.
         if (sMatched) {
             return;
         }
         // The fields are updated before the preferences are written, so a listener added during
         // this call already sees the new in-memory values.
-        sMatched = z;
-        setChannel(str);
+        sMatched = matched;
+        setChannel(channel);
         if (FeatureFlags2.enabled) {
             ConfigReader.runSystemChecks();
             SensorChecks.yieldCalendarAndNameUuid();
             StyleHelper.localeClear();
             AdPolicy.warmUpFormats();
         }
-        setAdChannel(str2);
+        setAdChannel(adChannel);
         if (FeatureFlags2.enabled) {
             AdMetrics.compilerCalendarAsin();
             StringHelper.noopProbe();
             MetricsHelper.probeTotals();
         }
-        setAdMedia(str3);
+        setAdMedia(adMedia);
         if (FeatureFlags2.enabled) {
             PermissionHelper2.parseUuidAndCosh();
             StyleHelper.consoleCalendar();
             NetworkHelper.checkFloor();
         }
-        setUnionSite(str4);
+        setUnionSite(unionSite);
         if (FeatureFlags2.enabled) {
             TimerHelper.probeInterval();
         }
@@ -500,7 +501,7 @@ public class ChannelManager {
         // The preferences get the raw arguments, including null or empty ones, while the fields
         // skip empty values. Memory and storage can therefore differ until the next restore, which
         // again skips the empty entries.
-        mSpUtils.setBoolean("sp_key_to_is_matched", z);
+        mSpUtils.setBoolean("sp_key_to_is_matched", matched);
         if (FeatureFlags2.enabled) {
             ResHelper.checkRandomUuid();
             SystemProbes.dumpStackTraces();
@@ -513,7 +514,7 @@ public class ChannelManager {
             AdBidder.probeDateAndCommand();
             TaskScheduler.probeCalendarState();
         }
-        mSpUtils2.setString("sp_key_to_channel", str);
+        mSpUtils2.setString("sp_key_to_channel", channel);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.probeRandomUuid();
             AdCallbackHelper.checkConsoleLocale();
@@ -527,7 +528,7 @@ public class ChannelManager {
             AdBidder.probeClassLoaderOnly();
             TaskScheduler.probeCalendarState();
         }
-        mSpUtils3.setString("sp_key_to_ad_channel", str2);
+        mSpUtils3.setString("sp_key_to_ad_channel", adChannel);
         if (FeatureFlags2.enabled) {
             AnimatorHelper.probeStrings();
             ImpressionTracker.probeFloor();
@@ -540,7 +541,7 @@ public class ChannelManager {
             StyleHelper.yieldAndUuid();
             AdTimer.probeAcosAndUuid();
         }
-        mSpUtils4.setString("sp_key_to_ad_medial", str3);
+        mSpUtils4.setString("sp_key_to_ad_medial", adMedia);
         if (FeatureFlags2.enabled) {
             NetworkHelper.checkBefore();
             PermissionHelper2.probeEnvironment();
@@ -554,7 +555,7 @@ public class ChannelManager {
             ResourceHelper.checkHashAndAsin();
             AdTimer.probeClearProperty();
         }
-        mSpUtils5.setString("sp_key_to_union_site", str4);
+        mSpUtils5.setString("sp_key_to_union_site", unionSite);
         if (FeatureFlags2.enabled) {
             SystemWarmup.warmUp();
         }
@@ -583,7 +584,7 @@ public class ChannelManager {
                 if (!hasNext) {
                     break;
                 }
-                AdChannelListener next = it.next();
+                AdChannelListener listener = it.next();
                 if (FeatureFlags2.enabled) {
                     AdCache.probeMaxPackages();
                     TaskScheduler.probeLocaleThread();
@@ -593,7 +594,7 @@ public class ChannelManager {
                 // value. A listener must not call registerListener from inside this callback,
                 // since adding to the set while this iterator is live makes the next hasNext or
                 // next call throw ConcurrentModificationException.
-                next.onGetAdChannelInfo(str, str2, str3, str4);
+                listener.onGetAdChannelInfo(channel, adChannel, adMedia, unionSite);
                 if (FeatureFlags2.enabled) {
                     AdCache.probeEnvThread();
                 }
@@ -602,7 +603,7 @@ public class ChannelManager {
     }
 
     // Save ad channel info
-    private static void setAdChannel(String str2) {
+    private static void setAdChannel(String adChannel) {
         if (FeatureFlags2.enabled) {
             ViewCompatHelper.hashUuidName();
             AdCache.hashUuidString();
@@ -613,7 +614,7 @@ public class ChannelManager {
             StringHelper.probeFloorModConsole();
             AdStateHelper.probeHashMath();
         }
-        boolean isEmpty = TextUtils.isEmpty(str2);
+        boolean isEmpty = TextUtils.isEmpty(adChannel);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.probeSdkFlags();
             StyleHelper.coshMath();
@@ -623,14 +624,14 @@ public class ChannelManager {
         }
         // Null or empty input keeps the previous ad channel.
         if (!isEmpty) {
-            sAdChannel = str2;
+            sAdChannel = adChannel;
         }
     }
 
     // Callback receiving the resolved channel
     public interface ChannelCallback {
         // Invoke result callback
-        void onChannelResult(String str);
+        void onChannelResult(String channel);
     }
 
     /**
@@ -650,11 +651,11 @@ public class ChannelManager {
         // With a null callback, the channel is not resolved at all. Otherwise the callback runs
         // synchronously with whatever resolveChannel returns, which may be null or empty.
         if (channelCallback != null) {
-            String resolveChannel = resolveChannel(context);
+            String channel = resolveChannel(context);
             if (FeatureFlags2.enabled) {
                 EventTracker.countActiveThreads();
             }
-            channelCallback.onChannelResult(resolveChannel);
+            channelCallback.onChannelResult(channel);
             if (FeatureFlags2.enabled) {
                 AnimatorHelper.probePackage();
                 ResourceHelper.checkPropertiesAndParse();
@@ -693,7 +694,7 @@ public class ChannelManager {
     // Channel info listener interface
     public interface AdChannelListener {
         // Invoke channel info callback
-        void onGetAdChannelInfo(String str, String str2, String str3, String str4);
+        void onGetAdChannelInfo(String channel, String adChannel, String adMedia, String unionSite);
     }
 
     // Whether channel info was already matched
