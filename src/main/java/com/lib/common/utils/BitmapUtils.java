@@ -74,8 +74,7 @@ public class BitmapUtils {
                 sampleSize = (int) Math.ceil(Math.sqrt((srcW * srcH) / (double) maxPixels));
             }
             if (outW != NO_LIMIT) {
-                int sampleSizeOutW = Math.max(Math.min(srcW / outW, srcH / outW), sampleSize);
-                sampleSize = sampleSizeOutW;
+                sampleSize = Math.max(Math.min(srcW / outW, srcH / outW), sampleSize);
             }
             return sampleSize;
         }
@@ -97,7 +96,7 @@ public class BitmapUtils {
         Bitmap outBitmap = Bitmap.createBitmap(adjustedWidth, adjustedHeight, getConfigOrDefault(src));
         Canvas c = new Canvas(outBitmap);
         // Paint flags 6 are FILTER_BITMAP_FLAG | DITHER_FLAG, for smoother resampling.
-        c.drawBitmap((Bitmap) src, 0.0f, 0.0f, new Paint(6));
+        c.drawBitmap(src, 0.0f, 0.0f, new Paint(6));
         if (!recycle) {
             result = outBitmap;
         } else {
@@ -803,17 +802,17 @@ public class BitmapUtils {
             int sumGsum = 0;
             int sumBsum = 0;
             int rsum = 0;
-            for (int i2 = -radius; i2 <= radius; i2++) {
-                int i3 = pix[yi + Math.min(wm, Math.max(i2, 0))];
-                int[] sir = stack[i2 + radius];
-                sir[0] = (i3 & 16711680) >> 16;
-                sir[1] = (i3 & 65280) >> 8;
-                sir[2] = i3 & 255;
-                int rbs = r1 - Math.abs(i2);
+            for (int dx = -radius; dx <= radius; dx++) {
+                int pixel = pix[yi + Math.min(wm, Math.max(dx, 0))];
+                int[] sir = stack[dx + radius];
+                sir[0] = (pixel & 16711680) >> 16;
+                sir[1] = (pixel & 65280) >> 8;
+                sir[2] = pixel & 255;
+                int rbs = r1 - Math.abs(dx);
                 rsum += sir[0] * rbs;
                 sumGsum += sir[1] * rbs;
                 sumBsum += sir[2] * rbs;
-                if (i2 > 0) {
+                if (dx > 0) {
                     sumRinsum += sir[0];
                     sumGinsum += sir[1];
                     sumBinsum += sir[2];
@@ -878,17 +877,17 @@ public class BitmapUtils {
             int sumBsum4 = 0;
             int sumRsum3 = 0;
             int rsum4 = 0;
-            for (int i4 = -radius; i4 <= radius; i4++) {
+            for (int dy = -radius; dy <= radius; dy++) {
                 int yi2 = Math.max(0, yp) + x2;
-                int[] sir4 = stack[i4 + radius];
+                int[] sir4 = stack[dy + radius];
                 sir4[0] = r[yi2];
                 sir4[1] = g[yi2];
                 sir4[2] = b[yi2];
-                int rbs2 = r1 - Math.abs(i4);
+                int rbs2 = r1 - Math.abs(dy);
                 rsum4 += r[yi2] * rbs2;
                 sumGsum4 += g[yi2] * rbs2;
                 sumBsum4 += b[yi2] * rbs2;
-                if (i4 > 0) {
+                if (dy > 0) {
                     sumRinsum3 += sir4[0];
                     sumGinsum3 += sir4[1];
                     sumBinsum3 += sir4[2];
@@ -897,7 +896,7 @@ public class BitmapUtils {
                     sumGout4 += sir4[1];
                     sumBout4 += sir4[2];
                 }
-                if (i4 < hm) {
+                if (dy < hm) {
                     yp += w;
                 }
             }
@@ -985,7 +984,7 @@ public class BitmapUtils {
             Canvas canvas = new Canvas(bitmap);
             canvas.rotate(angle.floatValue(), bm.getWidth() / 2, bm.getHeight() / 2);
             canvas.save();
-            canvas.drawBitmap(bm, 0.0f, 0.0f, (Paint) null);
+            canvas.drawBitmap(bm, 0.0f, 0.0f, null);
             canvas.restore();
             return bitmap;
         } catch (Exception e) {
@@ -1579,8 +1578,7 @@ public class BitmapUtils {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     /**
@@ -1639,13 +1637,13 @@ public class BitmapUtils {
             int rsum = 0;
             // Primes the window for x = 0. Indices left of the image and right of wm clamp to the
             // edge pixel, so borders repeat instead of reading past the row.
-            for (int i2 = -blurRadius; i2 <= blurRadius; i2++) {
-                int i3 = pix[yi + Math.min(wm, Math.max(i2, 0))];
-                int[] sir = stack[i2 + blurRadius];
-                sir[0] = (i3 & 16711680) >> 16;
-                sir[1] = (i3 & 65280) >> 8;
-                sir[2] = i3 & 255;
-                int rbs = r1 - Math.abs(i2);
+            for (int dx = -blurRadius; dx <= blurRadius; dx++) {
+                int pixel = pix[yi + Math.min(wm, Math.max(dx, 0))];
+                int[] sir = stack[dx + blurRadius];
+                sir[0] = (pixel & 16711680) >> 16;
+                sir[1] = (pixel & 65280) >> 8;
+                sir[2] = pixel & 255;
+                int rbs = r1 - Math.abs(dx);
                 rsum += sir[0] * rbs;
                 sumGsum += sir[1] * rbs;
                 sumBsum += sir[2] * rbs;
@@ -1653,7 +1651,7 @@ public class BitmapUtils {
                 // pixels before it; sumRinsum, sumGinsum and sumBinsum hold the pixels after it.
                 // Each step subtracts the first group and adds the second, which shifts every
                 // weight by one without re-summing the window.
-                if (i2 > 0) {
+                if (dx > 0) {
                     sumRinsum += sir[0];
                     sumGinsum += sir[1];
                     sumBinsum += sir[2];
@@ -1717,24 +1715,24 @@ public class BitmapUtils {
             int sumGinsum3 = 0;
             int sumBinsum3 = 0;
             int sumRinsum3 = 0;
-            // Starts r rows above the top. Math.max(0, yp) clamps those to row 0, and the i4 < hm
+            // Starts r rows above the top. Math.max(0, yp) clamps those to row 0, and the dy < hm
             // test stops yp from moving past the last row for images shorter than the kernel.
             int yp = (-blurRadius) * w;
             int sumGsum4 = 0;
             int sumBsum4 = 0;
             int sumRsum3 = 0;
             int rsum4 = 0;
-            for (int i4 = -blurRadius; i4 <= blurRadius; i4++) {
+            for (int dy = -blurRadius; dy <= blurRadius; dy++) {
                 int yi2 = Math.max(0, yp) + x2;
-                int[] sir4 = stack[i4 + blurRadius];
+                int[] sir4 = stack[dy + blurRadius];
                 sir4[0] = r[yi2];
                 sir4[1] = g[yi2];
                 sir4[2] = b[yi2];
-                int rbs2 = r1 - Math.abs(i4);
+                int rbs2 = r1 - Math.abs(dy);
                 rsum4 += r[yi2] * rbs2;
                 sumGsum4 += g[yi2] * rbs2;
                 sumBsum4 += b[yi2] * rbs2;
-                if (i4 > 0) {
+                if (dy > 0) {
                     sumRinsum3 += sir4[0];
                     sumGinsum3 += sir4[1];
                     sumBinsum3 += sir4[2];
@@ -1743,7 +1741,7 @@ public class BitmapUtils {
                     sumGout4 += sir4[1];
                     sumBout4 += sir4[2];
                 }
-                if (i4 < hm) {
+                if (dy < hm) {
                     yp += w;
                 }
             }
