@@ -213,17 +213,17 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
 
                 // Read once into a local so that the null check and the call use the same
                 // reference.
-                LoadAndRefreshListener loadAndRefreshListener1 = loadAndRefreshListener;
+                LoadAndRefreshListener listener = loadAndRefreshListener;
                 if (SdkSwitch.enabled) {
                     SystemWarmup.warmUp();MotionCheck.check();LayoutProbe.probeRefresh();
                 }
 
-                if (loadAndRefreshListener1 != null) {
+                if (listener != null) {
                     if (SdkSwitch.enabled) {
                         ResourceCheck.check();
                     }
 
-                    loadAndRefreshListener1.onRefresh();
+                    listener.onRefresh();
                     if (SdkSwitch.enabled) {
                         PluginProbes.poll();PowerCheck.check();BatteryCheck.check();InputCheck.check();
                     }
@@ -240,12 +240,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             StackCheck.check();QuotaCheck.check();PrefsCheck.check();AccountHelper.loadAccount();BuildInfoCheck.probe();
         }
 
-        Context context1 = getContext();
+        Context context = getContext();
         if (SdkSwitch.enabled) {
             StorageCheck.verify();MemoryCheck.probe();SensorProbes.poll();EventCheck.sample();
         }
 
-        RecyclerView recyclerView = new RecyclerView(context1);
+        RecyclerView recyclerView = new RecyclerView(context);
         if (SdkSwitch.enabled) {
             PackageCheck.check();BannerHelper.prepareBanner();NetworkCheck.check();MotionCheck.probe();SystemWarmup.warmUp();
         }
@@ -289,7 +289,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             IdleCheck.check();ListenerProbe.probeListener();OutputCheck.check();
         }
 
-        Context context2 = getContext();
+        Context adapterContext = getContext();
         if (SdkSwitch.enabled) {
             SensorProbes.probe();CpuCheck.sample();LayoutProbe.check();ListenerProbe.sample();
         }
@@ -302,7 +302,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
 
         // Starts with an empty list. Items are filled in elsewhere, and onLoaded refreshes the
         // display.
-        FeedsAdapter itemAdapter = new FeedsAdapter(this, context2, to_item_feeds, adData);
+        FeedsAdapter itemAdapter = new FeedsAdapter(this, adapterContext, to_item_feeds, adData);
         if (SdkSwitch.enabled) {
             QuotaCheck.probe();
         }
@@ -376,23 +376,23 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 // Ad items and other items go to different report calls. Both use the current
                 // feedsScene, which may be null.
                 if (isAdData) {
-                    String feedsScene1 = feedsScene;
+                    String scene = feedsScene;
                     if (SdkSwitch.enabled) {
                         ZoomCheck.sample();ThreadCheck.check();
                     }
 
-                    BaiduFeedReporter.reportCardClick(feedsScene1);
+                    BaiduFeedReporter.reportCardClick(scene);
                     if (SdkSwitch.enabled) {
                         ClockCheck.probe();
                     }
 
                 } else {
-                    String feedsScene1 = feedsScene;
+                    String scene = feedsScene;
                     if (SdkSwitch.enabled) {
                         PowerCheck.check();QueueCheck.probe();SystemWarmup.warmUp();FontCheck.verify();EnvironmentProbes.probeFuseDate();
                     }
 
-                    BaiduFeedReporter.reportFeedClick(feedsScene1);
+                    BaiduFeedReporter.reportFeedClick(scene);
                     if (SdkSwitch.enabled) {
                         PrefsCheck.sample();
                     }
@@ -635,12 +635,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                     PrefsCheck.touch();SystemProbe.sample();StorageCheck.sync();BannerHelper.verify();
                 }
 
-                Context context1 = getContext();
+                Context context = getContext();
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.prepareContext();
                 }
 
-                adContainer = new NativeCPUView(context1);
+                adContainer = new NativeCPUView(context);
                 if (SdkSwitch.enabled) {
                     SensorProbes.sample();QuotaCheck.touch();
                 }
@@ -662,14 +662,14 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             }
 
         } else {
-            Context context1 = getContext();
+            Context context = getContext();
             if (SdkSwitch.enabled) {
                 IdleCheck.check();IdleCheck.check();InputCheck.verify();LayoutProbe.probeCardLayout();WindowCheck.touch();
             }
 
             // On a new view the size is set before bind and the view is added last. On the reuse
             // path the view is already attached, so bind comes first and then the size is set.
-            NativeCPUView adContainer = new NativeCPUView(context1);
+            NativeCPUView adContainer = new NativeCPUView(context);
             if (SdkSwitch.enabled) {
                 WindowCheck.touch();StackCheck.verify();SensorProbes.verify();CacheCheck.verify();IntentCheck.verify();
             }
@@ -704,15 +704,15 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         // Both branches read feedsScene at bind time, so it is null if setFeedsScene has not been
         // called yet.
         if (isAdData) {
-            String feedsScene1 = feedsScene;
-            BaiduFeedReporter.reportIgnored(feedsScene1);
+            String scene = feedsScene;
+            BaiduFeedReporter.reportIgnored(scene);
             if (SdkSwitch.enabled) {
                 ColorCheck.prime();SensorProbes.touch();RuntimeCheck.prime();EnvironmentProbes.probeFuseDate();
             }
 
         } else {
-            String feedsScene1 = feedsScene;
-            BaiduFeedReporter.reportSkipped(feedsScene1);
+            String scene = feedsScene;
+            BaiduFeedReporter.reportSkipped(scene);
             if (SdkSwitch.enabled) {
                 ViewCheck.sync();StackCheck.verify();PowerCheck.check();ListenerProbe.probeRecycle();
             }
@@ -752,12 +752,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             // still has one. The cached hostView may still sit in the container of another row, so
             // it is detached from that parent first. The cast assumes that parent is a ViewGroup.
             if (parent != null) {
-                ViewParent parent1 = nativeAd.hostView.getParent();
+                ViewParent attachedParent = nativeAd.hostView.getParent();
                 if (SdkSwitch.enabled) {
                     UriCheck.verify();UriCheck.touch();InputCheck.prime();JobCheck.prime();SystemProbe.probe();
                 }
 
-                ((ViewGroup) parent1).removeView(nativeAd.hostView);
+                ((ViewGroup) attachedParent).removeView(nativeAd.hostView);
                 if (SdkSwitch.enabled) {
                     UriCheck.probe();ZoneCheck.touch();ClockCheck.verify();JobCheck.poll();NetworkCheck.poll();
                 }
@@ -818,7 +818,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 RuntimeCheck.poll();LayoutProbe.probeAdCard();
             }
 
-            Context context3 = getContext();
+            Context context = getContext();
             if (SdkSwitch.enabled) {
                 QueueCheck.probe();JobCheck.sync();FontCheck.poll();StorageCheck.sync();SystemWarmup.warmUp();
             }
@@ -828,7 +828,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 SensorCheck.sample();PackageCheck.poll();FileCheck.touch();IdleCheck.check();PrefsCheck.prime();
             }
 
-            manager.showReward(context3, adRequest, layoutAdListener);
+            manager.showReward(context, adRequest, layoutAdListener);
             if (SdkSwitch.enabled) {
                 BuildInfoCheck.verify();
             }
@@ -881,7 +881,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             }
 
             if (isBottom) {
-                LoadAndRefreshListener loadAndRefreshListener = this.outer.loadAndRefreshListener;
+                LoadAndRefreshListener listener = this.outer.loadAndRefreshListener;
                 if (SdkSwitch.enabled) {
                     FontCheck.prime();IntentCheck.scan();ExposureTracker.verify();BatteryCheck.prime();ResourceCheck.verify();
                 }
@@ -889,20 +889,20 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 // onLoadMore needs a listener and no load in progress. This class only ever clears
                 // isLoading, in stopRefreshing. Whoever starts the load must set it to true, or
                 // every further state change at the bottom calls onLoadMore again.
-                if (loadAndRefreshListener != null) {
+                if (listener != null) {
                     BaiduFeedsView baiduFeedsView = this.outer;
-                    boolean isLoading1 = baiduFeedsView.isLoading;
+                    boolean loading = baiduFeedsView.isLoading;
                     if (SdkSwitch.enabled) {
                         StackCheck.poll();FontCheck.probe();PackageCheck.sync();PowerCheck.check();
                     }
 
-                    if (!isLoading1) {
-                        LoadAndRefreshListener loadAndRefreshListener1 = this.outer.loadAndRefreshListener;
+                    if (!loading) {
+                        LoadAndRefreshListener currentListener = this.outer.loadAndRefreshListener;
                         if (SdkSwitch.enabled) {
                             QueueCheck.poll();OverlayCheck.check();OrientationCheck.poll();ViewCheck.inspect();NetworkCheck.inspect();
                         }
 
-                        loadAndRefreshListener1.onLoadMore();
+                        currentListener.onLoadMore();
                         if (SdkSwitch.enabled) {
                             StorageCheck.measure();ListenerProbe.poll();SensorCheck.sample();BannerHelper.prime();
                         }
@@ -919,12 +919,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             }
 
             if (channel.channelId == NewsChannels.NEWS_CHANNELS[0].channelId) {
-                boolean canScrollVertically = recyclerView.canScrollVertically(-1);
+                boolean canScrollUp = recyclerView.canScrollVertically(-1);
                 if (SdkSwitch.enabled) {
                     OrientationCheck.sync();PowerCheck.check();WindowCheck.sample();ViewCheck.measure();OutputCheck.sample();
                 }
 
-                boolean canScrollVertically1 = recyclerView.canScrollVertically(1);
+                boolean canScrollDown = recyclerView.canScrollVertically(1);
                 if (SdkSwitch.enabled) {
                     ThreadCheck.prime();JobCheck.scan();GestureCheck.touch();MiscUtils.verify();PluginProbes.prime();
                 }
@@ -941,8 +941,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         final BaiduFeedsView outer;
         AQuery adView;
 
-        FeedsAdapter(BaiduFeedsView relativeLayout, Context context1, int id, List<IBasicCPUData> ads) {
-            super(context1, id, ads);
+        FeedsAdapter(BaiduFeedsView feedsView, Context adapterContext, int id, List<IBasicCPUData> ads) {
+            super(adapterContext, id, ads);
             if (SdkSwitch.enabled) {
                 ColorCheck.sync();ClockCheck.check();FileCheck.poll();
             }
@@ -951,17 +951,17 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                 AdTracker.probe();ClockCheck.touch();BuildInfoCheck.touch();ViewCheck.scan();ZoneCheck.verify();
             }
 
-            outer = relativeLayout;
+            outer = feedsView;
             if (SdkSwitch.enabled) {
                 EnvironmentProbes.sample();SystemWarmup.warmUp();ZoomCheck.poll();LayoutProbe.probeAdCard();MediaCheck.poll();
             }
 
-            Context context2 = outer.getContext();
+            Context viewContext = outer.getContext();
             if (SdkSwitch.enabled) {
                 SensorProbes.verify();AdTracker.sample();CacheCheck.poll();FileCheck.sync();SystemProbes.prime();
             }
 
-            AQuery adView = new AQuery(context2);
+            AQuery adView = new AQuery(viewContext);
             if (SdkSwitch.enabled) {
                 SystemProbes.touch();
             }
@@ -1066,9 +1066,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             // A null config or a null listener skips the call.
             AdConfig3 adConfig3 = SdkConfigHolder.sdkConfig;
             if (adConfig3 != null) {
-                AdConfig3.Listener listener1 = adConfig3.listener;
-                if (listener1 != null) {
-                    listener1.onFailure();
+                AdConfig3.Listener listener = adConfig3.listener;
+                if (listener != null) {
+                    listener.onFailure();
                     if (SdkSwitch.enabled) {
                         MotionCheck.verify();
                     }
@@ -1149,13 +1149,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
             }
 
             FrameLayout frameLayout1 = container;
-            Context context1 = outer.getContext();
+            Context context = outer.getContext();
             if (SdkSwitch.enabled) {
                 SystemWarmup.warmUp();IntentCheck.poll();
             }
 
             LayoutAnimationController defaultAdLayoutAnimationController = AnimationUtils.loadLayoutAnimation(
-                    context1,
+                    context,
                     R.anim.to_anim_native_ad_layout_animation);
             if (SdkSwitch.enabled) {
                 ResourceCheck.sync();StorageCheck.touch();SensorProbes.prime();ColorCheck.poll();
