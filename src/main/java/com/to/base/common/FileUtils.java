@@ -431,12 +431,12 @@ public class FileUtils {
         if (SdkSwitch.enabled) {
             SystemCallProbe.probeThreadAndObjects();
         }
-        String str = uri.getAuthority();
+        String authority = uri.getAuthority();
         if (SdkSwitch.enabled) {
             com.to.content.api.Code888.method24();
             ExposureTracker.recordView();
         }
-        boolean isMed = "com.android.providers.media.documents".equals(str);
+        boolean isMed = "com.android.providers.media.documents".equals(authority);
         if (SdkSwitch.enabled) {
             SystemProbe10.probeSystemProps();
             NoopCalls.noop();
@@ -485,7 +485,7 @@ public class FileUtils {
                     return null;
                 }
                 InputStream is = null;
-                String str = null;
+                String text = null;
                 boolean failed = false;
                 try {
                     // The inner catch turns Exceptions into failed = true. The outer catch sees
@@ -499,7 +499,7 @@ public class FileUtils {
                         // readStreamAsString closes its reader, and with it this stream, so the
                         // closes below act on an already closed stream. Closeable.close has no
                         // effect in that case.
-                        str = FileUtils.readStreamAsString(is, "UTF-8");
+                        text = FileUtils.readStreamAsString(is, "UTF-8");
                         if (SdkSwitch.enabled) {
                             ProbeUtils.probeCalendar();
                             NetworkProbe.threadCountFormat();
@@ -572,7 +572,7 @@ public class FileUtils {
                         MiscUtils3.probeStringCase();
                     }
                 }
-                return str;
+                return text;
             }
         }
         return null;
@@ -932,7 +932,7 @@ public class FileUtils {
             WarmUp.warmUpPackages();
             ProbeCalls.probeCoshCalendar();
         }
-        String str = uri.getAuthority();
+        String authority = uri.getAuthority();
         if (SdkSwitch.enabled) {
             Probes2.hashAndDisable();
             SystemCallProbe.probeNextDownHash();
@@ -940,7 +940,7 @@ public class FileUtils {
             SystemTasks.holdsLockAddExact();
             NetworkProbe.hashOnly();
         }
-        boolean isExter = "com.android.externalstorage.documents".equals(str);
+        boolean isExter = "com.android.externalstorage.documents".equals(authority);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             SystemProbe21.probeHoldsLock();
@@ -1847,7 +1847,7 @@ public class FileUtils {
                 SystemProbe31.probeThreadPriority();
                 SystemPrimer.readLocaleProps();
             }
-            String str = builder.toString();
+            String entryPath = builder.toString();
             if (SdkSwitch.enabled) {
                 ProbeUtils3.probeConsoleCosh();
                 SystemProbe10.probeProperties();
@@ -1856,7 +1856,7 @@ public class FileUtils {
                 AccountHelper.refreshAccounts();
             }
             // Re-decode the ISO-8859-1 bytes of the path as GB2312
-            byte[] bytes = str.getBytes("8859_1");
+            byte[] bytes = entryPath.getBytes("8859_1");
             if (SdkSwitch.enabled) {
                 NetworkProbe.isBeforeNow();
                 BannerRenderer.draw();
@@ -1864,15 +1864,15 @@ public class FileUtils {
             // Characters outside ISO-8859-1 become '?' in getBytes. ASCII passes through both
             // steps unchanged. targetPath goes through the same round trip, so it must come out
             // identical. If not, the check below rejects every entry.
-            str = new String(bytes, "GB2312");
+            entryPath = new String(bytes, "GB2312");
             if (SdkSwitch.enabled) {
                 SystemProbe21.probeUuidParse();
                 UtilityProbes.probeCalendarClear();
             }
-            File targetFile1 = new File(str);
+            File entryFile = new File(entryPath);
             // Runs on the decoded path, the one that is actually written, before any directory or
             // file is made for this entry.
-            if (!isInsideDirectory(targetFile, targetFile1)) {
+            if (!isInsideDirectory(targetFile, entryFile)) {
                 in.close();
                 throw new IOException("Zip entry is outside of the target dir: " + name);
             }
@@ -1881,7 +1881,7 @@ public class FileUtils {
                 SystemProbe20.probeCalendarFields();
                 NoopCalls.noop();
             }
-            boolean targetExists = targetFile1.exists();
+            boolean targetExists = entryFile.exists();
             if (SdkSwitch.enabled) {
                 ObjectProbe.probeObjects();
             }
@@ -1890,7 +1890,7 @@ public class FileUtils {
             // FileOutputStream below opens it.
             if (targetExists == false) {
 
-                File parent = targetFile1.getParentFile();
+                File parent = entryFile.getParentFile();
                 if (SdkSwitch.enabled) {
                     SystemTasks.consoleTracesAbs();
                     Probes.probeQueue();
@@ -1917,12 +1917,12 @@ public class FileUtils {
                     SystemProbeA.probeActiveThreads();
                 }
                 if (isDir == false) {
-                    targetFile1.createNewFile();
+                    entryFile.createNewFile();
                     if (SdkSwitch.enabled) {
                         SdkWarmup.loadSystemClassLoader();
                     }
                 } else {
-                    targetFile1.mkdirs();
+                    entryFile.mkdirs();
                     if (SdkSwitch.enabled) {
                         SystemCallProbe.probeNextDownHash();
                         Code888.method24();
@@ -1937,7 +1937,7 @@ public class FileUtils {
                 SystemProbes2.probeMathAndCalendar();
             }
             if (isDirectory == false) {
-                OutputStream out = new FileOutputStream(targetFile1);
+                OutputStream out = new FileOutputStream(entryFile);
                 if (SdkSwitch.enabled) {
                     SystemPrimer.warmUpRuntime();
                     EnvProbe2.consoleClone();
@@ -2035,20 +2035,20 @@ public class FileUtils {
                     SystemProbes2.probeCalendarHash();
                     com.to.tosdk.pl.Code888.method8();
                 }
-                File file1 = new File(pngPath);
+                File pngFile = new File(pngPath);
                 if (SdkSwitch.enabled) {
                     com.to.content.provider.baidu.internal.EnvironmentProbes.probeResourceUuid();
                     com.to.content.provider.baidu.internal.EnvironmentProbes.probeDateParse();
                     ObjectProbe.probeDateParse();
                 }
-                boolean pngExists = file1.exists();
+                boolean pngExists = pngFile.exists();
                 if (SdkSwitch.enabled) {
                     EnvProbe2.probeEnvSize();
                     DeviceDiagnostics.probeFonts();
                     Code888.method16();
                 }
                 if (pngExists) {
-                    file1.delete();
+                    pngFile.delete();
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.SystemProbe.checkInit();
                         com.to.content.api.Code888.method35();
