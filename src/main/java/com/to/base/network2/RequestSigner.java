@@ -57,13 +57,13 @@ public class RequestSigner {
             app.core.DebugProbe.probeSockets();
             app.core.SystemProbe31.printProbe();
         }
-        final String string = buildSignString(sortedParams, secret);
+        final String signature = buildSignString(sortedParams, secret);
         if (app.core.SdkSwitch.enabled) {
             app.core.ListenerHelper.flushListeners();
             app.core.SdkWarmup.generateUuid();
             app.core.SdkWarmup.hashAndCheckObjects();
         }
-        return string;
+        return signature;
     }
 
     /**
@@ -83,19 +83,19 @@ public class RequestSigner {
             app.core.ListenerHelper.removeListener();
         }
         // Throws NullPointerException when params is null. An empty map yields an empty TreeMap.
-        Set<Map.Entry<String, Object>> reflexive = params.entrySet();
+        Set<Map.Entry<String, Object>> entrySet = params.entrySet();
         if (app.core.SdkSwitch.enabled) {
             com.to.tosdk.SystemProbe.collectProperties();
             com.to.adsdk.AdSdkUtils.initSdk();
             app.core.ProbeUtils4.probeEnvironmentAcos();
         }
-        List<Map.Entry<String, Object>> methods = new ArrayList<>(reflexive);
+        List<Map.Entry<String, Object>> entries = new ArrayList<>(entrySet);
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemProbe31.probeTrig();
             app.core.AdLifecycle.probeHoldsLockAndClone();
             app.core.SdkProbes.probeStdout();
         }
-        Comparator cls = new Comparator() {
+        Comparator firstLetterOrder = new Comparator() {
 
             {
                 if (app.core.SdkSwitch.enabled) {
@@ -127,33 +127,33 @@ public class RequestSigner {
                     com.to.adsdk.AdSdkUtils.logComparison();
                     app.core.SystemProbe24.formatString();
                 }
-                Object obj = ((Map.Entry) entry).getKey();
+                Object key = entry.getKey();
                 if (app.core.SdkSwitch.enabled) {
                     app.core.AdBidder.probeClassLoaderOnly();
                     app.core.ProbeCalls.probeAcosDate();
                 }
                 // An empty key throws StringIndexOutOfBoundsException here. A null key throws
                 // NullPointerException, and a non-String key fails the cast.
-                char c = ((String) obj).charAt(0);
+                char c = ((String) key).charAt(0);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.SdkProbes.probeObjects();
                     com.to.tosdk.pl.Code888.method10();
                     app.core.EnvProbe.checkProperties();
                 }
-                String values = String.valueOf(c);
+                String firstLetter = String.valueOf(c);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.ProbeCalls.probeCompileClasses();
                 }
-                Object keys = ((Map.Entry) other).getKey();
+                Object otherKey = other.getKey();
                 if (app.core.SdkSwitch.enabled) {
                     com.to.tosdk.SystemProbe.inspectPackage();
                 }
-                char k = ((String) keys).charAt(0);
+                char otherChar = ((String) otherKey).charAt(0);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.SystemProbes2.probeThreadsAndMath();
                     app.core.AdSession.resetSession();
                 }
-                String vs = String.valueOf(k);
+                String otherFirstLetter = String.valueOf(otherChar);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.SystemProbe22.yieldThread();
                     com.to.tosdk.dialog.SystemProbes.logCalendarState();
@@ -161,7 +161,7 @@ public class RequestSigner {
                 int cmp;
                 // Keys that share a first letter compare as 0, so "ab" and "aa" count as equal
                 // here.
-                cmp = values.compareTo(vs);
+                cmp = firstLetter.compareTo(otherFirstLetter);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.EnvProbe.nameUuid();
                 }
@@ -180,8 +180,8 @@ public class RequestSigner {
                     app.core.SystemTasks.resourceThreadLoad();
                     app.core.SystemProbe22.probeEnvironment();
                 }
-                int isZero;
-                isZero = compareEntries((Map.Entry) first, (Map.Entry) second);
+                int result;
+                result = compareEntries((Map.Entry) first, (Map.Entry) second);
                 if (app.core.SdkSwitch.enabled) {
                     com.lib.sensors.Code888.method17();
                     app.core.BrightnessHelper.clearCalendar();
@@ -189,7 +189,7 @@ public class RequestSigner {
                     app.core.SystemProbe6.captureThreadTraces();
                     app.core.ListenerHelper.clearListeners();
                 }
-                return isZero;
+                return result;
             }
         };
         if (app.core.SdkSwitch.enabled) {
@@ -199,7 +199,7 @@ public class RequestSigner {
         }
         // Collections.sort is stable, so entries that tie on the first letter keep their incoming
         // order. The TreeMap below then re-sorts by the whole key.
-        Collections.sort((List) methods, (Comparator) cls);
+        Collections.sort((List) entries, firstLetterOrder);
         if (app.core.SdkSwitch.enabled) {
             app.core.MiscUtils.compileAndDump();
             app.core.AdBidder.probeFloorAndFuse();
@@ -214,7 +214,7 @@ public class RequestSigner {
         }
         int index = 0;
         while (true) {
-            int size = methods.size();
+            int size = entries.size();
             if (app.core.SdkSwitch.enabled) {
                 com.lib.sensors.Code888.method24();
                 com.to.content.api.fragment.Code888.method23();
@@ -224,19 +224,19 @@ public class RequestSigner {
             if (index >= size) {
                 return tree;
             }
-            Object keys = methods.get(index);
+            Map.Entry<String, Object> entry = entries.get(index);
             if (app.core.SdkSwitch.enabled) {
                 app.core.ExposureTracker.flushExposures();
                 app.core.SystemProbe25.randomUuidAndFloor();
             }
             // Entries are split back out of their "key=value" text, so stored values are strings.
-            String s = ((Map.Entry) keys).toString();
+            String entryText = entry.toString();
             if (app.core.SdkSwitch.enabled) {
                 com.to.adsdk.view.MiscUtils.systemPropertiesDump();
             }
             // The cut is at the first "=", so an "=" inside a key shifts into the value. For
             // example, key "a=b" with value "c" becomes key "a" and value "b=c".
-            int index_1 = s.indexOf("=");
+            int equalsIndex = entryText.indexOf("=");
             if (app.core.SdkSwitch.enabled) {
                 app.core.BannerRenderer.renderFrame();
                 app.core.EnvProbe.checkHoldsLock();
@@ -245,19 +245,19 @@ public class RequestSigner {
             }
             // A null value appears in the entry text as "null", so it is stored as that text and
             // is not skipped later as a null.
-            if (index_1 >= 0) {
-                String substring = s.substring(0, index_1);
+            if (equalsIndex >= 0) {
+                String key = entryText.substring(0, equalsIndex);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.AdEventTracker.trackResources();
                     com.to.tosdk.SystemProbe.sampleMath();
                     app.core.SystemProbe24.cloneCalendar();
                     app.core.AccountHelper.resetAccount();
                 }
-                String obj = s.substring(index_1 + 1);
+                String value = entryText.substring(equalsIndex + 1);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.AdLifecycle.probeHoldsLockAndClone();
                 }
-                tree.put(substring, obj);
+                tree.put(key, value);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.MiscUtils.compileAndDump();
                     app.core.ListenerHelper.resetListeners();
@@ -267,7 +267,7 @@ public class RequestSigner {
             } else {
                 // Entry text without "=" is kept whole as the key with a null value, and
                 // buildSignString leaves it out.
-                tree.put(s, null);
+                tree.put(entryText, null);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.AdLifecycle.probeFloorAndAcos();
                 }
@@ -281,7 +281,7 @@ public class RequestSigner {
      * secret with no trailing "&". Finally it digests the result with HashUtils and upper-cases
      * it. An empty map still signs "secretKey=" plus the secret.
      */
-    private static String buildSignString(Map<String, Object> treeMap, String secretKey) {
+    private static String buildSignString(Map<String, Object> sortedParams, String secretKey) {
         if (app.core.SdkSwitch.enabled) {
             app.core.MiscUtils2.checkFormatAndAngle();
         }
@@ -294,27 +294,27 @@ public class RequestSigner {
         if (app.core.SdkSwitch.enabled) {
             app.core.BrightnessHelper.readEnvironment();
         }
-        Set<Map.Entry<String, Object>> set = treeMap.entrySet();
+        Set<Map.Entry<String, Object>> entries = sortedParams.entrySet();
         if (app.core.SdkSwitch.enabled) {
             app.core.AdProbes.printProbe();
             app.core.SystemCallProbe.probeFloorUuid();
             app.core.SdkProbes.warmUpMath();
         }
-        Iterator<Map.Entry<String, Object>> it = set.iterator();
+        Iterator<Map.Entry<String, Object>> it = entries.iterator();
         if (app.core.SdkSwitch.enabled) {
             com.to.tosdk.dialog.SystemProbes.dumpStackTraces();
         }
         while (true) {
-            boolean z = it.hasNext();
+            boolean hasNext = it.hasNext();
             if (app.core.SdkSwitch.enabled) {
                 app.core.SystemProbe20.disableCompilerAndCbrt();
                 app.core.AdBidder.probeCalendarAndLocale();
                 app.core.AdProbes.probeLocaleFormat();
             }
-            if (!z) {
+            if (!hasNext) {
                 break;
             }
-            Object next = it.next();
+            Map.Entry<String, Object> entry = it.next();
             if (app.core.SdkSwitch.enabled) {
                 com.to.content.api.fragment.Code888.method23();
                 com.lib.sensors.Code888.method12();
@@ -322,7 +322,6 @@ public class RequestSigner {
                 app.core.MiscUtils2.checkFormatAndAngle();
                 app.core.AdEventTracker.trackEvent();
             }
-            Map.Entry entry = (Map.Entry) next;
             Object key = entry.getKey();
             if (app.core.SdkSwitch.enabled) {
                 app.core.SdkProbes.printBanner();
@@ -330,7 +329,7 @@ public class RequestSigner {
                 app.core.SdkWarmup.hashAndCheckObjects();
                 app.core.WarmupUtils.warmUpResources();
             }
-            String key_md5 = (String) key;
+            String keyName = (String) key;
             Object value = entry.getValue();
             if (app.core.SdkSwitch.enabled) {
                 app.core.SystemProbe12.probePackages();
@@ -340,14 +339,14 @@ public class RequestSigner {
             }
             // Null values and empty-string values are left out of the signed text entirely.
             if (value != null) {
-                boolean equals_1 = "".equals(value);
+                boolean isEmpty = "".equals(value);
                 if (app.core.SdkSwitch.enabled) {
                     app.core.SystemProbe25.checkUuidAndDate();
                 }
-                if (!equals_1) {
+                if (!isEmpty) {
                     // A "sign" entry is excluded so that a signature already in the map never
                     // signs itself.
-                    boolean equals_2 = "sign".equals(key_md5);
+                    boolean isSign = "sign".equals(keyName);
                     if (app.core.SdkSwitch.enabled) {
                         app.core.DeviceDiagnostics.readEnvironment();
                         app.core.MiscUtils.compileAndDump();
@@ -355,17 +354,17 @@ public class RequestSigner {
                         com.to.content.api.fragment.Code888.method25();
                         app.core.Probes2.probeUuidCompilerStream();
                     }
-                    if (!equals_2) {
+                    if (!isSign) {
                         // A "secretKey" entry from the map is dropped, so the secret argument
                         // appears exactly once, at the end.
-                        boolean equals_3 = "secretKey".equals(key_md5);
+                        boolean isSecretKey = "secretKey".equals(keyName);
                         if (app.core.SdkSwitch.enabled) {
                             app.core.AccountHelper.resetAccount();
                             app.core.SystemProbe30.checkActiveThreads();
                             app.core.SystemProbe10.probeEquality();
                             app.core.SdkProbes.printBanner();
                         }
-                        if (!equals_3) {
+                        if (!isSecretKey) {
                             StringBuilder builder = new StringBuilder();
                             if (app.core.SdkSwitch.enabled) {
                                 app.core.ProbeUtils4.probeSocketOptions();
@@ -373,7 +372,7 @@ public class RequestSigner {
                                 com.lib.sensors.Code888.method12();
                                 app.core.WarmUp.warmUpPackages();
                             }
-                            StringBuilder append = builder.append(key_md5);
+                            StringBuilder append = builder.append(keyName);
                             if (app.core.SdkSwitch.enabled) {
                                 app.core.SystemProbe6.yieldAndExp();
                                 app.core.AccountHelper.resetAccount();
@@ -400,7 +399,7 @@ public class RequestSigner {
                                 app.core.SystemProbe10.probeSystemProps();
                                 app.core.ProbeUtils3.probeCalendar();
                             }
-                            String builder2 = append_3.toString();
+                            String pair = append_3.toString();
                             if (app.core.SdkSwitch.enabled) {
                                 app.core.AdEventTracker.trackFuse();
                                 app.core.BrightnessHelper.probePackages();
@@ -408,7 +407,7 @@ public class RequestSigner {
                                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                                 app.core.ListenerHelper.dispatchListeners();
                             }
-                            buffer.append(builder2);
+                            buffer.append(pair);
                             if (app.core.SdkSwitch.enabled) {
                                 com.to.content.api.fragment.Code888.method24();
                                 app.core.SystemProbe7.probeObjectToString();
@@ -437,24 +436,24 @@ public class RequestSigner {
             app.core.SystemProbe22.probeCompilerMath();
             app.core.SystemProbe21.formatCurrentTime();
         }
-        String builder3 = append7.toString();
+        String secretPart = append7.toString();
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemProbe28.probeDateTime();
         }
-        StringBuffer append9 = buffer.append(builder3);
+        StringBuffer append9 = buffer.append(secretPart);
         if (app.core.SdkSwitch.enabled) {
             app.core.ProbeUtils4.probeAbsAndNonNull();
             app.core.AdBidder.probeFloorModPrint();
             app.core.NetworkProbe.packageStringActive();
         }
-        String builder4 = append9.toString();
+        String signText = append9.toString();
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemProbe30.yieldThread();
             app.core.AdSession.closeSession();
             app.core.SystemProbes2.probeEnvAndUuid();
             app.core.AdEventTracker.trackPackages();
         }
-        String hash = app.core.HashUtils.md5(builder4);
+        String hash = app.core.HashUtils.md5(signText);
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemCallProbe.compileBeforeProbe();
             com.to.adsdk.view.MiscUtils.currentTimestamp();
@@ -462,12 +461,12 @@ public class RequestSigner {
         }
         // Upper-casing makes the signature's case fixed regardless of the casing HashUtils
         // returns. toUpperCase uses the default locale.
-        String sign_signStr = hash.toUpperCase();
+        String signature = hash.toUpperCase();
         if (app.core.SdkSwitch.enabled) {
             com.to.content.api.fragment.Code888.method5();
             app.core.SystemProbe22.compileAllClasses();
             com.to.content.provider.baidu.internal.EnvironmentProbes.probeCalendarFuse();
         }
-        return sign_signStr;
+        return signature;
     }
 }
