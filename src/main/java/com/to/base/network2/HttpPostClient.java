@@ -118,11 +118,9 @@ public final class HttpPostClient
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    ResultCallback2<String> callback1 = callback;
                     // The callback may be null; the result is then only logged.
-                    if (callback1 != null) {
-                        ResultCallback2<String> callback2 = callback;
-                        callback2.onSuccess(code, body);
+                    if (callback != null) {
+                        callback.onSuccess(code, body);
                     }
                 }
             };
@@ -130,25 +128,17 @@ public final class HttpPostClient
         }
 
         private void handleFailure(int code, String msg) {
-            String s1 = logTag;
-            String s = this.logPrefix;
-            String s2 = "response";
-            String s3 = "fail";
-            Object obj = code;
-            Object obj2 = msg;
-            LogUtil.d(s1, s, s2, s3, obj, obj2);
-            Handler handler2 = mainHandler;
+            LogUtil.d(logTag, this.logPrefix, "response", "fail", code, msg);
+            Handler handler = mainHandler;
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    ResultCallback2<String> callback1 = callback;
-                    if (callback1 != null) {
-                        ResultCallback2<String> callback2 = callback;
-                        callback2.onFailure(code, msg);
+                    if (callback != null) {
+                        callback.onFailure(code, msg);
                     }
                 }
             };
-            handler2.post(runnable);
+            handler.post(runnable);
         }
 
         private void scheduleRetry(int code, String message) {
@@ -162,7 +152,7 @@ public final class HttpPostClient
                         message,
                         delay / 1000 + "秒后进行第" + (retryCount + 1) + "次重试"
                 );
-                Handler handler1 = mainHandler;
+                Handler handler = mainHandler;
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
@@ -171,19 +161,14 @@ public final class HttpPostClient
                         // at most four attempts: the first one plus retries after 5, 10 and 30
                         // seconds.
                         retryCount++;
-                        String str = "开始第" + retryCount + "次重试";
-                        String s1 =
-                                logTag;
-                        String s = logPrefix;
-                        LogUtil.d(s1, s, str);
-                        ExecutorService executorService1 = executor;
+                        LogUtil.d(logTag, logPrefix, "开始第" + retryCount + "次重试");
                         // The retry goes back to the pool rather than running here, so the request
                         // never runs on the main looper.
-                        executorService1.execute(RetryRequest.this);
+                        executor.execute(RetryRequest.this);
                     }
                 };
 
-                handler1.postDelayed(
+                handler.postDelayed(
                         runnable,
                         delay);
             } else {
@@ -218,7 +203,7 @@ public final class HttpPostClient
         params.put("linkFlag", "1");
 
         HttpURLConnection conn = null;
-        HttpResult HttpResult;
+        HttpResult result;
 
             try {
                 LogUtil.d(logTag, logPrefix, "URL", requestUrl);
@@ -287,17 +272,17 @@ public final class HttpPostClient
                         String encryptBody = json.optString("data");
                         body = AesUtil.decrypt(encryptBody, respKeyName, respIvName);
                     }
-                    HttpResult = new HttpResult(responseCode, null, Integer.parseInt(status), message, (String) body);
+                    result = new HttpResult(responseCode, null, Integer.parseInt(status), message, body);
                 } else {
                     String message = conn.getResponseMessage();
-                    HttpResult = new HttpResult(responseCode, message, -1, null, null);
+                    result = new HttpResult(responseCode, message, -1, null, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 String message = e.getMessage();
                 // Any exception, whether parsing, decryption or IO, gives code -1, so the caller
                 // treats it like a transport failure.
-                HttpResult = new HttpResult(-1, message, -1, null, null);
+                result = new HttpResult(-1, message, -1, null, null);
             }
         finally {
             // Runs on every path, including exceptions, so the connection is released after each
@@ -306,7 +291,7 @@ public final class HttpPostClient
                 conn.disconnect();
             }
         }
-        return HttpResult;
+        return result;
     }
     /**
      * These names feed every later decrypt on all threads. Set them before submitting requests.
@@ -323,7 +308,7 @@ public final class HttpPostClient
             ResultCallback2<String> callback
     ) {
         RetryRequest req = new RetryRequest(baseUrl + api, api, params, retry, callback);
-        dispatch((RetryRequest) req);
+        dispatch(req);
     }
     public static final void submitDefaultRequest(
             String baseUrl,
@@ -335,8 +320,7 @@ public final class HttpPostClient
         dispatch(req);
     }
     public static final void dispatch(RetryRequest req) {
-        ExecutorService targetExecutor = executor;
-        targetExecutor.execute(req);
+        executor.execute(req);
     }
     /**
      * Blocks the calling thread for the whole exchange and never retries. On Android it must not
@@ -348,8 +332,8 @@ public final class HttpPostClient
             Map<String, Object> params
     ) {
         // request sequence number used as log prefix
-        String restReqIndex = "【" + requestCounter.incrementAndGet() + "】";
-        return sendPost(restReqIndex, baseUrl + api, api, params);
+        String logPrefix = "【" + requestCounter.incrementAndGet() + "】";
+        return sendPost(logPrefix, baseUrl + api, api, params);
     }
 
     private static String signParams(JSONObject requestJson, Map<String, Object> params) {
