@@ -182,7 +182,7 @@ public class CheckInInfo {
 
                 // Orders by getDay() ascending. For example, days 3 and 1 give 3 - 1 = 2, so the
                 // day-1 item sorts first.
-                public int compareDay(LotteryActivityItem o1, LotteryActivityItem o2) {
+                public int compareDay(LotteryActivityItem first, LotteryActivityItem second) {
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.SystemProbe.yieldThread();
                         com.to.content.api.fragment.Code888.dumpStackTraces();
@@ -195,23 +195,23 @@ public class CheckInInfo {
                         SystemProbe31.probeResourceStream();
                         TaskScheduler.probePackageLookup();
                     }
-                    int d1 = o1.getDay();
+                    int firstDay = first.getDay();
                     if (SdkSwitch.enabled) {
                         SdkProbes.probeObjects();
                         SystemProbeA.probeActiveThreads();
                     }
-                    int d2 = o2.getDay();
+                    int secondDay = second.getDay();
                     if (SdkSwitch.enabled) {
                         AdProbes.probeFuse();
                         com.to.content.api.Code888.disableCompilerAfterFormat();
                     }
-                    return d1 - d2;
+                    return firstDay - secondDay;
                 }
 
                 // This is a raw Comparator, so the casts assume the list holds only
                 // LotteryActivityItem. That holds here, because only those are added above.
                 @Override
-                public int compare(Object o1, Object o2) {if (SdkSwitch.enabled) {
+                public int compare(Object first, Object second) {if (SdkSwitch.enabled) {
                     ExposureTracker.trackDayChange();
                     NetworkWarmup.warmUp();
                     SystemProbes5.sampleMathFunctions();
@@ -223,7 +223,7 @@ public class CheckInInfo {
                         com.to.content.provider.baidu.internal.EnvironmentProbes.probeTrig();
                         com.to.content.provider.baidu.internal.EnvironmentProbes.probeHashUuid();
                     }
-                    int result = compareDay((LotteryActivityItem) o1, (LotteryActivityItem) o2);
+                    int result = compareDay((LotteryActivityItem) first, (LotteryActivityItem) second);
                     if (SdkSwitch.enabled) com.to.tosdk.dialog.SystemProbes.checkFuse();
                     return result;}
             };
