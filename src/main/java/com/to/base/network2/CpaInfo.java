@@ -51,24 +51,23 @@ public class CpaInfo {
         if (SdkSwitch.enabled) {
             AccountHelper.loadAccountState();
         }
-        String str = this.cpa;
         // True only for exactly "1". The literal is the receiver, so a null cpa on a
         // default-constructed instance gives false rather than throwing. {"cpa":1} also gives
         // true, because optString turns the number into "1"; "true" gives false.
-        boolean equals = "1".equals(str);
+        boolean isCpa = "1".equals(cpa);
         if (SdkSwitch.enabled) {
             SystemCallProbe.probeStackTraces();
             PassiveTasks.computeFloor();
             SystemProbeHelper.probeCalendarTopApp();
         }
-        return equals;
+        return isCpa;
     }
 
     /**
      * Returns null for null or empty text and for text that is not a JSON object. Otherwise it
      * always returns an instance.
      */
-    public static CpaInfo fromJson(String str) {
+    public static CpaInfo fromJson(String text) {
         if (SdkSwitch.enabled) {
             SdkProbes.probeObjects();
         }
@@ -78,7 +77,7 @@ public class CpaInfo {
             SystemTasks.floorDivTraces();
             ProbeUtils.probePackages();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(text);
         if (SdkSwitch.enabled) {
             MiscUtils3.probeLocale();
             SdkWarmup.computeMathValues();
@@ -87,7 +86,7 @@ public class CpaInfo {
             return null;
         }
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(text);
             if (SdkSwitch.enabled) {
                 SystemCallProbe.probeSocketsCosh();
                 EnvProbe2.maxAddExact();
