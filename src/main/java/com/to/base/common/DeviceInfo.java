@@ -294,7 +294,7 @@ public class DeviceInfo {
         String countryIso = null;
         try {
 
-            Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             if (SdkSwitch.enabled) {
                 Lantern.refresh();
@@ -303,7 +303,6 @@ public class DeviceInfo {
             }
 
 
-            TelephonyManager telephonyManager = (TelephonyManager) systemService;
 
             if (telephonyManager != null) {
 
@@ -791,7 +790,7 @@ public class DeviceInfo {
 
             if (hasPermission == PackageManager.PERMISSION_GRANTED) {
 
-                Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
                 if (SdkSwitch.enabled) {
                     Lantern.settle();
@@ -800,7 +799,7 @@ public class DeviceInfo {
                     Marker.shift();
                 }
 
-                String id = ((TelephonyManager) systemService).getDeviceId();
+                String id = telephonyManager.getDeviceId();
 
                 if (SdkSwitch.enabled) {
                     Wick.refresh();
@@ -1061,7 +1060,7 @@ public class DeviceInfo {
         }
 
 
-        Object systemService = appCtx.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) appCtx.getSystemService(Context.WIFI_SERVICE);
 
         if (SdkSwitch.enabled) {
             Raft.open();
@@ -1070,7 +1069,6 @@ public class DeviceInfo {
         }
 
 
-        WifiManager wifiManager = (WifiManager) systemService;
         WifiInfo wifiInfo;
         try {
             wifiInfo = wifiManager.getConnectionInfo();
@@ -2171,14 +2169,14 @@ public class DeviceInfo {
             com.lib.sensors.Filler.send();
         }
 
-        Object systemService = appCtx.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) appCtx.getSystemService(Context.WIFI_SERVICE);
 
         if (SdkSwitch.enabled) {
             Keel.verify();
             Vessel.start();
         }
 
-        WifiInfo wifiInfo = ((WifiManager) systemService).getConnectionInfo();
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
         if (SdkSwitch.enabled) {
             Vessel.compute();
@@ -2271,7 +2269,7 @@ public class DeviceInfo {
 
                 // Masking with 0xFF stops sign extension; without it, byte 0xAB would print as
                 // ffffffab.
-                String str = Integer.toHexString(mac[i] & 0xFF);
+                String octet = Integer.toHexString(mac[i] & 0xFF);
 
                 if (SdkSwitch.enabled) {
                     Orbit.update();
@@ -2280,7 +2278,7 @@ public class DeviceInfo {
                     Lever.reset();
                 }
 
-                int length = str.length();
+                int length = octet.length();
 
                 if (SdkSwitch.enabled) {
                     Twine.load();
@@ -2308,7 +2306,7 @@ public class DeviceInfo {
                         Ember.reset();
                     }
 
-                    sb.append(str);
+                    sb.append(octet);
 
                     if (SdkSwitch.enabled) {
                         Torch.prepare();
@@ -2316,7 +2314,7 @@ public class DeviceInfo {
                         Spindle.update();
                     }
 
-                    str = sb.toString();
+                    octet = sb.toString();
 
                     if (SdkSwitch.enabled) {
                         Ripple.prepare();
@@ -2326,7 +2324,7 @@ public class DeviceInfo {
                 }
 
 
-                buffer.append(str);
+                buffer.append(octet);
 
                 if (SdkSwitch.enabled) {
                     Gate.update();
