@@ -187,7 +187,7 @@ public class ScreenUtils {
         densityDpi = displayMetrics.densityDpi;
 
 
-        Object windowManager = context.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (SdkSwitch.enabled) {
             ProbeUtils3.probeCompiler();
             WarmUp.warmUpClock();
@@ -195,7 +195,7 @@ public class ScreenUtils {
             WarmUp.warmUpFormats();
             com.to.tosdk.SystemProbe.resetCalendarField();
         }
-        android.view.Display display = ((WindowManager) windowManager).getDefaultDisplay();
+        android.view.Display display = windowManager.getDefaultDisplay();
         if (SdkSwitch.enabled) {
             AccountHelper.checkAccountState();
         }
@@ -321,7 +321,7 @@ public class ScreenUtils {
             SystemProbe31.probeStrictMath();
             SystemProbe28.probeDateTime();
         }
-        int system = 0;
+        int reflectedWidth = 0;
         if (context != null) {
             Object windowManager = null;
             try {
@@ -350,13 +350,13 @@ public class ScreenUtils {
                     displayClass = clazz;
                 }
                 if (getRealWidthMethod == null) {
-                    Method mGetRealWidthMethod = displayClass.getMethod("getRealWidth");
+                    Method method = displayClass.getMethod("getRealWidth");
                     if (SdkSwitch.enabled) {
                         ProbeUtils.formatCurrentDate();
                     }
-                    getRealWidthMethod = mGetRealWidthMethod;
+                    getRealWidthMethod = method;
                 }
-                Object invoke = getRealWidthMethod.invoke(display);
+                Object result = getRealWidthMethod.invoke(display);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.AdSdkUtils.refreshConfig();
                     SystemProbe30.checkMathAndIdentity();
@@ -364,16 +364,16 @@ public class ScreenUtils {
                     SystemProbe12.loadResourcesEnv();
                 }
                 // The unboxing cast throws if the invoked method does not return an Integer. The
-                // catch then leaves system at 0, so screenWidth is returned.
-                int i = (int) invoke;
+                // catch then leaves reflectedWidth at 0, so screenWidth is returned.
+                int width = (int) result;
                 if (SdkSwitch.enabled) {
                     SystemCallProbe.probeBeforeNonNull();
                 }
-                system = i;
+                reflectedWidth = width;
             } catch (Exception e) {
             }
         }
-        return system == 0 ? screenWidth : system;
+        return reflectedWidth == 0 ? screenWidth : reflectedWidth;
     }
 
     /**
@@ -546,16 +546,16 @@ public class ScreenUtils {
             com.to.adsdk.AdSdkUtils.initialize();
         }
 
-        int system = 0;
+        int reflectedHeight = 0;
         if (context != null) {
-            Object windowManager = context.getSystemService(Context.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.dialog.SystemProbes.logLocale();
                 com.to.adsdk.AdSdkUtils.refreshConfig();
                 Probe.probeLocales();
             }
 
-            android.view.Display display = ((WindowManager) windowManager).getDefaultDisplay();
+            android.view.Display display = windowManager.getDefaultDisplay();
             if (SdkSwitch.enabled) {
                 ProbeUtils3.probeThread();
                 AdTracker.trackLayout();
@@ -574,7 +574,7 @@ public class ScreenUtils {
                     displayClass = clazz;
                 }
                 if (getRealHeightMethod == null) {
-                    Method mGetRawHMethod = displayClass.getMethod("getRealHeight");
+                    Method method = displayClass.getMethod("getRealHeight");
                     if (SdkSwitch.enabled) {
                         SystemProbeHelper.probeCalendarUuidStacks();
                         com.to.tosdk.dialog.SystemProbes.compareCalendars();
@@ -582,28 +582,28 @@ public class ScreenUtils {
                         MiscUtils3.probeUuidCalendar();
                         ProbeUtils3.probeHash();
                     }
-                    getRealHeightMethod = mGetRawHMethod;
+                    getRealHeightMethod = method;
                 }
-                Object object2 = getRealHeightMethod.invoke(display);
+                Object result = getRealHeightMethod.invoke(display);
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeClassLoaderDisable();
                     com.to.tosdk.SystemProbe.hashSample();
                     ProbeUtils3.probeIdentity();
                     MiscUtils.disableWarnings();
                 }
-                int i = (int) object2;
+                int height = (int) result;
                 if (SdkSwitch.enabled) {
                     SystemProbe31.probeFloorMod();
                     FocusHelper.stringifyObjects();
                     SystemTasks.expOnly();
                 }
-                system = i;
+                reflectedHeight = height;
             } catch (Exception e) {
             }
         }
 
 
-        return system == 0 ? screenHeight : system;
+        return reflectedHeight == 0 ? screenHeight : reflectedHeight;
     }
 
     /**
