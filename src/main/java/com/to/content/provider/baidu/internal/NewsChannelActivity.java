@@ -500,14 +500,14 @@ public class NewsChannelActivity extends AppCompatActivity {
         }
         this.recentAdapter = recentAdapter;
 
-        // Despite the variable name, this is a grid with four columns per row. For example, 10
-        // channels fill three rows of 4, 4 and 2.
-        final GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 4);
+        // A grid with four columns per row. For example, 10 channels fill three rows of 4, 4 and
+        // 2.
+        final GridLayoutManager recentLayoutManager = new GridLayoutManager(this, 4);
         if (SdkSwitch.enabled) {
             RouteHooks.refresh();
             WatchHooks.init();
         }
-        recentList.setLayoutManager(linearLayoutManager);
+        recentList.setLayoutManager(recentLayoutManager);
         if (SdkSwitch.enabled) {
             MonitorHooks.cancel();
             SampleHooks.collect();
@@ -630,11 +630,11 @@ public class NewsChannelActivity extends AppCompatActivity {
                         LimitHooks.check();
                     }
                 } else {
-                    final BaseItemAdapter<NewsChannel> adapter2 = recentAdapter;
+                    final BaseItemAdapter<NewsChannel> adapter = recentAdapter;
                     if (SdkSwitch.enabled) {
                         DigestHooks.check();
                     }
-                    adapter2.setItems(channels);
+                    adapter.setItems(channels);
                     if (SdkSwitch.enabled) {
                         ZoneHooks.schedule();
                     }
@@ -678,12 +678,12 @@ public class NewsChannelActivity extends AppCompatActivity {
         }
         this.moreAdapter = moreAdapter;
 
-        final GridLayoutManager linearLayoutManager2 = new GridLayoutManager(this, 4);
+        final GridLayoutManager moreLayoutManager = new GridLayoutManager(this, 4);
         if (SdkSwitch.enabled) {
             PagerHooks.init();
             SignalHooks.run();
         }
-        moreList.setLayoutManager(linearLayoutManager2);
+        moreList.setLayoutManager(moreLayoutManager);
         if (SdkSwitch.enabled) {
             SampleHooks.register();
             LedgerHooks.poll();
