@@ -527,7 +527,7 @@ public class AppConfig {
      * name. Everything else is read from four optional groups under jsonParam, and a missing group
      * leaves its fields at the constructor defaults.
      */
-    public static AppConfig fromJson(String str) {
+    public static AppConfig fromJson(String json) {
         if (SdkSwitch.enabled) {
             Probes.probeEntry();
         }
@@ -537,7 +537,7 @@ public class AppConfig {
             ProbeUtils3.probeMath();
         }
         // TextUtils.isEmpty treats null and "" alike, so both return null before any parsing.
-        boolean empty = TextUtils.isEmpty(str);
+        boolean empty = TextUtils.isEmpty(json);
         if (SdkSwitch.enabled) {
             SystemProbes5.checkNonNullUuid();
             NetworkProbe.clearResourceConsole();
@@ -555,7 +555,7 @@ public class AppConfig {
             // Throws JSONException for malformed text or a top-level value that is not an object,
             // such as an array. This is the only call in the try block that can throw; the opt
             // calls below fall back instead.
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject root = new JSONObject(json);
             if (SdkSwitch.enabled) {
                 AdProbes.computeAsin();
                 ExposureTracker.trackImpression();
@@ -563,26 +563,26 @@ public class AppConfig {
             }
             // optString never returns null. A missing key gives "", and a non-string value such as
             // the number 123 gives its text "123".
-            String optString = jSONObject.optString("appId");
+            String appIdValue = root.optString("appId");
             if (SdkSwitch.enabled) {
                 SystemProbeA.probeActiveThreads();
             }
-            appConfig.setAppId(optString);
+            appConfig.setAppId(appIdValue);
             if (SdkSwitch.enabled) {
                 com.lib.sensors.SensorProbes.hashAndFindPackage();
                 SystemProbe28.probeDateTime();
                 ExposureTracker.trackLoad();
             }
-            String optString2 = jSONObject.optString("companyName");
+            String companyNameValue = root.optString("companyName");
             if (SdkSwitch.enabled) {
                 DebugProbe.probeStackTraces();
             }
-            appConfig.setCompanyName(optString2);
+            appConfig.setCompanyName(companyNameValue);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                 AdProbes.probeMathOps();
             }
-            String optString3 = jSONObject.optString("contactAddress");
+            String contactAddressValue = root.optString("contactAddress");
             if (SdkSwitch.enabled) {
                 Probes.readIdentityHash();
                 SystemProbe28.probeThreadState();
@@ -590,22 +590,22 @@ public class AppConfig {
                 Probes2.formatThreadDate();
                 SystemProbeA.probeThreadState();
             }
-            appConfig.setContactAddress(optString3);
+            appConfig.setContactAddress(contactAddressValue);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.SystemProbe.probeTiming();
                 SystemProbe30.checkBefore();
             }
-            String optString4 = jSONObject.optString("contactName");
+            String contactNameValue = root.optString("contactName");
             if (SdkSwitch.enabled) {
                 com.to.content.provider.baidu.internal.InternalProbe.probeAtanSockets();
                 SystemProbe24.probeStacks();
             }
-            appConfig.setContactName(optString4);
+            appConfig.setContactName(contactNameValue);
             if (SdkSwitch.enabled) {
                 AccountHelper.refreshAccount();
                 TaskScheduler.scheduleDelayed();
             }
-            String optString5 = jSONObject.optString("contactTel");
+            String contactTelValue = root.optString("contactTel");
             if (SdkSwitch.enabled) {
                 Probes.runSystemChecks();
                 AccountHelper.checkAccount();
@@ -613,11 +613,11 @@ public class AppConfig {
                 AdProbes.hashAndCompile();
                 EnvProbe2.coshMath();
             }
-            appConfig.setContactTel(optString5);
+            appConfig.setContactTel(contactTelValue);
             if (SdkSwitch.enabled) {
                 ObjectProbe.probeHashing();
             }
-            String optString6 = jSONObject.optString("productName");
+            String productNameValue = root.optString("productName");
             if (SdkSwitch.enabled) {
                 BannerRenderer.renderIcon();
                 ProbeUtils.probeClassLoader();
@@ -625,38 +625,38 @@ public class AppConfig {
                 AdProbes.randomAndHash();
                 SystemProbeHelper.probeCalendarTopApp();
             }
-            appConfig.setProductName(optString6);
+            appConfig.setProductName(productNameValue);
             if (SdkSwitch.enabled) {
                 ObjectProbe.probePackages();
                 SystemProbeB.probeSocketsAndEnv();
             }
-            String optString7 = jSONObject.optString("wxAppId");
+            String wxAppIdValue = root.optString("wxAppId");
             if (SdkSwitch.enabled) {
                 SystemProbe10.probeFuse();
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                 AccountHelper.checkAccount();
                 SystemProbe30.checkHashOptions();
             }
-            appConfig.setWxAppId(optString7);
+            appConfig.setWxAppId(wxAppIdValue);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.dialog.SystemProbes.logLocale();
                 BannerRenderer.renderImage();
             }
-            String optString8 = jSONObject.optString("wxAppKey");
+            String wxAppKeyValue = root.optString("wxAppKey");
             if (SdkSwitch.enabled) {
                 AdValidator.noop();
                 HashProbe.probeUuidAndHash();
                 EnvProbe2.coshMath();
                 ExposureTracker.trackError();
             }
-            appConfig.setWxAppKey(optString8);
+            appConfig.setWxAppKey(wxAppKeyValue);
             if (SdkSwitch.enabled) {
                 SystemProbe28.probeThreads();
                 com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             }
             // jsonParam is optional. If it is missing or is not an object, every switch, timeout,
             // notice and agreement field keeps its default.
-            JSONObject optJSONObject = jSONObject.optJSONObject("jsonParam");
+            JSONObject jsonParam = root.optJSONObject("jsonParam");
             if (SdkSwitch.enabled) {
                 UtilityProbes.probeCalendarClear();
                 ApiProbes.prepareApi();
@@ -665,25 +665,25 @@ public class AppConfig {
             }
             // The four groups are independent: each one is checked for null on its own, so one
             // missing group does not stop the others from being read.
-            if (optJSONObject != null) {
-                JSONObject optJSONObject2 = optJSONObject.optJSONObject("serviceSuspensionNotice");
+            if (jsonParam != null) {
+                JSONObject serviceSuspensionNotice = jsonParam.optJSONObject("serviceSuspensionNotice");
                 if (SdkSwitch.enabled) {
                     DebugProbe.probeFuse();
                     DeviceDiagnostics.logAsinAndCommand();
                 }
-                if (optJSONObject2 != null) {
+                if (serviceSuspensionNotice != null) {
                     // optInt gives 0 for a missing key and coerces numbers and numeric strings.
                     // For example "1" and 1.5 both become 1 and read as on, while 2, 0 and a
                     // boolean true all read as off.
-                    int optInt = optJSONObject2.optInt("noticeSw");
+                    int noticeSwValue = serviceSuspensionNotice.optInt("noticeSw");
                     if (SdkSwitch.enabled) {
                         SystemProbe12.compilerPackagesExp();
                         AdValidator.noop();
                     }
                     // The notice switch and text are stored directly, not through a setter, so a
                     // getter is the only way to read them back.
-                    appConfig.noticeSw = optInt == 1;
-                    String optString9 = optJSONObject2.optString("noticeText");
+                    appConfig.noticeSw = noticeSwValue == 1;
+                    String noticeTextValue = serviceSuspensionNotice.optString("noticeText");
                     if (SdkSwitch.enabled) {
                         SystemProbe7.formatDateAndAtan();
                         DeviceDiagnostics.cloneCalendarExp();
@@ -691,36 +691,36 @@ public class AppConfig {
                         TaskScheduler.readEnvironment();
                         SystemProbeHelper.probeRandomUuidProps();
                     }
-                    appConfig.noticeText = optString9;
+                    appConfig.noticeText = noticeTextValue;
                 }
-                JSONObject optJSONObject3 = optJSONObject.optJSONObject("agreementCfg");
+                JSONObject agreementCfg = jsonParam.optJSONObject("agreementCfg");
                 if (SdkSwitch.enabled) {
                     TaskScheduler.probeEnvironmentAcos();
                 }
-                if (optJSONObject3 != null) {
+                if (agreementCfg != null) {
                     // The -1 fallback matches the field's initial value, so callers cannot tell a
                     // missing key from a missing agreementCfg object.
-                    int optInt2 = optJSONObject3.optInt("agreementSw", -1);
+                    int agreementSwValue = agreementCfg.optInt("agreementSw", -1);
                     if (SdkSwitch.enabled) {
                         SystemProbe28.probeDateTime();
                         ProbeUtils.probeUuid();
                     }
-                    appConfig.agreementSw = optInt2;
+                    appConfig.agreementSw = agreementSwValue;
                     // Any of these three strings becomes "" when its key is absent but
                     // agreementCfg is present. They stay null when agreementCfg itself is missing.
-                    String optString10 = optJSONObject3.optString("agreementIntro");
+                    String agreementIntroValue = agreementCfg.optString("agreementIntro");
                     if (SdkSwitch.enabled) {
                         ObjectProbe.probeHashing();
                     }
-                    appConfig.agreementIntro = optString10;
-                    String optString11 = optJSONObject3.optString("privacyAgreementUrl");
+                    appConfig.agreementIntro = agreementIntroValue;
+                    String privacyAgreementUrlValue = agreementCfg.optString("privacyAgreementUrl");
                     if (SdkSwitch.enabled) {
                         MiscUtils3.probeDateParse();
                         Probes2.loadResourceStream();
                         EnvProbe2.consoleCalendar();
                     }
-                    appConfig.privacyAgreementUrl = optString11;
-                    String optString12 = optJSONObject3.optString("serviceAgreementUrl");
+                    appConfig.privacyAgreementUrl = privacyAgreementUrlValue;
+                    String serviceAgreementUrlValue = agreementCfg.optString("serviceAgreementUrl");
                     if (SdkSwitch.enabled) {
                         SystemPrimer.readLocaleProps();
                         NetworkWarmup.warmUp();
@@ -728,9 +728,9 @@ public class AppConfig {
                         SystemProbes5.touchFuseAndCalendar();
                         WarmUp.warmUpClock();
                     }
-                    appConfig.serviceAgreementUrl = optString12;
+                    appConfig.serviceAgreementUrl = serviceAgreementUrlValue;
                 }
-                JSONObject optJSONObject4 = optJSONObject.optJSONObject("permissionCfg");
+                JSONObject permissionCfg = jsonParam.optJSONObject("permissionCfg");
                 if (SdkSwitch.enabled) {
                     SystemPrimer.readLocaleProps();
                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
@@ -738,96 +738,96 @@ public class AppConfig {
                     ApiProbes.checkApi();
                     SystemProbes5.sampleMathFunctions();
                 }
-                if (optJSONObject4 != null) {
+                if (permissionCfg != null) {
                     // All six permission switches follow the same rule: on only when the value
                     // reads as 1, otherwise off.
-                    int optInt3 = optJSONObject4.optInt("locationSw");
+                    int locationSwValue = permissionCfg.optInt("locationSw");
                     if (SdkSwitch.enabled) {
                         ProbeUtils3.probeConsoleCosh();
                         SdkProbes.probeStdout();
                         Probes2.probeNonNullCosh();
                         ExposureTracker.trackFinish();
                     }
-                    appConfig.locationSw = optInt3 == 1;
-                    int optInt4 = optJSONObject4.optInt("imei10Sw");
+                    appConfig.locationSw = locationSwValue == 1;
+                    int imei10SwValue = permissionCfg.optInt("imei10Sw");
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.SystemProbe.sampleMath();
                         SystemProbeHelper.probePrintResource();
                     }
-                    appConfig.imei10Sw = optInt4 == 1;
-                    int optInt5 = optJSONObject4.optInt("imeiDisable");
+                    appConfig.imei10Sw = imei10SwValue == 1;
+                    int imeiDisableValue = permissionCfg.optInt("imeiDisable");
                     if (SdkSwitch.enabled) {
                         Probes2.parseUuidExp();
                         WarmUp.warmUpPackages();
                         AdProbes.probeClassLoader();
                         SystemProbeA.probeCalendarAndExp();
                     }
-                    appConfig.imeiDisable = optInt5 == 1;
-                    int optInt6 = optJSONObject4.optInt("storageDisable");
+                    appConfig.imeiDisable = imeiDisableValue == 1;
+                    int storageDisableValue = permissionCfg.optInt("storageDisable");
                     if (SdkSwitch.enabled) {
                         AdProbes.probeThreads();
                         ObjectProbe.probeObjects();
                     }
-                    appConfig.storageDisable = optInt6 == 1;
-                    int optInt7 = optJSONObject4.optInt("multiRequest");
+                    appConfig.storageDisable = storageDisableValue == 1;
+                    int multiRequestValue = permissionCfg.optInt("multiRequest");
                     if (SdkSwitch.enabled) {
                         SystemProbe25.generateUuid();
                         SdkProbes.warmUpMath();
                     }
-                    appConfig.multiRequest = optInt7 == 1;
-                    int optInt8 = optJSONObject4.optInt("permissionTopTipsSw");
+                    appConfig.multiRequest = multiRequestValue == 1;
+                    int permissionTopTipsSwValue = permissionCfg.optInt("permissionTopTipsSw");
                     if (SdkSwitch.enabled) {
                         MiscUtils.parseDateAndYield();
                     }
-                    appConfig.permissionTopTipsSw = optInt8 == 1;
+                    appConfig.permissionTopTipsSw = permissionTopTipsSwValue == 1;
                 }
-                JSONObject optJSONObject5 = optJSONObject.optJSONObject("splashCfg");
+                JSONObject splashCfg = jsonParam.optJSONObject("splashCfg");
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.pl.PluginProbes.loadPlugin();
                     WarmupUtils.warmUpFormat();
                     SystemProbe21.probeConsole();
                     ProbeUtils.warmUpHashing();
                 }
-                if (optJSONObject5 != null) {
-                    int optInt9 = optJSONObject5.optInt("hkInterstitial");
+                if (splashCfg != null) {
+                    int hkInterstitialValue = splashCfg.optInt("hkInterstitial");
                     if (SdkSwitch.enabled) {
                         SystemProbe6.traceAndCompile();
                         UtilityProbes.probeCbrtAndHash();
                         SystemProbe28.probeThreads();
                         SystemProbeA.probeUuidHashes();
                     }
-                    appConfig.hkInterstitial = optInt9 == 1;
+                    appConfig.hkInterstitial = hkInterstitialValue == 1;
                     // The fallback of 1 keeps the splash on when splashCfg exists but omits
                     // splashSw, matching the field's initial true. Every other switch here falls
                     // back to 0 and so to off.
-                    int optInt10 = optJSONObject5.optInt("splashSw", 1);
+                    int splashSwValue = splashCfg.optInt("splashSw", 1);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                         AdProbes.probeClassLoader();
                     }
-                    appConfig.splashSw = optInt10 == 1;
-                    int optInt11 = optJSONObject5.optInt("interstitialSw");
+                    appConfig.splashSw = splashSwValue == 1;
+                    int interstitialSwValue = splashCfg.optInt("interstitialSw");
                     if (SdkSwitch.enabled) {
                         ProbeUtils3.probeConsole();
                         com.to.tosdk.dialog.SystemProbes.prepareEnvironment();
                         SystemPrimer.warmPackages();
                         SystemProbe31.probeUuidBytes();
                     }
-                    appConfig.interstitialSw = optInt11 == 1;
+                    appConfig.interstitialSw = interstitialSwValue == 1;
                     // The key names differ from the field names: hkInterstitialSkipMillis fills
                     // skipMillis, and splashInterstitialLoadedTimeoutMillis fills
                     // loadedTimeoutMillis.
-                    int optInt12 = optJSONObject5.optInt("hkInterstitialSkipMillis");
+                    int hkInterstitialSkipMillis = splashCfg.optInt("hkInterstitialSkipMillis");
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                     }
-                    appConfig.skipMillis = optInt12;
-                    int optInt13 = optJSONObject5.optInt("splashInterstitialLoadedTimeoutMillis");
+                    appConfig.skipMillis = hkInterstitialSkipMillis;
+                    int splashInterstitialLoadedTimeoutMillis = splashCfg.optInt("splashInterstitialLoadedTimeoutMillis");
                     if (SdkSwitch.enabled) {
                         SystemProbe30.checkAsin();
                         SystemProbeA.probeCalendarAndStack();
                     }
-                    appConfig.loadedTimeoutMillis = optInt13;
+                    appConfig.loadedTimeoutMillis = splashInterstitialLoadedTimeoutMillis;
                 }
             }
             return appConfig;
