@@ -75,12 +75,12 @@ public class AdLogger {
         int length = msg.length();
         if (length > MAX_LENGTH) {
             int jumpCount = length / MAX_LENGTH;
-            for (int i1 = 0; i1 <= jumpCount; i1++) {
-                int max = MAX_LENGTH * (i1 + 1);
+            for (int i = 0; i <= jumpCount; i++) {
+                int max = MAX_LENGTH * (i + 1);
                 if (max >= length) {
-                    printLog(logLevel, tagName, msg.substring(i1 * MAX_LENGTH));
+                    printLog(logLevel, tagName, msg.substring(i * MAX_LENGTH));
                 } else {
-                    printLog(logLevel, tagName, msg.substring(i1 * MAX_LENGTH, max));
+                    printLog(logLevel, tagName, msg.substring(i * MAX_LENGTH, max));
                 }
             }
         } else {
