@@ -33,11 +33,11 @@ public enum TTBannerSize {
      */
     public static TTBannerSize getTTBannerSize(int index, TTBannerSize defaultBannerSize) {
         TTBannerSize ttBannerSize = null;
-        TTBannerSize[] lines = TTBannerSize.values();
-        for (TTBannerSize line : lines) {
-            int index2 = line.getIndex();
-            if (index2 == index) {
-                ttBannerSize = line;
+        TTBannerSize[] sizes = TTBannerSize.values();
+        for (TTBannerSize size : sizes) {
+            int sizeIndex = size.getIndex();
+            if (sizeIndex == index) {
+                ttBannerSize = size;
                 break;
             }
         }
