@@ -806,7 +806,7 @@ public class NewsPagerFragment extends BaiduBaseFragment implements LoadListener
                     break;
             }
         }
-        View findViewById = view.findViewById(R.id.view_pager);
+        View viewPagerView = view.findViewById(R.id.view_pager);
         if (SdkSwitch.enabled) {
             EnvProbe.parseUuid();
         }
@@ -824,8 +824,8 @@ public class NewsPagerFragment extends BaiduBaseFragment implements LoadListener
         }
         // The layout must declare R.id.view_pager as a ViewPager, otherwise this cast throws. If
         // the id is missing, the field becomes null and setupTabs fails.
-        viewPager = (ViewPager) findViewById;
-        View findViewById2 = view.findViewById(R.id.tab_layout);
+        viewPager = (ViewPager) viewPagerView;
+        View tabLayoutView = view.findViewById(R.id.tab_layout);
         if (SdkSwitch.enabled) {
             MiscUtils3.toStringUuid();
         }
@@ -839,7 +839,7 @@ public class NewsPagerFragment extends BaiduBaseFragment implements LoadListener
             ProbeCalls.probeClearProperty();
         }
         // As with the pager, R.id.tab_layout must be a TabLayout in the inflated layout.
-        tabLayout = (TabLayout) findViewById2;
+        tabLayout = (TabLayout) tabLayoutView;
         // This must run after channels is chosen and both views are assigned. The tab count, the
         // titles and the page count all come from channels at this point, and setupTabs
         // dereferences viewPager and tabLayout without checking them.
