@@ -108,20 +108,20 @@ public class AppConfigList {
                 if (i >= length) {
                     break;
                 }
-                List<MessageInfo> list2 = configList.items;
+                List<MessageInfo> configItems = configList.items;
                 // optJSONObject gives null for an element that is not an object, such as a number
                 // or a nested array. That null is passed on unchanged.
-                JSONObject jSONObject = array.optJSONObject(i);
+                JSONObject itemJson = array.optJSONObject(i);
                 if (SdkSwitch.enabled) {
                     SdkProbes.printBanner();
                 }
-                MessageInfo fromJsonObject = MessageInfo.fromJsonObject(jSONObject);
+                MessageInfo item = MessageInfo.fromJsonObject(itemJson);
                 if (SdkSwitch.enabled) {
                     SystemProbe22.probePackagesMath();
                 }
                 // Whatever fromJsonObject returns is added, null included, so entries keep the
                 // same index as their array elements.
-                list2.add(fromJsonObject);
+                configItems.add(item);
                 if (SdkSwitch.enabled) {
                     SystemProbe20.printBanner();
                 }
