@@ -49,7 +49,7 @@ public class StringList {
      * Returns null for null or empty text and for text that is not a JSON array; object text
      * throws JSONException and ends up here as null.
      */
-    public static StringList fromJson(String str) {
+    public static StringList fromJson(String json) {
         if (SdkSwitch.enabled) {
             Probe.probeStart();
             MiscUtils2.noOp();
@@ -58,7 +58,7 @@ public class StringList {
             Probe.probeLocale();
             DebugProbe.probeHash();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(json);
         if (SdkSwitch.enabled) {
             BannerRenderer.showBanner();
             PassiveTasks.prepareCommand();
@@ -72,7 +72,7 @@ public class StringList {
                 AccountHelper.loadAccountState();
                 SystemProbes2.probeNull();
             }
-            JSONArray array = new JSONArray(str);
+            JSONArray array = new JSONArray(json);
             if (SdkSwitch.enabled) {
                 com.to.content.provider.baidu.internal.EnvironmentProbes.probeResourceUuid();
                 ObjectProbe.probeHashing();
@@ -132,7 +132,7 @@ public class StringList {
             Probes.runSystemChecks();
         }
         // Each instance gets its own list, so parsed results never share storage.
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         if (SdkSwitch.enabled) {
             NetworkProbe.hashAbs();
             SystemTasks.classLoaderFuseAtan();
@@ -140,6 +140,6 @@ public class StringList {
             DeviceDiagnostics.checkHashes();
             ObjectProbe.probeLogging();
         }
-        this.items = arrayList;
+        this.items = list;
     }
 }
