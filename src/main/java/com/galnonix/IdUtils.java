@@ -14,12 +14,12 @@ public class IdUtils {
      * 获取长度为：length的字符串
      */
     public static String randomString(int length){
-        String str = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz";
+        String alphabet = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz";
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i=0;i<length;i++){
             int number = random.nextInt(62);
-            sb.append(str.charAt(number));
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }
