@@ -172,7 +172,7 @@ public class LimitCountInfo {
      * Returns null for null or empty text and for malformed JSON. Otherwise it returns an instance
      * with every counter filled, using 0 for absent keys.
      */
-    public static LimitCountInfo fromJson(String str) {
+    public static LimitCountInfo fromJson(String text) {
         if (SdkSwitch.enabled) {
             SystemProbe31.probeStrictMath();
             NetworkProbe.socketOptionsFormat();
@@ -184,7 +184,7 @@ public class LimitCountInfo {
             com.to.content.api.fragment.FragmentHelper.fragmentLoad();
             ExposureTracker.recordImpression();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(text);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             AdTracker.trackSession();
@@ -206,7 +206,7 @@ public class LimitCountInfo {
             }
             // Throws JSONException for malformed text or for a top-level array; the catch below
             // handles it.
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(text);
             if (SdkSwitch.enabled) {
                 SystemProbeA.probeUuidHashes();
                 SystemProbe20.cloneCalendarsAndAsin();
