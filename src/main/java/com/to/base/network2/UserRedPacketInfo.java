@@ -424,7 +424,7 @@ public class UserRedPacketInfo {
             if (SdkSwitch.enabled) {
                 Channel.mark();
             }
-            String str = jsonObject.toString();
+            String json = jsonObject.toString();
             if (SdkSwitch.enabled) {
                 SystemProbes.sweep();
                 Quill.retry();
@@ -432,7 +432,7 @@ public class UserRedPacketInfo {
                 Pylon.poll();
                 Oracle.check();
             }
-            return str;
+            return json;
         } catch (JSONException e) {
             e.printStackTrace();
             if (SdkSwitch.enabled) {
