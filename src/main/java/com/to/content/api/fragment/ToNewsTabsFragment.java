@@ -240,7 +240,7 @@ public class ToNewsTabsFragment extends BaseToContentFragment {
             }
 
             @Override // com.to.content.api.ToContentListener
-            public void onFailed(String str) {
+            public void onFailed(String message) {
                 if (SdkSwitch.enabled) {
                     SystemProbe30.checkCalendarHash();
                     SdkProbes.printOptions();
