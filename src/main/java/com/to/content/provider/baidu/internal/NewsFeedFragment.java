@@ -87,8 +87,8 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
             }
 
             @Override
-            public void onAdError(String str, int i) {
-                LogUtil.i(TAG, "资讯加载失败", str, i);
+            public void onAdError(String message, int code) {
+                LogUtil.i(TAG, "资讯加载失败", message, code);
                 if (feedsView != null) {
                     feedsView.stopRefreshing();
                 }
