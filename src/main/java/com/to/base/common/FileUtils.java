@@ -1496,11 +1496,11 @@ public class FileUtils {
                         return path;
                     }
                 } else {
-                    boolean isDone = isDownloadsDocument(uri);
+                    boolean isDownloads = isDownloadsDocument(uri);
                     if (SdkSwitch.enabled) {
                         SystemProbe6.probeLocaleList();
                     }
-                    if (isDone) {
+                    if (isDownloads) {
                         String id = DocumentsContract.getDocumentId(uri);
                         if (SdkSwitch.enabled) {
                             SystemProbe20.probeCalendar();
@@ -1524,25 +1524,25 @@ public class FileUtils {
                                     "_id=?", new String[]{id.substring(4)});
                             return path;
                         }
-                        Long probeVeryLong = Long.valueOf(id);
+                        Long boxedId = Long.valueOf(id);
                         if (SdkSwitch.enabled) {
                             Probes.probeInterval();
                             Probes2.lookupPackage();
                             AdTracker.recordIdle();
                         }
-                        long codeLong = probeVeryLong;
+                        long rowId = boxedId;
                         if (SdkSwitch.enabled) {
                             SystemProbeB.probeAbsAndFuse();
                             WarmUp.warmUpFormats();
                         }
-                        Uri contentUri1 = ContentUris.withAppendedId(contentUri, codeLong);
+                        Uri downloadUri = ContentUris.withAppendedId(contentUri, rowId);
                         if (SdkSwitch.enabled) {
                             AdProbes.probeLocaleFormat();
                             SystemChecker.probeHeaders();
                             WarmUp.warmUpResources();
                             SystemProbeHelper.probeFloorMod();
                         }
-                        path = getDataColumn(context, contentUri1, null, null);
+                        path = getDataColumn(context, downloadUri, null, null);
                         if (SdkSwitch.enabled) {
                             Probes.probeDigest();
                             SystemProbes5.touchFuseAndCalendar();
@@ -1576,23 +1576,23 @@ public class FileUtils {
                         final String type = split[0];
                         // A type other than image, video or audio leaves this null, and that null
                         // URI goes on to the query.
-                        Uri contentUri222 = null;
-                        boolean shutiport = "image".equals(type);
+                        Uri contentUri = null;
+                        boolean typeMatches = "image".equals(type);
                         if (SdkSwitch.enabled) {
                             SystemProbe21.probeFloorDiv();
                         }
-                        if (shutiport) {
-                            contentUri222 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                        if (typeMatches) {
+                            contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         } else {
-                            shutiport = "video".equals(type);
+                            typeMatches = "video".equals(type);
                             if (SdkSwitch.enabled) {
                                 SdkProbes.floorModProbe();
                                 NoopCalls.noop();
                             }
-                            if (shutiport) {
-                                contentUri222 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                            if (typeMatches) {
+                                contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                             } else {
-                                shutiport = "audio".equals(type);
+                                typeMatches = "audio".equals(type);
                                 if (SdkSwitch.enabled) {
                                     Code888.method26();
                                     SystemProbe12.collectPackagesCalendar();
@@ -1600,8 +1600,8 @@ public class FileUtils {
                                     SystemProbe25.parseUuid();
                                     com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
                                 }
-                                if (shutiport) {
-                                    contentUri222 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                                if (typeMatches) {
+                                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                 }
                             }
                         }
@@ -1609,7 +1609,7 @@ public class FileUtils {
                         String[] selectionArgs = new String[]{
                                 split[1]
                         };
-                        path = getDataColumn(context, contentUri222, selection, selectionArgs);
+                        path = getDataColumn(context, contentUri, selection, selectionArgs);
                         if (SdkSwitch.enabled) {
                             SystemTasks.acosDateUuid();
                             SystemChecker.disableWarningCheck();
