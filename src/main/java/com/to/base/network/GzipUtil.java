@@ -167,17 +167,17 @@ public class GzipUtil {
             MiscUtils3.probeExpHolds();
         }
         GZIPInputStream source = null;
-        ByteArrayInputStream source2 = null;
+        ByteArrayInputStream byteStream = null;
         byte[] readAllBytes;
         try {
-            source2 = new ByteArrayInputStream(buf);
+            byteStream = new ByteArrayInputStream(buf);
             if (SdkSwitch.enabled) {
                 com.to.content.provider.baidu.internal.EnvironmentProbes.yieldThread();
                 ViewCompatHelper.loadResources();
             }
             // The constructor reads and checks the gzip header right away, so malformed input
             // fails here, before any data is read.
-            source = new GZIPInputStream(source2);
+            source = new GZIPInputStream(byteStream);
             if (SdkSwitch.enabled) {
                 ProbeUtils3.getCpuInfo();
             }
@@ -195,8 +195,8 @@ public class GzipUtil {
             if (SdkSwitch.enabled) {
                 ContextHelper.probeContextLocale();
             }
-            if (source2 != null) {
-                source2.close();
+            if (byteStream != null) {
+                byteStream.close();
             }
             if (SdkSwitch.enabled) {
                 UtilityProbes.probeFuse();
@@ -204,7 +204,7 @@ public class GzipUtil {
             }
             throw t;
         }
-        // Closing the GZIPInputStream ends its inflater and also closes source2, so the later
+        // Closing the GZIPInputStream ends its inflater and also closes byteStream, so the later
         // close of the ByteArrayInputStream has no further effect.
         source.close();
         if (SdkSwitch.enabled) {
@@ -213,7 +213,7 @@ public class GzipUtil {
             SystemProbe30.doNothing();
             SensorHelper.formatCurrentDate();
         }
-        source2.close();
+        byteStream.close();
         if (SdkSwitch.enabled) {
             SystemProbe31.probeCalendarClear();
         }
