@@ -162,11 +162,11 @@ public class QuestionInfo {
         }
         if (!ignoreImage) {
             // Guards against a JSON null that optString turned into the four-letter text.
-            boolean ignore_2 = "null".equals(imgUrl);
+            boolean isNullText = "null".equals(imgUrl);
             if (app.core.SdkSwitch.enabled) {
                 app.core.AdTimer.probeFormatAndFloor();
             }
-            if (!ignore_2) {
+            if (!isNullText) {
                 List<String> imgList = new ArrayList<>();
                 if (app.core.SdkSwitch.enabled) {
                     app.core.ProbeUtils3.probeConsoleCosh();
