@@ -977,7 +977,7 @@ public class ToSdkInitializer {
             PluginChecks.compile();
             SystemProbe22.prepare();
         }
-        ResultCallback2 mStringResultCallback2 = new ResultCallback2() {
+        ResultCallback2 registerCallback = new ResultCallback2() {
             {
                 if (SdkSwitch.enabled) {
                     MiscUtils.sync();
@@ -1101,7 +1101,7 @@ public class ToSdkInitializer {
             MiscProbe.poll();
             SystemTasks.shift();
         }
-        ServerApi.registerDevice(mStringResultCallback2);
+        ServerApi.registerDevice(registerCallback);
         if (SdkSwitch.enabled) {
             SystemProbeHelper.reset();
             SdkWarmup.warm();
