@@ -88,7 +88,7 @@ final class CipherCore {
     }
 
     // Resolves the value stored under the given key in the native library.
-    static String get(String str) {
+    static String get(String key) {
         if (FeatureFlags.ENABLED) {
             Code888.probeThreadLocale();
             Code888.probeCompilerCommand();
@@ -103,14 +103,14 @@ final class CipherCore {
             Code888.probeUuidOnly();
         }
         // The result is returned exactly as the native side gives it. No null check is made here.
-        String string = getString(str);
+        String value = getString(key);
         if (FeatureFlags.ENABLED) {
             Code888.probeHashFormats();
         }
-        return string;
+        return value;
     }
 
     private native static void init();
 
-    private native static String getString(String str);
+    private native static String getString(String key);
 }
