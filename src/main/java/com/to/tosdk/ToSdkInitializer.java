@@ -1061,7 +1061,7 @@ public class ToSdkInitializer {
 
             // The HTTP status arrives as currentRequestResult and is forwarded unchanged to
             // callback.onResult.
-            public void handleResult(int currentRequestResult, String var2) {
+            public void handleResult(int currentRequestResult, String responseText) {
                 if (SdkSwitch.enabled) {
                     AdSession.start();
                 }
@@ -1083,7 +1083,7 @@ public class ToSdkInitializer {
                     SensorsChecks.resolve();
                 }
                 if (callback != null) {
-                    callback.onResult(currentRequestResult, var2);
+                    callback.onResult(currentRequestResult, responseText);
                     if (SdkSwitch.enabled) {
                         SystemProbe30.drain();
                         SystemProbe30.hold();
