@@ -128,11 +128,11 @@ public class KSTARewardVideoAdAdapter extends TABaseRewardVideoAdAdapter {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     if (listener != null) {
                         // Uses the fixed source "kshou" and passes both SDK integers as strings,
                         // the first as code and the second as message.
-                        listener.onRewardVideoError(KSTARewardVideoAdAdapter.this.getTAAdInfo(), TAAdError.genTAAdError(TAAdErrorConst.AD_VIDEO_PLAY_ERROR, "kshou", String.valueOf(i), String.valueOf(i1)));
+                        listener.onRewardVideoError(KSTARewardVideoAdAdapter.this.getTAAdInfo(), TAAdError.genTAAdError(TAAdErrorConst.AD_VIDEO_PLAY_ERROR, "kshou", String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 
