@@ -108,7 +108,7 @@ public class KSFullScreenVideoInterstitialAd extends KSBaseInterstitialAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
 
                 }
 
