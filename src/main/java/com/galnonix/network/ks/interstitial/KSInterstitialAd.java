@@ -111,7 +111,7 @@ public class KSInterstitialAd extends KSBaseInterstitialAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
 
                 }
 
