@@ -265,7 +265,7 @@ public class BaiduNativeAd implements IBasicCPUData {
      * on those views never come back through this object.
      */
     @Override
-    public void registerViewForInteraction(View view, List<View> list, List<View> list1, CpuNativeStatusCB cpuNativeStatusCB) {
+    public void registerViewForInteraction(View view, List<View> clickViews, List<View> creativeViews, CpuNativeStatusCB cpuNativeStatusCB) {
         if (Switches.enabled) {
             Bridge.shift();
             Lagoon.nod();
