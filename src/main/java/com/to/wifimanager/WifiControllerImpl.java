@@ -16,8 +16,7 @@ public class WifiControllerImpl extends WifiControllerBase {
     }
 
     public static WifiController create(Context context) {
-        WifiControllerImpl impl = new WifiControllerImpl(context);
-        return impl;
+        return new WifiControllerImpl(context);
     }
 
 
