@@ -144,8 +144,7 @@ public class ImageLoader {
 
     // 从磁盘缓存中查找
     static Bitmap loadFromCache(String url) {
-        Bitmap bitmap = loadFromDiskCache(url);
-        return bitmap;
+        return loadFromDiskCache(url);
     }
 
     // 获取预加载的所有链接
@@ -185,8 +184,7 @@ public class ImageLoader {
         } else {
             cachePath = context.getExternalCacheDir().getPath();
         }
-        final File file = new File(cachePath + File.separator + uniqueName);
-        return file;
+        return new File(cachePath + File.separator + uniqueName);
     }
 
     public void display(final ImageView imageView, final String url) {
