@@ -1718,8 +1718,7 @@ public class DeviceInfo {
         // Bit 1 is ApplicationInfo.FLAG_SYSTEM and bit 128 is FLAG_UPDATED_SYSTEM_APP; either one
         // counts as a system app. A package whose applicationInfo is null throws
         // NullPointerException here.
-        boolean systemApp = (packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) != 0;
-        return systemApp;
+        return (packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) != 0;
     }
 
     /**
