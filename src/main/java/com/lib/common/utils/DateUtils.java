@@ -38,7 +38,6 @@ public class DateUtils {
     
     public static String getCurrentDate() {
     	 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-         String format = simpleDateFormat.format(new Date(System.currentTimeMillis()));
-         return format;
+         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 }
