@@ -60,8 +60,7 @@ public class FileTypeUtils {
 
     public static String getVideoFormat(String filePath) {
         String magic = getFileHeaderHex(filePath);
-        String type = MAGIC_TYPES.get(magic);
-        return type;
+        return MAGIC_TYPES.get(magic);
     }
 
 
