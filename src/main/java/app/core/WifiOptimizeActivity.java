@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import chip.cpu.sys.constant.AdScene;
@@ -74,24 +73,15 @@ public class WifiOptimizeActivity extends BaseActivity {
      * Must run before init, which uses every field bound here.
      */
     private void bindViews() {
-        View view = findViewById(R.id.tool_bar);
-        headerView = (CommHeaderView) view;
-        View view1 = findViewById(R.id.lottie_wifi_opt);
-        wifiOptAnimView = (LottieAnimationView) view1;
-        View view2 = findViewById(R.id.lay_tips);
-        tipsLayout = (ViewGroup) view2;
-        View view3 = findViewById(R.id.tv_wifi_name);
-        wifiNameText = (TextView) view3;
-        View view4 = findViewById(R.id.iv_status_1);
-        statusIcon1 = (ImageView) view4;
-        View view5 = findViewById(R.id.iv_status_2);
-        statusIcon2 = (ImageView) view5;
-        View view6 = findViewById(R.id.lay_finish);
-        finishLayout = (ViewGroup) view6;
-        View view7 = findViewById(R.id.lottie_finish);
-        finishAnimView = (LottieAnimationView) view7;
-        View view8 = findViewById(R.id.tv_best_status);
-        bestStatusText = (TextView) view8;
+        headerView = findViewById(R.id.tool_bar);
+        wifiOptAnimView = findViewById(R.id.lottie_wifi_opt);
+        tipsLayout = findViewById(R.id.lay_tips);
+        wifiNameText = findViewById(R.id.tv_wifi_name);
+        statusIcon1 = findViewById(R.id.iv_status_1);
+        statusIcon2 = findViewById(R.id.iv_status_2);
+        finishLayout = findViewById(R.id.lay_finish);
+        finishAnimView = findViewById(R.id.lottie_finish);
+        bestStatusText = findViewById(R.id.tv_best_status);
     }
 
     static boolean isAutoStart(WifiOptimizeActivity activity) {
@@ -103,10 +93,9 @@ public class WifiOptimizeActivity extends BaseActivity {
         wifiOptAnimView.setVisibility(View.INVISIBLE);
         tipsLayout.setVisibility(View.INVISIBLE);
         finishLayout.setVisibility(View.VISIBLE);
-        LottieAnimationView finishAnimView = this.finishAnimView;
         WifiOptimizeFadeInListener listener = new WifiOptimizeFadeInListener(this);
         finishAnimView.addAnimatorListener(listener);
-        this.finishAnimView.playAnimation();
+        finishAnimView.playAnimation();
     }
 
     private void postAdScenePreloadEvent() {
@@ -119,9 +108,8 @@ public class WifiOptimizeActivity extends BaseActivity {
         HeaderUtils.setupHeader(this, this.headerView);
         Intent intent = getIntent();
         String wifiName = intent.getStringExtra(EXTRA_WIFI);
-        Intent intent1 = getIntent();
         // A missing extra counts as a manual start.
-        boolean auto = intent1.getBooleanExtra(EXTRA_IS_AUTO, false);
+        boolean auto = getIntent().getBooleanExtra(EXTRA_IS_AUTO, false);
         isAuto = auto;
         if (auto) {
             // Records in the "cleaner_cache" preferences that an auto start has happened at least
@@ -129,9 +117,7 @@ public class WifiOptimizeActivity extends BaseActivity {
             SharedPrefs prefs = SharedPrefs.getInstance("cleaner_cache");
             prefs.putBoolean("sp_key_has_auto_start_acc", true);
         }
-        Intent intent2 = getIntent();
-        entrySource = PageHelper.getEntry(intent2);
-        CommHeaderView headerView = this.headerView;
+        entrySource = PageHelper.getEntry(getIntent());
         HeaderCloseListener listener = new HeaderCloseListener(this);
         headerView.setOnIconClickListener(listener);
         // The "<unknown ssid>" placeholder, null and empty names all clear the label instead of
@@ -160,16 +146,15 @@ public class WifiOptimizeActivity extends BaseActivity {
 
     private void startOptimizeAnimation() {
         long startTime = System.currentTimeMillis();
-        LottieAnimationView view = wifiOptAnimView;
         AnimationDurationListener listener = new AnimationDurationListener(this, startTime);
-        view.addAnimatorListener(listener);
+        wifiOptAnimView.addAnimatorListener(listener);
         wifiOptAnimView.playAnimation();
         ImageView icon1 = statusIcon1;
         // Each turn takes 600 ms and repeatCount adds turns, so 3 gives 4 turns (2400 ms) and 6
         // gives 7 turns (4200 ms).
         Animation animation = createRotateAnimation(3, icon1, false);
         icon1.startAnimation(animation);
-        ImageView icon2 = this.statusIcon2;
+        ImageView icon2 = statusIcon2;
         // Only the second icon moves the flow on once it has finished spinning.
         Animation animation1 = createRotateAnimation(6, icon2, true);
         icon2.startAnimation(animation1);
@@ -237,14 +222,12 @@ public class WifiOptimizeActivity extends BaseActivity {
         String headerTitle = getString(R.string.wifi_opt);
         CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(headerTitle, title, subtitle,
                 RESULT_AD_SCENE, "key_main_entry_network");
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in,
-                R.anim.anim_acc_result_out);
-        FragmentTransaction transaction2 = transaction1.replace(R.id.fl_result, fragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .replace(R.id.fl_result, fragment);
         // Tolerates a commit after the state was saved, for example from the delayed post or after
         // an ad closed, instead of throwing. The change can then be lost on restore.
-        transaction2.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
         // Set after the texts are chosen so this run still shows the percentage.
         optimized = true;
         EventBus eventBus = EventBus.getDefault();
@@ -253,9 +236,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         // The function-done event and log fire only for manual runs. Auto runs post only the
         // optimized event.
         if (!isAuto) {
-            EventBus eventBus1 = EventBus.getDefault();
-            FunctionDoneEvent doneEvent = new FunctionDoneEvent("key_main_entry_network");
-            eventBus1.post(doneEvent);
+            EventBus.getDefault().post(new FunctionDoneEvent("key_main_entry_network"));
             Logger.i("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "key_main_entry_network");
         }
     }
@@ -357,7 +338,6 @@ public class WifiOptimizeActivity extends BaseActivity {
                 // This runs once, after all repeats, and swaps the spinner for the selected mark.
                 imageView.setImageResource(R.drawable.ic_fast_items_select);
                 if (continueWhenDone) {
-                    ImageView view = imageView;
                     Runnable finishTask = new Runnable() {
                         @Override
                         public void run() {
@@ -366,7 +346,7 @@ public class WifiOptimizeActivity extends BaseActivity {
                     };
                     // Leaves the mark visible for 500 ms, so the flow moves on about 4700 ms after
                     // the second icon starts.
-                    view.postDelayed(finishTask, 500L);
+                    imageView.postDelayed(finishTask, 500L);
                 }
             }
 
