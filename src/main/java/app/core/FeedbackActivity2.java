@@ -70,10 +70,8 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
      * The handler is bound to the main looper so results from the copy thread can reach the views.
      */
     public FeedbackActivity2() {
-        ArrayMap<String, String> selectedImages2 = new ArrayMap<>();
-        this.selectedImages = selectedImages2;
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.mainHandler = handler;
+        this.selectedImages = new ArrayMap<>();
+        this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
     private void submitFeedback() {
@@ -87,8 +85,8 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         // The untrimmed text is what gets sent and length-checked.
         if (!TextUtils.isEmpty(problem)) {
             if (!TextUtils.isEmpty(problem.trim())) {
-                // 500 matches MAX_DESCRIPTION_LENGTH and counts UTF-16 chars.
-                if (problem.length() > 500) {
+                // Counts UTF-16 chars.
+                if (problem.length() > MAX_DESCRIPTION_LENGTH) {
                     ToastUtils.showToastRes(R.string.to_size_over_500);
                     return;
                 } else if (!TextUtils.isEmpty(contactDetails)) {
@@ -99,24 +97,24 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         }
                         // Spinner positions start at 0 and the sent type starts at 1, so the first
                         // item is sent as "1".
-                        int i = this.problemType + 1;
+                        int type = this.problemType + 1;
                         String userId = UserInfoManager.getInstance().getUserId();
-                        String valueOf = String.valueOf(i);
-                        String joinImagePaths = joinImagePaths();
-                        FeedbackInfoApi.submitFeedback(userId, valueOf, contactDetails, problem, joinImagePaths, new ResultCallback2() {
+                        String typeText = String.valueOf(type);
+                        String imagePaths = joinImagePaths();
+                        FeedbackInfoApi.submitFeedback(userId, typeText, contactDetails, problem, imagePaths, new ResultCallback2() {
                             @Override
-                            public void onSuccess(int i, Object obj) {
-                                onFeedbackSuccess(i, (String) obj);
+                            public void onSuccess(int code, Object result) {
+                                onFeedbackSuccess(code, (String) result);
                             }
 
-                            public void onFeedbackSuccess(int i, String str) {
+                            public void onFeedbackSuccess(int code, String result) {
                                 FeedbackActivity2.this.finish();
                                 ToastUtils.showToastRes(R.string.to_feedback_success);
                             }
 
                             @Override
-                            public void onFailure(int i, String str) {
-                                ToastUtils.showToast(str);
+                            public void onFailure(int code, String errMsg) {
+                                ToastUtils.showToast(errMsg);
                             }
                         });
                         return;
@@ -131,15 +129,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
     private void updateScreenshotCount() {
         int size = screenshotAdapter.getSize();
-        TextView textView = tvScreenshotCount;
-        int i = R.string.to_screenshot_current;
-        Object[] objArr = new Object[2];
-        int i2 = size;
-        objArr[0] = i2;
         // The second format argument is fixed at 3, so the text reads like "2/3".
-        objArr[1] = 3;
-        String string = getString(i, objArr);
-        textView.setText(string);
+        String text = getString(R.string.to_screenshot_current, size, 3);
+        tvScreenshotCount.setText(text);
     }
 
     private boolean hasStoragePermission() {
@@ -147,9 +139,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
-        int checkSelfPermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return checkSelfPermission == 0;
+        return permission == 0;
     }
 
     /**
@@ -162,34 +154,33 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             Collection<String> values = selectedImages.values();
             Iterator<String> it = values.iterator();
             while (it.hasNext()) {
-                String next = it.next();
-                if (selectedImages.containsKey(next)) {
+                String url = it.next();
+                if (selectedImages.containsKey(url)) {
                     continue;
                 }
                 if (sb.length() > 0) {
                     sb.append(",");
                 }
-                sb.append(next);
+                sb.append(url);
             }
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     private void updateProblemHint() {
-        int i = R.string.to_input_problem;
+        int hintRes = R.string.to_input_problem;
         // Position 3, the fourth spinner entry, gets its own hint text.
         if (problemType == 3) {
-            i = R.string.to_input_problem2;
+            hintRes = R.string.to_input_problem2;
         }
-        ((EditText) findViewById(R.id.et_problem)).setHint(i);
+        ((EditText) findViewById(R.id.et_problem)).setHint(hintRes);
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 is RESULT_OK. A null intent or a different request code is ignored.
-        if (-1 == i2 && REQUEST_PICK_IMAGE == i && intent != null) {
+        if (-1 == resultCode && REQUEST_PICK_IMAGE == requestCode && intent != null) {
             Uri data = intent.getData();
             saveScreenshotFromUri(data);
         }
@@ -219,13 +210,13 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         spinner.setAdapter(arrayAdapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-                problemType = i;
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                problemType = position;
                 updateProblemHint();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         spinner.setPopupBackgroundResource(R.drawable.to_bg_feedback_input);
@@ -256,11 +247,11 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (PERMISSION_REQUEST_CODE == i) {
-            boolean allPermissionsGranted = allPermissionsGranted(iArr);
-            if (allPermissionsGranted) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (PERMISSION_REQUEST_CODE == requestCode) {
+            boolean granted = allPermissionsGranted(grantResults);
+            if (granted) {
                 pickImage();
             }
         }
@@ -292,15 +283,14 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                 try {
                     String sourcePath = FileUtils.getPath(FeedbackActivity2.this, uri);
                     if (!TextUtils.isEmpty(sourcePath)) {
-                        File file = new File(sourcePath);
-                        String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                        File sourceFile = new File(sourcePath);
+                        String targetDir = Environment.getExternalStorageDirectory().getAbsolutePath();
                         // The app's OBB directory is used when it exists, otherwise the external
                         // storage root.
                         if (FeedbackActivity2.this.getObbDir() != null) {
-                            String absolutePath2 = FeedbackActivity2.this.getObbDir().getAbsolutePath();
-                            absolutePath = absolutePath2;
+                            targetDir = FeedbackActivity2.this.getObbDir().getAbsolutePath();
                         }
-                        String targetPath = absolutePath + File.separator + file.getName();
+                        String targetPath = targetDir + File.separator + sourceFile.getName();
                         // The target name comes only from the source file name, so two different
                         // images with the same name count as the same screenshot.
                         boolean exists;
@@ -317,12 +307,11 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                             return;
                         }
                         FileUtils.saveBitmap(bitmap, targetPath, 80, Bitmap.CompressFormat.JPEG);
-                        File file3 = new File(targetPath);
-                        // Checks the re-encoded JPEG at quality 80, not the source file. 2097152
-                        // bytes is 2 * 1024 * 1024, the same as MAX_IMAGE_SIZE. An oversized copy
-                        // is deleted so no stray file stays behind.
-                        if (file3.length() >= 2097152L) {
-                            FileUtils.deleteFileObject(file3);
+                        File savedFile = new File(targetPath);
+                        // Checks the re-encoded JPEG at quality 80, not the source file. An
+                        // oversized copy is deleted so no stray file stays behind.
+                        if (savedFile.length() >= MAX_IMAGE_SIZE) {
+                            FileUtils.deleteFileObject(savedFile);
                             ToastUtils.showToastRes(R.string.to_screenshot_size);
                             return;
                         }
@@ -350,24 +339,24 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
      * Called from the worker thread. The adapter and the count text are only touched on the main
      * thread.
      */
-    private void addScreenshot(final String str) {
+    private void addScreenshot(final String path) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                FeedbackActivity2.this.screenshotAdapter.addItem(str);
+                FeedbackActivity2.this.screenshotAdapter.addItem(path);
                 FeedbackActivity2.this.updateScreenshotCount();
             }
         });
     }
 
-    private void deleteScreenshotAsync(final String str) {
+    private void deleteScreenshotAsync(final String path) {
         // Deletion is skipped while no executor exists, which includes any time after onDestroy
         // has set it to null.
         if (executor != null) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    File file = new File(str);
+                    File file = new File(path);
                     FileUtils.deleteFileObject(file);
                 }
             });
@@ -383,49 +372,49 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         pickImage();
     }
 
-    private void loadImage(final String str) {
+    private void loadImage(final String path) {
         CosUploadHelper.UploadCallback callback = new CosUploadHelper.UploadCallback() {
             @Override
             public void onSuccess(String url) {
                 // If the user removed the image while it was uploading, the key is gone and the
                 // URL is not put back in.
                 synchronized (FeedbackActivity2.this.selectedImages) {
-                    if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
-                        FeedbackActivity2.this.selectedImages.put(str, url);
+                    if (FeedbackActivity2.this.selectedImages.containsKey(path)) {
+                        FeedbackActivity2.this.selectedImages.put(path, url);
                     }
                 }
                 // The local copy is deleted after the upload either way. The map key stays the
                 // local path.
-                FeedbackActivity2.this.deleteScreenshotAsync(str);
+                FeedbackActivity2.this.deleteScreenshotAsync(path);
             }
 
             @Override
-            public void onError(int i, String message) {
+            public void onError(int code, String message) {
                 synchronized (FeedbackActivity2.this.selectedImages) {
-                    if (FeedbackActivity2.this.selectedImages.containsKey(str)) {
-                        FeedbackActivity2.this.selectedImages.remove(str);
+                    if (FeedbackActivity2.this.selectedImages.containsKey(path)) {
+                        FeedbackActivity2.this.selectedImages.remove(path);
                     }
                 }
-                FeedbackActivity2.this.deleteScreenshotAsync(str);
+                FeedbackActivity2.this.deleteScreenshotAsync(path);
             }
         };
-        CosUploadHelper.upload(this, str, callback);
+        CosUploadHelper.upload(this, path, callback);
     }
 
     @Override
-    public void onItemDeleted(String str) {
+    public void onItemDeleted(String path) {
         // Removing the key makes later upload callbacks for this path leave the map alone.
         synchronized (this.selectedImages) {
-            this.selectedImages.remove(str);
+            this.selectedImages.remove(path);
         }
         updateScreenshotCount();
     }
 
-    private boolean allPermissionsGranted(int[] iArr) {
-        for (int i : iArr) {
+    private boolean allPermissionsGranted(int[] grantResults) {
+        for (int result : grantResults) {
             // -1 is PackageManager.PERMISSION_DENIED. An empty result array counts as granted, and
             // pickImage checks the permission again anyway.
-            if (i == -1) {
+            if (result == -1) {
                 return false;
             }
         }
