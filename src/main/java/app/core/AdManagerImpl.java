@@ -234,27 +234,27 @@ public class AdManagerImpl {
         if (SdkSwitch.enabled) { AudioProbe.probeClear(); }
         if (SdkSwitch.enabled) { StyleHelper.probeNotify(); UuidProbe.warmUp(); GravityHelper.warmUp(); SystemProbeHelper.probeStrings(); ThemeHelper.inspectEnv(); }
         if (adId == null) return;
-        String adKey1 = adId.getTitle();
+        String adCode = adId.getTitle();
         if (SdkSwitch.enabled) { UuidProbe.probeFloor(); }
-        String adKey2 = adId.getFooter();
+        String sourceName = adId.getFooter();
         if (SdkSwitch.enabled) { MotionProbe.warmUp(); StyleHelper.checkState(); }
         // Builder code "14" is used only for reward requests here; the hook route and the
         // interstitial loaders use "13".
         AdQueue.Builder builder = new AdQueue.Builder("14");
         if (SdkSwitch.enabled) { UuidProbe.warmUp(); ImageHelper.probeFormat(); NetworkWarmup.warmUp(); GraphicsProbe.probeCalendar(); AdTimer.probePrint(); }
-        builder = builder.withName(adKey1);
+        builder = builder.withName(adCode);
         if (SdkSwitch.enabled) { WriterProbe.inspectEnv(); UuidProbe.probeDate(); WarmUp.inspectEnv(); SystemWarmup.warmUp(); AudioProbe.probeDate(); }
         builder = builder.withEnabled(readyForShow);
         if (SdkSwitch.enabled) { SystemTasks.probeParse(); GravityHelper.probeMath(); WriterProbe.probeDate(); SystemProbe6.inspectEnv(); }
-        builder = builder.withSourceName(adKey2);
+        builder = builder.withSourceName(sourceName);
         if (SdkSwitch.enabled) { SystemWarmup.warmUp(); SystemProbe6.probePrint(); SensorProbe.probeShake(); SystemProbe20.probeDate(); }
-        String adKey3 = adId.getLabel();
+        String label = adId.getLabel();
         if (SdkSwitch.enabled) { SystemProbe7.probePrint(); Probes2.probeStack(); AdEventLogger.probeLock(); }
-        builder = builder.withExtra(adKey3);
+        builder = builder.withExtra(label);
         if (SdkSwitch.enabled) { ImageHelper.probeSort(); LocaleProbe.probeLocale(); ThemeHelper.probeStrings(); SystemProbeHelper.probeEnvironment(); }
-        String adKey4 = adId.getSubtitle();
+        String subtitle = adId.getSubtitle();
         if (SdkSwitch.enabled) { GestureProbe.inspectEnv(); MiscUtils.probeDate(); SystemProbe.probeYield(); }
-        builder = builder.withPlacement(adKey4);
+        builder = builder.withPlacement(subtitle);
         if (SdkSwitch.enabled) { AdEventLogger.probeLocale(); MotionProbe.warmUp(); }
         AdQueue adQueue = builder.build();
         if (SdkSwitch.enabled) { SystemProbe6.probePrint(); ThemeHelper.probePrint(); }
@@ -270,7 +270,7 @@ public class AdManagerImpl {
             if (callback != null) {
                 String token = adQueue.getToken();
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); SystemProbe20.probeClear(); ZoneProbe.probeStack(); SystemProbe6.probeEnvironment(); AdEventLogger.probeCompiler(); }
-                AdTraceInfo er = AdResultFactory.buildAdResult(token, adKey2);
+                AdTraceInfo er = AdResultFactory.buildAdResult(token, sourceName);
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); MiscUtils.probeCompare(); ClockProbe.inspectEnv(); ThemeHelper.probeStrings(); AdSession.probeStrings(); }
                 ExpressAd expressAd = new ExpressAd(adQueue);
                 if (SdkSwitch.enabled) { AudioProbe.probeThreads(); PowerProbe.warmUp(); MotionProbe.probeResources(); SystemProbes5.probeFloor(); PluginProbe.probeTilt(); }
@@ -284,13 +284,13 @@ public class AdManagerImpl {
             }
             return;
         }
-        // The hook config is consulted only after the skip check, and a non-empty scene for adKey1
+        // The hook config is consulted only after the skip check, and a non-empty scene for adCode
         // wins over both the configured interstitial route and the plain reward request further
         // down.
         RewardVideoHookConfig rvConfig = ConfigManager2.getGlobalConfig();
         if (SdkSwitch.enabled) { ClockProbe.inspectEnv(); ViewProbe.probeYield(); SystemTasks.probeRoot(); }
         if (rvConfig != null) {
-            String rvAdKey = rvConfig.resolveHookScene(adKey1);
+            String rvAdKey = rvConfig.resolveHookScene(adCode);
             if (SdkSwitch.enabled) { AvailabilityProbe.probeNotify(); MotionProbe.inspectEnv(); }
             boolean isEmpty = TextUtils.isEmpty(rvAdKey);
             if (SdkSwitch.enabled) { SystemProbe7.probePrint(); AdProbes.warmUp(); AdSdkProbe.probeMath(); }
@@ -305,14 +305,14 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) { StackProbe.probeResources(); NetworkWarmup.warmUp(); PathProbe.probeCompare(); }
                 rBuilder = rBuilder.withEnabled(readyForShow);
                 if (SdkSwitch.enabled) { WriterProbe.probeMath(); AdSession.probeYield(); }
-                rBuilder = rBuilder.withSourceName(adKey2);
+                rBuilder = rBuilder.withSourceName(sourceName);
                 if (SdkSwitch.enabled) { AdTimer.probeMath(); SystemProbe30.probeResources(); GraphicsProbe.probeEnvironment(); SystemProbeHelper.inspectEnv(); }
                 AdQueue secondAdId = rBuilder.build();
                 if (SdkSwitch.enabled) { MotionProbe.probeResources(); ZoneProbe.probeMath(); AudioProbe.probeLock(); SystemWarmup.warmUp(); }
-                // After build the queue's name is set back to adKey1, so everything downstream
+                // After build the queue's name is set back to adCode, so everything downstream
                 // sees the reward slot's own title rather than the scene key it was requested
                 // under.
-                secondAdId.setName(adKey1);
+                secondAdId.setName(adCode);
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); MotionProbe.probeMath(); NetworkWarmup.warmUp(); }
                 // Results go through RewardVideoCallback, which forwards them to callback and also
                 // bumps the persisted hook click count.
@@ -323,11 +323,11 @@ public class AdManagerImpl {
                 return;
             }
         }
-        // Third route: if AdConfigHelper holds a config under adKey1, the slot goes through the
+        // Third route: if AdConfigHelper holds a config under adCode, the slot goes through the
         // interstitial path with the full AdCard, label and subtitle included.
         AdConfigHelper configHelper = AdConfigHelper.getInstance();
         if (SdkSwitch.enabled) { MiscUtils.probeYield(); AdCounter.probeSockets(); MiscUtils2.probeDate(); PluginProbe.probeHeading(); }
-        boolean hasConfig = configHelper.hasConfig(adKey1);
+        boolean hasConfig = configHelper.hasConfig(adCode);
         if (SdkSwitch.enabled) { AdLifecycle.inspectEnv(); ClockProbe.probePrint(); AudioProbe.probeSockets(); SystemProbe30.probeNext(); }
         if (hasConfig) {
             loadRewardVideoAdWrapped(context, adId, readyForShow, callback);
@@ -346,10 +346,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
+            public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { ZoneProbe.probeFloor(); ViewProbe.probeMath(); SystemProbe30.probeEquality(); AdTimer.probeLock(); }
                 if (SdkSwitch.enabled) { AdCallbackHelper.probeUuid(); SystemProbeHelper.probeLocale(); PluginProbe.probeRotation(); PrintProbe.probeCalendar(); }
-                onRewardVideoLoaded((AbstractAdRenderer) adRenderer, er, z);
+                onRewardVideoLoaded((AbstractAdRenderer) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { AvailabilityProbe.probeDate(); }
             }
 
@@ -381,10 +381,10 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onRewardVideoLoaded(AbstractAdRenderer adRenderer, AdTraceInfo er, boolean z) {
+            public void onRewardVideoLoaded(AbstractAdRenderer adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { SensorProbe.probeMotion(); SystemProbe20.probeEquality(); }
                 if (SdkSwitch.enabled) { GravityHelper.probeSort(); WriterProbe.warmUp(); MotionProbe.probeResources(); }
-                Boolean fromCache = z;
+                Boolean fromCache = cached;
                 if (SdkSwitch.enabled) { AdSession.probeEquality(); AdCallbackHelper.probePrint(); GravityHelper.probeStack(); SystemProbe20.inspectEnv(); }
                 LogUtil.d("ToSdk", TAG, "onRewardVideoAdLoad", fromCache);
                 if (SdkSwitch.enabled) { SystemWarmup.warmUp(); FocusHelper.probeFormat(); SystemProbe30.probeNext(); AdCounter.probeUuid(); }
@@ -394,7 +394,7 @@ public class AdManagerImpl {
                     if (SdkSwitch.enabled) { AdCallbackHelper.probeClear(); MiscUtils2.probeMath(); WriterProbe.probeResources(); }
                     // A loaded reward ad is handed on through handleAdFailure, with a controller
                     // around the renderer and the cache flag from the load.
-                    callback.handleAdFailure(adController, er, z);
+                    callback.handleAdFailure(adController, er, cached);
                     if (SdkSwitch.enabled) { SystemProbe28.probeFloor(); WarmUp.probeMath(); MotionProbe.warmUp(); AdCounter.probeFloor(); PluginProbe.probeHumidity(); }
                 }
             }
@@ -545,10 +545,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
+            public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { AvailabilityProbe.probeEnvironment(); }
                 if (SdkSwitch.enabled) { ViewProbe.probeEquality(); }
-                onInterstitialAdLoad((FullScreenAdBase) adRenderer, er, z);
+                onInterstitialAdLoad((FullScreenAdBase) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { AvailabilityProbe.warmUp(); AdTimer.probeThreads(); AdProbes.probeEquality(); PrintProbe.probeDivision(); StyleHelper.probeLocale(); }
             }
 
@@ -578,10 +578,10 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onInterstitialAdLoad(FullScreenAdBase adRenderer, AdTraceInfo er, boolean z) {
+            public void onInterstitialAdLoad(FullScreenAdBase adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { GestureProbe.probeSort(); MiscUtils2.inspectEnv(); ThemeHelper.probeMath(); }
                 if (SdkSwitch.enabled) { AdProbes.probeLoad(); AdProbes.probeStack(); AdProbes.probeNotify(); AdLifecycle.probeMath(); }
-                Boolean fromCache = z;
+                Boolean fromCache = cached;
                 if (SdkSwitch.enabled) { MiscUtils2.probeStrings(); SystemProbe10.probeLocale(); WarmUp.probeMath(); }
                 LogUtil.d("ToSdk", TAG, "onInterstitialAdLoaded", fromCache);
                 if (SdkSwitch.enabled) { AvailabilityProbe.checkState(); SystemProbeHelper.probeMath(); AdCounter.warmUp(); }
@@ -589,7 +589,7 @@ public class AdManagerImpl {
                 if (adCallback != null) {
                     InterstitialAd adController = new InterstitialAd(adRenderer, adCallback);
                     if (SdkSwitch.enabled) { SystemProbe30.probePrint(); SensorProbe.probeGravity(); SystemProbe20.probeThreads(); }
-                    callback.runStageFour(adController, er, z);
+                    callback.runStageFour(adController, er, cached);
                     if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); PrintProbe.probeClock(); SystemProbe9.warmUp(); }
                 }
             }
@@ -678,10 +678,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
+            public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { AudioProbe.probeResources(); MemoryProbe.probeFloor(); GestureProbe.inspectEnv(); }
                 if (SdkSwitch.enabled) { MiscUtils2.probeResources(); GravityHelper.probeUuid(); SystemTasks.probeSort(); FocusHelper.probeFormat(); }
-                onNativeAdLoad((BaseAdWrap) adRenderer, er, z);
+                onNativeAdLoad((BaseAdWrap) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { SystemProbes5.probeSort(); WriterProbe.probeYield(); WriterProbe.probeFloor(); Probes2.probeLock(); WriterProbe.probeResources(); }
             }
 
@@ -702,7 +702,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onNativeAdLoad(BaseAdWrap adRenderer, AdTraceInfo er, boolean z) {
+            public void onNativeAdLoad(BaseAdWrap adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { PrintProbe.warmUp(); SystemProbe7.probeSockets(); }
                 if (SdkSwitch.enabled) { SystemProbe6.probeSort(); GravityHelper.probeResources(); AudioProbe.probeLoad(); ClockProbe.probeDate(); ClockProbe.probeUuid(); }
                 // The log uses adCode captured from the request, since the renderer passed in is
@@ -713,7 +713,7 @@ public class AdManagerImpl {
                 if (nativeListener != null) {
                     NativeAdController adController = new NativeAdController(adRenderer, nativeListener);
                     if (SdkSwitch.enabled) { GravityHelper.warmUp(); SystemProbe30.probeCompiler(); }
-                    listener.handleLoad(adController, er, z);
+                    listener.handleLoad(adController, er, cached);
                     if (SdkSwitch.enabled) { Probes2.probeDate(); AdLifecycle.probeFloor(); GravityHelper.probeUuid(); SystemProbe7.probeDate(); StackProbe.warmUp(); }
                 }
             }
@@ -887,10 +887,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
+            public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { ZoneProbe.checkState(); GravityHelper.probeEquality(); StyleHelper.probeUuid(); SystemProbe30.checkState(); AdCounter.probeCompare(); }
                 if (SdkSwitch.enabled) { StackProbe.probeDate(); SystemTasks.probeCosh(); LocaleProbe.probeClone(); MiscUtils.probeEnvironment(); NetworkWarmup.warmUp(); }
-                onTemplateAdLoad((BaseAdView2) adRenderer, er, z);
+                onTemplateAdLoad((BaseAdView2) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { AvailabilityProbe.probeMath(); SystemProbe20.probeSort(); }
             }
 
@@ -905,7 +905,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onTemplateAdLoad(BaseAdView2 adRenderer, AdTraceInfo er, boolean z) {
+            public void onTemplateAdLoad(BaseAdView2 adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { SystemProbe10.probeMath(); AvailabilityProbe.probeResources(); SystemProbe7.probeCompare(); }
                 if (SdkSwitch.enabled) { SystemProbe20.probeDate(); ImageHelper.probeResources(); }
                 EventDispatcher2 templateListener = listener;
@@ -914,7 +914,7 @@ public class AdManagerImpl {
                     // get only the renderer and listener.
                     BannerAdView adController = new BannerAdView(adQueue, adRenderer, templateListener);
                     if (SdkSwitch.enabled) { SystemProbe28.inspectEnv(); AdTimer.probeEquality(); SensorProbe.probeHeading(); SystemProbe.probeStack(); SystemProbe.probeCalendar(); }
-                    listener.handleResult(adController, er, z);
+                    listener.handleResult(adController, er, cached);
                     if (SdkSwitch.enabled) { AdSdkProbe.probeMath(); ThemeHelper.inspectEnv(); GestureProbe.probeEnvironment(); }
                 }
             }
@@ -986,10 +986,10 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object adRenderer, AdTraceInfo er, boolean z) {
+            public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { GravityHelper.probeEquality(); PermissionHelper2.probeSockets(); MiscUtils2.warmUp(); }
                 if (SdkSwitch.enabled) { UuidProbe.probeSort(); AvailabilityProbe.probeClear(); PermissionHelper2.probeDate(); UuidProbe.probeStrings(); MotionProbe.inspectEnv(); }
-                onFeedAdLoad((AbstractAdLoader2) adRenderer, er, z);
+                onFeedAdLoad((AbstractAdLoader2) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { WriterProbe.probeResources(); SystemProbe30.probeLock(); }
             }
 
@@ -1004,14 +1004,14 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onFeedAdLoad(AbstractAdLoader2 adRenderer, AdTraceInfo er, boolean z) {
+            public void onFeedAdLoad(AbstractAdLoader2 adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { AdCounter.probeClone(); }
                 if (SdkSwitch.enabled) { LocaleProbe.probeUuid(); }
                 NativeAdCallback2 feedListener = listener;
                 if (feedListener != null) {
                     SplashAd adController = new SplashAd(adRenderer, feedListener);
                     if (SdkSwitch.enabled) { UuidProbe.probeFormat(); }
-                    // The cache flag z is not passed on here, unlike the native, template and
+                    // The cache flag cached is not passed on here, unlike the native, template and
                     // interstitial listeners.
                     listener.onAdRendered(adController, er);
                     if (SdkSwitch.enabled) { NetworkWarmup.warmUp(); AdSdkProbe.inspectEnv(); }
