@@ -93,13 +93,13 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             SystemPrimer.warmMath();
             SystemPrimer.warmClassLoader();
         }
-        String sDKVersionName = ATSDK.getSDKVersionName();
+        String sdkVersion = ATSDK.getSDKVersionName();
         if (SdkSwitch.enabled) {
             Probe.clearCache();
             UtilityProbes.probeClassLoaderOnly();
             MiscChecks.compileAndDump();
         }
-        com.to.base.common.LogUtil.d("ToSdk", AD_LOADER_TAG, AD_LOADER_TAG, sDKVersionName);
+        com.to.base.common.LogUtil.d("ToSdk", AD_LOADER_TAG, AD_LOADER_TAG, sdkVersion);
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.initTracking();
             ImpressionTracker.probeThreadCount();
@@ -208,7 +208,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
      * adQueue and aTAdInfo fields are added on top of it. A null adQueue or null aTAdInfo skips
      * its group, leaving only key, channel and language.
      */
-    public AdConfigBuilder buildRequest(String str, String str2, AdQueue adQueue, ATAdInfo aTAdInfo) {
+    public AdConfigBuilder buildRequest(String key, String lang, AdQueue adQueue, ATAdInfo aTAdInfo) {
         if (SdkSwitch.enabled) {
             EnvProbe2.coshMath();
         }
@@ -226,8 +226,8 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             UtilityProbes.probeClassLoaderOnly();
             EnvProbe2.localeClear();
         }
-        // str becomes the secret key. Both callers in this class pass a fixed numeric string here.
-        AdConfigBuilder secretKey = adConfigBuilder.setSecretKey(str);
+        // key becomes the secret key. Both callers in this class pass a fixed numeric string here.
+        AdConfigBuilder secretKey = adConfigBuilder.setSecretKey(key);
         if (SdkSwitch.enabled) {
             Code888.loadSystemResourceStream();
             SystemProbe12.checkUuidPresence();
@@ -244,9 +244,9 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             SystemPrimer.warmMath();
             MiscChecks.systemPropsCheck();
         }
-        // str2 becomes the language. In onLoadFailed and onLoadSucceeded the caller's own string
+        // lang becomes the language. In onLoadFailed and onLoadSucceeded the caller's own string
         // arrives through this parameter.
-        AdConfigBuilder language = channel.setLanguage(str2);
+        AdConfigBuilder language = channel.setLanguage(lang);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeAbs();
             com.to.adsdk.AdSdkUtils.flushQueue();
@@ -339,13 +339,13 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
                 AdProbes.printProbe();
                 ImpressionTracker.probeDateParse();
             }
-            String valueOf = String.valueOf(networkFirmId);
+            String firmIdText = String.valueOf(networkFirmId);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkUtils.logRequest();
             }
             // This chain starts again from the language builder, not from the end of the adQueue
             // chain.
-            AdConfigBuilder userId = language.setUserId(valueOf);
+            AdConfigBuilder userId = language.setUserId(firmIdText);
             if (SdkSwitch.enabled) {
                 ObjectProbe.probeCalendar();
                 com.to.adsdk.AdSdkUtils.reportEvent();
@@ -495,12 +495,12 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
                 Probe.recordConversion();
             }
             // Firm id as a decimal string, e.g. 8 becomes "8", the same form buildRequest uses.
-            String valueOf = String.valueOf(networkFirmId);
+            String firmIdText = String.valueOf(networkFirmId);
             if (SdkSwitch.enabled) {
                 Code888.disableCompilerAfterFormat();
                 ObjectProbe.probeCalendarCompare();
             }
-            AdTraceInfo.Builder adSource = adEntrance.setAdSource(valueOf);
+            AdTraceInfo.Builder adSource = adEntrance.setAdSource(firmIdText);
             if (SdkSwitch.enabled) {
                 EnvProbe2.equalsUuid();
                 SystemPrimer.warmMath();
@@ -552,7 +552,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             }
             if (!isEmpty) {
                 try {
-                    JSONObject jSONObject = new JSONObject(rewardUserCustomData);
+                    JSONObject json = new JSONObject(rewardUserCustomData);
                     if (SdkSwitch.enabled) {
                         EnvProbe2.dateCompile();
                         ImpressionTracker.probeCalendarLocale();
@@ -562,7 +562,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
                     }
                     // optString returns "" when the key is missing, so valid JSON without
                     // adTraceId sets an empty callback trace id rather than failing.
-                    String optString = jSONObject.optString("adTraceId");
+                    String callbackTraceId = json.optString("adTraceId");
                     if (SdkSwitch.enabled) {
                         Code888.resetCalendarAndProperty();
                         SystemProbe12.calendarNotifyClear();
@@ -570,7 +570,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
                         UtilityProbes.probeCalendarClear();
                     }
                     // This is set on adEntrance, the builder that build() is called on below.
-                    adEntrance.setCallbackAdTraceId(optString);
+                    adEntrance.setCallbackAdTraceId(callbackTraceId);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.AdSdkUtils.logRequest();
                         SystemProbe12.collectPackagesCalendar();
@@ -631,7 +631,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
      * Builds the request from the caller's key and language strings and passes it to init. Nulls
      * in adQueue or aTAdInfo follow the same rules as buildRequest.
      */
-    public void loadAd(String str, String str2, AdQueue adQueue, ATAdInfo aTAdInfo) {
+    public void loadAd(String key, String lang, AdQueue adQueue, ATAdInfo aTAdInfo) {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeConsoleAndProperties();
             Code888.queryFuse();
@@ -642,7 +642,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             com.to.adsdk.view.MiscUtils.absCheck();
             com.to.adsdk.view.MiscUtils.formatDateTime();
         }
-        AdConfigBuilder buildRequest = buildRequest(str, str2, adQueue, aTAdInfo);
+        AdConfigBuilder buildRequest = buildRequest(key, lang, adQueue, aTAdInfo);
         if (SdkSwitch.enabled) {
             MiscChecks.printTestString();
             AdProbes.probeHashMath();
@@ -664,10 +664,10 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
     }
 
     /**
-     * Reports a failed load. The fixed first argument goes in as the secret key and str goes in as
+     * Reports a failed load. The fixed first argument goes in as the secret key and lang goes in as
      * the language. aTAdInfo is null, so no network fields are included.
      */
-    public void onLoadFailed(String str, AdQueue adQueue, AdError adError) {
+    public void onLoadFailed(String lang, AdQueue adQueue, AdError adError) {
         if (SdkSwitch.enabled) {
             UtilityProbes.probeRandomUuid();
             SystemPrimer.warmUpRuntime();
@@ -680,7 +680,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             EnvProbe2.consoleUuid();
             Probe.warmBuffers();
         }
-        AdConfigBuilder buildRequest = buildRequest("9000000040", str, adQueue, null);
+        AdConfigBuilder buildRequest = buildRequest("9000000040", lang, adQueue, null);
         if (SdkSwitch.enabled) {
             AdProbes.probeEnvironment();
             com.to.adsdk.AdSdkUtils.flushQueue();
@@ -714,9 +714,9 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
 
     /**
      * Reports a successful load with a different fixed first argument from onLoadFailed. It
-     * includes the network fields from aTAdInfo and stores j through setTimeOut.
+     * includes the network fields from aTAdInfo and stores timeoutMs through setTimeOut.
      */
-    public void onLoadSucceeded(String str, AdQueue adQueue, long j, ATAdInfo aTAdInfo) {
+    public void onLoadSucceeded(String lang, AdQueue adQueue, long timeoutMs, ATAdInfo aTAdInfo) {
         if (SdkSwitch.enabled) {
             AdProbes.probeCompile();
             com.to.adsdk.AdSdkUtils.logRequest();
@@ -727,13 +727,13 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             SystemPrimer.warmClassLoader();
             ObjectProbe.probeCalendar();
         }
-        AdConfigBuilder buildRequest = buildRequest("9000000039", str, adQueue, aTAdInfo);
+        AdConfigBuilder buildRequest = buildRequest("9000000039", lang, adQueue, aTAdInfo);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.cloneCalendar();
             AdProbes.probeLocaleFormat();
             Code888.currentThreadInfo();
         }
-        AdConfigBuilder timeOut = buildRequest.setTimeoutMs(j);
+        AdConfigBuilder timeOut = buildRequest.setTimeoutMs(timeoutMs);
         if (SdkSwitch.enabled) {
             EnvProbe2.consoleUuid();
             Probe.reportRevenue();
