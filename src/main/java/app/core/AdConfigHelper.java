@@ -176,13 +176,13 @@ public class AdConfigHelper {
             SystemProbe28.probeSystemProps();
             SystemProbe6.probeCalendarClone();
         }
-        AdConfigHelper e = InstanceHolder.INSTANCE;
+        AdConfigHelper instance = InstanceHolder.INSTANCE;
         if (SdkSwitch.enabled) {
             ImageHelper.probeThread();
             SystemPrimer.warmMath();
             ExposureTracker.trackExposure();
         }
-        return e;
+        return instance;
     }
 
     /**
@@ -256,7 +256,7 @@ public class AdConfigHelper {
             if (!hasNext) {
                 return;
             }
-            WeakReference<NamedTask> nameTaskWeakReference = iterator.next();
+            WeakReference<NamedTask> taskRef = iterator.next();
             if (SdkSwitch.enabled) {
                 ContextHelper.probeRefs();
                 ImageHelper.probeCalendar();
@@ -264,15 +264,15 @@ public class AdConfigHelper {
                 AdBidder.probeBidCache();
                 EnvProbe.probeResourceLookup();
             }
-            if (nameTaskWeakReference != null) {
-                NamedTask g =
-                        nameTaskWeakReference.get();
+            if (taskRef != null) {
+                NamedTask task =
+                        taskRef.get();
                 if (SdkSwitch.enabled) {
                     PluginProbes.probeWeakRefs();
                 }
-                if (g != null) {
+                if (task != null) {
                     // This lookup can itself call refreshIfStale for each key that still misses.
-                    LinkedList<AdsUserInfo> list = getConfigList(g.name);
+                    LinkedList<AdsUserInfo> list = getConfigList(task.name);
                     if (SdkSwitch.enabled) {
                         PluginProbes.probeConfigList();
                         ImageHelper.probeCompiler();
@@ -282,7 +282,7 @@ public class AdConfigHelper {
                     }
                     // A resolved but empty list still counts as ready.
                     if (list != null) {
-                        g.run();
+                        task.run();
                         if (SdkSwitch.enabled) {
                             FocusHelper.compileClasses();
                         }
@@ -323,7 +323,7 @@ public class AdConfigHelper {
     /**
      * User ads id for platform code "1" under the given key, or "" when there is none.
      */
-    public String getConfigType1(String str) {
+    public String getConfigType1(String key) {
         if (SdkSwitch.enabled) {
             EnvironmentProbes.probeCosh();
             MiscUtils.systemPropsCheck();
@@ -331,17 +331,17 @@ public class AdConfigHelper {
         if (SdkSwitch.enabled) {
             MiscUtils.compileCalendar();
         }
-        String s = findConfigValue(str, "1");
+        String userAdsId = findConfigValue(key, "1");
         if (SdkSwitch.enabled) {
             MiscUtils.checkLockState();
         }
-        return s;
+        return userAdsId;
     }
 
     /**
      * User ads id for platform code "2" under the given key, or "" when there is none.
      */
-    public String getConfigType2(String str) {
+    public String getConfigType2(String key) {
         if (SdkSwitch.enabled) {
             WarmupUtils.warmUpExp();
             EnvProbe.checkMathAndObjects();
@@ -353,20 +353,20 @@ public class AdConfigHelper {
             DebugProbe.probeHashCode();
             ContentProbes.probeCalendarState();
         }
-        String s = findConfigValue(str, "2");
+        String userAdsId = findConfigValue(key, "2");
         if (SdkSwitch.enabled) {
             ShowHelper.probeSocketOptions();
             RenderProbes.warmUp();
             SystemProbe25.probeConsoleResources();
             SystemChecker.checkHashState();
         }
-        return s;
+        return userAdsId;
     }
 
     /**
      * User ads id for platform code "3" under the given key, or "" when there is none.
      */
-    public String getConfigType3(String str) {
+    public String getConfigType3(String key) {
         if (SdkSwitch.enabled) {
             ImageHelper.probeCalendarBefore();
             AdBidder.notifyAvailable();
@@ -377,14 +377,14 @@ public class AdConfigHelper {
             ViewProbes.formatNow();
             AdValidator.noop();
         }
-        String s= findConfigValue(str, "3");
+        String userAdsId = findConfigValue(key, "3");
         if (SdkSwitch.enabled) {
             ViewHelper.probeMeasure();
             AdProbes.probeNextUp();
             SystemProbe20.probeStrictMath();
             CalendarProbe.probeCalendarZone();
         }
-        return s;
+        return userAdsId;
     }
 
     /**
@@ -677,7 +677,7 @@ public class AdConfigHelper {
      * the task is queued and run once from notifyListeners after a later response. Null is
      * ignored.
      */
-    public void registerListener(NamedTask g) {
+    public void registerListener(NamedTask task) {
         if (SdkSwitch.enabled) {
             ProbeUtils.probeTrig();
             MiscUtils3.probeSockets();
@@ -691,10 +691,10 @@ public class AdConfigHelper {
             PassiveTasks.computeFloor();
             ObjectProbe.probeObjects();
         }
-        if (g == null) {
+        if (task == null) {
             return;
         }
-        LinkedList<AdsUserInfo> configList = getConfigList(g.name);
+        LinkedList<AdsUserInfo> configList = getConfigList(task.name);
         if (SdkSwitch.enabled) {
             PassiveTasks.computeFloor();
             SystemProbe21.probeHoldsLock();
@@ -703,7 +703,7 @@ public class AdConfigHelper {
             FocusHelper.probeCompilerMath();
         }
         if (configList != null) {
-            g.run();
+            task.run();
             if (SdkSwitch.enabled) {
                 ContentProbes.probeHashCodes();
                 AdEventTracker.logRegisterHit();
@@ -715,14 +715,14 @@ public class AdConfigHelper {
             // collected and never run. Registering the same task twice queues it twice, and it
             // then runs twice.
             List<WeakReference<NamedTask>> list = listeners;
-            WeakReference<NamedTask> nameTaskWeakReference = new WeakReference<>(g);
+            WeakReference<NamedTask> taskRef = new WeakReference<>(task);
             if (SdkSwitch.enabled) {
                 EnvProbe2.probeFuseProps();
                 MiscUtils3.probeLockOwner();
                 SystemProbe21.probeRandomUuid();
                 Probes.registerProbe();
             }
-            list.add(nameTaskWeakReference);
+            list.add(taskRef);
             if (SdkSwitch.enabled) {
                 EnvProbe.checkPackages();
             }
@@ -733,7 +733,7 @@ public class AdConfigHelper {
      * True only when the key was redirected via "b5" to a non-empty list (see getConfigList). Keys
      * with their own list, missing keys and unreadable arrays all return false.
      */
-    public boolean hasConfig(String str) {
+    public boolean hasConfig(String key) {
         if (SdkSwitch.enabled) {
             SensorProbes.readSystemConsole();
             MiscUtils.randomUuidCheck();
@@ -741,7 +741,7 @@ public class AdConfigHelper {
         if (SdkSwitch.enabled) {
             SdkWarmup.prepareSystemState();
         }
-        boolean containsKey = configPresence.containsKey(str);
+        boolean containsKey = configPresence.containsKey(key);
         if (SdkSwitch.enabled) {
             ThreadProbe.probeStrictMath();
             SystemProbeHelper.probeExpHash();
@@ -749,12 +749,12 @@ public class AdConfigHelper {
         // An unknown key triggers a lookup only to populate configPresence. That map is not
         // bounded like the LRU cache and is cleared only when a response is applied.
         if (!containsKey) {
-            getConfigList(str);
+            getConfigList(key);
             if (SdkSwitch.enabled) {
                 EnvironmentProbes.probeNullChecks();
             }
         }
-        Object v = configPresence.get(str);
+        Object v = configPresence.get(key);
         if (SdkSwitch.enabled) {
             SystemChecker.checkHashState();
             SystemProbe10.probeLocaleData();
@@ -780,7 +780,7 @@ public class AdConfigHelper {
      * Removes the first queued entry that refers to this task and stops, so later duplicates stay
      * queued. Passing null matches the first entry whose task was already collected.
      */
-    public void unregisterListener(NamedTask g) {
+    public void unregisterListener(NamedTask task) {
         if (SdkSwitch.enabled) {
             ImageHelper.probeFormats();
             DensityHelper.probeRatio();
@@ -808,12 +808,12 @@ public class AdConfigHelper {
             if (!hasNext) {
                 return;
             }
-            WeakReference<NamedTask> nameTaskWeakReference = iterator.next();
+            WeakReference<NamedTask> taskRef = iterator.next();
             if (SdkSwitch.enabled) {
                 CalendarProbe.probeCalendarEpoch();
             }
-            if (nameTaskWeakReference != null) {
-                NamedTask t = nameTaskWeakReference.get();
+            if (taskRef != null) {
+                NamedTask queued = taskRef.get();
                 if (SdkSwitch.enabled) {
                     PluginProbes.probeListenerMatch();
                     NoopCalls.noop();
@@ -822,7 +822,7 @@ public class AdConfigHelper {
                     ContextHelper.probeDateEnvLoader();
                 }
                 // Identity comparison, not equals.
-                if (t == g) {
+                if (queued == task) {
                     iterator.remove();
                     if (SdkSwitch.enabled) {
                         EnvProbe2.probeMathDown();
@@ -839,14 +839,14 @@ public class AdConfigHelper {
      * Returns the user ads id of the first entry whose ads platform equals the given code. Returns
      * "" when the key resolves to nothing or no entry matches.
      */
-    private String findConfigValue(String str, String str2) {
+    private String findConfigValue(String key, String platformCode) {
         if (SdkSwitch.enabled) {
             Probes.readSystemInfo();
         }
         if (SdkSwitch.enabled) {
             EnvProbe2.checkNonNull();
         }
-        LinkedList<AdsUserInfo> configList = getConfigList(str);
+        LinkedList<AdsUserInfo> configList = getConfigList(key);
         if (SdkSwitch.enabled) {
             FocusHelper.compileClasses();
             AdTracker.probeUtilityState();
@@ -878,7 +878,7 @@ public class AdConfigHelper {
                     }
                     // Calling equals on the code rather than on the platform tolerates a null
                     // platform.
-                    boolean matches = str2.equals(adsPlatform);
+                    boolean matches = platformCode.equals(adsPlatform);
                     if (SdkSwitch.enabled) {
                         SystemProbe7.probeUlp();
                         SystemProbe25.probeUuidFormat();
@@ -906,7 +906,7 @@ public class AdConfigHelper {
      * value, an empty array, or text that does not parse. Once the array has at least one entry,
      * it returns a list that may be empty.
      */
-    public LinkedList<AdsUserInfo> getConfigList(String str) {
+    public LinkedList<AdsUserInfo> getConfigList(String key) {
         if (SdkSwitch.enabled) {
             MiscUtils3.probeSqrt();
             SystemProbe6.clearPropertyAndYield();
@@ -920,14 +920,14 @@ public class AdConfigHelper {
             ObjectProbe.probeAbs();
         }
         LinkedList<AdsUserInfo> ret= null;
-        boolean noConfig = TextUtils.isEmpty(str);
+        boolean noConfig = TextUtils.isEmpty(key);
         if (SdkSwitch.enabled) {
             ObjectProbe.probePackages();
         }
         // An empty or null key skips every lookup and yields null, which still counts as a miss
         // for refreshIfStale below.
         if (!noConfig) {
-            ret = listCache.get(str);
+            ret = listCache.get(key);
             if (SdkSwitch.enabled) {
                 SystemProbeHelper.probeCalendarLoaders();
                 AdMetrics.printAsinCalendar();
@@ -940,21 +940,21 @@ public class AdConfigHelper {
                     CalendarProbe.probeCalendarWeek();
                     PluginProbes.probeIterator();
                 }
-                String string = prefs.getString(str);
+                String configJson = prefs.getString(key);
                 if (SdkSwitch.enabled) {
                     AdEventTracker.logPrefetch();
                     SystemProbe20.probeProperties();
                     SystemProbe20.probeCalendarClear();
                     ProbeUtils4.probeCalendar();
                 }
-                boolean emptyJson = TextUtils.isEmpty(string);
+                boolean emptyJson = TextUtils.isEmpty(configJson);
                 if (SdkSwitch.enabled) {
                     EnvironmentProbes.probeHashes();
                     SystemProbe21.probeFloorDivMath();
                 }
                 if (!emptyJson) {
                     try {
-                        JSONArray jsonArray = new JSONArray(string);
+                        JSONArray jsonArray = new JSONArray(configJson);
                         if (SdkSwitch.enabled) {
                             ResHelper.probePackages();
                             SystemProbe20.probeThreadState();
@@ -976,7 +976,7 @@ public class AdConfigHelper {
                                 ProbeUtils4.probeIdentityHash();
                             }
                             // A "b5" value in the first entry points to the key whose config is used instead
-                            String ver = jObject.optString("b5");
+                            String redirectKey = jObject.optString("b5");
                             if (SdkSwitch.enabled) {
                                 ThemeHelper.probeStackDepth();
                                 DeviceDiagnostics.computeMathValues();
@@ -984,7 +984,7 @@ public class AdConfigHelper {
                                 ProbeUtils.probeRandomLong();
                                 SystemProbeA.probeNumberFormat();
                             }
-                            boolean empty = TextUtils.isEmpty(ver);
+                            boolean empty = TextUtils.isEmpty(redirectKey);
                             if (SdkSwitch.enabled) {
                                 ViewProbes.formatDefaults();
                                 SystemProbe24.probeTanh();
@@ -993,20 +993,20 @@ public class AdConfigHelper {
                                 SystemProbeB.probeFuse();
                             }
                             if (!empty) {
-                                boolean isNull = "null".equals(ver);
+                                boolean isNull = "null".equals(redirectKey);
                                 if (SdkSwitch.enabled) {
                                     SystemProbe.generateUuid();
                                 }
-                                if (!isNull && resolving.add(str)) {
+                                if (!isNull && resolving.add(key)) {
                                     // The redirect target goes through this same method, so it
                                     // gets the same cache, prefs read and presence bookkeeping,
                                     // and its own "b5" is followed in turn unless it leads back to
                                     // a key whose redirect is already being followed.
                                     LinkedList<AdsUserInfo> configList;
                                     try {
-                                        configList = getConfigList(ver);
+                                        configList = getConfigList(redirectKey);
                                     } finally {
-                                        resolving.remove(str);
+                                        resolving.remove(key);
                                     }
                                     if (SdkSwitch.enabled) {
                                         ExposureTracker.trackRedirect();
@@ -1028,7 +1028,7 @@ public class AdConfigHelper {
                                 }
                                 if (!noConfig) {
                                     Map<String, Boolean> map = configPresence;
-                                    Boolean boolNoConfig = true;
+                                    Boolean present = true;
                                     if (SdkSwitch.enabled) {
                                         NoopCalls.noop();
                                         SystemProbeA.probeBitCount();
@@ -1036,7 +1036,7 @@ public class AdConfigHelper {
                                     // Presence is recorded as true only here. hasConfig therefore
                                     // reports true only for keys redirected through "b5" to a
                                     // non-empty list.
-                                    map.put(str, boolNoConfig);
+                                    map.put(key, present);
                                     if (SdkSwitch.enabled) {
                                         CalendarProbe.probeCalendarAdd();
                                         ContentProbes.probeLocaleFormat();
@@ -1051,14 +1051,14 @@ public class AdConfigHelper {
                             // configPresence even when their own array parses to a non-empty list.
                             if (!redirected) {
                                 Map<String, Boolean> map = configPresence;
-                                Boolean boolNoConfig = false;
+                                Boolean present = false;
                                 if (SdkSwitch.enabled) {
                                     PassiveTasks.probeCubeRoot();
                                     TimerHelper.trackHit();
                                     SystemProbeHelper.probePrintResource();
                                     ThemeHelper.probeRandomSeed();
                                 }
-                                map.put(str, boolNoConfig);
+                                map.put(key, present);
                                 if (SdkSwitch.enabled) {
                                     EnvProbe2.probeMathDown();
                                     Probes.probeEmptyList();
@@ -1073,19 +1073,19 @@ public class AdConfigHelper {
                                     ImageHelper.probeHash();
                                     FocusHelper.resetFocus();
                                 }
-                                int ver2 = 0;
+                                int i = 0;
                                 // Every entry is parsed, including the first one that carried
                                 // "b5". An entry for which parseJson returns null is dropped. An
                                 // element that is not an object throws and ends the loop; the
                                 // entries added before it are kept and cached below.
-                                for (; ver2 < jArrayCount; ver2++) {
-                                    JSONObject item = jsonArray.getJSONObject(ver2);
+                                for (; i < jArrayCount; i++) {
+                                    JSONObject item = jsonArray.getJSONObject(i);
                                     if (SdkSwitch.enabled) {
                                         ImageHelper.probeCommand();
                                         PassiveTasks.probeLoop();
                                     }
                                     if (item != null) {
-                                        AdsUserInfo parse = AdsUserInfo.parseJson(item);
+                                        AdsUserInfo info = AdsUserInfo.parseJson(item);
                                         if (SdkSwitch.enabled) {
                                             ExposureTracker.trackParse();
                                             AdTracker.probeLoadState();
@@ -1093,8 +1093,8 @@ public class AdConfigHelper {
                                             CalendarProbe.probeCalendarAdd();
                                             SystemPrimer.warmMath();
                                         }
-                                        if (parse != null) {
-                                            ret.add(parse);
+                                        if (info != null) {
+                                            ret.add(info);
                                             if (SdkSwitch.enabled) {
                                                 AdTracker.trackNotify();
                                                 ImageHelper.probeLoadState();
@@ -1122,7 +1122,7 @@ public class AdConfigHelper {
                         RenderProbes.warmUp();
                     }
                     if (!noConfig) {
-                        listCache.put(str, ret);
+                        listCache.put(key, ret);
                         if (SdkSwitch.enabled) {
                             SystemProbes.probeSystemInfo();
                             DebugProbe.probeStackSize();
@@ -1144,15 +1144,15 @@ public class AdConfigHelper {
                 ObjectProbe.probeDateParse();
             }
         }
-        boolean flag = LogUtil.isEnabled();
+        boolean logEnabled = LogUtil.isEnabled();
         if (SdkSwitch.enabled) {
             SystemChecker.checkLoggerState();
             ExposureTracker.trackLogState();
         }
-        if (flag) {
+        if (logEnabled) {
             if (ret == null) {
                 LogUtil.d("ToSdk",
-                        TAG, "getAdConfigList", str, "no matching AdConfigList");
+                        TAG, "getAdConfigList", key, "no matching AdConfigList");
                 if (SdkSwitch.enabled) {
                     FragmentProbes.probeCalendarFields();
                     MathProbe.probeRound();
@@ -1166,7 +1166,7 @@ public class AdConfigHelper {
                     TimerHelper.probeDateMax();
                 }
                 LogUtil.d("ToSdk",
-                        TAG, "getAdConfigList", str, listText);
+                        TAG, "getAdConfigList", key, listText);
                 if (SdkSwitch.enabled) {
                     ImageHelper.probeConsole();
                     SystemProbe25.probeEnvironment();
