@@ -2544,9 +2544,9 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
 
         // Each call builds a new stream, so each call runs a new scan. This lambda never emits
-        // directly; the List<AppEntry> reaches e only through the ContentListObserver that wraps
+        // directly; the List<AppEntry> reaches emitter only through the ContentListObserver that wraps
         // it.
-        io.reactivex.Observable<List<AppEntry>> l = io.reactivex.Observable.create(e -> {
+        io.reactivex.Observable<List<AppEntry>> source = io.reactivex.Observable.create(emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeHashing();
                 chip.cpu.sys.interfaces.activity.main.MainActivityProbe.runNullAndSleepProbe();
@@ -2567,7 +2567,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.interfaces.view.ViewProbe.probeCompileAndTopApp();
                 DiagnosticProbes2.readConsole();
             }
-            JunkScanner s = new JunkScanner();
+            JunkScanner scanner = new JunkScanner();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.ServiceProbe.checkFuseAndCbrt();
                 FuseProbe.probeHelperState();
@@ -2581,7 +2581,7 @@ public class CleanViewModel2 extends AndroidViewModel {
 
             // Receives both this ViewModel and the emitter, so it is the only path from the
             // scanner's callbacks to the subscriber.
-            ContentListObserver observer = new ContentListObserver(this, e);
+            ContentListObserver observer = new ContentListObserver(this, emitter);
             if (FeatureFlags.enabled) {
                 Code888.method26();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.checkDateExp();
@@ -2593,7 +2593,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // Must come after the observer is built. The scan's results are delivered only through
             // the observer passed here.
-            s.load(observer);
+            scanner.load(observer);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.adapter.AdapterProbe.expCbrtCalls();
                 chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.warningThreadProbe();
@@ -2615,7 +2615,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
 
         // Raw type. It is passed to I1I, and the stream I1I returns is the one subscribed below,
-        // not the original l.
+        // not the original source.
         ObservableScheduler scheduler = new ObservableScheduler<>();
         if (FeatureFlags.enabled) {
             SystemProbe16.probeFormatCalendar();
@@ -2629,12 +2629,12 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
         // Despite its name, this holds the stream returned by I1I, and nothing is subscribed yet.
         // The subscription starts only with llliI below.
-        io.reactivex.Observable<List<AppEntry>> disposable = l.compose(scheduler);
+        io.reactivex.Observable<List<AppEntry>> disposable = source.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeThreadState();
         }
         // The first lambda handles a result and the second handles an error.
-        disposable.subscribe(z -> {
+        disposable.subscribe(apps -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeCosh();
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.formatCurrentTime();
@@ -2652,7 +2652,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // Published before the tab is selected and the stage is set, so a tab observer
             // already finds the new list.
-            items.setValue(z);
+            items.setValue(apps);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkFuseState();
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeAddExact();
@@ -2690,7 +2690,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 DiagnosticProbes2.checkResourceStreams();
                 SystemProbe16.probeDateState();
             }
-        }, e -> {
+        }, error -> {
             // Error path: items, the tab and progress are not touched. Observers keep their
             // previous values and progress never reaches 2 for this run.
             if (FeatureFlags.enabled) {
@@ -2792,7 +2792,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             chip.cpu.sys.constant.ConstantProbe.checkCommandAndFormat();
         }
         // Each call creates a new stream, so calling this twice runs the duplicate search twice.
-        io.reactivex.Observable<List<MediaPlaylist>> l = io.reactivex.Observable.create(e -> {
+        io.reactivex.Observable<List<MediaPlaylist>> source = io.reactivex.Observable.create(emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.ServiceProbe.hashAndCheckPackage();
                 SystemProbe13.probeTrigAndPackages();
@@ -2822,7 +2822,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // Exactly one list is emitted per run, so the success callback below runs at most once
             // per call.
-            e.onNext(result);
+            emitter.onNext(result);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeNonNullAndStack();
                 chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeRandomAndLocale();
@@ -2831,7 +2831,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.compileAndHash();
             }
             // Completes right after the single emission; nothing is emitted afterwards.
-            e.onComplete();
+            emitter.onComplete();
             if (FeatureFlags.enabled) {
                 CalendarProbe.probeLocaleAndSockets();
                 SystemProbe13.probeParse();
@@ -2865,12 +2865,12 @@ public class CleanViewModel2 extends AndroidViewModel {
             chip.cpu.sys.adapter.AdapterProbe.compilerCalendarCheck();
             chip.cpu.sys.interfaces.activity.ActivityProbe.checkThreadAndCalendar();
         }
-        // The stream returned here, not l, is the one subscribed below.
-        io.reactivex.Observable<List<MediaPlaylist>> disposable = l.compose(scheduler);
+        // The stream returned here, not source, is the one subscribed below.
+        io.reactivex.Observable<List<MediaPlaylist>> disposable = source.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeAtanAndProperties();
         }
-        disposable.subscribe(z -> {
+        disposable.subscribe(duplicates -> {
             if (FeatureFlags.enabled) {
                 ProbeUtils2.clearProperty();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.inspectThreadsAndConsole();
@@ -2885,7 +2885,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
             // Published before the tab is selected and the stage is set, matching the order in
             // loadStartupData.
-            cleanGroups.setValue(z);
+            cleanGroups.setValue(duplicates);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeAbsAndNonNull();
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeNonNullAndFormat();
@@ -2921,7 +2921,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 chip.cpu.auth.AuthProbe.checkAuthState();
                 chip.cpu.sys.interfaces.fragment.acc.AccProbe.probeAccState();
             }
-        }, e -> {
+        }, error -> {
             // Error path: cleanGroups, the tab and progress are left as they were, so progress
             // never reaches 3 for this run.
             if (FeatureFlags.enabled) {
