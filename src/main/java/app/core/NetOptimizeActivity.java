@@ -146,20 +146,20 @@ public class NetOptimizeActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        toolBar = (CommHeaderView) findViewById(R.id.tool_bar);
-        layNetOptimizing = (ViewGroup) findViewById(R.id.lay_net_optimizing);
-        netOptLottie = (LottieAnimationView) findViewById(R.id.lottie_net_opt);
-        tipsOne = (TextView) findViewById(R.id.tv_tips_1);
-        tipsTwo = (TextView) findViewById(R.id.tv_tips_2);
-        tipsThree = (TextView) findViewById(R.id.tv_tips_3);
-        statusIcon1 = (ImageView) findViewById(R.id.iv_status_1);
-        statusIcon2 = (ImageView) findViewById(R.id.iv_status_2);
-        statusIcon3 = (ImageView) findViewById(R.id.iv_status_3);
-        curSpeedValue = (TextView) findViewById(R.id.tv_cur_speed_v);
-        expectValue = (TextView) findViewById(R.id.tv_opt_expect_v);
-        layFinish = (ViewGroup) findViewById(R.id.lay_finish);
-        finishLottie = (LottieAnimationView) findViewById(R.id.lottie_finish);
-        bestStatus = (TextView) findViewById(R.id.tv_best_status);
+        toolBar = findViewById(R.id.tool_bar);
+        layNetOptimizing = findViewById(R.id.lay_net_optimizing);
+        netOptLottie = findViewById(R.id.lottie_net_opt);
+        tipsOne = findViewById(R.id.tv_tips_1);
+        tipsTwo = findViewById(R.id.tv_tips_2);
+        tipsThree = findViewById(R.id.tv_tips_3);
+        statusIcon1 = findViewById(R.id.iv_status_1);
+        statusIcon2 = findViewById(R.id.iv_status_2);
+        statusIcon3 = findViewById(R.id.iv_status_3);
+        curSpeedValue = findViewById(R.id.tv_cur_speed_v);
+        expectValue = findViewById(R.id.tv_opt_expect_v);
+        layFinish = findViewById(R.id.lay_finish);
+        finishLottie = findViewById(R.id.lottie_finish);
+        bestStatus = findViewById(R.id.tv_best_status);
     }
 
     private void startSpeedAnimation() {
@@ -183,18 +183,18 @@ public class NetOptimizeActivity extends BaseActivity {
         resultValue = speed;
         ValueAnimator speedAnimator = ValueAnimator.ofInt(0, speed).setDuration(4000L);
         speedAnimator.addUpdateListener(animator -> {
-            int intValue = (Integer) animator.getAnimatedValue();
+            int value = (Integer) animator.getAnimatedValue();
             // Values above 8192 are divided by 8192 and use net_speed_2. Values up to and
             // including 8192 are divided by 8 and use net_speed_1. For example, 10000 shows 1.2
             // and 100 shows 12.5.
-            if (intValue > 8192) {
+            if (value > 8192) {
                 // Rounding mode 1 is ROUND_DOWN, so the one decimal is truncated. 10000 / 8192 =
                 // 1.2207 shows as 1.2, not rounded up.
-                BigDecimal decimal = BigDecimal.valueOf(intValue / 8192.0F).setScale(1, 1);
+                BigDecimal decimal = BigDecimal.valueOf(value / 8192.0F).setScale(1, 1);
                 float floatValue = decimal.floatValue();
                 curSpeedValue.setText(getString(R.string.net_speed_2, new Object[]{String.valueOf(floatValue)}));
             } else {
-                BigDecimal decimal = BigDecimal.valueOf(intValue / 8.0F).setScale(1, 1);
+                BigDecimal decimal = BigDecimal.valueOf(value / 8.0F).setScale(1, 1);
                 float floatValue = decimal.floatValue();
                 curSpeedValue.setText(getString(R.string.net_speed_1, new Object[]{String.valueOf(floatValue)}));
             }
@@ -206,8 +206,8 @@ public class NetOptimizeActivity extends BaseActivity {
         expectPercent += 20;
         ValueAnimator expectAnimator = ValueAnimator.ofInt(0, expectPercent).setDuration(4000L);
         expectAnimator.addUpdateListener(animator -> {
-            int intValue = (Integer) animator.getAnimatedValue();
-            expectValue.setText(new StringBuilder().append(intValue).append("%").toString());
+            int value = (Integer) animator.getAnimatedValue();
+            expectValue.setText(new StringBuilder().append(value).append("%").toString());
         });
 
         AnimatorSet set = new AnimatorSet();
