@@ -397,7 +397,6 @@ public class WebViewActivity2 extends Activity {
             app.core.ResourceProbe.readResources();
             app.core.SystemProbeHelper.probeCalendarMixed();
         }
-        Intent intent2 = getIntent();
         if (app.core.SdkSwitch.enabled) {
             app.core.ResourceProbe.readResources();
             com.to.tosdk.dialog.SystemProbes.probeDialogTheme();
@@ -405,7 +404,7 @@ public class WebViewActivity2 extends Activity {
             app.core.FormatProbe.formatBytes();
             app.core.ProbeUtils.probeIntent();
         }
-        String url = intent2.getStringExtra(URL_KEY);
+        String url = intent.getStringExtra(URL_KEY);
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemPrimer.warmUpIntents();
         }
@@ -425,12 +424,11 @@ public class WebViewActivity2 extends Activity {
             }
         }
 
-        Intent intent3 = getIntent();
         if (app.core.SdkSwitch.enabled) {
             app.core.SystemProbeA.probeClone();
             app.core.ThreadProbe.readPriority();
         }
-        String title = intent3.getStringExtra(TITLE_KEY);
+        String title = intent.getStringExtra(TITLE_KEY);
         if (app.core.SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemWarmup.warmUp();
             app.core.SystemProbeA.probeHoldsLock();
