@@ -83,7 +83,7 @@ public class SplashAdHelper {
     public static void init(Application context) {
         registerCloseReceiver(context);
 
-        Application.ActivityLifecycleCallbacks mActivityLifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+        Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
@@ -92,10 +92,10 @@ public class SplashAdHelper {
             public void onActivityStarted(Activity activity) {
                 // The callback is asked on both start and stop, so a skipped activity is neither
                 // counted nor uncounted as long as it answers the same both times.
-                SplashCallback execCallback = callback;
-                if (execCallback != null) {
-                    boolean shouldNot = execCallback.shouldSkipSplash();
-                    if (shouldNot) {
+                SplashCallback splashCallback = callback;
+                if (splashCallback != null) {
+                    boolean skip = splashCallback.shouldSkipSplash();
+                    if (skip) {
                         return;
                     }
                 }
@@ -193,10 +193,10 @@ public class SplashAdHelper {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                SplashCallback callbackApt = callback;
-                if (callbackApt != null) {
-                    boolean shouldNot = callbackApt.shouldSkipSplash();
-                    if (shouldNot) {
+                SplashCallback splashCallback = callback;
+                if (splashCallback != null) {
+                    boolean skip = splashCallback.shouldSkipSplash();
+                    if (skip) {
                         return;
                     }
                 }
@@ -235,7 +235,7 @@ public class SplashAdHelper {
             public void onActivityDestroyed(Activity activity) {
             }
         };
-        context.registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
+        context.registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     /**
@@ -267,9 +267,7 @@ public class SplashAdHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            Object[] objects;
-            objects = new Object[] {"onReceive: action: " + action};
-            LogUtil.i(TAG, objects);
+            LogUtil.i(TAG, "onReceive: action: " + action);
             // This broadcast comes, for example, when the home or recent-apps key is pressed. The
             // flag then lets the next counted start show the ad.
             if (action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
