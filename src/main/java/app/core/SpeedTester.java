@@ -248,12 +248,12 @@ public class SpeedTester implements Callbacks {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.probeDate();
                 }
-                String str = sb.toString();
+                String page = sb.toString();
                 if (FeatureFlags.enabled) {
                     Code888.method31();
                     SystemProbe27.probeLayout();
                 }
-                Matcher m = p.matcher(str);
+                Matcher m = p.matcher(page);
                 if (FeatureFlags.enabled) {
                     Code888.method4();
                     chip.cpu.sys.SystemProbe.probeHeap();
@@ -1388,21 +1388,21 @@ public class SpeedTester implements Callbacks {
                         }
                         // integer part of the average round-trip time in the summary line
                         if (contains) {
-                            int i = line.indexOf("/", 20);
+                            int slash = line.indexOf("/", 20);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.provider.SystemDiagnostics.probeDecoder();
                                 chip.cpu.sys.provider.SystemDiagnostics.probeLimit();
                                 chip.cpu.sys.dao.SystemProbe.probeCache();
                                 Code888.method9();
                             }
-                            int j = line.indexOf(".", i);
+                            int dot = line.indexOf(".", slash);
                             if (FeatureFlags.enabled) {
                                 SystemProbe27.probeGraph();
                                 net.idik.lib.cipher.so.encrypt.Code888.method20();
                                 chip.cpu.sys.provider.SystemDiagnostics.probeClock();
                                 chip.cpu.sys.dao.test.SystemProbe.probeMath();
                             }
-                            pingInfo = line.substring(i + 1, j);
+                            pingInfo = line.substring(slash + 1, dot);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.dao.SystemProbe.probeWriter();
                                 Code888.method17();
