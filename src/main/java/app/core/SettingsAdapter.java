@@ -117,7 +117,7 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                 BannerRenderer.measureLayout();
             }
             if (!empty) {
-                Object payloadObj = payloads.get(0);
+                Object payload = payloads.get(0);
                 if (SdkSwitch.enabled) {
                     SystemProbeHelper.probeCompilerCommand();
                     ObjectProbe.probeUuidParse();
@@ -125,21 +125,20 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                 }
                 // Only payloads.get(0) is looked at. Later entries are ignored, and a non-Integer
                 // first entry leaves the badge unchanged.
-                if (payloadObj instanceof Integer) {
-                    Object obj = payloads.get(0);
+                if (payload instanceof Integer) {
                     if (SdkSwitch.enabled) {
                         NoopCalls.noop();
                         NoopCalls.noop();
                         SystemProbe30.checkConsoleFormat();
                     }
-                    int unread = (Integer) obj;
+                    int unread = (Integer) payload;
                     if (SdkSwitch.enabled) {
                         SystemChecker.notifyCalendarCheck();
                         SdkProbes.warmUpMath();
                         SystemProbe22.probeClassLoader();
                         SystemProbe6.formatDateAndAtan();
                     }
-                    View viewById = holder.findView(R.id.tv_unread);
+                    View unreadView = holder.findView(R.id.tv_unread);
                     if (SdkSwitch.enabled) {
                         BannerRenderer.bindLayout();
                         SystemProbe6.probeIsNull();
@@ -147,7 +146,7 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                         EnvProbe.checkPackages();
                         Probe.probeLocale();
                     }
-                    TextView tvUnread = (TextView) viewById;
+                    TextView tvUnread = (TextView) unreadView;
                     // A positive count shows the badge with its number, for example 3 becomes "3".
                     // Zero or a negative count hides the badge and clears its text, so a recycled
                     // row shows no stale number.
@@ -158,12 +157,12 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                             Code888.method6();
                             Code888.method8();
                         }
-                        String valueOf = String.valueOf(unread);
+                        String unreadText = String.valueOf(unread);
                         if (SdkSwitch.enabled) {
                             AdProbes.probeMathOps();
                             SystemProbe5.clampMaxValues();
                         }
-                        tvUnread.setText(valueOf);
+                        tvUnread.setText(unreadText);
                         if (SdkSwitch.enabled) {
                             AdTracker.probeStart();
                         }
@@ -203,16 +202,16 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
             MiscUtils3.probeUuid();
             UtilityProbes.probeProperties();
         }
-        View viewById = holder.findView(R.id.iv_icon);
+        View iconView = holder.findView(R.id.iv_icon);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.probeViewState();
             SystemProbeB.probeMath();
         }
-        ImageView ivIcon = (ImageView) viewById;
-        int i = data.iconRes;
+        ImageView ivIcon = (ImageView) iconView;
+        int iconRes = data.iconRes;
         // Both branches set visibility because holders are reused. A row without an icon may be
         // rebound to one that has an icon, and the reverse.
-        if (i < 0) {
+        if (iconRes < 0) {
             ivIcon.setVisibility(View.GONE);
             if (SdkSwitch.enabled) {
                 BannerRenderer.hideLayout();
@@ -221,7 +220,7 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                 UtilityProbes.probeHoldsLockAndResource();
             }
         } else {
-            ivIcon.setImageResource(i);
+            ivIcon.setImageResource(iconRes);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.SystemProbe.hashSample();
                 SystemProbe30.yieldOnce();
@@ -243,15 +242,15 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
             SystemProbe22.probeCalendarDate();
             com.to.adsdk.view.MiscUtils.readPackagesInfo();
         }
-        View viewById2 = holder.findView(R.id.tv_subtitle);
+        View subtitleView = holder.findView(R.id.tv_subtitle);
         if (SdkSwitch.enabled) {
             SystemProbeA.probeCalendarAndStack();
         }
-        TextView tvSubtitle = (TextView) viewById2;
-        int j = data.messageRes;
+        TextView tvSubtitle = (TextView) subtitleView;
+        int messageRes = data.messageRes;
         // The non-negative id goes to setText(int), which treats it as a string resource id. An id
         // that is not a valid string resource fails there.
-        if (j < 0) {
+        if (messageRes < 0) {
             tvSubtitle.setVisibility(View.GONE);
             if (SdkSwitch.enabled) {
                 SystemChecker.checkCompilerAndFuse();
@@ -261,7 +260,7 @@ public class SettingsAdapter extends BaseItemAdapter<DialogResources> {
                 com.to.adsdk.AdSdkProbe.probeConfig();
             }
         } else {
-            tvSubtitle.setText(j);
+            tvSubtitle.setText(messageRes);
             if (SdkSwitch.enabled) {
                 SystemProbeA.probeUuidHashes();
                 Probes2.lookupPackage();
