@@ -1,7 +1,6 @@
 package app.core;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -125,7 +124,7 @@ public class PermissionManagerActivity extends AppCompatActivity {
             ZirconStub.sync();
         }
         // This view must be a ViewGroup, because the cast on the next call would otherwise throw.
-        View viewroot = findViewById(R.id.tool_bar);
+        View toolBarView = findViewById(R.id.tool_bar);
 
         if (SdkSwitch.enabled){
             AsterStub.tick();
@@ -134,7 +133,7 @@ public class PermissionManagerActivity extends AppCompatActivity {
         }
         // The toolBar field is assigned inside the argument expression, so it is set before
         // fitStatusBar runs. This needs setContentView first, or findViewById returns null.
-        BaseCommonUtils.fitStatusBar((Context) this, (View) (toolBar = (ViewGroup) viewroot));
+        BaseCommonUtils.fitStatusBar(this, toolBar = (ViewGroup) toolBarView);
         if (SdkSwitch.enabled){
             OrchidStub.mark();
             AshStub.drain();
@@ -202,7 +201,7 @@ public class PermissionManagerActivity extends AppCompatActivity {
             AspenStub.probe();
             MossStub.idle();
         }
-        BaseItemAdapter<DialogResources> baseItemAdapter = new SettingsAdapter(this, items);
+        BaseItemAdapter<DialogResources> adapter = new SettingsAdapter(this, items);
         if (SdkSwitch.enabled){
             OrchidStub.touch();
             GarnetStub.drift();
@@ -256,7 +255,7 @@ public class PermissionManagerActivity extends AppCompatActivity {
         }
         // The listener is passed to setOnItemLongClickListener, so whether a short tap triggers it
         // depends on BaseItemAdapter.
-        baseItemAdapter.setOnItemLongClickListener(itemClickListener);
+        adapter.setOnItemLongClickListener(itemClickListener);
 
         if (SdkSwitch.enabled){
             MintStub.sync();
@@ -287,7 +286,7 @@ public class PermissionManagerActivity extends AppCompatActivity {
         }
         // The adapter is attached last, once the layout manager and the click listener are in
         // place.
-        recyclerView.setAdapter(baseItemAdapter);
+        recyclerView.setAdapter(adapter);
         if (SdkSwitch.enabled){
             SensorPadding.dust();
         }
