@@ -48,14 +48,14 @@ public final class AdConfig {
             com.to.content.api.fragment.FragmentApi.fetchFragment();
             AdTimer.probeDateFormat();
         }
-        boolean z = instance.switchEnabled;
+        boolean enabled = instance.switchEnabled;
         if (FeatureFlags2.enabled) {
             ConfigReader.probeSystemEnv();
             com.to.tosdk.pl.PlatformProbe.probeRuntimeFlags();
             ContextHelper.fuseUuidCommand();
             AdTimer.probeAcosAndUuid();
         }
-        return z;
+        return enabled;
     }
 
     public static boolean isOutSwitchEnabled() {
@@ -67,12 +67,12 @@ public final class AdConfig {
             ThemeHelper.probeHashFloorDiv();
             com.to.content.api.fragment.FragmentApi.reportFragment();
         }
-        boolean z = instance.outSwitchEnabled;
+        boolean enabled = instance.outSwitchEnabled;
         if (FeatureFlags2.enabled) {
             AdCallbackHelper2.checkLockState();
             ContextHelper.probeProperties();
         }
-        return z;
+        return enabled;
     }
 
     public static int getOutInterval() {
