@@ -50,7 +50,7 @@ public class AdConfig5 {
     }
 
     // Reads the news and ad switches from a JSON config; invalid JSON leaves them unchanged.
-    public static void parseConfig(String str){
+    public static void parseConfig(String configJson){
         if (SdkSwitch.enabled) {
             SystemProbe21.probeMathAsin();
         }
@@ -58,7 +58,7 @@ public class AdConfig5 {
             SdkProbes.probeStdout();
         }
         // Null or "" returns before any JSON work, leaving both switches as they were.
-        boolean empty = TextUtils.isEmpty(str);
+        boolean empty = TextUtils.isEmpty(configJson);
         if (SdkSwitch.enabled) {
             ExposureTracker.recordExposure();
         }
@@ -67,7 +67,7 @@ public class AdConfig5 {
         }
         JSONObject json;
         try {
-            json = new JSONObject(str);
+            json = new JSONObject(configJson);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.dialog.I1I.iIlLLL1();
             }
