@@ -354,7 +354,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         return null;
     }
 
-    private void reportAdEvent(String str, AdParams adParams, AdTraceInfo position) {
+    private void reportAdEvent(String adType, AdParams adParams, AdTraceInfo traceInfo) {
         if (SdkSwitch.enabled) {
             AdBidder.probeLocale();
         }
@@ -413,14 +413,14 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             AdRequestHelper.probeMath();
             PluginProbes.probeLocks();
         }
-        AdConfig2.AdConfigBuilder configBuilder1 = configBuilder.setLanguage(str);
+        AdConfig2.AdConfigBuilder configBuilder1 = configBuilder.setLanguage(adType);
         if (SdkSwitch.enabled) {
             ShowHelper.probeClock();
             SystemCallProbe.probeLocale();
             ViewCompatHelper.probeHash();
             PluginProbes.probeCalendar();
         }
-        String adTraceId = position.getAdTraceId();
+        String adTraceId = traceInfo.getAdTraceId();
         if (SdkSwitch.enabled) {
             GravityHelper.probeCalendar();
         }
@@ -428,7 +428,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             TaskScheduler.probeLocale();
         }
-        String atAdInfo = position.getAdPlatform();
+        String channel = traceInfo.getAdPlatform();
         if (SdkSwitch.enabled) {
             AdCache.probeResourceCalendar();
             PluginProbes.probeStrings();
@@ -436,14 +436,14 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             ContentProbes.probeThread();
             EventTracker.probeHash();
         }
-        AdConfig2.AdConfigBuilder configBuilder3 = configBuilder2.setChannel(atAdInfo);
+        AdConfig2.AdConfigBuilder configBuilder3 = configBuilder2.setChannel(channel);
         if (SdkSwitch.enabled) {
             EnvironmentProbes.probeHash();
             Reporter.probeLocale();
             MiscUtils.probeHash();
             Reporter.probeHash();
         }
-        String adPlatform = position.getAdPlatform();
+        String adPlatform = traceInfo.getAdPlatform();
         if (SdkSwitch.enabled) {
             ResHelper.probeThread();
             LocaleProbe.probeClock();
@@ -457,7 +457,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             ImpressionTracker.probeHash();
             AdSdkUtils.probeLocale();
         }
-        String adSource = position.getAdSource();
+        String adSource = traceInfo.getAdSource();
         if (SdkSwitch.enabled) {
             LocaleProbe.probeLocale();
             ThreadHelper.probeMath();
@@ -472,7 +472,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             AdStateHelper.probeLocale();
             FragmentProbes.probeHash();
         }
-        String adPlaceId = position.getAdSourceAdId();
+        String adPlaceId = traceInfo.getAdSourceAdId();
         if (SdkSwitch.enabled) {
             GravityHelper.probeMath();
             AdMetrics.probeThread();
@@ -486,7 +486,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             SystemCallProbe.probeHash();
             Reporter.probeMath();
         }
-        String adSceneId = position.getAdUnitId();
+        String adSceneId = traceInfo.getAdUnitId();
         if (SdkSwitch.enabled) {
             AdRequestHelper.probeThread();
             ListenerHelper.probeMath();
@@ -498,7 +498,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             MiscUtils.probeMath();
             EventHelper.probeClock();
         }
-        String adScene = position.getAdScene();
+        String adScene = traceInfo.getAdScene();
         if (SdkSwitch.enabled) {
             AdCallbackHelper.probeClock();
             ImageHelper.probeClock();
@@ -508,7 +508,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             AdCache.probeClock();
         }
-        String adTitle = position.getAdPosId();
+        String adTitle = traceInfo.getAdPosId();
         if (SdkSwitch.enabled) {
             BannerRenderer.probeLocale();
             Reporter.probeThread();
@@ -522,7 +522,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             Probes.readLocale();
             AdCallbackHelper.probeLocale();
         }
-        String adDescription = position.getAdEntrance();
+        String adDescription = traceInfo.getAdEntrance();
         if (SdkSwitch.enabled) {
             LocaleProbe.probeHash();
             AdEventLogger.probeMath();
@@ -531,7 +531,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
         if (SdkSwitch.enabled) {
             StringHelper.probeLocale();
         }
-        double ecpm = position.getEcpm();
+        double ecpm = traceInfo.getEcpm();
         if (SdkSwitch.enabled) {
             AdStateHelper.probeHash();
             StyleHelper.probeHash();
@@ -568,30 +568,30 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             AdMetrics.probeCalendar();
             LifecycleHelper.probeStrings();
         }
-        String placeId = position.getAdSourceAdId();
+        String placeId = traceInfo.getAdSourceAdId();
         if (SdkSwitch.enabled) {
             AdConfig.probeHash();
             EventHelper.probeHash();
         }
         adParams.adPlaceId = placeId;
-        String scene = position.getAdScene();
+        String scene = traceInfo.getAdScene();
         if (SdkSwitch.enabled) {
             ContentProbes.probeCalendar();
             PluginProbes.probeStack();
         }
         adParams.adScene = scene;
-        String sceneId = position.getAdUnitId();
+        String sceneId = traceInfo.getAdUnitId();
         if (SdkSwitch.enabled) {
             ListenerHelper.probeThread();
         }
         adParams.adSceneId = sceneId;
-        String source = position.getAdSource();
+        String source = traceInfo.getAdSource();
         if (SdkSwitch.enabled) {
             DialogHelper.probeMath();
             StyleHelper.probeClock();
         }
         adParams.adSource = source;
-        adParams.adType = str;
+        adParams.adType = adType;
         AdvertiserReporter.report(adParams, null);
         if (SdkSwitch.enabled) {
             ResourceHelper.probeClock();
