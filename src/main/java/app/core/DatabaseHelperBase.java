@@ -47,14 +47,14 @@ public abstract class DatabaseHelperBase {
      * must check for null.
      */
     public final synchronized SQLiteDatabase getWritableDb() {
-        SQLiteDatabase sQLiteDatabase = null;
+        SQLiteDatabase db = null;
         try {
-            sQLiteDatabase = dbHelper.getWritableDatabase();
+            db = dbHelper.getWritableDatabase();
         }catch (Exception e){
 
         }
 
-        return sQLiteDatabase;
+        return db;
     }
 
     private final class OpenHelper extends SQLiteOpenHelper {
@@ -63,18 +63,18 @@ public abstract class DatabaseHelperBase {
             super(context, name, null, getDatabaseVersion());
         }
 
-        public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-            createTables(sQLiteDatabase);
+        public final void onCreate(SQLiteDatabase db) {
+            createTables(db);
         }
 
-        public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
-            upgradeTables(sQLiteDatabase);
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            upgradeTables(db);
         }
 
         /**
          * Empty override, so SQLiteOpenHelper's default downgrade, which throws, does not run.
          */
-        public final void onDowngrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+        public final void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
     }
 }
