@@ -123,7 +123,7 @@ public final class DeviceLockManager {
       SystemDiagnostics.checkTopAppAndLocale();
     }
 
-    Application application2 = BaseApplication.getInstance();
+    Application app = BaseApplication.getInstance();
 
     if (EngineConfig.enabled) {
       AdSystemProbe.checkDmDate();
@@ -136,7 +136,7 @@ public final class DeviceLockManager {
 
     // "device_policy" is the value of Context.DEVICE_POLICY_SERVICE. If the lookup returns null,
     // the field stays null and both lockScreen and isAdminActive fail with a NullPointerException.
-    Object obj = application2.getSystemService("device_policy");
+    Object service = app.getSystemService("device_policy");
 
     if (EngineConfig.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method40();
@@ -146,7 +146,7 @@ public final class DeviceLockManager {
     }
 
     // This cast happens once. The same DevicePolicyManager serves every later call.
-    devicePolicyManager = (DevicePolicyManager) obj;
+    devicePolicyManager = (DevicePolicyManager) service;
 
   }
 
