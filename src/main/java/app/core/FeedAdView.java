@@ -58,7 +58,7 @@ public class FeedAdView extends BaseAdWrap {
     /**
      * Accessor used by the anonymous listeners. It returns null until doLoad has stored a holder.
      */
-    static BaseAdHolder access$4100(FeedAdView feedAdView) {
+    static BaseAdHolder adListenerOf(FeedAdView feedAdView) {
         if (SdkSwitch.enabled) {
             Probe.trackImpression();
             ProbeUtils.listPackages();
@@ -122,7 +122,7 @@ public class FeedAdView extends BaseAdWrap {
     /**
      * Accessor used by the anonymous listeners to send an event id through reportEvent.
      */
-    static void access$5500(FeedAdView feedAdView, String str) {
+    static void reportEventFor(FeedAdView feedAdView, String eventId) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.init();
             ImpressionTracker.probeCalendarClear();
@@ -134,7 +134,7 @@ public class FeedAdView extends BaseAdWrap {
             ImpressionTracker.probeCoshCalendar();
             SystemWarmup.warmUp();
         }
-        feedAdView.reportEvent(str);
+        feedAdView.reportEvent(eventId);
         if (SdkSwitch.enabled) {
             AdProbes.probeFuse();
             EnvProbe2.acosMath();
@@ -147,7 +147,7 @@ public class FeedAdView extends BaseAdWrap {
     /**
      * Accessor used by the dislike callback and the plain click listener to remove the ad view.
      */
-    static void access$6100(FeedAdView feedAdView, View view) {
+    static void detachAdViewOf(FeedAdView feedAdView, View view) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.setup();
             SystemProbe12.checkUuidPresence();
@@ -351,15 +351,15 @@ public class FeedAdView extends BaseAdWrap {
                     AdProbes.probeMathOps();
                     MiscUtils.probeRuntimeFlags();
                 }
-                Object[] objArr = new Object[2];
-                objArr[0] = "onAdCreativeClick";
+                Object[] logArgs = new Object[2];
+                logArgs[0] = "onAdCreativeClick";
                 // Logged to tell a click on the root view apart from a click on a child view.
-                Boolean bool = clickedView == view;
+                Boolean rootClicked = clickedView == view;
                 if (SdkSwitch.enabled) {
                     Probes2.probeNotifyNextDown();
                 }
-                objArr[1] = bool;
-                LogUtil.d("ToSdk", objArr);
+                logArgs[1] = rootClicked;
+                LogUtil.d("ToSdk", logArgs);
                 if (SdkSwitch.enabled) {
                     SystemProbe12.collectLocaleInfo();
                     EnvProbe2.logStackFormat();
@@ -367,19 +367,19 @@ public class FeedAdView extends BaseAdWrap {
                 }
                 // Read once for the null check and read again for the call. Both reads go through
                 // the accessor to the same field.
-                BaseAdHolder baseAdHolder2 = FeedAdView.access$4100(FeedAdView.this);
+                BaseAdHolder holder = FeedAdView.adListenerOf(FeedAdView.this);
                 if (SdkSwitch.enabled) {
                     AdSdkUtils.configure();
                     AdProbes.probeResourceFloor();
                     NoopCalls.noop();
                     Probe.trackSkip();
                 }
-                if (baseAdHolder2 != null) {
-                    BaseAdHolder baseAdHolder3 = FeedAdView.access$4100(FeedAdView.this);
+                if (holder != null) {
+                    BaseAdHolder currentHolder = FeedAdView.adListenerOf(FeedAdView.this);
                     if (SdkSwitch.enabled) {
                         AdSdkUtils.register();
                     }
-                    baseAdHolder3.onViewAttached(clickedView);
+                    currentHolder.onViewAttached(clickedView);
                     if (SdkSwitch.enabled) {
                         ProbeUtils.yieldAfterDisable();
                         SystemWarmup.warmUp();
@@ -389,7 +389,7 @@ public class FeedAdView extends BaseAdWrap {
                     }
                 }
                 // The click is reported even when no holder is set.
-                FeedAdView.access$5500(FeedAdView.this, "9000000042");
+                FeedAdView.reportEventFor(FeedAdView.this, "9000000042");
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeLogging();
                     SystemPrimer.warmMath();
@@ -435,7 +435,7 @@ public class FeedAdView extends BaseAdWrap {
                 if (SdkSwitch.enabled) {
                     Probes2.snapshotThreads();
                 }
-                FeedAdView.access$5500(FeedAdView.this, "9000000041");
+                FeedAdView.reportEventFor(FeedAdView.this, "9000000041");
                 if (SdkSwitch.enabled) {
                     ViewProbe.probeCalendar();
                     ObjectProbe.probeLogging();
@@ -552,7 +552,7 @@ public class FeedAdView extends BaseAdWrap {
                                 AdSdkUtils.checkEnvironment();
                                 SystemProbe12.probeLocaleFormat();
                             }
-                            FeedAdView.access$6100(FeedAdView.this, view);
+                            FeedAdView.detachAdViewOf(FeedAdView.this, view);
                             if (SdkSwitch.enabled) {
                                 Code888.method6();
                                 NoopCalls.noop();
@@ -693,7 +693,7 @@ public class FeedAdView extends BaseAdWrap {
                             AdSdkUtils.register();
                         }
                         // The view removed is the registered root view, not the clicked view.
-                        FeedAdView.access$6100(FeedAdView.this, view);
+                        FeedAdView.detachAdViewOf(FeedAdView.this, view);
                         if (SdkSwitch.enabled) {
                             SystemPrimer.warmMath();
                             EnvProbe2.probeLocaleDefault();
