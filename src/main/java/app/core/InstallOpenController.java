@@ -99,17 +99,17 @@ public class InstallOpenController {
             }
             // A limit of 0 means no count limit.
             if (limitCount != 0) {
-                int limitCount2 = AdLimitConfig.getLimitCount();
+                int limit = AdLimitConfig.getLimitCount();
                 if (SdkSwitch.enabled) {
                     Ember.drift();
                     Jigger.ripple();
                     Ember.cycle();
                 }
                 // With a limit of 3, the fourth request (showTimes already 3) is refused.
-                if (showTimes >= limitCount2) {
-                    Object[] objArr = new Object[3];
-                    objArr[0] = "次数限制";
-                    Integer valueOf = showTimes;
+                if (showTimes >= limit) {
+                    Object[] logArgs = new Object[3];
+                    logArgs[0] = "次数限制";
+                    Integer showTimesValue = showTimes;
                     if (SdkSwitch.enabled) {
                         Yoke.flush();
                         Quill.tick();
@@ -117,19 +117,19 @@ public class InstallOpenController {
                         Valve.sample();
                         Orbit.ripple();
                     }
-                    objArr[1] = valueOf;
-                    int limitCount3 = AdLimitConfig.getLimitCount();
+                    logArgs[1] = showTimesValue;
+                    int loggedLimit = AdLimitConfig.getLimitCount();
                     if (SdkSwitch.enabled) {
                         Marker.peek();
                     }
-                    Integer valueOf3 = limitCount3;
+                    Integer loggedLimitValue = loggedLimit;
                     if (SdkSwitch.enabled) {
                         Harbor.pulse();
                         Spindle.drift();
                         Lantern.sample();
                     }
-                    objArr[2] = valueOf3;
-                    LogUtil.d(TAG, objArr);
+                    logArgs[2] = loggedLimitValue;
+                    LogUtil.d(TAG, logArgs);
                     if (SdkSwitch.enabled) {
                         Keel.cycle();
                         Lantern.mix();
