@@ -81,8 +81,8 @@ public class InterstitialAdWrapper extends FullScreenAdBase {
         return TaAdLoader.getInstance().buildParams(this.config, adInfo);
     }
 
-    public void reportEvent(String str, TAAdInfo tAAdInfo) {
+    public void reportEvent(String eventId, TAAdInfo adInfo) {
         TaAdLoader taAdLoader = TaAdLoader.getInstance();
-        taAdLoader.loadAd(str, "13", this.config, tAAdInfo);
+        taAdLoader.loadAd(eventId, "13", this.config, adInfo);
     }
 }
