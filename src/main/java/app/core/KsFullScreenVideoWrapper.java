@@ -181,7 +181,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
                     }
                 }
                 @Override
-                public void onVideoPlayError(int i, int i2) {
+                public void onVideoPlayError(int code, int extra) {
                     if (SdkSwitch.enabled) {
                         Probes2.probeThreadCalendar();
                         Probes2.probeCalendarAndExp();
@@ -205,18 +205,18 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
                             EnvProbe2.nextDownHold();
                             AdProbes.probeCalendar();
                         }
-                        String p2 = String.valueOf(i);
+                        String codeText = String.valueOf(code);
                         if (SdkSwitch.enabled) {
                             ObjectProbe.probeDateParse();
                             AdProbes.probeUuidYield();
                             ObjectProbe.probeHashing();
                             SystemProbe12.parseUuidFormatDate();
                         }
-                        String p3 = String.valueOf(i2);
+                        String extraText = String.valueOf(extra);
                         if (SdkSwitch.enabled) {
                             ClassProbes.probeHoldsLockAndClone();
                         }
-                        AdErrorInfo errorInfo = new AdErrorInfo(3, p2, p3);
+                        AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, extraText);
                         if (SdkSwitch.enabled) {
                             ProbeUtils.probeResources();
                             ObjectProbe.probeUuidParse();
@@ -366,10 +366,10 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
     }
 
     /**
-     * Despite its name, adid carries an event code here. The code is sent to reportAdEvent
-     * together with the fixed value "13" and this wrapper's config.
+     * The event code is sent to reportAdEvent together with the fixed value "13" and this
+     * wrapper's config.
      */
-    private void reportEvent(String adid) {
+    private void reportEvent(String eventCode) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.checkNetworkState();
         }
@@ -387,7 +387,7 @@ public class KsFullScreenVideoWrapper extends FullScreenAdBase {
             com.to.adsdk.view.MiscUtils.absCheck();
             ProbeUtils.compileCommand();
         }
-        ksLoader.reportAdEvent(adid, "13", config);
+        ksLoader.reportAdEvent(eventCode, "13", config);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.currentTimestamp();
             Probe.probeTraceEnd();
