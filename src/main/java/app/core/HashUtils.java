@@ -6,19 +6,19 @@ public final class HashUtils {
     /**
      * 用于获取一个String的md5值
      */
-    public static String md5(String str) {
+    public static String md5(String text) {
         // Any exception, including a null input, yields an empty string.
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             // Bytes come from the platform default charset.
-            md.update(str.getBytes());
-            byte[] b = md.digest();
-            StringBuilder sb = new StringBuilder(b.length * 2);
-            for (int i = 0; i < b.length; i++) {
+            md.update(text.getBytes());
+            byte[] digest = md.digest();
+            StringBuilder sb = new StringBuilder(digest.length * 2);
+            for (int i = 0; i < digest.length; i++) {
                 // High nibble first, then low; e.g. byte 0xAB gives "AB", lowercased below to
                 // "ab".
-                sb.append(HEX_DIGITS[(b[i] & 0xf0) >>> 4]);
-                sb.append(HEX_DIGITS[b[i] & 0x0f]);
+                sb.append(HEX_DIGITS[(digest[i] & 0xf0) >>> 4]);
+                sb.append(HEX_DIGITS[digest[i] & 0x0f]);
             }
             return sb.toString().toLowerCase();
         } catch (Exception e) {
