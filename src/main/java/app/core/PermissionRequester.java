@@ -551,8 +551,8 @@ public class PermissionRequester {
                 SdkWarmup.countActiveThreads();
                 EnvProbe2.checkNonNull();
             }
-            for (String str : permissions) {
-                sb.append(str);
+            for (String permission : permissions) {
+                sb.append(permission);
                 if (SdkSwitch.enabled) {
                     SystemProbes5.disableHiddenWarnings();
                     SdkProbes.probeObjects();
