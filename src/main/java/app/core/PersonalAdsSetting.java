@@ -117,9 +117,9 @@ public class PersonalAdsSetting {
         }
 
         // The single log argument goes in as an explicit varargs array.
-        Object[] objArr = new Object[1];
-        objArr[0] = "init";
-        LogUtil.d(logTag, objArr);
+        Object[] logArgs = new Object[1];
+        logArgs[0] = "init";
+        LogUtil.d(logTag, logArgs);
         if (SdkSwitch.enabled){
             MiscUtils.checkDefaultLocale();
             Code888.sortSamples();
