@@ -67,7 +67,7 @@ public class QqCleanerPlugin extends ItemCache {
         if (FeatureFlags.enabled) Code888.method16();
         // This is the only line whose result the method returns. Every other step is gated by
         // FeatureFlags.enabled.
-        String string = context.getString(R.string.cleaner_qq_title);
+        String title = context.getString(R.string.cleaner_qq_title);
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.i1.Ll1l1lI();
         if (FeatureFlags.enabled) CacheProbe.sample();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method53();
@@ -77,7 +77,7 @@ public class QqCleanerPlugin extends ItemCache {
         if (FeatureFlags.enabled) RuntimeProbe.sample();
         if (FeatureFlags.enabled) chip.cpu.auth.I1I.l1Lll();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.I1I.iIilII1();
-        return string;
+        return title;
     }
 
     @Override
