@@ -12,12 +12,12 @@ class RewardedCallback extends AdEventHandler2 {
     }
 
     @Override
-    public void handleAdFailure(RewardVideoAdController rewardVideoAdController, AdTraceInfo adTraceInfo, boolean z) {
-        Object[] objArr = new Object[3];
-        objArr[0] = "onRewardedVideoAdLoaded";
-        objArr[1] = rewardVideoAdController;
-        objArr[2] = Boolean.valueOf(z);
-        com.lib.common.utils.Logger.d("test_video", objArr);
+    public void handleAdFailure(RewardVideoAdController rewardVideoAdController, AdTraceInfo adTraceInfo, boolean cached) {
+        Object[] logArgs = new Object[3];
+        logArgs[0] = "onRewardedVideoAdLoaded";
+        logArgs[1] = rewardVideoAdController;
+        logArgs[2] = Boolean.valueOf(cached);
+        com.lib.common.utils.Logger.d("test_video", logArgs);
         // Clearing the flag before notifying lets the listener call start again from inside this
         // callback without being rejected.
         outer.loading = false;
