@@ -12,7 +12,7 @@ class VideoAdCallback extends AdEventHandler {
     }
 
     @Override
-    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adTraceInfo, boolean z) {
+    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adTraceInfo, boolean cached) {
         // The flag is cleared before onLoaded so the listener can start another load from within
         // the callback.
         outer.loading = false;
