@@ -273,7 +273,7 @@ public class SdkInitializer2 {
             AdCallbackHelper.mathAbsResource();
             SdkProbes.probeSystemInfo();
         }
-        final String str = ttJsonFileName;
+        final String jsonFileName = ttJsonFileName;
         DPSdkConfig.InitListener initListener = new DPSdkConfig.InitListener() {
             {
                 if (SdkSwitch.enabled) {
@@ -481,7 +481,7 @@ public class SdkInitializer2 {
         }
         // The result comes back only through initListener.onInitComplete, which answers the queued
         // callbacks, including this caller's.
-        DPSdk.init(context, str, config);
+        DPSdk.init(context, jsonFileName, config);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             NetworkProbe.classLoaderUuid();
