@@ -173,11 +173,11 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
    * 真正跳转下一个界面
    */
   protected void goNext() {
-    Object[] objArr = new Object[3];
-    objArr[0] = "goNext";
-    objArr[1] = "mIsOnStopped";
-    objArr[2] = Boolean.valueOf(this.isOnStopped);
-    LogUtil.d(TAG, objArr);
+    Object[] logArgs = new Object[3];
+    logArgs[0] = "goNext";
+    logArgs[1] = "mIsOnStopped";
+    logArgs[2] = Boolean.valueOf(this.isOnStopped);
+    LogUtil.d(TAG, logArgs);
     // While paused, the jump is only recorded; onResume sees pendingGoNext and calls goNext again.
     if (this.isOnStopped) {
       this.pendingGoNext = true;
@@ -285,11 +285,11 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
     super.onResume();
     this.isOnStopped = false;
     LogUtil.d(TAG, "onResume");
-    boolean z = false;
+    boolean blockedOnPause = false;
     if (this.splashController != null) {
       // Captured before the loader's onResume is forwarded, so the paused state is read as it
       // stood during the pause.
-      z = this.splashController.isBlockedOnPaused();
+      blockedOnPause = this.splashController.isBlockedOnPaused();
       this.splashController.onResume();
     }
     // The first load starts on the first resume rather than in onCreate, and happens only once.
@@ -299,7 +299,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
     }
     // Catches up on anything that happened while paused: a blocked loader, a deferred jump, or an
     // ad that was clicked (onAdClicked sets adReady).
-    if (z || this.pendingGoNext || this.adReady) {
+    if (blockedOnPause || this.pendingGoNext || this.adReady) {
       goNext();
     }
   }
