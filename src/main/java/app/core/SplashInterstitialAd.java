@@ -179,18 +179,17 @@ public class SplashInterstitialAd {
                 Idler.glance();
             }
         }
-        Object obj = TAG;
-        Double valueOf = splashEcpm;
+        Double splashEcpmValue = splashEcpm;
         if (SdkSwitch.enabled) {
             Quill.tick();
             Cradle.wobble();
         }
-        Double valueOf2 = interstitialEcpm;
+        Double interstitialEcpmValue = interstitialEcpm;
         if (SdkSwitch.enabled) {
             Relay.touch();
             Tether.spin();
         }
-        LogUtil.i("ToSdk", obj, "splashEcpm", valueOf, "interstitialEcpm", valueOf2);
+        LogUtil.i("ToSdk", TAG, "splashEcpm", splashEcpmValue, "interstitialEcpm", interstitialEcpmValue);
         if (SdkSwitch.enabled) {
             Needle.step();
         }
