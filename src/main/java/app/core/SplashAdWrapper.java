@@ -124,17 +124,17 @@ public class SplashAdWrapper extends AbstractAdLoader2 {
         this.splashAd.setAdEventListener(new TASplashAdEventListener() {
             @Override
             public void onAdShow(TAAdInfo info) {
-                AdTraceInfo info2 = createResult(info);
+                AdTraceInfo traceInfo = createResult(info);
                 LogUtil.i("ToSdk", logTag, "onAdShow");
                 // The listener is read when the event fires, so a later inflateAd call redirects
                 // events to its own listener.
                 NativeAdCallback2 currentListener = SplashAdWrapper.this.listener;
                 if (currentListener != null) {
-                    currentListener.onAdClosedEvent(info2);
+                    currentListener.onAdClosedEvent(traceInfo);
                 }
                 // Reported even when no listener is set.
-                final String tmpPosId = "9000000041";
-                reportEvent(tmpPosId, info);
+                final String eventId = "9000000041";
+                reportEvent(eventId, info);
             }
 
             @Override
@@ -152,11 +152,11 @@ public class SplashAdWrapper extends AbstractAdLoader2 {
                 LogUtil.i("ToSdk", logTag, "onAdClick");
                 NativeAdCallback2 currentListener = SplashAdWrapper.this.listener;
                 if (currentListener != null) {
-                    AdTraceInfo info2 = createResult(info);
-                    currentListener.onAdClickedEvent(info2);
+                    AdTraceInfo traceInfo = createResult(info);
+                    currentListener.onAdClickedEvent(traceInfo);
                 }
-                String tmpPosId = "9000000042";
-                reportEvent(tmpPosId, info);
+                String eventId = "9000000042";
+                reportEvent(eventId, info);
             }
         });
 
