@@ -65,11 +65,11 @@ class QuitDialogAdListener extends BaseAdView {
         // The ad can finish loading after the dialog is gone, so no activity means the result is
         // dropped.
         if (activity != null) {
-            Activity activity1 = owner.getActivity();
+            Activity currentActivity = owner.getActivity();
             if (SdkSwitch.enabled) {
                 RuntimeChecks.flush();
             }
-            boolean finishing = activity1.isFinishing();
+            boolean finishing = currentActivity.isFinishing();
             if (SdkSwitch.enabled) {
                 ResourceProbe.update();
             }
@@ -82,11 +82,11 @@ class QuitDialogAdListener extends BaseAdView {
                 if (SdkSwitch.enabled) {
                     AnimationHelper.reset();
                 }
-                FragmentActivity activity2 = owner.getActivity();
+                FragmentActivity hostActivity = owner.getActivity();
                 if (SdkSwitch.enabled) {
                     MiscUtils.update();
                 }
-                adController.show(activity2);
+                adController.show(hostActivity);
                 if (SdkSwitch.enabled){
                     EventProbe.record();
                 }
