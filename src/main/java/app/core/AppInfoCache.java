@@ -269,7 +269,7 @@ public class AppInfoCache {
                     if (!hasNext) {
                         break;
                     }
-                    Object candidate = iterator.next();
+                    ApplicationInfo candidate = iterator.next();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.func.appwidget.SystemProbe.printAndProbeClassLoader();
                         chip.cpu.auth.ProbeUtils.checkDisableWarning();
@@ -283,7 +283,7 @@ public class AppInfoCache {
                     // FLAG_SYSTEM is one bit inside flags, so it is tested with a mask, not with
                     // equality. Preinstalled apps that were later updated still carry this bit, so
                     // they are dropped as well.
-                    if ((((ApplicationInfo) candidate).flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                    if ((candidate.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         // 如果有 FLAG_SYSTEM 标志，说明是系统应用，从 List 中删除
                         iterator.remove();
                         if (FeatureFlags.enabled) {
@@ -316,7 +316,7 @@ public class AppInfoCache {
                     if (!hasNext) {
                         break;
                     }
-                    Object next = appIterator.next();
+                    ApplicationInfo appInfo = appIterator.next();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.dialog.SystemProbes.sampleResourcePackage();
                         chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeUuidAndDates();
@@ -327,7 +327,6 @@ public class AppInfoCache {
                         chip.cpu.sys.constant.EnvironmentChecks.checkUuidParse();
                         ApiProbe.probeAsin();
                     }
-                    ApplicationInfo appInfo = (ApplicationInfo) next;
                     String iconPath = buildIconPath(appInfo.packageName);
                     if (FeatureFlags.enabled) {
                         SystemProbe5.samplePackageInfo();
@@ -340,7 +339,7 @@ public class AppInfoCache {
                         chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.lookupPackage();
                         chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.compileAndNotify();
                     }
-                    Map<String, String> labelCach = labelCache;
+                    Map<String, String> labels = labelCache;
                     String packageName = appInfo.packageName;
                     PackageManager pm_loadLabel = context.getPackageManager();
                     if (FeatureFlags.enabled) {
@@ -378,7 +377,7 @@ public class AppInfoCache {
                     }
                     // put replaces any earlier label for the same package, so a renamed app shows
                     // its new label after the next scan.
-                    labelCach.put(packageName, labelText);
+                    labels.put(packageName, labelText);
                     if (FeatureFlags.enabled) {
                         SystemProbe3.probeSystemDiagnostics();
                         SystemProbe19.probeAddExactAndCommand();
@@ -536,7 +535,7 @@ public class AppInfoCache {
                 SystemProbe13.probeYieldAndFormat();
             }
             // 保存包名 -> 标签的映射
-            Map<String, String> labelCach = labelCache;
+            Map<String, String> labels = labelCache;
             CharSequence label = appInfo.loadLabel(pm);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathFunctions();
@@ -556,7 +555,7 @@ public class AppInfoCache {
             }
             // The label is stored before the icon step. It stays cached even if loading or saving
             // the icon throws afterwards.
-            labelCach.put(packageName, labelText);
+            labels.put(packageName, labelText);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.adapter.PlaceholderCalls.probeAsinAndUuid();
             }
