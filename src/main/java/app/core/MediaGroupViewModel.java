@@ -532,7 +532,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.checkLocation();
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.checkTimers();
         }
-        Object group = groups.get(index);
+        ImageGroup group = groups.get(index);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.checkProcesses();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkBattery();
@@ -544,7 +544,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
         }
         // Index 2, for example, reads the group that the constructor built with 3 and the max
         // name.
-        int type = ((ImageGroup) group).getType();
+        int type = group.getType();
         if (FeatureFlags.enabled) {
             JobProbe.checkDisplay();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkLocation();
@@ -615,7 +615,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             if (!hasNext) {
                 break;
             }
-            Object next = iterator.next();
+            FileEntry item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkDatabase();
                 chip.cpu.sys.adapter.AdapterProbe.checkColors();
@@ -624,7 +624,6 @@ public class MediaGroupViewModel extends AndroidViewModel {
                 CacheProbe.checkVibration();
                 chip.cpu.sys.interfaces.activity.ad.AdProbe.checkState();
             }
-            FileEntry item = (FileEntry) next;
             long time = item.getLastModified();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.checkSession();
@@ -818,7 +817,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.CctvProbe.checkLocation();
             ProbeUtils2.checkFiles();
         }
-        Object group = groups.get(index);
+        ImageGroup group = groups.get(index);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkState();
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.checkWallpaper();
@@ -826,7 +825,7 @@ public class MediaGroupViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeAddExactProps();
             chip.cpu.sys.interfaces.activity.main.MainProbe.checkPower();
         }
-        String name = ((ImageGroup) group).getName();
+        String name = group.getName();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkTimers();
             LayoutProbe.checkLocale();
