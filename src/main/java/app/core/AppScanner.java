@@ -289,7 +289,7 @@ public class AppScanner implements AsyncLoader{
                 if (!hasMoreItems) {
                     break;
                 }
-                Object nextItem = itemIterator.next();
+                RubbishItem item = itemIterator.next();
                 if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                     SystemProbes7.probePackagesAndThreads();
                     WifiProbes.probeWifiState();
@@ -301,7 +301,6 @@ public class AppScanner implements AsyncLoader{
                     PermissionViewProbes.probeLocaleAndUuid();
                     SystemProbe17.disableCompiler();
                 }
-                RubbishItem item = (RubbishItem)nextItem;
                 // The stored filePath is overwritten with the composed path before sizing. Because
                 // the RubbishItem objects come straight from TrashDataManager, the rewrite stays
                 // on them after the scan.
@@ -415,7 +414,7 @@ public class AppScanner implements AsyncLoader{
             if (!hasMore) {
                 break;
             }
-            Object nextName = iterator.next();
+            String packageName = iterator.next();
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 DiagnosticProbes2.sampleThreadYield();
                 net.idik.lib.cipher.so.encrypt.Code888.method27();
@@ -424,11 +423,10 @@ public class AppScanner implements AsyncLoader{
                 RuntimeProbes.probeEnvironment();
                 SystemProbeUtils.probeEnv();
             }
-            String packageName2 = (String)nextName;
             try {
                 // Flags 0 asks for the basic ApplicationInfo. Bit 1 of its flags is
                 // ApplicationInfo.FLAG_SYSTEM, which the check below tests.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName2, 0);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                 if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                     SystemInfoHelper.checkCalendarEquality();
                     SystemCheckHelper.runCalendarEqualsProbe();
@@ -470,7 +468,7 @@ public class AppScanner implements AsyncLoader{
                 DeepCleanDiagnostics.readSystemInfo();
             }
             // The comparison is against this app's own package name, fetched on every iteration.
-            boolean isSelf = packageName2.equals(selfPackage);
+            boolean isSelf = packageName.equals(selfPackage);
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 SystemProbe13.probeIdentityHash();
             }
@@ -489,11 +487,11 @@ public class AppScanner implements AsyncLoader{
                 DialogProbes.maxNonNull();
                 LibraryProbe2.probeAsinAcos();
             }
-            String appName2 = AppUtils.getAppName(appContext, packageName2);
+            String appName = AppUtils.getAppName(appContext, packageName);
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 SystemProbe3.probeLocaleAndFuse();
             }
-            AppEntry entry2 = new AppEntry(packageName2, appName2);
+            AppEntry entry = new AppEntry(packageName, appName);
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 NoiseProbe.probeAcosCompile();
                 WidgetProbes.disableCompilerRandomUuid();
@@ -511,10 +509,10 @@ public class AppScanner implements AsyncLoader{
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 SettingsProbes.listPackages();
             }
-            rubbishItem.packageName = packageName2;
+            rubbishItem.packageName = packageName;
             // The path comes only from the package name. Whether the directory exists does not
             // matter until sizing.
-            String cachePath = FileUtils.getAppCacheDir(packageName2);
+            String cachePath = FileUtils.getAppCacheDir(packageName);
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 DaoProbes.logLocaleAndFormat();
                 MainActivityProbes.runPackageProbe();
@@ -530,16 +528,16 @@ public class AppScanner implements AsyncLoader{
                 NoiseProbe.probeFloorDivDate();
                 SettingsProbes.exerciseUuids();
             }
-            long folderSize2 = FileUtils.getFolderSize(cacheDir);
+            long folderSize = FileUtils.getFolderSize(cacheDir);
             if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                 AdSystemProbe.checkExp();
             }
-            rubbishItem.size = folderSize2;
+            rubbishItem.size = folderSize;
             // In this pass an app with an empty or zero-sized cache is dropped completely: no
             // item, no group entry and no callback. This differs from the first pass, which
             // reports zero-sized entries.
-            if (folderSize2 > 0L) {
-                entry2.addItem(rubbishItem, folderSize2);
+            if (folderSize > 0L) {
+                entry.addItem(rubbishItem, folderSize);
                 if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                     WifiFragmentProbes.readEnvironment();
                     SystemStatusProbe.refreshEnvironment();
@@ -551,7 +549,7 @@ public class AppScanner implements AsyncLoader{
                     ApiProbe.probeApiState();
                     SystemCheckHelper.resourceCalendarProbe();
                 }
-                group.addItem(entry2);
+                group.addItem(entry);
                 if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                     LibraryProbe2.probeRandomUuid();
                     SystemProbe15.maxAndNameUuid();
@@ -561,12 +559,12 @@ public class AppScanner implements AsyncLoader{
                 }
                 // The entry is enabled after it joins the group and before it is reported, so
                 // listeners always receive it enabled.
-                entry2.setEnabled(true);
+                entry.setEnabled(true);
                 if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                     SystemProbe14.probeFormatLocale();
                 }
                 if (listener != null) {
-                    listener.onSuccess(entry2);
+                    listener.onSuccess(entry);
                     if (SystemFlags.ENABLE_SYSTEM_CHECK) {
                         TestDaoProbes.probeCompilerAndDate();
                         Code888.method34();
