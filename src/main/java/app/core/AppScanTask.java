@@ -143,14 +143,12 @@ if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.CoolingProb
                     if (!has) {
                         break;
                     }
-                    Object obj = entryItr.next();
+                    AppEntry entry = entryItr.next();
 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeThreadInfo(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.constant.EnvironmentChecks.checkPackageMath(); }
 if (FeatureFlags.enabled) { CalendarProbe.probeCalendarBefore(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeCalendarBefore(); }
 if (FeatureFlags.enabled) { RuntimeProbe.probeNullHashHold(); }
-                    // The cast matches the declared element type of entries.
-                    AppEntry entry = (AppEntry) obj;
                     List<RubbishItem> appItems = entry.getItems();
 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.probeSocketOptionsOnly(); }
 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.probeDisableAndProperties(); }
