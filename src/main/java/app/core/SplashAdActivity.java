@@ -58,11 +58,11 @@ public class SplashAdActivity extends SplashAdActivity2 {
         if (SplashAdHelper.callback != null) {
             // This is the activity that called startSelf, not this one. It is null if that
             // activity has been collected, and the null is passed to onSplashShown as is.
-            Object activity = activityRef.get();
+            Activity activity = activityRef.get();
             if (SdkSwitch.enabled) NoopCalls.noop();
             if (SdkSwitch.enabled) SystemProbe22.probePackagesMath();
             if (SdkSwitch.enabled) SystemProbe7.probePackages();
-            SplashAdHelper.callback.onSplashShown((Activity) activity);
+            SplashAdHelper.callback.onSplashShown(activity);
             if (SdkSwitch.enabled) Code888.formatCurrentDate();
             if (SdkSwitch.enabled) Probe.recordClose();
             if (SdkSwitch.enabled) WarmUp.warmUpThreads();
