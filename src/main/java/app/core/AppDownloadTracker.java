@@ -36,7 +36,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onDownloadStart(ATAdInfo adInfo, long k, long l, String s, String s1) {
+    public void onDownloadStart(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             ProbeCalls.probeThreadCount();
             ProbeCalls.probeCompilerCommand();
@@ -48,7 +48,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
             ProbeCalls.probeCalendarBefore();
             ProbeCalls.probeClearProperty();
         }
-        com.to.base.common.LogUtil.i("ToSdk", DOWNLOAD_TAG, "onDownloadStart", s, s1);
+        com.to.base.common.LogUtil.i("ToSdk", DOWNLOAD_TAG, "onDownloadStart", fileName, appName);
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.initCheck();
             com.to.adsdk.AdSdkUtils.refreshCache();
@@ -58,7 +58,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
         }
         if (!startReported) {
             startReported = true;
-            reportEvent("9000000044", s1, adInfo);
+            reportEvent("9000000044", appName, adInfo);
             if (ProbeFlags.enabled) {
                 com.to.adsdk.AdSdkUtils.refreshCache();
                 Code888.method2();
@@ -67,7 +67,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onDownloadUpdate(ATAdInfo adInfo, long k, long l, String s, String s1) {
+    public void onDownloadUpdate(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.flushEvents();
             com.to.adsdk.AdSdkUtils.initCheck();
@@ -82,7 +82,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onDownloadPause(ATAdInfo adInfo, long k, long l, String s, String s1) {
+    public void onDownloadPause(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.refreshCache();
             Code888.method21();
@@ -97,7 +97,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onDownloadFail(ATAdInfo adInfo, long k, long l, String s, String s1) {
+    public void onDownloadFail(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             Code888.method8();
         }
@@ -110,7 +110,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onDownloadFinish(ATAdInfo adInfo, long k, String s, String s1) {
+    public void onDownloadFinish(ATAdInfo adInfo, long totalBytes, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             ProbeCalls.probeThreadCount();
             ProbeCalls.probeFloorDiv();
@@ -122,7 +122,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
         }
         if (!finishReported) {
             finishReported = true;
-            resolveAndDownload("9000000045", s, s1, adInfo);
+            resolveAndDownload("9000000045", fileName, appName, adInfo);
             if (ProbeFlags.enabled) {
                 ProbeCalls.probePackageParse();
             }
@@ -130,7 +130,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
     }
 
     @Override
-    public void onInstalled(ATAdInfo adInfo, String s, String s1) {
+    public void onInstalled(ATAdInfo adInfo, String fileName, String appName) {
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.flushEvents();
             ProbeCalls.probeLocaleState();
@@ -141,7 +141,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
             Code888.method25();
             com.to.adsdk.AdSdkUtils.flushEvents();
         }
-        com.to.base.common.LogUtil.i("ToSdk", DOWNLOAD_TAG, "onInstalled", s, s1);
+        com.to.base.common.LogUtil.i("ToSdk", DOWNLOAD_TAG, "onInstalled", fileName, appName);
         if (ProbeFlags.enabled) {
             Code888.method20();
             ProbeCalls.probeTopAppFuse();
@@ -151,14 +151,14 @@ public class AppDownloadTracker implements ATAppDownloadListener {
         }
         if (!installReported) {
             installReported = true;
-            resolveAndDownload("9000000046", s, s1, adInfo);
+            resolveAndDownload("9000000046", fileName, appName, adInfo);
             if (ProbeFlags.enabled) {
                 com.to.adsdk.AdSdkUtils.flushEvents();
             }
         }
     }
 
-    private void resolveAndDownload(String eventId, String s, String s1, ATAdInfo adInfo) {
+    private void resolveAndDownload(String eventId, String fileName, String appName, ATAdInfo adInfo) {
         if (ProbeFlags.enabled) {
             ProbeCalls.probeCalendarBefore();
             Code888.method24();
@@ -176,7 +176,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
             Code888.method21();
         }
         if (isUrlNull) {
-            boolean isSourceEmpty = TextUtils.isEmpty(s);
+            boolean isSourceEmpty = TextUtils.isEmpty(fileName);
             if (ProbeFlags.enabled) {
                 com.to.adsdk.AdSdkUtils.initCheck();
                 Code888.method19();
@@ -253,7 +253,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
                             ProbeCalls.probeHashMix();
                             com.to.adsdk.AdSdkUtils.refreshCache();
                         }
-                        reportEvent(eventId, s1, adInfo);
+                        reportEvent(eventId, appName, adInfo);
                         if (ProbeFlags.enabled) {
                             ProbeCalls.probeSystemResource();
                             ProbeCalls.probeCalendarNotify();
@@ -270,14 +270,14 @@ public class AppDownloadTracker implements ATAppDownloadListener {
                     Code888.method17();
                     Code888.method25();
                 }
-                PackageNameResolver.fetchPackageName(app, s, callback);
+                PackageNameResolver.fetchPackageName(app, fileName, callback);
                 if (ProbeFlags.enabled) {
                     com.to.adsdk.AdSdkUtils.validateConfig();
                 }
                 return;
             }
         }
-        reportEvent(eventId, s1, adInfo);
+        reportEvent(eventId, appName, adInfo);
         if (ProbeFlags.enabled) {
             ProbeCalls.probeCalendarRoll();
             ProbeCalls.probeCompilerCommand();
