@@ -152,9 +152,9 @@ public class FeedConfigLoader {
 
     /**
      * 解析信息流广告节点对象列表
-     * @param s 信息流广告节点对象字符串（JSON 格式）
+     * @param itemsJson 信息流广告节点对象字符串（JSON 格式）
      */
-    private static void parseItems(String s) {
+    private static void parseItems(String itemsJson) {
         if (FeatureFlags.enabled) {
             HashWarmup.ping();
             ObjectWarmup.probe();
@@ -177,7 +177,7 @@ public class FeedConfigLoader {
         }
         items = list;
         try {
-            JSONArray jsonArray = new JSONArray(s);
+            JSONArray jsonArray = new JSONArray(itemsJson);
             if (FeatureFlags.enabled) {
                 UuidWarmup.poll();
                 RuntimeWarmup.probe();
@@ -226,10 +226,10 @@ public class FeedConfigLoader {
 
     /**
      * 解析配置对象
-     * @param s 配置字符串
+     * @param json 配置字符串
      * @return 配置对象
      */
-    private static AdSettings parseFeedConfig(String s) {
+    private static AdSettings parseFeedConfig(String json) {
         if (FeatureFlags.enabled) {
             CalendarWarmup.scan();
             com.to.adsdk.view.I1I.I1I();
@@ -240,7 +240,7 @@ public class FeedConfigLoader {
             RegexWarmup.ping();
         }
         try {
-            JSONObject object = new JSONObject(s);
+            JSONObject object = new JSONObject(json);
             if (FeatureFlags.enabled) {
                 com.to.content.provider.baidu.internal.llI.ll();
                 ListWarmup.probe();
@@ -316,10 +316,10 @@ public class FeedConfigLoader {
 
     /**
      * 解析信息流广告节点对象
-     * @param s 信息流广告节点对象字符串
+     * @param json 信息流广告节点对象字符串
      * @return 信息流广告节点对象
      */
-    private static StatusCode parseItem(String s) {
+    private static StatusCode parseItem(String json) {
         if (FeatureFlags.enabled) {
             StringWarmup.probe();
             DateWarmup.poll();
@@ -333,7 +333,7 @@ public class FeedConfigLoader {
         }
         try {
             // Input that is not a JSON object returns null, and parseItems skips it.
-            JSONObject object = new JSONObject(s);
+            JSONObject object = new JSONObject(json);
             if (FeatureFlags.enabled) {
                 MapWarmup.ping();
                 MapWarmup.touch();
