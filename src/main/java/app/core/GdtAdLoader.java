@@ -162,13 +162,13 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         }
         // The queue's current label is used as the GDT app id. initWith runs on every preload,
         // show, click and close, not just once per process.
-        boolean b = initSdk(token);
+        boolean initialized = initSdk(token);
         if (FeatureFlags.enabled) {
             AdBidder.probeRandomUuid();
         }
         // On init failure the listener is not called, so the caller gets no error event for this
         // request. Only a debug log records that the GDT SDK was not initialized.
-        if (!b) {
+        if (!initialized) {
             LogUtil.d("ToSdk", logTag, "GDTSDK未初始化!!!");
 
             if (FeatureFlags.enabled) {
@@ -285,11 +285,11 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeCompilerCommand();
             AdBidder.probeDateAndUuid();
         }
-        boolean b = initSdk(token);
+        boolean initialized = initSdk(token);
         if (FeatureFlags.enabled) {
             ImpressionTracker.probeFloorDiv();
         }
-        if (!b) {
+        if (!initialized) {
             LogUtil.d("ToSdk", logTag, "GDTSDK未初始化!!!");
             if (FeatureFlags.enabled) {
                 AdBidder.probeFuseOnly();
@@ -338,11 +338,11 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             ImpressionTracker.probeCalendarBefore();
             AdSdkUtils.logSdkInit();
         }
-        boolean b = initSdk(token);
+        boolean initialized = initSdk(token);
         if (FeatureFlags.enabled) {
             AdSdkUtils.checkSdkState();
         }
-        if (!b) {
+        if (!initialized) {
             LogUtil.d("ToSdk", logTag, "GDTSDK未初始化!!!");
 
             if (FeatureFlags.enabled) {
@@ -390,12 +390,12 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdStateHelper.probeEnvironment();
             AdStats.probeHashing();
         }
-        boolean b = initSdk(token);
+        boolean initialized = initSdk(token);
         if (FeatureFlags.enabled) {
             AdStateHelper.probeCompile();
             MiscUtils.formatNow();
         }
-        if (!b) {
+        if (!initialized) {
             LogUtil.d("ToSdk", logTag, "GDTSDK未初始化!!!");
 
             if (FeatureFlags.enabled) {
