@@ -33,7 +33,7 @@ public class LiveCountConfig {
      * Reads sPLiveCount from a JSON object string into the static liveCount. Null or empty input,
      * and text that is not valid JSON, return early and leave the previous value untouched.
      */
-    public static void parseLiveCount(String s) {
+    public static void parseLiveCount(String json) {
         if (SdkSwitch.enabled) {
             Probe.checkInput();
             UtilityProbes.probeConsoleAndProperties();
@@ -46,7 +46,7 @@ public class LiveCountConfig {
             com.to.content.api.ContentProbes.probeDisplay();
             SystemProbe6.cubeRootLocale();
         }
-        boolean empty = TextUtils.isEmpty(s);
+        boolean empty = TextUtils.isEmpty(json);
         if (SdkSwitch.enabled) {
             Probes2.probeFloor();
         }
@@ -54,7 +54,7 @@ public class LiveCountConfig {
             return;
         }
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(json);
             if (SdkSwitch.enabled) {
                 SystemChecker.checkNextDown();
                 SystemCallProbe.probeCoshParse();
