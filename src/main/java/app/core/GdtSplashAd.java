@@ -306,7 +306,7 @@ public class GdtSplashAd extends AbstractAdLoader2 {
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
                 if (SdkSwitch.enabled) {
                     app.core.SystemPrimer.readLocaleProps();
                     app.core.SystemProbe12.formatStringFuse();
@@ -316,7 +316,7 @@ public class GdtSplashAd extends AbstractAdLoader2 {
                 if (SdkSwitch.enabled) {
                     app.core.MiscUtils.stackTraceCheck();
                 }
-                Long tick = l;
+                Long tick = millisUntilFinished;
                 if (SdkSwitch.enabled) {
                     app.core.SystemPrimer.warmCalendar();
                 }
@@ -399,7 +399,7 @@ public class GdtSplashAd extends AbstractAdLoader2 {
             }
 
             @Override
-            public void onADLoaded(long l) {
+            public void onADLoaded(long expireTimestamp) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.AdSdkUtils.flushQueue();
                     com.to.adsdk.AdSdkUtils.flushQueue();
@@ -408,7 +408,7 @@ public class GdtSplashAd extends AbstractAdLoader2 {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.AdSdkUtils.markLoaded();
                 }
-                Long loadTime = l;
+                Long loadTime = expireTimestamp;
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.MiscUtils.disableCompiler();
                 }
