@@ -69,7 +69,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
     public void startDelayTest() {
         if (FeatureFlags.enabled) { SystemProbe8.probePackageOnly(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeFloorModAndProps(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadPackageProbe(); chip.cpu.sys.provider.SystemDiagnostics.checkUuidAndCalendar(); chip.cpu.sys.adapter.PlaceholderCalls.formatAsinClear(); LibraryProbe.probeHashAsin(); chip.cpu.sys.dao.SystemProbe.generateUuid(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceAndFormat(); chip.cpu.sys.interfaces.activity.SystemProbe.checkLocaleAndCalendar(); }
-        Callbacks.ResultListener i = new Callbacks.ResultListener() {
+        Callbacks.ResultListener listener = new Callbacks.ResultListener() {
             {
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.ProbeUtils.runInitProbe(); chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeInitState(); Code888.method40(); SystemInfoHelper.collectInitInfo(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeInitFlags(); chip.cpu.sys.constant.EnvironmentChecks.checkInitState(); chip.cpu.sys.service.SystemProbe.checkInitThreads(); }
@@ -77,7 +77,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onProgress(long l) {
+            public void onProgress(long progress) {
                 if (FeatureFlags.enabled) { DiagnosticProbes2.sampleUuidAndPackage(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probePackages(); chip.cpu.auth.ProbeUtils.checkDateFormat(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probePackages(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runCommandHashProbe(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathFunctions(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.checkCalendarAndYield(); SystemInfoHelper.disableTopAppWarning(); ProbeUtils2.computeMath(); ProbeUtils2.formatLocaleInfo(); chip.cpu.sys.adapter.PlaceholderCalls.nextDownLoader(); chip.cpu.sys.interfaces.dialog.SystemProbes.clearCalendarAndFormat(); SystemProbe13.probeCalendarHashMath(); chip.cpu.sys.SystemProbe.lookupPackageAbs(); chip.cpu.sys.interfaces.dialog.SystemProbes.sampleActiveThreads(); chip.cpu.sys.adapter.PlaceholderCalls.loaderResourceMod(); }
                 // The field is read at callback time rather than captured when the listener is
@@ -93,7 +93,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     // LiveData.setValue must run on the main thread, so the tester is expected to
                     // deliver progress there. A background delivery would throw instead of
                     // posting.
-                    delayTime.setValue(l);
+                    delayTime.setValue(progress);
                     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method25(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.disableCompilerProbe(); SystemInfoHelper.checkCalendarEquality(); }
                 }
             }
@@ -124,11 +124,11 @@ public class SpeedTestViewModel extends AndroidViewModel {
         // The id is stored before the listener is handed to the tester. If the tester calls back
         // synchronously inside setListener, the id check already matches and the first value is
         // not lost.
-        downloadRequestId = i.hashCode();
+        downloadRequestId = listener.hashCode();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.SystemProbe.readEnvironment(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStringsAndCommands(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkThreadsAndDates(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.collectDiagnostics(); }
         // setListener is used for download, unlike addListener for upload. Whatever replacement
         // rule the tester applies, the id check alone decides what gets published.
-        speedTester.setListener(i);
+        speedTester.setListener(listener);
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.EnvironmentChecks.checkFormatString(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeSocketOptions(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.yieldAndParseUuid(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeObjectHash(); chip.cpu.sys.interfaces.view.permission.SystemProbes.probeCompilerAndLocale(); chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeStackTraces(); SystemProbe27.probeAddPackage(); chip.cpu.sys.adapter.PlaceholderCalls.formatPackagesConsole(); chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeHashAndIdentity(); }
     }
 
@@ -139,7 +139,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
     public void startDownloadTest() {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.measureCalendarState(); Code888.method10(); SystemProbe16.probeAtan(); chip.cpu.sys.provider.SystemDiagnostics.runFloorAndCalendar(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCbrtUuid(); DiagnosticProbes2.resetCalendarAndProps(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.socketsFloorHash(); chip.cpu.sys.service.SystemProbe.printResourceAndNextDown(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.probeThreadState(); chip.cpu.sys.provider.SystemDiagnostics.computeHashAndNextDown(); chip.cpu.sys.service.SystemProbe.runCompilerAndThreadQueries(); chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probePrintAndNotify(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeTrig(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runThreadMathPackageProbe(); }
-        Callbacks.ResultListener i = new Callbacks.ResultListener() {
+        Callbacks.ResultListener listener = new Callbacks.ResultListener() {
             {
                 if (FeatureFlags.enabled) { chip.cpu.sys.adapter.PlaceholderCalls.formatInitState(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.readSystemInfo(); chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runInitProbe(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeInitState(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeInitResources(); DiagnosticProbes2.checkSystemResource(); }
@@ -147,7 +147,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onProgress(long l) {
+            public void onProgress(long progress) {
                 if (FeatureFlags.enabled) { chip.cpu.sys.adapter.PlaceholderCalls.inspectFuseAndCalendar(); LibraryProbe.probePackageMath(); SystemProbe27.probeCommandDate(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.inspectPackages(); chip.cpu.sys.SystemProbe.readSystemProperties(); chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeResourceAsin(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.checkLockState(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseArithmetic(); }
                 // Read when the callback fires so that a newer upload run or a stop silences this
@@ -159,7 +159,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState(); chip.cpu.sys.dao.SystemProbe.hashObjects(); }
                     // Same main-thread requirement as the download path, since this is
                     // LiveData.setValue.
-                    downloadSpeed.setValue(l);
+                    downloadSpeed.setValue(progress);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemProbe.compareCalendarAndMath(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.cloneConsoleProbe(); chip.cpu.sys.provider.SystemDiagnostics.readResourceAndPackage(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.acosFormatProbe(); }
                 }
             }
@@ -187,9 +187,9 @@ public class SpeedTestViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { SystemProbe14.probePackagesAndFormat(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCalendarLocale(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeResources(); chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeCompilerToString(); SystemInfoHelper.notifyCalendar(); SystemProbe27.probeUuidAndCalendar(); chip.cpu.sys.provider.SystemDiagnostics.checkBeforeAndProperties(); chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeCalendarClone(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.probeThreadState(); }
         // Assigned before addListener for the same ordering reason as the download id: a
         // synchronous first callback must already match.
-        uploadRequestId = i.hashCode();
+        uploadRequestId = listener.hashCode();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemStatusProbe.formatAndDisable(); chip.cpu.sys.provider.SystemDiagnostics.checkBeforeAndProperties(); LibraryProbe.probeCommandDate(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.notifyCalendar(); chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runUuidCompilerProbe(); chip.cpu.sys.interfaces.activity.cctv.SystemProbe.cbrtAndCommand(); chip.cpu.sys.interfaces.view.SystemProbe.probeEnvAndMath(); }
-        speedTester.addListener(i);
+        speedTester.addListener(listener);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeEnvironment(); chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseArithmetic(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.yieldAndCheckMath(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeAbsAndNonNull(); }
     }
 
