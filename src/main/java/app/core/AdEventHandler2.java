@@ -104,7 +104,7 @@ public class AdEventHandler2 {
      * Neither the controller nor the boolean is read. They are accepted only to match callers'
      * signatures.
      */
-    public void handleAdFailure(RewardVideoAdController controller, AdTraceInfo traceInfo, boolean b) {
+    public void handleAdFailure(RewardVideoAdController controller, AdTraceInfo traceInfo, boolean cached) {
         if (SdkCreator.sdktype) {
             SystemPrimer.warmPackages();
         }
