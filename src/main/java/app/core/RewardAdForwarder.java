@@ -42,7 +42,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adInfo, boolean b) {
+    public void runStageFour(InterstitialAd interstitialAd, AdTraceInfo adInfo, boolean cached) {
         if (enabled) {
             Probes2.formatCurrentDate();
             WarmUp.warmUpResources();
@@ -50,7 +50,7 @@ public class RewardAdForwarder extends AdEventHandler {
         if (enabled) {
             SystemProbe30.checkCalendarClone();
         }
-        super.runStageFour(interstitialAd, adInfo, b);
+        super.runStageFour(interstitialAd, adInfo, cached);
         if (enabled) {
             ObjectProbe.probeObjects();
             SystemWarmup.warmUp();
@@ -70,7 +70,7 @@ public class RewardAdForwarder extends AdEventHandler {
                 SystemProbeA.probeFloorAndAcos();
             }
             // The boolean is passed through unchanged.
-            listener2.handleAdFailure(controller2, adInfo, b);
+            listener2.handleAdFailure(controller2, adInfo, cached);
             if (enabled) {
                 ProbeUtils.checkConsole();
                 Probes2.probeNonNullCosh();
