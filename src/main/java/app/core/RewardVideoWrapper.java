@@ -380,13 +380,13 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) MiscUtils3.probeUuidCalendar();
         // The constants are on the left of equals, so a null validity matches neither check and
         // the method returns true.
-        boolean b = VideoAdValidity.SHOWED.equals(validity);
+        boolean shown = VideoAdValidity.SHOWED.equals(validity);
         if (SdkSwitch.enabled) SystemProbeA.probeCalendarAndStack();
         if (SdkSwitch.enabled) com.to.adsdk.AdSdkUtils.checkSdkReady();
         if (SdkSwitch.enabled) SystemProbeB.probeNullAndFuse();
         if (SdkSwitch.enabled) ProbeUtils.probeLocale();
         if (SdkSwitch.enabled) com.to.adsdk.AdSdkUtils.checkSdkReady();
-        if (b)
+        if (shown)
             return false;
         // Any validity other than SHOWED or OVERDUE, including states added to the enum later,
         // counts as valid.
