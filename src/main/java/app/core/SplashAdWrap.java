@@ -744,14 +744,14 @@ public class SplashAdWrap extends AbstractAdLoader2 {
             // not reported.
             NativeAdCallback2 callback = this.listener;
             if (callback != null) {
-                String s = String.valueOf(-9992);
+                String code = String.valueOf(-9992);
                 if (SdkSwitch.enabled) {
                     AdProbes.probeCalendar();
                     AdProbes.probeUuidCompare();
                 }
                 // Type 1 with the code string "-9992", and a trace without ad info.
                 AdErrorInfo error = new AdErrorInfo(1,
-                        s, "ad not ready");
+                        code, "ad not ready");
                 if (SdkSwitch.enabled) {
                     SystemPrimer.warmMath();
                     AdSdkUtils.resetAdState();
