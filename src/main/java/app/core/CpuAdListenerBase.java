@@ -72,7 +72,7 @@ public abstract class CpuAdListenerBase implements NativeCPUManager.CPUAdListene
      * flag-gated calls run.
      */
     @Override
-    public void onAdError(String s, int i) {
+    public void onAdError(String message, int code) {
         if (FeatureFlags.enabled) {
             CctvFragmentProbes.disableWarningAndProbe();
             ProbeUtils2.parsePackages();
@@ -98,7 +98,7 @@ public abstract class CpuAdListenerBase implements NativeCPUManager.CPUAdListene
      * or reason is reported.
      */
     @Override
-    public void onDisLikeAdClick(int i, String s) {
+    public void onDisLikeAdClick(int position, String reason) {
         if (FeatureFlags.enabled) {
             CctvProbes.parseUuidAndFloor();
             // This Code888 comes from the import. The one in onVideoDownloadFailed is a different
