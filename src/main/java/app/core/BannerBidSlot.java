@@ -428,7 +428,7 @@ public class BannerBidSlot extends AbstractAdLoader2 {
             }
 
             @Override
-            public void onAdShowError(int i, String s) {
+            public void onAdShowError(int code, String message) {
                 if (SdkSwitch.enabled) UtilityProbes.probeCbrtAndHash();
                 if (SdkSwitch.enabled) Probe.probeRegistry();
                 if (SdkSwitch.enabled) UtilityProbes.probeCalendarParse();
@@ -438,7 +438,7 @@ public class BannerBidSlot extends AbstractAdLoader2 {
                 if (SdkSwitch.enabled) EnvProbe2.probeFuseProps();
                 if (SdkSwitch.enabled) UtilityProbes.probeCalendarAndLocale();
                 if (SdkSwitch.enabled) MiscUtils.systemPropsCheck();
-                LogUtil.i("ToSdk", TAG, "loadSplashAd onAdShowError", i, s);
+                LogUtil.i("ToSdk", TAG, "loadSplashAd onAdShowError", code, message);
                 if (SdkSwitch.enabled) ProbeCalls.probeSystemResource();
                 if (SdkSwitch.enabled) AdProbes.probeResourceFuse();
                 if (SdkSwitch.enabled) MiscUtils.randomUuidCheck();
@@ -457,7 +457,7 @@ public class BannerBidSlot extends AbstractAdLoader2 {
                     if (SdkSwitch.enabled) AdProbes.probeResources();
                     if (SdkSwitch.enabled) Code888.parseUuidAndQueryFuse();
                     if (SdkSwitch.enabled) SystemProbe12.loadResourcesEnv();
-                    AdErrorInfo error = new AdErrorInfo(3, String.valueOf(i), s);
+                    AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
                     if (SdkSwitch.enabled) com.to.adsdk.view.MiscUtils.absCheck();
                     AdTraceInfo traceInfo = createAdInfo();
                     if (SdkSwitch.enabled) AdSdkUtils.resetSdkCache();
