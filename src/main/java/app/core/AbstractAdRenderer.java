@@ -39,9 +39,9 @@ public abstract class AbstractAdRenderer extends BaseRewardAd {
             e.printStackTrace();
             if(SdkSwitch.enabled){StackProbe.activeThreads();UuidProbe.probeUuidLocale();com.to.adsdk.view.MiscUtils.nonNullChecks();EnvProbe.consoleClone();CompilerProbe.probeClassLoaderMax();};
         }
-        String s = jsonObject.toString();
+        String json = jsonObject.toString();
         if(SdkSwitch.enabled){LocaleProbe.fetchFuseResource();TimeProbe.parseDateAndYield();};
-        return s;
+        return json;
     }
 
     /**
