@@ -340,7 +340,7 @@ public class AdTraceInfo {
             }
             if (atAdInfo != null) {
                 //广告信息
-                String s = atAdInfo.toString();
+                String adInfoText = atAdInfo.toString();
                 if (SdkSwitch.enabled) {
                     AdStateHelper.probeRandomAndHash();
                     SystemTasks.disableWarningAtan();
@@ -349,7 +349,7 @@ public class AdTraceInfo {
                     SystemProbe31.probeCalendarOrder();
                 }
                 // This is the last put, so any exception thrown earlier leaves this key out.
-                jsonObject.put("atAdInfo", s);
+                jsonObject.put("atAdInfo", adInfoText);
                 if (SdkSwitch.enabled) {
                     MiscHelper.printTestString();
                     AdCounter.warmCalendar();
@@ -370,12 +370,12 @@ public class AdTraceInfo {
             }
         }
         // Runs after the try/catch, so a string is returned even when a put failed.
-        String s = jsonObject.toString();
+        String json = jsonObject.toString();
         if (SdkSwitch.enabled) {
             EnvProbe2.formatDate();
             RuntimeProbe.probeThreadCalendar();
         }
-        return s;
+        return json;
     }
 
     public String getAdPlatformAdId() {
