@@ -32,7 +32,7 @@ public class ConfigManager2 {
         return null;
     }
 
-    public static AdConfig2 getNewsListConfig() {
+    public static NewsListConfig getNewsListConfig() {
         return null;
     }
 

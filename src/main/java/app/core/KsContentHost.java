@@ -246,7 +246,7 @@ public class KsContentHost extends BaseSdkInitializer {
       Code888.probeDateAndCharAt();
     }
 
-    AdConfig2 config = ConfigManager2.getNewsListConfig();
+    NewsListConfig config = ConfigManager2.getNewsListConfig();
 
     if (AdEngineConfig.enabled) {
       ListProbes.probeListAdd();
@@ -261,13 +261,13 @@ public class KsContentHost extends BaseSdkInitializer {
     // from 0.
     long drawPosId = param != null ? param.ksDrawPosId : 0;
     if (config != null) {
-      AdConfig2 config2 = ConfigManager2.getNewsListConfig();
+      NewsListConfig config2 = ConfigManager2.getNewsListConfig();
       if (AdEngineConfig.enabled) {
         SystemWarmup.warmUp();
         MapProbes.probeMapSize();
       }
       if (config2.ksDrawPosId > 0) {
-        AdConfig2 config3 = ConfigManager2.getNewsListConfig();
+        NewsListConfig config3 = ConfigManager2.getNewsListConfig();
         if (AdEngineConfig.enabled) {
           NoopCalls.noop();
           Code888.probeAtanAndInvoke();

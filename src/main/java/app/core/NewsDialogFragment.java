@@ -19,7 +19,7 @@ public abstract class NewsDialogFragment extends ContentLoader {
      */
     @Override
     protected String getProviderName(ToContentParam toContentParam) {
-        AdConfig2 config = ConfigManager2.getNewsListConfig();
+        NewsListConfig config = ConfigManager2.getNewsListConfig();
         if (config == null) {
             return null;
         }

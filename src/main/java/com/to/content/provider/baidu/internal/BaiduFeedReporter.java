@@ -7,7 +7,7 @@ import app.core.SystemProbeA;
 import app.core.SystemProbeB;
 import app.core.AccountHelper;
 import app.core.WarmUp;
-import app.core.AdConfig2;
+import app.core.NewsListConfig;
 import app.core.SystemProbe6;
 import app.core.NetworkProbe;
 import app.core.SystemProbe7;
@@ -559,7 +559,7 @@ public class BaiduFeedReporter {
         // With act false, the external id and the channel are skipped and lookup starts at
         // baiduNewsId.
         if (act) {
-            AdConfig2 n = ConfigManager2.getNewsListConfig();
+            NewsListConfig n = ConfigManager2.getNewsListConfig();
 
             if (SdkSwitch.enabled) {
                 SystemProbe20.formatAndAdd();
@@ -568,7 +568,7 @@ public class BaiduFeedReporter {
             // The null check applies to this first result. The field itself is read from a second
             // getNewsListConfig call.
             if (n != null) {
-                AdConfig2 list = ConfigManager2.getNewsListConfig();
+                NewsListConfig list = ConfigManager2.getNewsListConfig();
 
                 if (SdkSwitch.enabled) {
                     com.lib.sensors.SensorProbes.clearSystemProperty();
@@ -621,7 +621,7 @@ public class BaiduFeedReporter {
         // Reached when act is false, or when neither the external id nor the channel was
         // non-empty. Full order with act true: baiduNewsIdExternal, sdkConfig.channel,
         // baiduNewsId, sdkConfig.slotName, then null.
-        AdConfig2 normalConfig = ConfigManager2.getNewsListConfig();
+        NewsListConfig normalConfig = ConfigManager2.getNewsListConfig();
 
         if (SdkSwitch.enabled) {
             SystemProbe25.collectSystemInfo();
@@ -632,7 +632,7 @@ public class BaiduFeedReporter {
         }
 
         if (normalConfig != null) {
-            AdConfig2 configNormalData = ConfigManager2.getNewsListConfig();
+            NewsListConfig configNormalData = ConfigManager2.getNewsListConfig();
 
             if (SdkSwitch.enabled) {
                 ExposureTracker.probeExposure();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Holds ad platform selection and placement ids read from a JSON configuration string.
  */
-public class AdConfig2 {
+public class NewsListConfig {
 
     /**
      * Platform name constants for comparing against the parsed platform fields.
@@ -36,7 +36,7 @@ public class AdConfig2 {
     /**
      * Fields start as null, with ksDrawPosId at 0; parse fills them in from JSON.
      */
-    public AdConfig2() {
+    public NewsListConfig() {
         if (SdkSwitch.enabled) {
             SystemProbes.logCalendarState();
             SystemProbes.prepareEnvironment();
@@ -59,7 +59,7 @@ public class AdConfig2 {
     /**
      * Always returns a non-null config. Keys are read one by one and stored in the matching field.
      */
-    public static AdConfig2 parse(String strConfig) {
+    public static NewsListConfig parse(String strConfig) {
         if (SdkSwitch.enabled) {
             SystemProbeA.probeActiveThreads();
             SdkChecks.checkConsole();
@@ -71,7 +71,7 @@ public class AdConfig2 {
             SystemProbe6.addChecked();
         }
 
-        AdConfig2 adConfig2 = new AdConfig2();
+        NewsListConfig adConfig2 = new NewsListConfig();
         if (SdkSwitch.enabled) {
             NetworkWarmup.warmUp();
             SystemProbes5.disableCompiler();
