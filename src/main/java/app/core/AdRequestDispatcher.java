@@ -47,7 +47,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             MiscUtils.logTimestamp();
             SystemProbe28.probeResources();
         }
-        AdConfig4 adInstallConfig = ConfigManager2.getAdInstallConfig();
+        AdInstallConfig adInstallConfig = ConfigManager2.getAdInstallConfig();
         if (SdkSwitch.enabled) {
             PluginProbes.probeThread();
             AdBidder.probeClassLoaderOnly();

@@ -27,12 +27,12 @@ public class ConfigLoader {
      * Set by getConfig once it picks a non-null config. After that, getConfig returns it without
      * checking the policy again.
      */
-    private AdConfig4 cachedConfig;
+    private AdInstallConfig cachedConfig;
     /**
      * Written only by the loader thread started in the constructor. It is null until that thread
      * finishes, and stays null if reading or parsing throws.
      */
-    private AdConfig4 defaultConfig;
+    private AdInstallConfig defaultConfig;
     /**
      * Null until setRequestFactory is called. While it is null, every createRequest overload
      * returns null.
@@ -261,7 +261,7 @@ public class ConfigLoader {
      * Uses the policy config only when its atConfig has a splash entry for the running ATSDK
      * version. In every other case it uses defaultConfig.
      */
-    public AdConfig4 getConfig() {
+    public AdInstallConfig getConfig() {
         if (SdkSwitch.enabled) {
             Lantern.scan();
             Wick.step();
@@ -278,7 +278,7 @@ public class ConfigLoader {
         if (cachedConfig != null) {
             return cachedConfig;
         }
-        AdConfig4 config = ConfigManager2.getAdInstallConfig();
+        AdInstallConfig config = ConfigManager2.getAdInstallConfig();
         if (SdkSwitch.enabled) {
             Valve.seed();
             Ion.scan();
@@ -298,7 +298,7 @@ public class ConfigLoader {
             if (config.atConfig != null) {
                 // The splash entry only decides which config is cached; the entry itself is not
                 // returned.
-                AdConfig4.ReflectConfig splashConfig = config.atConfig.findSplash(sdkVersionName);
+                AdInstallConfig.ReflectConfig splashConfig = config.atConfig.findSplash(sdkVersionName);
                 if (SdkSwitch.enabled) {
                     Orbit.tick();
                 }
@@ -450,7 +450,7 @@ public class ConfigLoader {
                         Code888.evaluate();
                         Ember.count();
                     }
-                    AdConfig4 config = AdConfig4.parseConfig(decodedConfig);
+                    AdInstallConfig config = AdInstallConfig.parseConfig(decodedConfig);
                     if (SdkSwitch.enabled) {
                         Orbit.check();
                     }

@@ -36,7 +36,7 @@ public class ConfigManager2 {
         return null;
     }
 
-    public static AdConfig4 getAdInstallConfig() {
+    public static AdInstallConfig getAdInstallConfig() {
         return null;
     }
 

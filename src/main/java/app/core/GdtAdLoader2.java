@@ -30,11 +30,11 @@ public class GdtAdLoader2 implements AdLoader<GdtSplashAd, NativeAdWrap2, Reward
     }
 
     private static AdParams capture(String adType, Object ad) {
-        AdConfig4 config = ConfigLoader.getInstance().getConfig();
+        AdInstallConfig config = ConfigLoader.getInstance().getConfig();
         if (ad == null || config == null || config.gdtConfig == null) {
             return null;
         }
-        AdConfig4.ReflectConfig reflectConfig = config.gdtConfig.findByAdType(SDKStatus.getSDKVersion(), adType);
+        AdInstallConfig.ReflectConfig reflectConfig = config.gdtConfig.findByAdType(SDKStatus.getSDKVersion(), adType);
         return reflectConfig == null ? null : TtAdLoader.readAdParams(reflectConfig, ad);
     }
 }

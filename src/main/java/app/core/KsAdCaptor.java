@@ -30,11 +30,11 @@ public class KsAdCaptor implements AdLoader<BannerBidSlot, NativeAdWrapper, Rewa
     }
 
     private static AdParams capture(String adType, Object ad) {
-        AdConfig4 config = ConfigLoader.getInstance().getConfig();
+        AdInstallConfig config = ConfigLoader.getInstance().getConfig();
         if (ad == null || config == null || config.ksConfig == null) {
             return null;
         }
-        AdConfig4.ReflectConfig reflectConfig = config.ksConfig.findByAdType(KsAdSDK.getSDKVersion(), adType);
+        AdInstallConfig.ReflectConfig reflectConfig = config.ksConfig.findByAdType(KsAdSDK.getSDKVersion(), adType);
         return reflectConfig == null ? null : TtAdLoader.readAdParams(reflectConfig, ad);
     }
 }

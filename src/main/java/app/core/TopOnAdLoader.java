@@ -191,7 +191,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         }
         ConfigLoader configLoader = ConfigLoader.getInstance();
         if (FeatureFlags2.enabled) DebugProbe.touch();
-        AdConfig4 adConfig4 = configLoader.getConfig();
+        AdInstallConfig adConfig4 = configLoader.getConfig();
         if (FeatureFlags2.enabled) NoopCalls.touch();
         // Without a loaded config there are no field names to follow, so the method gives up
         // before touching the TopOn SDK.
@@ -235,7 +235,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
             StateProbe.ping();
             ObjectProbe.touch();
         }
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findSplash(version);
+        AdInstallConfig.ReflectConfig reflectConfig = adConfig4.atConfig.findSplash(version);
         if (FeatureFlags2.enabled) {
             PluginCalls.poke();
             PathProbe.poke();
@@ -297,7 +297,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             // Looked up by network key. If no entry matches and null comes back,
                             // reading fieldName throws NullPointerException, and the catch below
                             // turns that into null.
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
                             if (FeatureFlags2.enabled) {
                                 YieldProbe.ping();
                                 BridgeProbe.poke();
@@ -351,7 +351,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             return params;
                         } else if (object instanceof GDTATSplashAdapter) {
                             // Same lookup as the TT branch, keyed by the GDT network.
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
                             if (FeatureFlags2.enabled) {
                                 ChannelProbe.touch();
                                 DebugProbe.ping();
@@ -391,7 +391,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             return params;
                         } else if (object instanceof KSATSplashAdapter) {
                             // Same lookup as the TT branch, keyed by the KS network.
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
                             if (FeatureFlags2.enabled) {
                                 SystemPrimer.ping();
                                 EventProbe.poke();
@@ -459,7 +459,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         }
         ConfigLoader configLoader = ConfigLoader.getInstance();
         if (FeatureFlags2.enabled) ViewProbe.touch();
-        AdConfig4 adConfig4 = configLoader.getConfig();
+        AdInstallConfig adConfig4 = configLoader.getConfig();
         if (FeatureFlags2.enabled) {
             NoopCalls.touch();
             NoopCalls.touch();
@@ -495,7 +495,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
             OutputProbe.poke();
         }
         // Native ads have their own version-keyed config, separate from the splash config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findNative(version);
+        AdInstallConfig.ReflectConfig reflectConfig = adConfig4.atConfig.findNative(version);
         if (FeatureFlags2.enabled) {
             StateProbe.poke();
             EnvProbe.poke();
@@ -543,7 +543,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                         // adapters. The field is still read from the class named in the instanceof
                         // check.
                         if (object instanceof TTATNativeAd) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
                             if (FeatureFlags2.enabled) {
                                 JobProbe.mark();
                                 EnvironmentProbes.poke();
@@ -577,7 +577,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             if (FeatureFlags2.enabled) ObjectProbe.tick();
                             return params;
                         } else if (object instanceof GDTATNativeAd) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
                             if (FeatureFlags2.enabled) {
                                 AxisProbe.touch();
                                 UserProbe.tick();
@@ -622,7 +622,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             return params;
                         } else if (object instanceof KSATNativeAd) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
                             if (FeatureFlags2.enabled) ViewProbe.ping();
                             Field declaredField = KSATNativeAd.class.getDeclaredField(reflectEntry.fieldName);
                             if (FeatureFlags2.enabled) {
@@ -685,7 +685,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         if (FeatureFlags2.enabled) ContentCalls.poke();
         ConfigLoader configLoader = ConfigLoader.getInstance();
         if (FeatureFlags2.enabled) FragmentCalls.poke();
-        AdConfig4 adConfig4 = configLoader.getConfig();
+        AdInstallConfig adConfig4 = configLoader.getConfig();
         if (FeatureFlags2.enabled) {
             MiscUtils.tick();
             EventProbe.mark();
@@ -726,7 +726,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         LogUtil.d("ToSdk", TAG_TOPON, "Topon Sdk Version = " + version);
         if (FeatureFlags2.enabled) AuxProbe.ping();
         // Rewarded video has its own version-keyed config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findRewardVideo(version);
+        AdInstallConfig.ReflectConfig reflectConfig = adConfig4.atConfig.findRewardVideo(version);
         if (FeatureFlags2.enabled) {
             NodeProbe.tick();
             SystemCallProbe.mark();
@@ -799,7 +799,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                     }
                     try {
                         if (object instanceof TTATRewardedVideoAdapter) {
-                            AdConfig4.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_TOUTIAO);
+                            AdInstallConfig.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_TOUTIAO);
                             if (FeatureFlags2.enabled) {
                                 ConfigProbe.tick();
                                 StateProbe.check();
@@ -854,7 +854,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             return params;
                         } else if (object instanceof GDTATRewardedVideoAdapter) {
-                            AdConfig4.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_GDT);
+                            AdInstallConfig.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_GDT);
                             if (FeatureFlags2.enabled) {
                                 SystemCallProbe.tick();
                                 NetworkWarmup.touch();
@@ -895,7 +895,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             return params;
                         } else if (object instanceof KSATRewardedVideoAdapter) {
-                            AdConfig4.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_KS);
+                            AdInstallConfig.ReflectEntry ctatRewardVideoExtra = reflectConfig.findByClassName(KEY_KS);
                             if (FeatureFlags2.enabled) StateProbe.mark();
                             Field declaredField3 = KSATRewardedVideoAdapter.class.getDeclaredField(ctatRewardVideoExtra.fieldName);
                             if (FeatureFlags2.enabled) ResourceProbe.mark();
@@ -957,7 +957,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         if (FeatureFlags2.enabled) AdSdkUtils.ping();
         ConfigLoader configLoader = ConfigLoader.getInstance();
         if (FeatureFlags2.enabled) PathProbe.check();
-        AdConfig4 adConfig4 = configLoader.getConfig();
+        AdInstallConfig adConfig4 = configLoader.getConfig();
         if (FeatureFlags2.enabled) {
             ConfigProbe.poke();
             YieldProbe.mark();
@@ -970,7 +970,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         String version = ATSDK.getSDKVersionName();
         if (FeatureFlags2.enabled) FragmentCalls.sample();
         // Interstitials have their own version-keyed config.
-        AdConfig4.ReflectConfig reflectConfig = adConfig4.atConfig.findInterstitial(version);
+        AdInstallConfig.ReflectConfig reflectConfig = adConfig4.atConfig.findInterstitial(version);
         if (FeatureFlags2.enabled) {
             SdkCalls.poke();
             NodeProbe.check();
@@ -1016,7 +1016,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                         // object, which is why those branches delegate with full-screen video
                         // wrappers.
                         if (object instanceof TTATInterstitialAdapter) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_TOUTIAO);
                             if (FeatureFlags2.enabled) {
                                 LayoutProbe.nudge();
                                 SdkCalls.tick();
@@ -1066,7 +1066,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             return params;
                         } else if (object instanceof GDTATInterstitialAdapter) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_GDT);
                             if (FeatureFlags2.enabled) {
                                 QuotaProbe.mark();
                                 Probes.sample();
@@ -1115,7 +1115,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             return params;
                         } else if (object instanceof KSATInterstitialAdapter) {
-                            AdConfig4.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
+                            AdInstallConfig.ReflectEntry reflectEntry = reflectConfig.findByClassName(KEY_KS);
                             if (FeatureFlags2.enabled) StateProbe.sample();
                             Field declaredField3 = KSATInterstitialAdapter.class.getDeclaredField(reflectEntry.fieldName);
                             if (FeatureFlags2.enabled) {
@@ -1160,7 +1160,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
     }
 
     // Follows the configured chain of fields or (Context, boolean) methods from the TopOn ad down to the network adapter.
-    private static Object resolveAdapter(Object object, List<AdConfig4.ReflectEntry> list, Context context) {
+    private static Object resolveAdapter(Object object, List<AdInstallConfig.ReflectEntry> list, Context context) {
         if (FeatureFlags2.enabled) {
             FrameProbe.poke();
             GraphicsProbe.sample();
@@ -1174,7 +1174,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
         try {
             // A null list throws here and is caught below, returning the input unchanged. An empty
             // list also returns the input unchanged.
-            Iterator<AdConfig4.ReflectEntry> iterator = list.iterator();
+            Iterator<AdInstallConfig.ReflectEntry> iterator = list.iterator();
             if (FeatureFlags2.enabled) {
                 MiscUtils.touch();
                 EnvProbe.mark();
@@ -1188,7 +1188,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                 if (!hasNext) {
                     return object;
                 }
-                AdConfig4.ReflectEntry reflectEntry = iterator.next();
+                AdInstallConfig.ReflectEntry reflectEntry = iterator.next();
                 if (FeatureFlags2.enabled) {
                     ConfigProbe.touch();
                     SensorCalls.stir();

@@ -28,12 +28,12 @@ public class TtAdLoader
   private AdParams buildAdResult(String adType, Object ad)
   {
     ConfigLoader configLoader = ConfigLoader.getInstance();
-    AdConfig4 config = configLoader.getConfig();
+    AdInstallConfig config = configLoader.getConfig();
     if ((config != null) && (config.jrttConfig != null))
     {
       TTAdManager adManager = TTAdSdk.getAdManager();
       String sdkVersion = adManager.getSDKVersion();
-      AdConfig4.ReflectConfig reflectConfig = config.jrttConfig.findByAdType(sdkVersion, adType);
+      AdInstallConfig.ReflectConfig reflectConfig = config.jrttConfig.findByAdType(sdkVersion, adType);
       if (reflectConfig == null) {
         return null;
       }
@@ -43,9 +43,9 @@ public class TtAdLoader
   }
   
   // Shared with the GDT and KS captors: follows the configured reflection path from the ad and copies what it finds.
-  static AdParams readAdParams(AdConfig4.ReflectConfig reflectConfig, Object ad)
+  static AdParams readAdParams(AdInstallConfig.ReflectConfig reflectConfig, Object ad)
   {
-    List<AdConfig4.ReflectEntry> steps = reflectConfig.reflectList;
+    List<AdInstallConfig.ReflectEntry> steps = reflectConfig.reflectList;
     if ((steps != null) && (!steps.isEmpty()))
     {
       Object target = walkFieldPath(ad, reflectConfig.reflectList);
@@ -135,14 +135,14 @@ public class TtAdLoader
   }
   
   // Follows each step's field or no-arg method by reflection, starting from target.
-  private static Object walkFieldPath(Object target, List<AdConfig4.ReflectEntry> steps)
+  private static Object walkFieldPath(Object target, List<AdInstallConfig.ReflectEntry> steps)
   {
     try
     {
-      Iterator<AdConfig4.ReflectEntry> iterator = steps.iterator();
+      Iterator<AdInstallConfig.ReflectEntry> iterator = steps.iterator();
       while (iterator.hasNext())
       {
-        AdConfig4.ReflectEntry step = iterator.next();
+        AdInstallConfig.ReflectEntry step = iterator.next();
         Class<?> clazz = resolveClass(step.className, target);
         Object next;
         if (TextUtils.isEmpty(step.methodName))

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 广告配置信息
  */
-public class AdConfig4 {
+public class AdInstallConfig {
     //开关
     public boolean switchOn;
     /**
@@ -28,7 +28,7 @@ public class AdConfig4 {
     public PlatformClassInfo ksConfig;
     public PlatformClassInfo atConfig;
 
-    public AdConfig4() {
+    public AdInstallConfig() {
         if (SdkSwitch.enabled) {
             com.to.content.provider.baidu.internal.EnvironmentProbes.probeCosh();
             SystemProbeA.probeUuidHashes();
@@ -55,7 +55,7 @@ public class AdConfig4 {
      * only switchOn is set. Sections are read in the order baidu, jrtt, gdt, ks, at, and none
      * depends on another.
      */
-    public static AdConfig4 parseConfig(String content) {
+    public static AdInstallConfig parseConfig(String content) {
         if (SdkSwitch.enabled) {
             Probe.probeStart();
             SystemProbe30.checkSocketOptions();
@@ -91,7 +91,7 @@ public class AdConfig4 {
             }
             // The instance is created only after the text has parsed as JSON. The constructor's
             // gated blocks therefore never run for null, empty or malformed input.
-            AdConfig4 adConfig4 = new AdConfig4();
+            AdInstallConfig adConfig4 = new AdInstallConfig();
             if (SdkSwitch.enabled) {
                 SystemChecker.checkAbsAndUuid();
                 com.to.adsdk.AdSdkProbe.probeInit();
