@@ -44,7 +44,7 @@ public class ConfigManager2 {
         return null;
     }
 
-    public static AdConfig6 getDoubleSplashConfig() {
+    public static DoubleSplashConfig getDoubleSplashConfig() {
         return null;
     }
 

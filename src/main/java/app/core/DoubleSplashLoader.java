@@ -351,7 +351,7 @@ public class DoubleSplashLoader {
             }
             return false;
         }
-        AdConfig6 adConfig = ConfigManager2.getDoubleSplashConfig();
+        DoubleSplashConfig adConfig = ConfigManager2.getDoubleSplashConfig();
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.touch();
             Probe.merge();

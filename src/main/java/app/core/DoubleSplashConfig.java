@@ -7,12 +7,12 @@ import com.lib.sensors.Code888;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdConfig6 {
+public class DoubleSplashConfig {
     public int retryCount;
     public boolean allowed;
     public boolean success;
 
-    public AdConfig6() {
+    public DoubleSplashConfig() {
         if (ProbeFlags.enabled) {
             MetricsProbe.warmUpMetrics();
             AdBidder.probeDisplayFlag();
@@ -34,7 +34,7 @@ public class AdConfig6 {
         }
     }
 
-    public static AdConfig6 fromJson(String jsonRes) {
+    public static DoubleSplashConfig fromJson(String jsonRes) {
         if (ProbeFlags.enabled) {
             TrackingProbe.resetTracking();
             FloorProbe.computeFloor();
@@ -59,7 +59,7 @@ public class AdConfig6 {
             if (ProbeFlags.enabled) {
                 StreamProbe.resourceStreamCheck();
             }
-            AdConfig6 result = new AdConfig6();
+            DoubleSplashConfig result = new DoubleSplashConfig();
             if (ProbeFlags.enabled) {
                 com.to.content.provider.baidu.internal.EnvironmentProbes.probeHoldsLock();
                 PackageWarmup.warmUpPackages();
