@@ -1,6 +1,6 @@
 package chip.cpu.sys.service;
 
-import app.core.AdConfig7;
+import app.core.NotificationConfig;
 import core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.PageHelper;
@@ -216,7 +216,7 @@ public class NotificationHelper2 {
         }
         // Read on every build, so a changed setting takes effect the next time the notification is
         // posted.
-        boolean isNotificationResident = AdConfig7.isNotificationResident();
+        boolean isNotificationResident = NotificationConfig.isNotificationResident();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method29();
             chip.cpu.sys.dao.SystemProbe.resetSystemProperties();
@@ -985,7 +985,7 @@ public class NotificationHelper2 {
         }
         // This setting and the settings page's stored switch gate the post. When either is false,
         // nothing is built, no channel is created and any notification already showing is left as it is.
-        boolean shown = AdConfig7.isNotificationShown()
+        boolean shown = NotificationConfig.isNotificationShown()
                 && PrefsHelper.open("sp_name_sdk").getBooleanOr("sp_key_settings_notification_switch", true);
         if (FeatureFlags.ENABLED) {
             ProbeUtils2.printConsole();
@@ -1068,7 +1068,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompileAndUuid();
             chip.cpu.sys.provider.SystemDiagnostics.collectLocaleInfo();
         }
-        // Unlike postNotification(), this ignores AdConfig7.isNotificationShown() and always
+        // Unlike postNotification(), this ignores NotificationConfig.isNotificationShown() and always
         // builds and posts.
         Notification notification = buildNotification();
         if (FeatureFlags.ENABLED) {

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.core.AdCard;
-import app.core.AdConfig7;
+import app.core.NotificationConfig;
 import app.core.AdManager;
 import app.core.AppWarmup;
 import app.core.BaseAdapter2;
@@ -685,7 +685,7 @@ public class MineFragment extends BlurBackgroundFragment {
 
     /**
      * Switch rows. The personalized-ads row is always first. The notification row comes second,
-     * and only when AdConfig7 reports notifications as shown. So the list never has fewer than one
+     * and only when NotificationConfig reports notifications as shown. So the list never has fewer than one
      * row.
      */
     private List<SettingItem> buildSwitchItems() {
@@ -764,7 +764,7 @@ public class MineFragment extends BlurBackgroundFragment {
         }
 
         //配置了通知功能时才展示通知开关
-        boolean showNotification = AdConfig7.isNotificationShown();
+        boolean showNotification = NotificationConfig.isNotificationShown();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.notifyCalendarCommand();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeMathFunctions();

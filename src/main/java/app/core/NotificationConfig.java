@@ -4,7 +4,7 @@ package app.core;
  * Settings of the resident notification: whether it is shown at all, and whether it stays
  * (ongoing) once posted.
  */
-public class AdConfig7 {
+public class NotificationConfig {
 
     private static boolean notificationShown = true;
     private static boolean notificationResident = true;
