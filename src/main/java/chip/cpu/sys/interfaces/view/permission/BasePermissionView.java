@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view.permission;
 
-import app.core.Settings2;
+import app.core.PermissionData;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,7 +24,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
 	TextView actionView;
 	ProgressBar progressBar;
 	PermissionCallback permissionCallback;
-	Settings2 permissionData;
+	PermissionData permissionData;
 	boolean clicked;
 
 	private Runnable refreshTask;
@@ -61,7 +61,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
 		super.onFinishInflate();
 		// Called during inflation, so a subclass must already be able to supply non-null data
 		// here.
-		Settings2 permissionData = getPermissionData();
+		PermissionData permissionData = getPermissionData();
 		this.permissionData = permissionData;
 		Context context = getContext();
 		inflate(context, R.layout.item_permission, this);
@@ -130,7 +130,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
 
 	protected abstract void updateStatus();
 
-	protected abstract Settings2 getPermissionData();
+	protected abstract PermissionData getPermissionData();
 
 	public abstract boolean isRepaired();
 

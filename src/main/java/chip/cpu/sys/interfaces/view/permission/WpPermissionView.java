@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.all.cleaner.R;
 
-import app.core.Settings2;
+import app.core.PermissionData;
 import app.core.WallpaperVerifier;
 
 /**
@@ -30,8 +30,8 @@ public class WpPermissionView extends BasePermissionView {
     }
 
     @Override
-    protected Settings2 getPermissionData() {
-        return new Settings2(R.drawable.ic_home_permission, R.string.permission_wp_title, R.string.permission_wp_desc);
+    protected PermissionData getPermissionData() {
+        return new PermissionData(R.drawable.ic_home_permission, R.string.permission_wp_title, R.string.permission_wp_desc);
     }
 
     @Override

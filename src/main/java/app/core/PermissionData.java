@@ -5,11 +5,11 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Builds a settings record; the flag-guarded calls always finish before any field is assigned.
  */
-public class Settings2 {
+public class PermissionData {
     public int mode, height, width;
     public boolean closed;
 
-    public Settings2(int ignis, int terra, int hydro) {
+    public PermissionData(int ignis, int terra, int hydro) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkPackagesAndOut();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadInfo();
