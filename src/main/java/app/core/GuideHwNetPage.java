@@ -2,7 +2,7 @@ package app.core;
 
 import com.all.cleaner.R;
 
-public class GuideHwNetPage extends CleanItem2 {
+public class GuideHwNetPage extends NetGuidePage {
     protected GuideHwNetPage(int lResId) {
         super(lResId);
     }

@@ -7,7 +7,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Oppo 网络引导-弹框配置
  */
-public class OppoNetGuideConfig extends CleanItem2 {
+public class OppoNetGuideConfig extends NetGuidePage {
 
     /**
      * The tag goes to the base item first, so the flagged calls below run only after base
