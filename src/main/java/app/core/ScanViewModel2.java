@@ -17,7 +17,7 @@ public class ScanViewModel2 extends ViewModel {
     public long selectedSize;
 
     // 应用分组列表
-    public final MutableLiveData<List<ItemGroup2>> groups;
+    public final MutableLiveData<List<CacheEntryGroup>> groups;
 
     // 已清理的总大小
     public final MutableLiveData<Long> totalSize;
@@ -38,12 +38,12 @@ public class ScanViewModel2 extends ViewModel {
     private long sumSize() {
         // Returns 0 when groups has not been loaded or is empty.
         long size = 0;
-        List<ItemGroup2> gs = groups.getValue();
+        List<CacheEntryGroup> gs = groups.getValue();
         if (gs != null) {
-            List<ItemGroup2> list = groups.getValue();
+            List<CacheEntryGroup> list = groups.getValue();
             if (list.size() > 0) {
-                List<ItemGroup2> groupList = groups.getValue();
-                for (ItemGroup2 group : groupList) {
+                List<CacheEntryGroup> groupList = groups.getValue();
+                for (CacheEntryGroup group : groupList) {
                     size = size + group.getSelectedSize();
                 }
             }
@@ -60,13 +60,13 @@ public class ScanViewModel2 extends ViewModel {
             public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
                 // Reset on every run, so the total covers this pass only, not earlier ones.
                 selectedSize = 0;
-                List<ItemGroup2> gs = groups.getValue();
+                List<CacheEntryGroup> gs = groups.getValue();
                 if (gs != null) {
-                    List<ItemGroup2> groupList = groups.getValue();
+                    List<CacheEntryGroup> groupList = groups.getValue();
                     int size = groupList.size();
                     if (size > 0) {
-                        List<ItemGroup2> list = groups.getValue();
-                        for (ItemGroup2 group : list) {
+                        List<CacheEntryGroup> list = groups.getValue();
+                        for (CacheEntryGroup group : list) {
                             List<CacheEntry> entries = group.getItems();
                             Iterator<CacheEntry> it = entries.iterator();
                             while (it.hasNext()) {
@@ -152,12 +152,12 @@ public class ScanViewModel2 extends ViewModel {
         };
         io.reactivex.Observable<List<AppEntry>> upstream = io.reactivex.Observable.create(observableOnSubscribe);
         ThrowingFunction mapper = new ThrowingFunction() {
-            public List<ItemGroup2> toGroups(List<AppEntry> apps) throws Exception {
-                List<ItemGroup2> result = new ArrayList<>();
+            public List<CacheEntryGroup> toGroups(List<AppEntry> apps) throws Exception {
+                List<CacheEntryGroup> result = new ArrayList<>();
                 for (AppEntry one : apps) {
                     String name = one.getName2();
                     String pkg = one.getKey();
-                    ItemGroup2 group = new ItemGroup2(name, pkg);
+                    CacheEntryGroup group = new CacheEntryGroup(name, pkg);
                     List<RubbishItem> items = one.getItems();
                     for (RubbishItem item : items) {
                         File file = new File(item.filePath);
@@ -174,15 +174,15 @@ public class ScanViewModel2 extends ViewModel {
 
             @Override
             public Object apply(Object o) throws Exception {
-                List<ItemGroup2> list = toGroups((List) o);
+                List<CacheEntryGroup> list = toGroups((List) o);
                 return list;
             }
         };
         io.reactivex.Observable working = upstream.map(mapper);
         ObservableScheduler scheduler = new ObservableScheduler<>();
-        io.reactivex.Observable<List<ItemGroup2>> finalUpstream = working.compose(scheduler);
+        io.reactivex.Observable<List<CacheEntryGroup>> finalUpstream = working.compose(scheduler);
         ThrowingConsumer onNext = new ThrowingConsumer() {
-            public void onGroups(List<ItemGroup2> result) throws Exception {
+            public void onGroups(List<CacheEntryGroup> result) throws Exception {
                 // Set groups before calling sumSize, because sumSize reads groups.getValue() and
                 // would otherwise total the previous list.
                 groups.setValue(result);
@@ -204,7 +204,7 @@ public class ScanViewModel2 extends ViewModel {
      * 递归扫描文件或目录
      * 收集所有视频文件并添加到对应的分组中
      */
-    private void scanFile(File file, ItemGroup2 group) {
+    private void scanFile(File file, CacheEntryGroup group) {
         boolean isDir = file.isDirectory();
         if (isDir) {
             File[] children = file.listFiles();

@@ -43,7 +43,7 @@ public class ShortVideoCleanTest {
         ScanViewModel2 vm = ViewModelProviders.of(page).get(ScanViewModel2.class);
         ChatCleanTest.await(() -> vm.groups.getValue() != null);
         assertEquals(1, vm.groups.getValue().size());
-        ItemGroup2 group = vm.groups.getValue().get(0);
+        CacheEntryGroup group = vm.groups.getValue().get(0);
         assertEquals("抖音", group.getName());
         assertEquals(3, group.getItems().size());
         assertEquals(3584L, group.getTotalSize());

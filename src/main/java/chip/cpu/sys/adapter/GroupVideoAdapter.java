@@ -4,7 +4,7 @@ import app.core.BaseViewHolder;
 import app.core.CacheEntry;
 import app.core.ExpandableAdapter;
 import app.core.FeatureFlags;
-import app.core.ItemGroup2;
+import app.core.CacheEntryGroup;
 import app.core.SystemProbe27;
 
 import android.content.Context;
@@ -27,14 +27,14 @@ import java.util.List;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Expandable list of ItemGroup2 groups, each holding CacheEntry children. A group's isSelected
+ * Expandable list of CacheEntryGroup groups, each holding CacheEntry children. A group's isSelected
  * flag is used as its expanded state and its isEnabled flag as its checked state. A child's valid
  * flag is its checked state, and its expiresAt value is the size that is shown and added into
  * totals. Check changes are reported to an optional SelectionListener.
  */
 public class GroupVideoAdapter extends ExpandableAdapter {
 
-    private List<ItemGroup2> items;
+    private List<CacheEntryGroup> items;
     private SelectionListener listener;
 
     /**
@@ -47,7 +47,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         void onMessage(String message);
     }
 
-    public GroupVideoAdapter(Context context, List<ItemGroup2> items) {
+    public GroupVideoAdapter(Context context, List<CacheEntryGroup> items) {
         super(context);
 
         if (FeatureFlags.enabled) {
@@ -107,7 +107,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         // (unchecked); the listener gets 400 and false.
         long totalSize = 0;
         boolean allSelected = true;
-        Iterator<ItemGroup2> groupIterator = items.iterator();
+        Iterator<CacheEntryGroup> groupIterator = items.iterator();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method18();
             chip.cpu.sys.provider.SystemDiagnostics.inspectStorage();
@@ -134,7 +134,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            ItemGroup2 group = groupIterator.next();
+            CacheEntryGroup group = groupIterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.scanThreads();
                 chip.cpu.sys.dao.SystemProbe.scanStorage();
@@ -262,7 +262,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         }
 
         long total = 0;
-        Iterator<ItemGroup2> iterator = items.iterator();
+        Iterator<CacheEntryGroup> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             Code888.method43();
             chip.cpu.sys.dao.test.SystemProbe.sampleScreen();
@@ -283,7 +283,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 return total;
             }
-            ItemGroup2 item = iterator.next();
+            CacheEntryGroup item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.scanScreen();
                 Code888.method36();
@@ -340,7 +340,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             Code888.method22();
             PlaceholderCalls.touchCache();
         }
-        ItemGroup2 group = (ItemGroup2) obj;
+        CacheEntryGroup group = (CacheEntryGroup) obj;
         boolean expanded = group.isSelected();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyPackages();
@@ -449,7 +449,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.auth.ProbeUtils.verifyProperties();
         }
 
-        Iterator<ItemGroup2> iterator = items.iterator();
+        Iterator<CacheEntryGroup> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             Code888.method38();
             PlaceholderCalls.touchMath();
@@ -476,7 +476,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 return false;
             }
-            ItemGroup2 item = iterator.next();
+            CacheEntryGroup item = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.sampleMath();
                 chip.cpu.sys.dao.SystemProbe.scanUuid();
@@ -533,7 +533,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             SystemProbe.checkZone();
         }
-        final ItemGroup2 group = (ItemGroup2) obj;
+        final CacheEntryGroup group = (CacheEntryGroup) obj;
         String title = group.getName();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyRandom();
@@ -861,7 +861,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             PlaceholderCalls.touchRadio();
             Code888.method25();
         }
-        ItemGroup2 group = (ItemGroup2) obj;
+        CacheEntryGroup group = (CacheEntryGroup) obj;
         List<CacheEntry> childList = group.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyCache();
@@ -888,7 +888,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.SystemProbe.scanStack();
             SystemProbe27.measureDate();
         }
-        ItemGroup2 group2 = (ItemGroup2) obj2;
+        CacheEntryGroup group2 = (CacheEntryGroup) obj2;
         List<CacheEntry> childList2 = group2.getItems();
         if (FeatureFlags.enabled) {
             PlaceholderCalls.touchPower();
@@ -1387,7 +1387,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method31();
             net.idik.lib.cipher.so.Code888.method4();
         }
-        final ItemGroup2 group = (ItemGroup2) obj;
+        final CacheEntryGroup group = (CacheEntryGroup) obj;
         group.setEnabled(checked);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectHash();
@@ -1482,7 +1482,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             PlaceholderCalls.touchAssets();
         }
 
-        Iterator<ItemGroup2> groupIterator = items.iterator();
+        Iterator<CacheEntryGroup> groupIterator = items.iterator();
         if (FeatureFlags.enabled) {
             SystemProbe.checkSensors();
             Code888.method27();
@@ -1502,7 +1502,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            ItemGroup2 group = groupIterator.next();
+            CacheEntryGroup group = groupIterator.next();
             if (FeatureFlags.enabled) {
                 Code888.method27();
                 chip.cpu.sys.dao.test.SystemProbe.sampleLoader();
@@ -1621,7 +1621,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.sampleNetwork();
             PlaceholderCalls.touchStack();
         }
-        ItemGroup2 group = (ItemGroup2) obj;
+        CacheEntryGroup group = (CacheEntryGroup) obj;
         List<CacheEntry> childList = group.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyUuid();
@@ -1655,7 +1655,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             SystemProbe27.measureActivities();
             SystemProbe.checkUuid();
         }
-        ItemGroup2 group2 = (ItemGroup2) obj2;
+        CacheEntryGroup group2 = (CacheEntryGroup) obj2;
         List<CacheEntry> childList2 = group2.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectUuid();

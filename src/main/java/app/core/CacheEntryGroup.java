@@ -23,7 +23,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Groups CacheEntry items under one name, label and icon. It keeps a running total of every added
  * entry and can compute a second total over valid entries only.
  */
-public class ItemGroup2 {
+public class CacheEntryGroup {
 
     private String name;
 
@@ -46,7 +46,7 @@ public class ItemGroup2 {
      * description becomes the label and is also the key passed to AppUtils.getAppIcon. The group
      * starts empty with totalSize 0, and with enabled and selected false.
      */
-    public ItemGroup2(String name, String description) {
+    public CacheEntryGroup(String name, String description) {
         if (FeatureFlags.enabled) {
             LibraryProbe.probePackageHash();
             LibraryProbe.probeCalendarAcos();
