@@ -264,7 +264,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                     handler.sendEmptyMessageDelayed(MSG_INSTALL_CHECK, 500L);
                     // 更新导量包状态并通知
                     packageInfo.state = 101;
-                    EventBus.getDefault().post(new StartupInitializer3(packageInfo));
+                    EventBus.getDefault().post(new AppDownloadStateEvent(packageInfo));
                 }
             }
         }

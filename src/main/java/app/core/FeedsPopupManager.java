@@ -1355,7 +1355,7 @@ public final class FeedsPopupManager extends BroadcastReceiver implements View.O
                         chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHooks.relay();
                         chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks.measure();
                     }
-                    StartupInitializer3 event = new StartupInitializer3(currentNode);
+                    AppDownloadStateEvent event = new AppDownloadStateEvent(currentNode);
                     if (FeatureFlags.enabled) {
                         PollHooks.refresh();
                         chip.cpu.sys.interfaces.fragment.chat.ChatFragmentHooks.schedule();

@@ -47,13 +47,13 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
             @Override
             public void onProgress(StatusCode item, int progress) {
                 item.state = progress;
-                EventBus.getDefault().post(new StartupInitializer3(item));
+                EventBus.getDefault().post(new AppDownloadStateEvent(item));
             }
 
             @Override
             public void onSuccess(StatusCode item) {
                 item.state = 100;
-                EventBus.getDefault().post(new StartupInitializer3(item));
+                EventBus.getDefault().post(new AppDownloadStateEvent(item));
                 // A finished download starts installation right away.
                 installApp(item);
             }
@@ -61,7 +61,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
             @Override
             public void onFailed(StatusCode item) {
                 item.state = -99;
-                EventBus.getDefault().post(new StartupInitializer3(item));
+                EventBus.getDefault().post(new AppDownloadStateEvent(item));
             }
         };
     }
@@ -110,7 +110,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
                         // The downloaded package has just been installed
                         item.state = 101;
 
-                        EventBus.getDefault().post(new StartupInitializer3(item));
+                        EventBus.getDefault().post(new AppDownloadStateEvent(item));
                     }
                 }
             }
@@ -138,7 +138,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
             ToastUtils.showToast("当前无网络");
 
             item.state = -99;
-            EventBus.getDefault().post(new StartupInitializer3(item));
+            EventBus.getDefault().post(new AppDownloadStateEvent(item));
             return;
         }
 
@@ -259,7 +259,7 @@ public final class PackageAddedReceiver extends BroadcastReceiver {
                 // The event is posted only when the state actually changes to 100.
                 if (item.state != 100) {
                     item.state = 100;
-                    EventBus.getDefault().post(new StartupInitializer3(item));
+                    EventBus.getDefault().post(new AppDownloadStateEvent(item));
                 }
                 installApp(item);
                 return;

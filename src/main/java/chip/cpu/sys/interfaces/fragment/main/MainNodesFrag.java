@@ -5,7 +5,7 @@ import app.core.IndexedConsumer;
 import app.core.LibraryProbe;
 import app.core.PackageAddedReceiver;
 import app.core.ProbeUtils2;
-import app.core.StartupInitializer3;
+import app.core.AppDownloadStateEvent;
 import app.core.StatusCode;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe13;
@@ -632,7 +632,7 @@ public class MainNodesFrag extends BlurBackgroundFragment {
     }
 
     @Subscribe
-    public void onNodeStateChanged(StartupInitializer3 event) {
+    public void onNodeStateChanged(AppDownloadStateEvent event) {
         if (FeatureFlags.enabled) {
             EnvironmentChecks.checkIdentityAndLocale();
             SystemInfoHelper.notifyCalendar();

@@ -3,11 +3,11 @@ package app.core;
 /**
  * Event posted when the download state of a recommended-app node changes.
  */
-public class StartupInitializer3 {
+public class AppDownloadStateEvent {
 
     public final StatusCode settings;
 
-    public StartupInitializer3(StatusCode settings) {
+    public AppDownloadStateEvent(StatusCode settings) {
         this.settings = settings;
     }
 }
