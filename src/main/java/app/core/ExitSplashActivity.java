@@ -11,7 +11,7 @@ import com.to.adsdk.view.MiscUtils;
 /**
  * Splash-ad screen that runs one caller-supplied Action after the base class's goNext.
  */
-public class ExitSplashActivity extends SplashAdActivity2 {
+public class ExitSplashActivity extends BaseSplashAdActivity {
 
     private static final String EXIT_TAG = "ToExitSplashAdActivity";
 

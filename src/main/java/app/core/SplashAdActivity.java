@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * optional, so turning the switch off leaves only launch, finish, foreground notification and the
  * callbacks.
  */
-public class SplashAdActivity extends SplashAdActivity2 {
+public class SplashAdActivity extends BaseSplashAdActivity {
     private static final String ACTIVITY_TAG = "InternalSplashAdActivity";
     /**
      * Set by startSelf. It is held weakly so this static field does not keep the launching

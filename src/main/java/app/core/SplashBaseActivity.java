@@ -3,7 +3,7 @@ package app.core;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Base of the splash-ad screens (SplashAdActivity2 and its subclasses); ad loaders that need the splash screen
+ * Base of the splash-ad screens (BaseSplashAdActivity and its subclasses); ad loaders that need the splash screen
  * look for it by this type.
  */
 public abstract class SplashBaseActivity extends FragmentActivity {

@@ -11,16 +11,16 @@ import app.core.ActionListener;
 import app.core.AppStatementHelper;
 import app.core.PageHelper;
 import app.core.PermissionRequester;
-import app.core.SplashAdActivity2;
+import app.core.BaseSplashAdActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import com.to.tosdk.INoInternalSplashAd;
 
 /**
  * The launcher: the privacy statement first (AppStatementHelper), then the runtime permissions
- * (PermissionRequester), the splash ad of SplashAdActivity2, and then MainActivity. The splash does not go on
+ * (PermissionRequester), the splash ad of BaseSplashAdActivity, and then MainActivity. The splash does not go on
  * before the statement is agreed and the permissions are asked.
  */
-public class SplashActivity extends SplashAdActivity2 implements INoInternalSplashAd {
+public class SplashActivity extends BaseSplashAdActivity implements INoInternalSplashAd {
 
     private final PermissionRequester permissionRequester = new PermissionRequester();
     private boolean gatePassed;

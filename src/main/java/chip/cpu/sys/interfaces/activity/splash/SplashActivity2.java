@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.splash;
 import core.FeatureFlags;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
-import app.core.SplashAdActivity2;
+import app.core.BaseSplashAdActivity;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe14;
 import app.core.SystemProbe27;
@@ -21,10 +21,10 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Splash screen built on SplashAdActivity2. Its keys and ids come only from AdScene constants, and
+ * Splash screen built on BaseSplashAdActivity. Its keys and ids come only from AdScene constants, and
  * the FeatureFlags.enabled blocks never feed into any value this class returns.
  */
-public class SplashActivity2 extends SplashAdActivity2   {
+public class SplashActivity2 extends BaseSplashAdActivity   {
 
     {if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeEqualsFuse();
             chip.cpu.sys.dao.SystemProbe.checkCompilerState();
@@ -246,7 +246,7 @@ public class SplashActivity2 extends SplashAdActivity2   {
 
     /**
      * Always returns null, so no fallback app key is ever supplied. How a null is handled is up to
-     * SplashAdActivity2.
+     * BaseSplashAdActivity.
      */
     @Override
     protected String getFallbackAppKey() {

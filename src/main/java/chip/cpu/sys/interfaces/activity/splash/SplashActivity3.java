@@ -7,7 +7,7 @@ import app.core.LibraryProbe;
 import app.core.NetOptimizeActivity;
 import app.core.PageHelper;
 import app.core.ProbeUtils2;
-import app.core.SplashAdActivity2;
+import app.core.BaseSplashAdActivity;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe14;
 import app.core.SystemProbe27;
@@ -29,7 +29,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * 闪屏页（EX），结束后按来源类型跳转到对应页面。
  */
-public class SplashActivity3 extends SplashAdActivity2 {
+public class SplashActivity3 extends BaseSplashAdActivity {
 
     /**
      * Builds and fires the intent that opens this splash screen with pageType attached. Every

@@ -20,7 +20,7 @@ import com.to.base.common.WeakMessageHandler;
 import com.to.tosdk.ConfigListener;
 import com.to.tosdk.R;
 
-public abstract class SplashAdActivity2 extends SplashBaseActivity implements WeakMessageHandler.MessageListener,
+public abstract class BaseSplashAdActivity extends SplashBaseActivity implements WeakMessageHandler.MessageListener,
     AdEventListener2, ConfigListener {
 
   private static final String TAG = "InternalSplashAdActivity";
@@ -50,7 +50,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
   /** 第二启动页的控制类 */
   private DoubleSplashLoader splashController;
 
-  public SplashAdActivity2() {
+  public BaseSplashAdActivity() {
     WeakMessageHandler weakMessageHandler = new WeakMessageHandler(this);
     handler = weakMessageHandler;
   }
@@ -111,7 +111,7 @@ public abstract class SplashAdActivity2 extends SplashBaseActivity implements We
         @Override
         public void onFinished() {
           if (splashImage != null) {
-            ImageView imageView = SplashAdActivity2.this.splashImage;
+            ImageView imageView = BaseSplashAdActivity.this.splashImage;
             imageView.setVisibility(View.INVISIBLE);
           }
         }
