@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Events of one splash load (SplashAdLoader2, DoubleSplashLoader), in the order they can come: loaded, shown,
+ * Events of one splash load (SplashInterstitialAdLoader, DoubleSplashLoader), in the order they can come: loaded, shown,
  * clicked, countdown finished, dismissed; or an error.
  */
 public interface AdEventListener2 {
 
-    void onAdLoaded(SplashAdLoader2 splash);
+    void onAdLoaded(SplashInterstitialAdLoader splash);
 
     void onAdShown(AdTraceInfo extra);
 

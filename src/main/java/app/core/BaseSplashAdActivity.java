@@ -305,7 +305,7 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity implements
   }
 
   @Override
-  public void onAdLoaded(SplashAdLoader2 splashAdLoader2) {
+  public void onAdLoaded(SplashInterstitialAdLoader splashAdLoader2) {
     // Hands the same container to the given loader so it can show its splash in place of the
     // failed one.
     splashAdLoader2.show(this, this.containerLayout);

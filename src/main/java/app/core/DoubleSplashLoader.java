@@ -16,8 +16,8 @@ import com.to.base.common.SpCache;
 public class DoubleSplashLoader {
     private static final String TAG = "DoubleSplashLoader";
 
-    private SplashAdLoader2 firstSplash;
-    private SplashAdLoader2 secondSplash;
+    private SplashInterstitialAdLoader firstSplash;
+    private SplashInterstitialAdLoader secondSplash;
     private boolean isFirstSplashDismissed;
     private ViewGroup adContainer;
     private AdEventListener2 splashCallback;
@@ -78,7 +78,7 @@ public class DoubleSplashLoader {
         return loader.isBlockOnPaused;
     }
 
-    static SplashAdLoader2 secondSplashOf(DoubleSplashLoader loader) {
+    static SplashInterstitialAdLoader secondSplashOf(DoubleSplashLoader loader) {
         if (SdkSwitch.enabled) {
             ObjectProbe.mark();
             SystemTasks.poll();
@@ -120,7 +120,7 @@ public class DoubleSplashLoader {
         return loader.adContainer;
     }
 
-    static SplashAdLoader2 firstSplashOf(DoubleSplashLoader loader) {
+    static SplashInterstitialAdLoader firstSplashOf(DoubleSplashLoader loader) {
         if (SdkSwitch.enabled) {
             ObjectProbe.count();
             SensorCode.readGyroscope();
@@ -275,7 +275,7 @@ public class DoubleSplashLoader {
             ProbeUtils.sync();
             EnvProbe2.check();
         }
-        SplashAdLoader2 first = this.firstSplash;
+        SplashInterstitialAdLoader first = this.firstSplash;
         if (first != null) {
             first.preload(activity);
             if (SdkSwitch.enabled) {
@@ -284,7 +284,7 @@ public class DoubleSplashLoader {
                 Probes2.idle();
             }
         }
-        SplashAdLoader2 second = secondSplash;
+        SplashInterstitialAdLoader second = secondSplash;
         if (second != null) {
             second.preload(activity);
             if (SdkSwitch.enabled) {
@@ -440,7 +440,7 @@ public class DoubleSplashLoader {
             Probe.note();
         }
 
-        SplashAdLoader2 loader = new SplashAdLoader2();
+        SplashInterstitialAdLoader loader = new SplashInterstitialAdLoader();
         if (SdkSwitch.enabled) {
             SystemProbeA.run();
             AdTracker.check();
@@ -471,7 +471,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashAdLoader2 splash) {
+            public void onAdLoaded(SplashInterstitialAdLoader splash) {
                 if (SdkSwitch.enabled) {
                     EnvProbe2.mark();
                     SystemProbeA.flush();
@@ -707,7 +707,7 @@ public class DoubleSplashLoader {
                     AdStats.prepare();
                 }
 
-                SplashAdLoader2 first = firstSplashOf(DoubleSplashLoader.this);
+                SplashInterstitialAdLoader first = firstSplashOf(DoubleSplashLoader.this);
                 if (SdkSwitch.enabled) {
                     ImpressionTracker.mark();
                     SystemTasks.peek();
@@ -719,7 +719,7 @@ public class DoubleSplashLoader {
                 // With no first loader, nothing blocks and the flow goes straight to the
                 // second-splash check.
                 if (first != null) {
-                    SplashAdLoader2 current = firstSplashOf(DoubleSplashLoader.this);
+                    SplashInterstitialAdLoader current = firstSplashOf(DoubleSplashLoader.this);
                     if (SdkSwitch.enabled) {
                         ObjectProbe.flush();
                         Probe.check();
@@ -734,7 +734,7 @@ public class DoubleSplashLoader {
                     }
                     boolean interstitialReady = false;
                     if (available) {
-                        SplashAdLoader2 checked = firstSplashOf(DoubleSplashLoader.this);
+                        SplashInterstitialAdLoader checked = firstSplashOf(DoubleSplashLoader.this);
                         if (SdkSwitch.enabled) {
                             NoopCalls.noop();
                             SystemTasks.load();
@@ -750,7 +750,7 @@ public class DoubleSplashLoader {
                     if (interstitialReady) {
                         blocked = true;
                     } else {
-                        SplashAdLoader2 checked = firstSplashOf(DoubleSplashLoader.this);
+                        SplashInterstitialAdLoader checked = firstSplashOf(DoubleSplashLoader.this);
                         if (SdkSwitch.enabled) {
                             SystemPrimer.readLocaleProps();
                             EventTracker.prepare();
@@ -931,7 +931,7 @@ public class DoubleSplashLoader {
             EventTracker.count();
         }
         if (canShow && adContainer != null) {
-            SplashAdLoader2 second = secondSplash;
+            SplashInterstitialAdLoader second = secondSplash;
             if (second != null) {
                 boolean ready = second.isSplashAdReady();
                 if (SdkSwitch.enabled) {
@@ -1003,7 +1003,7 @@ public class DoubleSplashLoader {
                                 // The loader and container are read when the task runs, not when
                                 // it is posted. The values in place 100 ms later are the ones
                                 // used.
-                                SplashAdLoader2 splash = secondSplashOf(DoubleSplashLoader.this);
+                                SplashInterstitialAdLoader splash = secondSplashOf(DoubleSplashLoader.this);
                                 if (SdkSwitch.enabled) {
                                     MiscUtils3.refresh();
                                     ImpressionTracker.scan();
@@ -1093,7 +1093,7 @@ public class DoubleSplashLoader {
         if (!canShow) {
             return;
         }
-        SplashAdLoader2 loader = new SplashAdLoader2();
+        SplashInterstitialAdLoader loader = new SplashInterstitialAdLoader();
         if (SdkSwitch.enabled) {
             AdStats.sync();
             EventTracker.count();
@@ -1126,7 +1126,7 @@ public class DoubleSplashLoader {
             // Load success of the second splash is only logged. The host heard onAdLoaded from the
             // first splash and is not told twice.
             @Override
-            public void onAdLoaded(SplashAdLoader2 splash) {
+            public void onAdLoaded(SplashInterstitialAdLoader splash) {
                 if (SdkSwitch.enabled) {
                     ProbeCalls.shift();
                 }

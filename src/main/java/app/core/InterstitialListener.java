@@ -14,9 +14,9 @@ class InterstitialListener extends AdEventHandler {
     /**
      * The loader whose flags this listener sets and whose callback it forwards to.
      */
-    final SplashAdLoader2 loader;
+    final SplashInterstitialAdLoader loader;
 
-    InterstitialListener(SplashAdLoader2 loader) {
+    InterstitialListener(SplashInterstitialAdLoader loader) {
         if (FeatureFlags2.enabled) {
             MiscUtils3.probeUuidCalendar();
             Code888.method26();

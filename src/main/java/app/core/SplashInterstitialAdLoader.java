@@ -17,7 +17,7 @@ import com.to.base.common.LogUtil;
 /**
  * 同时加载开屏与插屏广告
  */
-public class SplashAdLoader2 {
+public class SplashInterstitialAdLoader {
 
     private static final String TAG = "SplashInterstitialAdLoader";
 
@@ -70,7 +70,7 @@ public class SplashAdLoader2 {
      */
     AutoCloseInterstitialAdLoader interstitialAd;
 
-    public SplashAdLoader2() {
+    public SplashInterstitialAdLoader() {
         if (FeatureFlags2.enabled) {
             SystemProbe31.probeConsoleNull();
             SystemProbe12.parseUuidFormatDate();
