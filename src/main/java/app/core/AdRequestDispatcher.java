@@ -93,7 +93,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
                 ContentProbes.probeLocale();
                 SystemChecker.checkAbsAndUuid();
             }
-        } else if (abstractAdLoader2 instanceof SplashAdWrap2) {
+        } else if (abstractAdLoader2 instanceof TTSplashAdWrap) {
             abstractAdLoader22 = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 AdEventLogger.probeFuseAndThread();

@@ -10,15 +10,15 @@ import com.to.adsdk.AdQueue;
 /**
  * Loads a Pangle splash ad; the wrap requests it and answers the listener.
  */
-public class SplashAdLoader3 extends AbstractNativeAdLoader<SplashAdWrap2> {
+public class SplashAdLoader3 extends AbstractNativeAdLoader<TTSplashAdWrap> {
 
     public SplashAdLoader3(Context context, AdQueue adQueue, ResultCallback listener) {
         super(context, adQueue, listener);
     }
 
     @Override
-    protected void loadAd(@NonNull ResultCallback<SplashAdWrap2> listener) {
-        new SplashAdWrap2(this).loadAd(context, listener);
+    protected void loadAd(@NonNull ResultCallback<TTSplashAdWrap> listener) {
+        new TTSplashAdWrap(this).loadAd(context, listener);
         listener.onError(createAdResult());
     }
 

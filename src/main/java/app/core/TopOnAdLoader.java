@@ -327,7 +327,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 ArrayProbe.touch();
                                 UserProbe.poke();
                             }
-                            AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
+                            AdLoader<TTSplashAdWrap, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
                             if (FeatureFlags2.enabled) {
                                 StreamProbe.ping();
                                 OrderProbe.ping();
@@ -338,7 +338,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             // The cast throws ClassCastException, caught below, if the field holds
                             // a different type. A null field value passes the cast, and the
                             // wrapper is built around null.
-                            SplashAdWrap2 splashAdWrap2 = new SplashAdWrap2(null, (TTSplashAd) ttSplashAd);
+                            TTSplashAdWrap splashAdWrap2 = new TTSplashAdWrap(null, (TTSplashAd) ttSplashAd);
                             if (FeatureFlags2.enabled) SensorCalls.tick();
                             AdParams params = ttAdLoader.loadSplash(slotId, adInfo, splashAdWrap2);
                             if (FeatureFlags2.enabled) {
@@ -562,7 +562,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 ConfigProbe.tick();
                                 SdkProbes.ping();
                             }
-                            AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
+                            AdLoader<TTSplashAdWrap, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
                             if (FeatureFlags2.enabled) FragmentCalls.mark();
 
                             // The null first argument leaves that wrapper slot empty. Only the
@@ -829,7 +829,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 AttrProbe.mark();
                                 QuotaProbe.mark();
                             }
-                            AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
+                            AdLoader<TTSplashAdWrap, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
                             if (FeatureFlags2.enabled) {
                                 ResourceProbe.tick();
                                 BridgeProbe.tick();
@@ -1041,7 +1041,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 SystemCallProbe.check();
                                 FrameProbe.nudge();
                             }
-                            AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
+                            AdLoader<TTSplashAdWrap, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper> ttAdLoader = new TtAdLoader();
                             if (FeatureFlags2.enabled) {
                                 ArrayProbe.sample();
                                 SensorProbe.tick();

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class TtAdLoader
-  implements AdLoader<SplashAdWrap2, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper>
+  implements AdLoader<TTSplashAdWrap, FeedAdView, RewardVideoAdapter, FullScreenVideoWrapper>
 {
   private static final String logTag = "JrttCaptorImpl";
   
@@ -120,12 +120,12 @@ public class TtAdLoader
   }
   
   @Override
-  public AdParams loadSplash(String adType, AdTraceInfo adInfo, SplashAdWrap2 splashAd)
+  public AdParams loadSplash(String adType, AdTraceInfo adInfo, TTSplashAdWrap splashAd)
   {
-    return loadSplashAd(adType, adInfo, (SplashAdWrap2)splashAd);
+    return loadSplashAd(adType, adInfo, (TTSplashAdWrap)splashAd);
   }
   
-  public AdParams loadSplashAd(String adType, AdTraceInfo adInfo, SplashAdWrap2 splashAdWrap)
+  public AdParams loadSplashAd(String adType, AdTraceInfo adInfo, TTSplashAdWrap splashAdWrap)
   {
     TTSplashAd ad = splashAdWrap.getSplashAd();
     if (ad == null) {

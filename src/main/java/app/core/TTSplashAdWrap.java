@@ -22,7 +22,7 @@ import com.to.base.common.LogUtil;
  * successful loadAd; callback is set only by inflateAd. Every block guarded by SdkSwitch.enabled
  * runs only when that switch is on, and no result from those blocks feeds the ad flow around it.
  */
-public class SplashAdWrap2 extends AbstractAdLoader2 {
+public class TTSplashAdWrap extends AbstractAdLoader2 {
     public static final String TAG = "TTSplashAdWrap";
     private TTSplashAd splashAd;
     private NativeAdCallback2 callback;
@@ -31,7 +31,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
      * With an ad supplied here, isValid() is true at once when splashAd is non-null, and inflateAd
      * can run without loadAd.
      */
-    public SplashAdWrap2(BaseAdLoader2 config, TTSplashAd splashAd) {
+    public TTSplashAdWrap(BaseAdLoader2 config, TTSplashAd splashAd) {
         super(config);
         if (SdkSwitch.enabled) {
             EnvProbe2.dateCompile();
@@ -50,7 +50,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
      * splashAd stays null until onSplashAdLoad fires, so isValid() is false and inflateAd reports
      * "ad not ready" until then.
      */
-    public SplashAdWrap2(BaseAdLoader2 config) {
+    public TTSplashAdWrap(BaseAdLoader2 config) {
         super(config);
         if (SdkSwitch.enabled) {
             AdProbes.probeUuidYield();
@@ -294,7 +294,7 @@ public class SplashAdWrap2 extends AbstractAdLoader2 {
                     AdProbes.randomAndHash();
                     MiscUtils.logTimestamp();
                 }
-                callback.onResult(SplashAdWrap2.this, adData, false);
+                callback.onResult(TTSplashAdWrap.this, adData, false);
                 if (SdkSwitch.enabled) {
                     MiscUtils.logTimestamp();
                     SystemProbe12.runCompilerCommand();
