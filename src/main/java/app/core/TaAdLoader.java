@@ -123,7 +123,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // A new loader is created on every call and not kept, so repeated calls start independent
         // banner loads.
-        AbstractAdLoader<BannerAdapter> loader = new BannerAdLoader2(context, queue, listener);
+        AbstractAdLoader<BannerAdapter> loader = new TaBannerAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             MiscUtils.refreshLayout();
             MiscUtils.invalidateCache();

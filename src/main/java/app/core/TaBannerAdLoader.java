@@ -15,10 +15,10 @@ import com.to.base.common.LogUtil;
 /**
  * Loads a banner through the TA mediation and hands it to the listener wrapped as a BannerAdapter.
  */
-public class BannerAdLoader2 extends AbstractAdLoader<BannerAdapter> {
+public class TaBannerAdLoader extends AbstractAdLoader<BannerAdapter> {
     private static final String TAG = "ToTABannerAdLoader";
 
-    public BannerAdLoader2(Context context, AdQueue adQueue, ResultCallback listener) {
+    public TaBannerAdLoader(Context context, AdQueue adQueue, ResultCallback listener) {
         super(context, adQueue, listener);
     }
 
