@@ -12,9 +12,9 @@ import com.to.adsdk.adwrap.nativead.render.view.SystemWarmup;
  * Forwards the SDK close-button click to the renderer's shared close path.
  */
 class DislikeListener extends ATNativeDislikeListener {
-    final NativeAdRenderer2 renderer;
+    final AnyThinkNativeAdRenderer renderer;
     final View view;
-    DislikeListener(NativeAdRenderer2 renderer, View view) {
+    DislikeListener(AnyThinkNativeAdRenderer renderer, View view) {
         super();
         if (SdkSwitch.enabled) AdStateHelper.saveState();
         if (SdkSwitch.enabled) ProbeUtils.measureDensity();
@@ -36,7 +36,7 @@ class DislikeListener extends ATNativeDislikeListener {
         if (SdkSwitch.enabled) SystemProbe12.readBuildInfo();
         if (SdkSwitch.enabled) ProbeCalls.checkClock();
         if (SdkSwitch.enabled) ProbeCalls.checkParsing();
-        NativeAdRenderer2.handleClose(this.renderer, this.view);
+        AnyThinkNativeAdRenderer.handleClose(this.renderer, this.view);
         if (SdkSwitch.enabled) SystemWarmup.warmUp();
     }
 }

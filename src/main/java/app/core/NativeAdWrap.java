@@ -27,7 +27,7 @@ public class NativeAdWrap extends BaseAdWrap {
      */
     private ATNative atNative;
     private NativeAd nativeAd;
-    private NativeAdRenderer2 adRenderer;
+    private AnyThinkNativeAdRenderer adRenderer;
     /**
      * Created on the first doLoad and reused by later calls. The renderer, by contrast, is
      * replaced on every doLoad.
@@ -584,14 +584,14 @@ public class NativeAdWrap extends BaseAdWrap {
             }
             // A new renderer replaces the previous one without destroying it first. Only destroy()
             // releases the current one.
-            NativeAdRenderer2 adRenderer = new NativeAdRenderer2(context, mNativeAd, config);
+            AnyThinkNativeAdRenderer adRenderer = new AnyThinkNativeAdRenderer(context, mNativeAd, config);
 
             if (SdkSwitch.enabled) {
                 AdProbes.computeAsin();
             }
             this.adRenderer = adRenderer;
 
-            NativeAdRenderer2.CloseListener closeListener = new NativeAdRenderer2.CloseListener() {
+            AnyThinkNativeAdRenderer.CloseListener closeListener = new AnyThinkNativeAdRenderer.CloseListener() {
                 {
                 if (SdkSwitch.enabled) {
                     NoopCalls.noop();

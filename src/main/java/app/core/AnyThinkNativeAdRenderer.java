@@ -23,7 +23,7 @@ import java.util.List;
  * Renders an AnyThink native ad into one FrameLayout root. Express ads use the ad's own media
  * view. Other ads get a layout from the handler that HandlerFactory picks for styleId.
  */
-public class NativeAdRenderer2 implements ATNativeAdRenderer {
+public class AnyThinkNativeAdRenderer implements ATNativeAdRenderer {
     private static final String LOG_TAG = "ATNativeRender";
 
     Context context;
@@ -50,7 +50,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
      * Each SdkSwitch-gated call runs only while SdkSwitch.enabled is true. The three fields are
      * assigned whether or not it is.
      */
-    public NativeAdRenderer2(Context context, NativeAd nativeAd, AdQueue adCallback) {
+    public AnyThinkNativeAdRenderer(Context context, NativeAd nativeAd, AdQueue adCallback) {
         if (SdkSwitch.enabled) AdStateHelper.listPackages();
         if (SdkSwitch.enabled) AdStateHelper.probeCompile();
         if (SdkSwitch.enabled) AdCounter.warmPackages();
@@ -69,7 +69,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
     }
 
     // 供关闭监听器调用的关闭入口
-    static void handleClose(NativeAdRenderer2 renderer, View view) {
+    static void handleClose(AnyThinkNativeAdRenderer renderer, View view) {
         if (SdkSwitch.enabled) ProbeCalls.checkClock();
         if (SdkSwitch.enabled) AdRequestHelper.buildHeaders();
         if (SdkSwitch.enabled) SystemProbe12.readBuildInfo();
@@ -334,7 +334,7 @@ public class NativeAdRenderer2 implements ATNativeAdRenderer {
                             if (SdkSwitch.enabled) SystemWarmup.warmUp();
                             if (SdkSwitch.enabled) SystemProbe12.readStorageInfo();
                             if (SdkSwitch.enabled) AdSdkUtils.touch();
-                            handleClose(NativeAdRenderer2.this, extraInfoRootView);
+                            handleClose(AnyThinkNativeAdRenderer.this, extraInfoRootView);
                             if (SdkSwitch.enabled) AdStateHelper.probeCompile();
                             if (SdkSwitch.enabled) UtilityProbes.probeLimits();
                         }
