@@ -171,7 +171,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
             if (SdkSwitch.enabled) {
                 SystemProbe10.probeCalendar();
             }
-        } else if (abstractAdLoader2 instanceof NativeAdWrap2) {
+        } else if (abstractAdLoader2 instanceof GdtUnifiedNativeAdWrap) {
             abstractAdLoader22 = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 Reporter.probeCosh();

@@ -7,7 +7,7 @@ import com.to.base.network2.AdParams;
  * GDT captor: reads what a loaded GDT ad shows, through the reflection path the ad config's gdt entry gives for the
  * running GDT SDK version and ad type (as TtAdLoader does for Pangle). Null when there is no config or no ad.
  */
-public class GdtAdLoader2 implements AdLoader<GdtSplashAd, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> {
+public class GdtAdLoader2 implements AdLoader<GdtSplashAd, GdtUnifiedNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> {
 
     @Override
     public AdParams loadSplash(String slotId, AdTraceInfo adInfo, GdtSplashAd splash) {
@@ -15,7 +15,7 @@ public class GdtAdLoader2 implements AdLoader<GdtSplashAd, NativeAdWrap2, Reward
     }
 
     @Override
-    public AdParams loadNative(String slotId, AdTraceInfo adInfo, NativeAdWrap2 nativeAd) {
+    public AdParams loadNative(String slotId, AdTraceInfo adInfo, GdtUnifiedNativeAdWrap nativeAd) {
         return capture("11", nativeAd.getNativeAdData());
     }
 

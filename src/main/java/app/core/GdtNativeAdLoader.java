@@ -14,7 +14,7 @@ import com.to.base.common.LogUtil;
 
 import java.util.List;
 
-public class GdtNativeAdLoader extends BaseAdLoader3<NativeAdWrap2> {
+public class GdtNativeAdLoader extends BaseAdLoader3<GdtUnifiedNativeAdWrap> {
     private static final String logTag = "ToGDTNativeUnifiedAdLoader";
 
     public GdtNativeAdLoader(Context context, AdQueue queue, ResultCallback adLoadListener) {
@@ -34,7 +34,7 @@ public class GdtNativeAdLoader extends BaseAdLoader3<NativeAdWrap2> {
                     return;
                 }
                 // Only the first ad in the batch is wrapped; the load below asks for a single ad.
-                loadListener.onResult(new NativeAdWrap2(GdtNativeAdLoader.this, list.get(0)), createAd(), false);
+                loadListener.onResult(new GdtUnifiedNativeAdWrap(GdtNativeAdLoader.this, list.get(0)), createAd(), false);
             }
 
             @Override

@@ -374,7 +374,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 NetworkWarmup.touch();
                                 FragmentCalls.tick();
                             }
-                            AdLoader<GdtSplashAd, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
+                            AdLoader<GdtSplashAd, GdtUnifiedNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
                             if (FeatureFlags2.enabled) {
                                 SizeProbe.touch();
                                 AdStateHelper.mark();
@@ -600,12 +600,12 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 QuotaProbe.tick();
                                 NodeProbe.ping();
                             }
-                            AdLoader<GdtSplashAd, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
+                            AdLoader<GdtSplashAd, GdtUnifiedNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
                             if (FeatureFlags2.enabled) {
                                 CacheProbe.poke();
                                 EnvironmentProbes.tick();
                             }
-                            NativeAdWrap2 nativeAdWrap2 = new NativeAdWrap2(null, (NativeUnifiedADData) nativeAdData);
+                            GdtUnifiedNativeAdWrap nativeAdWrap2 = new GdtUnifiedNativeAdWrap(null, (NativeUnifiedADData) nativeAdData);
                             if (FeatureFlags2.enabled) {
                                 UtilityProbes.sample();
                                 ResourceProbe.touch();
@@ -873,7 +873,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                             }
                             Object rewardVideoAD = field.get(object);
                             if (FeatureFlags2.enabled) ObjectProbe.check();
-                            AdLoader<GdtSplashAd, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
+                            AdLoader<GdtSplashAd, GdtUnifiedNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
                             if (FeatureFlags2.enabled) {
                                 EventProbe.sample();
                                 RuntimeProbe.tick();
@@ -1091,7 +1091,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
                                 UriProbe.stir();
                                 UtilityProbes.nudge();
                             }
-                            AdLoader<GdtSplashAd, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
+                            AdLoader<GdtSplashAd, GdtUnifiedNativeAdWrap, RewardVideoWrapper, GdtInterstitialWrap> gdtAdLoader = new GdtAdLoader2();
                             if (FeatureFlags2.enabled) {
                                 PolicyProbe.check();
                                 QueueProbe.sample();

@@ -14,7 +14,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.List;
 
-public class NativeAdWrap2 extends BaseAdWrap {
+public class GdtUnifiedNativeAdWrap extends BaseAdWrap {
 
     private static final int STATUS_NOT_INSTALLED = 0;
     private static final int STATUS_INSTALLED = 1;
@@ -33,7 +33,7 @@ public class NativeAdWrap2 extends BaseAdWrap {
 
     private AdBaseView renderer;
 
-    public NativeAdWrap2(BaseAdLoader2 adLoader, NativeUnifiedADData data) {
+    public GdtUnifiedNativeAdWrap(BaseAdLoader2 adLoader, NativeUnifiedADData data) {
         super(adLoader);
         this.nativeAdData = data;
     }
