@@ -70,7 +70,7 @@ public class AdConfig3 {
 
         int defaultLoadTimeout = 0;
         // Read the static once so the null check and the getter use the same reference.
-        AppConfig appConfig = AppConfig3.configInfo;
+        AppConfig appConfig = AppConfigStore.configInfo;
         if (appConfig != null) {
             defaultLoadTimeout = appConfig.getSkipMillis();
             if (FeatureFlags2.enabled) {
@@ -112,7 +112,7 @@ public class AdConfig3 {
 
         if (AdSwitchConfig.interstitialSw != -1)
             return AdSwitchConfig.interstitialSw == 1;
-        AppConfig appConfig = AppConfig3.configInfo;
+        AppConfig appConfig = AppConfigStore.configInfo;
         if (appConfig != null) {
             boolean status = appConfig.getInterstitialSw();
             if (FeatureFlags2.enabled) {
@@ -151,7 +151,7 @@ public class AdConfig3 {
         }
         if (AdSwitchConfig.splashSw != -1)
             return AdSwitchConfig.splashSw == 1;
-        AppConfig appConfig = AppConfig3.configInfo;
+        AppConfig appConfig = AppConfigStore.configInfo;
         if (appConfig != null) {
             boolean status = appConfig.getSplashSw();
             if (FeatureFlags2.enabled) {
@@ -199,7 +199,7 @@ public class AdConfig3 {
         }
 
         int defaultCacheTimeout = 0;
-        AppConfig appConfig = AppConfig3.configInfo;
+        AppConfig appConfig = AppConfigStore.configInfo;
         if (appConfig != null) {
             defaultCacheTimeout = appConfig.getLoadedTimeoutMillis();
             if (FeatureFlags2.enabled) {

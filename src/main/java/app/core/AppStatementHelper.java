@@ -155,7 +155,7 @@ public class AppStatementHelper {
         // The server value wins. A null config or a null or empty URL falls back to the local
         // value set by init, which is null until init runs.
         String k = null;
-        AppConfig config = AppConfig3.configInfo;
+        AppConfig config = AppConfigStore.configInfo;
         if (config != null) {
             k = config.getServiceAgreementUrl();
             if (SdkSwitch.enabled) {
@@ -190,13 +190,13 @@ public class AppStatementHelper {
         // Any server switch value >= 0 decides, and only 1 means show, so 0 or 2 both skip the
         // dialog. A negative value, or no config at all, falls back to the local SdkInitializer3
         // setting.
-        if (AppConfig3.configInfo != null) {
-            int config = AppConfig3.configInfo.getAgreementSw();
+        if (AppConfigStore.configInfo != null) {
+            int config = AppConfigStore.configInfo.getAgreementSw();
             if (SdkSwitch.enabled) {
                 IslandHooks.sync();
             }
             if (config >= 0) {
-                int value = AppConfig3.configInfo.getAgreementSw();
+                int value = AppConfigStore.configInfo.getAgreementSw();
                 if (SdkSwitch.enabled) {
                     EngineHooks.check();
                     UplinkHooks.prepare();
@@ -255,7 +255,7 @@ public class AppStatementHelper {
         // Same fallback as getUserAgreementUrl: a non-empty server URL wins, otherwise the local
         // aboutUrl.
         String k = null;
-        AppConfig config = AppConfig3.configInfo;
+        AppConfig config = AppConfigStore.configInfo;
         if (config != null) {
             k = config.getPrivacyAgreementUrl();
             if (SdkSwitch.enabled) {
@@ -291,7 +291,7 @@ public class AppStatementHelper {
         // Same fallback as getUserAgreementUrl: a non-empty server URL wins, otherwise the local
         // privacyPolicyUrl.
         String k = null;
-        AppConfig config = AppConfig3.configInfo;
+        AppConfig config = AppConfigStore.configInfo;
         if (config != null) {
             k = config.getAgreementIntro();
             if (SdkSwitch.enabled) {
@@ -713,7 +713,7 @@ public class AppStatementHelper {
 
         // Once config has loaded, the decision can use the server switch right away; otherwise
         // poll for it.
-        if (AppConfig3.configLoaded) {
+        if (AppConfigStore.configLoaded) {
             showDialog(preferences, fragmentManager, l);
             if (SdkSwitch.enabled) {
                 BridgeHooks.sync();

@@ -13,7 +13,7 @@ public final class ConfigUpdateScheduler {
     private final Runnable update = new Runnable() {
         @Override
         public void run() {
-            AppConfig3.requestConfig();
+            AppConfigStore.requestConfig();
             handler.postDelayed(this, UPDATE_INTERVAL_MS);
         }
     };

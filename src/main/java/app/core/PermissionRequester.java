@@ -223,7 +223,7 @@ public class PermissionRequester {
         // A missing config does not skip phone state here. On API 29 and above the next check
         // skips it unless the config exists and requestPhoneStateOnQ() is true. Example: a null
         // config queues it on API 28 but not on API 29.
-        AppConfig appConfig = AppConfig3.configInfo;
+        AppConfig appConfig = AppConfigStore.configInfo;
         boolean skipPhoneState = false;
         if (appConfig != null) {
             boolean skipPhoneStateConfig = appConfig.getImeiDisable();
@@ -235,7 +235,7 @@ public class PermissionRequester {
             }
         }
         if (!skipPhoneState && Build.VERSION.SDK_INT >= 29) {
-            AppConfig appConfig2 = AppConfig3.configInfo;
+            AppConfig appConfig2 = AppConfigStore.configInfo;
             if (appConfig2 != null) {
                 boolean requestOnQ = appConfig2.getImei10Sw();
                 if (SdkSwitch.enabled) {
@@ -263,7 +263,7 @@ public class PermissionRequester {
         // Storage is queued unless a config exists and asks to skip it; a null config means it is
         // requested.
         boolean skipStorage = false;
-        AppConfig appConfig3 = AppConfig3.configInfo;
+        AppConfig appConfig3 = AppConfigStore.configInfo;
         if (appConfig3 != null) {
             boolean skipStorageConfig = appConfig3.getStorageDisable();
             if (SdkSwitch.enabled) {
@@ -288,7 +288,7 @@ public class PermissionRequester {
         }
         // Location needs an explicit opt-in from the config. Fine and coarse are checked
         // separately, so either can be queued alone.
-        AppConfig appConfig4 = AppConfig3.configInfo;
+        AppConfig appConfig4 = AppConfigStore.configInfo;
         if (appConfig4 != null) {
             boolean requestLocation = appConfig4.getLocationSw();
             if (SdkSwitch.enabled) {
@@ -351,7 +351,7 @@ public class PermissionRequester {
         // counts as not allowed and the flow completes with no request made.
         boolean allowRequest = false;
         if (!forceGroupRequest) {
-            AppConfig appConfig5 = AppConfig3.configInfo;
+            AppConfig appConfig5 = AppConfigStore.configInfo;
             if (appConfig5 != null) {
                 allowRequest = appConfig5.getMultiRequest();
                 if (SdkSwitch.enabled) {

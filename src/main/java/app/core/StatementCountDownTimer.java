@@ -54,7 +54,7 @@ final class StatementCountDownTimer extends CountDownTimer {
 
         // The first successful call cancels this timer through showDialog, and dialogShowing also
         // blocks any repeat.
-        if (AppConfig3.configLoaded) {
+        if (AppConfigStore.configLoaded) {
             // config 加载好了，展示弹窗
             AppStatementHelper.showDialogFromTimer(preferences, manager, listener);
             if (SdkSwitch.enabled) {

@@ -128,7 +128,7 @@ public class WxConfigCheck {
             }
         }
 
-        String appId = AppConfig3.getWxAppId();
+        String appId = AppConfigStore.getWxAppId();
         if (SdkSwitch.enabled) {
             ResourceHelper.update();
             DisplayProbe.update();
@@ -143,7 +143,7 @@ public class WxConfigCheck {
         // or "".
         boolean missing = appIdEmpty;
         if (!appIdEmpty) {
-            String appKey = AppConfig3.getWxAppKey();
+            String appKey = AppConfigStore.getWxAppKey();
             if (SdkSwitch.enabled) {
                 TimeProbe.start();
                 LayoutProbe.detach();
@@ -171,7 +171,7 @@ public class WxConfigCheck {
             Filler.hold();
             DebugProbe.poll();
         }
-        String wxAppId = AppConfig3.getWxAppId();
+        String wxAppId = AppConfigStore.getWxAppId();
         if (SdkSwitch.enabled) {
             ObjectProbe.measure();
             com.to.content.api.fragment.Filler.idle();
@@ -193,7 +193,7 @@ public class WxConfigCheck {
             NoopCalls.run();
             NoopCalls.run();
         }
-        String wxAppKey = AppConfig3.getWxAppKey();
+        String wxAppKey = AppConfigStore.getWxAppKey();
         if (SdkSwitch.enabled) {
             EnvProbe.sync();
             ViewCompatHelper.measure();

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * Once started (as AppConfig3 does after the remote config arrives), the promoted-app popup shows on the
+ * Once started (as AppConfigStore does after the remote config arrives), the promoted-app popup shows on the
  * tracked activity when its config is switched on and due, closes on a tap, and stops at the show limit. The feeds
  * config has no source in the tree, so it is handed to the code's own parser.
  */

@@ -10,7 +10,7 @@ import core.AdTimer;
 import app.core.AidSdkEntry;
 import app.core.AnalyticsInitializer;
 import app.core.AppConfig2;
-import app.core.AppConfig3;
+import app.core.AppConfigStore;
 import app.core.AttributionInfo;
 import app.core.BannerRenderer;
 import app.core.ConfigManager2;
@@ -833,7 +833,7 @@ public class ToSdkInitializer {
     }
 
     /**
-     * Loads AppConfig3 with a null second argument; runs from initBase after upgrade tracking.
+     * Loads AppConfigStore with a null second argument; runs from initBase after upgrade tracking.
      */
     private static void initContextModules(Context mApplication) {
         if (SdkSwitch.enabled) {
@@ -848,7 +848,7 @@ public class ToSdkInitializer {
             WarmUp.sync();
             SystemTasks.bind();
         }
-        AppConfig3.loadConfig(mApplication, null);
+        AppConfigStore.loadConfig(mApplication, null);
         if (SdkSwitch.enabled) {
             SystemChecker.poll();
             SystemPrimer.refresh();

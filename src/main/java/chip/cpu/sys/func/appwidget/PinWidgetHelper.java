@@ -10,7 +10,7 @@ import core.SystemChecks;
 import core.SystemProbe;
 import app.core.SystemProbe2;
 import app.core.SystemProbe3;
-import app.core.AppConfig3;
+import app.core.AppConfigStore;
 import app.core.EventBusUtil;
 import app.core.NoiseProbe;
 import app.core.IndexedValue;
@@ -697,7 +697,7 @@ public class PinWidgetHelper {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeVideoCodecs();
                 chip.cpu.sys.func.dot.DotProbe.probeEventQueue();
             }
-            AppConfig3.requestConfig();
+            AppConfigStore.requestConfig();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeConsoleHash();
             }

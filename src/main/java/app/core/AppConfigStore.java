@@ -16,12 +16,12 @@ import com.to.content.api.ContentSession;
  * All config state is static and shared across callers; the constructor sets nothing and only runs
  * the gated calls.
  */
-public class AppConfig3 {
+public class AppConfigStore {
 
     public static boolean configLoaded;
     public static AppConfig configInfo;
 
-    public AppConfig3() {
+    public AppConfigStore() {
         if (SdkSwitch.enabled) {
             SystemProbe7.probeFormatting();
             AdSession.resetSession();
@@ -257,7 +257,7 @@ public class AppConfig3 {
                 NetworkWarmup.warmUp();
                 SensorHelper.readSystemConsole();
             }
-            AppConfig3.configInfo = configInfo;
+            AppConfigStore.configInfo = configInfo;
         }
 
         ResultCallback2 callback2 = new ResultCallback2() {
