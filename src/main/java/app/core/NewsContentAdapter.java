@@ -134,9 +134,9 @@ public abstract class NewsContentAdapter extends BaseAdapter {
             super.onDPNewsItemClick(map);
             // The static field is read on every click, so a config set after the widget was built
             // still applies; nothing happens if it or its listener is null.
-            com.to.tosdk.AdConfig3 adConfig = SdkConfigHolder.sdkConfig;
+            com.to.tosdk.ContentSdkConfig adConfig = SdkConfigHolder.sdkConfig;
             if (adConfig != null) {
-                com.to.tosdk.AdConfig3.Listener listener = adConfig.listener;
+                com.to.tosdk.ContentSdkConfig.Listener listener = adConfig.listener;
                 if (listener != null) {
                     listener.onSuccess();
                 }
@@ -156,9 +156,9 @@ public abstract class NewsContentAdapter extends BaseAdapter {
             // distinct.
             String adSlotId = "9000000042";
             reportEvent(adSlotId, map);
-            com.to.tosdk.AdConfig3 adConfig = SdkConfigHolder.sdkConfig;
+            com.to.tosdk.ContentSdkConfig adConfig = SdkConfigHolder.sdkConfig;
             if (adConfig != null) {
-                com.to.tosdk.AdConfig3.Listener listener = adConfig.listener;
+                com.to.tosdk.ContentSdkConfig.Listener listener = adConfig.listener;
                 if (listener != null) {
                     listener.onFailure();
                 }

@@ -1,10 +1,10 @@
 package app.core;
 
 import com.lib.sensors.Code888;
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 
 /**
- * Holds one process-wide AdConfig3 in a static field; instances carry no state.
+ * Holds one process-wide ContentSdkConfig in a static field; instances carry no state.
  */
 public class SdkConfigHolder {
 
@@ -12,7 +12,7 @@ public class SdkConfigHolder {
      * Public and static, so it can be read or replaced directly as well as through setSdkConfig.
      * It is null until set.
      */
-    public static AdConfig3 sdkConfig;
+    public static ContentSdkConfig sdkConfig;
 
     public SdkConfigHolder() {
         if (AdConfigSwitch.enabled) {
@@ -34,7 +34,7 @@ public class SdkConfigHolder {
         }
     }
 
-    public static void setSdkConfig(AdConfig3 config) {
+    public static void setSdkConfig(ContentSdkConfig config) {
         if (AdConfigSwitch.enabled) {
             AdRequestHelper.probeLocaleUuid();
             AdQueueHelper.computeAsin();

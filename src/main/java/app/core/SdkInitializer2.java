@@ -7,7 +7,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
 import com.lib.sensors.SensorProbe;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,7 +207,7 @@ public class SdkInitializer2 {
         // The config's appId is the value later passed to DPSdk.init as its second argument. It
         // stays null when SdkConfigHolder has no config yet.
         String ttJsonFileName = null;
-        AdConfig3 sdkConfig = SdkConfigHolder.sdkConfig;
+        ContentSdkConfig sdkConfig = SdkConfigHolder.sdkConfig;
         if (sdkConfig != null) {
             ttJsonFileName = sdkConfig.appId;
         }

@@ -115,7 +115,7 @@ public class AdConfig {
     public int minSize;
     public boolean visible;
     public boolean autoPlay;
-    public AdConfig3 callback;
+    public ContentSdkConfig callback;
     public boolean enabled;
     public RequestCallback style;
 
@@ -196,7 +196,7 @@ public class AdConfig {
         private int minSize;
         private boolean visible;
         public boolean autoPlay;
-        public AdConfig3 callback;
+        public ContentSdkConfig callback;
         public boolean enabled;
         public RequestCallback style;
 
@@ -671,7 +671,7 @@ public class AdConfig {
          * Only the reference is stored, so every config built from this Builder shares the same
          * callback object.
          */
-        public Builder setCallback(AdConfig3 callback) {
+        public Builder setCallback(ContentSdkConfig callback) {
             if (ProbeSwitch.enabled) {
                 AdSdkUtils.poll();
             }

@@ -14,7 +14,7 @@ import com.to.content.api.fragment.ToNewsTabsFragment;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.NewsChannelViewModel;
 import com.to.content.provider.baidu.internal.NewsPagerFragment;
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class ContentPageTest {
 
     @Before
     public void contentSdkConfigured() {
-        SdkConfigHolder.setSdkConfig(new AdConfig3.AdConfigBuilder().setAppId("content-app").build());
+        SdkConfigHolder.setSdkConfig(new ContentSdkConfig.AdConfigBuilder().setAppId("content-app").build());
     }
 
     @After

@@ -64,7 +64,7 @@ import com.to.base.common.PrefsHelper;
 import com.to.base.network2.RequestParams;
 import com.to.base.network2.RequestParams.RequestParamsBuilder;
 import com.to.base.network2.ServerApi;
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 import com.to.tosdk.SystemProbe;
 import com.to.tosdk.dialog.SystemProbes;
 
@@ -597,7 +597,7 @@ public class BaiduFeedReporter {
                 }
             }
 
-            AdConfig3 config = SdkConfigHolder.sdkConfig;
+            ContentSdkConfig config = SdkConfigHolder.sdkConfig;
             if (config != null) {
 
                 boolean empty = TextUtils.isEmpty(config.channel);
@@ -658,7 +658,7 @@ public class BaiduFeedReporter {
 
         }
 
-        AdConfig3 config = SdkConfigHolder.sdkConfig;
+        ContentSdkConfig config = SdkConfigHolder.sdkConfig;
         if (config != null) {
             boolean empty = TextUtils.isEmpty(config.slotName);
 

@@ -84,7 +84,7 @@ import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.adwrap.nativead.render.view.SystemWarmup;
 import com.to.adsdk.view.MiscUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 import com.to.tosdk.R;
 import com.to.tosdk.SystemProbe;
 import com.to.tosdk.dialog.SystemProbes;
@@ -357,9 +357,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
                     PackageCheck.probe();StackCheck.sample();
                 }
 
-                AdConfig3 adConfig3 = SdkConfigHolder.sdkConfig;
+                ContentSdkConfig adConfig3 = SdkConfigHolder.sdkConfig;
                 if (adConfig3 != null) {
-                    AdConfig3.Listener listener = adConfig3.listener;
+                    ContentSdkConfig.Listener listener = adConfig3.listener;
                     if (listener != null) {
                         listener.onSuccess();
                         if (SdkSwitch.enabled) {
@@ -1064,9 +1064,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
 
             // When the content view is attached, the globally configured listener gets onFailure.
             // A null config or a null listener skips the call.
-            AdConfig3 adConfig3 = SdkConfigHolder.sdkConfig;
+            ContentSdkConfig adConfig3 = SdkConfigHolder.sdkConfig;
             if (adConfig3 != null) {
-                AdConfig3.Listener listener = adConfig3.listener;
+                ContentSdkConfig.Listener listener = adConfig3.listener;
                 if (listener != null) {
                     listener.onFailure();
                     if (SdkSwitch.enabled) {

@@ -4,7 +4,7 @@ import app.core.ConfigManager2;
 import app.core.IdLists;
 import app.core.SdkConfigHolder;
 
-import com.to.tosdk.AdConfig3;
+import com.to.tosdk.ContentSdkConfig;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -194,7 +194,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
         feedsView = (BaiduFeedsView) view.findViewById(R.id.feeds);
         refreshButton = (FrameLayout) view.findViewById(R.id.fl_refresh);
         backTopButton = (FrameLayout) view.findViewById(R.id.fl_back_top);
-        AdConfig3 config = SdkConfigHolder.sdkConfig;
+        ContentSdkConfig config = SdkConfigHolder.sdkConfig;
         if (config != null) {
             // The header shows only on the first news channel. If there is no config, setChannel
             // is not called at all.
@@ -275,7 +275,7 @@ public class NewsFeedFragment extends BaiduBaseFragment implements LoadListener 
     }
 
     private void insertAds(List<IBasicCPUData> list) {
-        AdConfig3 config = SdkConfigHolder.sdkConfig;
+        ContentSdkConfig config = SdkConfigHolder.sdkConfig;
         if (config == null) {
             return;
         }

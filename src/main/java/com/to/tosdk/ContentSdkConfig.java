@@ -40,7 +40,7 @@ import com.to.tosdk.pl.PlatformHelper;
  * Plain holder with public, mutable fields. Nothing is checked. Fields left unset stay null, or
  * false for debug.
  */
-public class AdConfig3 {
+public class ContentSdkConfig {
 
     public String appId;
     public String channel;
@@ -49,7 +49,7 @@ public class AdConfig3 {
     public boolean debug;
     public String[] includePackages;
     public String[] excludePackages;
-    public AdConfig3.Listener listener;
+    public ContentSdkConfig.Listener listener;
     public boolean showChannelHeader;
     public String[] feedAdIds;
     public String[] externalFeedAdIds;
@@ -62,7 +62,7 @@ public class AdConfig3 {
 
     /**
      * Each setter overwrites the earlier value and returns this for chaining. build can be called
-     * more than once. Each call gives a new AdConfig3, but they share the same arrays and
+     * more than once. Each call gives a new ContentSdkConfig, but they share the same arrays and
      * listener.
      */
     public static class AdConfigBuilder {
@@ -72,7 +72,7 @@ public class AdConfig3 {
         private String slotName;
         private String token;
         private boolean debug;
-        public AdConfig3.Listener listener;
+        public ContentSdkConfig.Listener listener;
         public String[] includePackages;
         public String[] excludePackages;
 
@@ -91,7 +91,7 @@ public class AdConfig3 {
             if (SdkSwitch.enabled) AdCache.probeMaxPackages();
         }
 
-        public AdConfig3.AdConfigBuilder setSlotName(String slotName) {
+        public ContentSdkConfig.AdConfigBuilder setSlotName(String slotName) {
             if (SdkSwitch.enabled) SystemPrimer.warmUpRuntime();
             if (SdkSwitch.enabled) AdConfigFetcher.probeConfigUuid();
             if (SdkSwitch.enabled) TaskScheduler.probeThreads();
@@ -102,7 +102,7 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3.AdConfigBuilder setToken(String token) {
+        public ContentSdkConfig.AdConfigBuilder setToken(String token) {
             if (SdkSwitch.enabled) SystemWarmup.warmUp();
             if (SdkSwitch.enabled) SystemWarmup.warmUp();
             if (SdkSwitch.enabled) BrightnessHelper.probeLocale();
@@ -116,7 +116,7 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3.AdConfigBuilder setAppId(String appId) {
+        public ContentSdkConfig.AdConfigBuilder setAppId(String appId) {
             if (SdkSwitch.enabled) SystemPrimer.warmCalendar();
             if (SdkSwitch.enabled) UtilityProbes.probeHashCodes();
             if (SdkSwitch.enabled) GravityHelper.probeMathDate();
@@ -127,7 +127,7 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3.AdConfigBuilder setChannel(String channel) {
+        public ContentSdkConfig.AdConfigBuilder setChannel(String channel) {
             if (SdkSwitch.enabled) EnvProbe.checkFormat();
             if (SdkSwitch.enabled) ProbeCalls.probeTopApp();
             if (SdkSwitch.enabled) EnvProbe.parseUuid();
@@ -139,7 +139,7 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3.AdConfigBuilder setDebug(boolean debug) {
+        public ContentSdkConfig.AdConfigBuilder setDebug(boolean debug) {
             if (SdkSwitch.enabled) SensorHelper.loadSystemResourceStreamQuiet();
             if (SdkSwitch.enabled) AdSdkUtils.setDebugFlag();
             if (SdkSwitch.enabled) SystemProbe20.disableWarningAndPrint();
@@ -154,7 +154,7 @@ public class AdConfig3 {
         /**
          * Sets both lists in one call. Passing null for one clears it, even if it was set before.
          */
-        public AdConfig3.AdConfigBuilder setPackages(String[] includePackages, String[] excludePackages) {
+        public ContentSdkConfig.AdConfigBuilder setPackages(String[] includePackages, String[] excludePackages) {
             if (SdkSwitch.enabled) SystemProbe7.probeIsNull();
             if (SdkSwitch.enabled) ObjectProbe.probeCalendarCompare();
             if (SdkSwitch.enabled) SdkWarmup.computeMathValues();
@@ -168,7 +168,7 @@ public class AdConfig3 {
             return this;
         }
 
-        public AdConfig3.AdConfigBuilder setListener(AdConfig3.Listener listener) {
+        public ContentSdkConfig.AdConfigBuilder setListener(ContentSdkConfig.Listener listener) {
             if (SdkSwitch.enabled) SystemPrimer.warmCalendar();
             if (SdkSwitch.enabled) PlatformHelper.resetSdkState();
             if (SdkSwitch.enabled) AdSession.probeThreads();
@@ -186,11 +186,11 @@ public class AdConfig3 {
          * The arrays are assigned by reference, not copied. A caller who changes an array after
          * build also changes the built config.
          */
-        public AdConfig3 build() {
+        public ContentSdkConfig build() {
             if (SdkSwitch.enabled) SystemPrimer.warmUpRuntime();
             if (SdkSwitch.enabled) SensorHelper.findSystemResource();
             if (SdkSwitch.enabled) ResourceHelper.checkFuse();
-            AdConfig3 config = new AdConfig3();
+            ContentSdkConfig config = new ContentSdkConfig();
             if (SdkSwitch.enabled) SensorHelper.resetCalendarAndProperty();
             if (SdkSwitch.enabled) SystemProbe22.probeFuse();
             if (SdkSwitch.enabled) SystemProbe28.probeLocaleState();
@@ -209,7 +209,7 @@ public class AdConfig3 {
     /**
      * Sets no defaults. Callers are expected to use the builder or set the fields directly.
      */
-    public AdConfig3() {
+    public ContentSdkConfig() {
         if (SdkSwitch.enabled) GravityHelper.probeSocketsAndFormat();
         if (SdkSwitch.enabled) SystemProbes5.floorValue();
         if (SdkSwitch.enabled) AdPolicy.warmUpPackages();
