@@ -6,5 +6,5 @@ import android.view.View;
  * Shows a splash ad on AdSlotManager's behalf (set through AdSlotManager.setDelegate).
  */
 public interface AdDelegate {
-    void showAd(View parentView, AdTraceInfo adTraceInfo, AbstractAdLoader2<?> loader);
+    void showAd(View parentView, AdTraceInfo adTraceInfo, BaseSplashAdWrap<?> loader);
 }

@@ -989,7 +989,7 @@ public class AdManagerImpl {
             public void onResult(Object adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { GravityHelper.probeEquality(); PermissionHelper2.probeSockets(); MiscUtils2.warmUp(); }
                 if (SdkSwitch.enabled) { UuidProbe.probeSort(); AvailabilityProbe.probeClear(); PermissionHelper2.probeDate(); UuidProbe.probeStrings(); MotionProbe.inspectEnv(); }
-                onFeedAdLoad((AbstractAdLoader2) adRenderer, er, cached);
+                onFeedAdLoad((BaseSplashAdWrap) adRenderer, er, cached);
                 if (SdkSwitch.enabled) { WriterProbe.probeResources(); SystemProbe30.probeLock(); }
             }
 
@@ -1004,7 +1004,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onFeedAdLoad(AbstractAdLoader2 adRenderer, AdTraceInfo er, boolean cached) {
+            public void onFeedAdLoad(BaseSplashAdWrap adRenderer, AdTraceInfo er, boolean cached) {
                 if (SdkSwitch.enabled) { AdCounter.probeClone(); }
                 if (SdkSwitch.enabled) { LocaleProbe.probeUuid(); }
                 NativeAdCallback2 feedListener = listener;

@@ -16,7 +16,7 @@ import com.to.tosdk.ThreadHelper;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.tosdk.pl.PluginProbes;
 
-public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
+public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
     public AdRequestDispatcher() {
         if (SdkSwitch.enabled) {
             SystemCallProbe.probeClock();
@@ -62,7 +62,7 @@ public class AdRequestDispatcher implements AdLoader<AbstractAdLoader2<?>, BaseA
      * 闪屏
      */
     @Override
-    public AdParams loadSplash(String type, AdTraceInfo position, AbstractAdLoader2<?> abstractAdLoader2) {
+    public AdParams loadSplash(String type, AdTraceInfo position, BaseSplashAdWrap<?> abstractAdLoader2) {
         if (SdkSwitch.enabled) {
             ViewHelper.computeFloor();
             ViewCompatHelper.probeLockHeld();

@@ -153,7 +153,7 @@ public class AdSlotManager {
      * @param adTraceInfo 广告链路追踪信息
      * @param loader      广告加载器
      */
-    public void showAd(View parentView, AdTraceInfo adTraceInfo, AbstractAdLoader2<?> loader) {
+    public void showAd(View parentView, AdTraceInfo adTraceInfo, BaseSplashAdWrap<?> loader) {
         if (SdkSwitch.enabled) {
             SystemProbeA.probePrintAndAsin();
             AdTracker.recordShow();

@@ -23,7 +23,7 @@ import com.to.base.common.LogUtil;
  * display events go to the NativeAdCallback2 given to inflateAd. The SdkSwitch.enabled lines
  * return nothing used here, so no value from them reaches the ad logic below.
  */
-public class BannerBidSlot extends AbstractAdLoader2 {
+public class BannerBidSlot extends BaseSplashAdWrap {
     private static final String TAG = "KSSplashAdWrap";
     private KsSplashScreenAd splashAd;
     private NativeAdCallback2 splashCallback;

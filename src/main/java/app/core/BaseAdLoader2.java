@@ -371,10 +371,10 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
             String codeId = getSourceId();
             return factory.createRequest(codeId, trace, (FullScreenAdBase) ad);
         }
-        if (ad instanceof AbstractAdLoader2) {
+        if (ad instanceof BaseSplashAdWrap) {
             ConfigLoader factory = ConfigLoader.getInstance();
             String codeId = getSourceId();
-            return factory.createRequest(codeId, trace, (AbstractAdLoader2) ad);
+            return factory.createRequest(codeId, trace, (BaseSplashAdWrap) ad);
         }
         if (ad instanceof BaseAdWrap) {
             ConfigLoader factory = ConfigLoader.getInstance();

@@ -158,7 +158,7 @@ public class ConfigLoader {
     public AdParams createRequest(
             String adId,
             AdTraceInfo traceInfo,
-            AbstractAdLoader2<?> adLoader) {
+            BaseSplashAdWrap<?> adLoader) {
 
         if (SdkSwitch.enabled) {
             Valve.mark();

@@ -12,7 +12,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.LogUtil;
 
-public class GdtSplashAd extends AbstractAdLoader2 {
+public class GdtSplashAd extends BaseSplashAdWrap {
     private static final String TAG = "GDTSplashAdWrap";
 
     private SplashAD splashAd;

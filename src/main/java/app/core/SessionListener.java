@@ -20,7 +20,7 @@ public interface SessionListener {
     /**
      * 广告内容有信息过来
      */
-    void onMessage(AbstractAdLoader2 loader, AdTraceInfo container);
+    void onMessage(BaseSplashAdWrap loader, AdTraceInfo container);
 
     /**
      * 广告会话关闭

@@ -18,7 +18,7 @@ import com.to.base.common.ThreadUtils;
 public class SplashAd {
     private static final String SPLASH_TAG = "ToSplashAd";
 
-    private AbstractAdLoader2 loader;
+    private BaseSplashAdWrap loader;
     private boolean shown;
     // Set once the dismiss callback has been forwarded, so it is delivered only once.
     private boolean dismissed;
@@ -28,7 +28,7 @@ public class SplashAd {
      * Both arguments are stored as given. A null loader makes every show call return false, and a
      * null listener means callbacks are only logged.
      */
-    public SplashAd(AbstractAdLoader2 loader, NativeAdCallback2 listener) {
+    public SplashAd(BaseSplashAdWrap loader, NativeAdCallback2 listener) {
         if (SdkSwitch.enabled) {
             Ballast.sync();
         }
@@ -239,7 +239,7 @@ public class SplashAd {
     /**
      * Returns the loader passed to the constructor, which may be null.
      */
-    public AbstractAdLoader2 getLoader() {
+    public BaseSplashAdWrap getLoader() {
         if (SdkSwitch.enabled) {
             Shroud.check();
         }
@@ -306,7 +306,7 @@ public class SplashAd {
         shown = true;
         // The loader that performs this display; it is the instance the callback below reports
         // for.
-        AbstractAdLoader2 adLoader = loader;
+        BaseSplashAdWrap adLoader = loader;
         // Every callback logs first, then forwards to the listener only when one was given.
         // Without a listener, events are logged and dropped, except the close event, which still
         // reaches the slot manager.
@@ -769,7 +769,7 @@ public class SplashAd {
                 }
                 // loader is assigned only in the constructor, so this is the same loader that
                 // showAd captured.
-                AbstractAdLoader2 adLoader2 = loader;
+                BaseSplashAdWrap adLoader2 = loader;
                 if (SdkSwitch.enabled) {
                     Blind.count();
                 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * SdkSwitch.enabled blocks throughout take no arguments and their return values are never used, so
  * no value in the ad flow comes from them.
  */
-public class SplashAdWrap extends AbstractAdLoader2 {
+public class SplashAdWrap extends BaseSplashAdWrap {
 
     private static final String TAG = "ATSplashAdWrap";
 

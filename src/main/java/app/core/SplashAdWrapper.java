@@ -18,7 +18,7 @@ import java.util.Map;
  * Wraps one TASplashAd. One constructor adopts an existing ad; the other creates it and reports
  * load results through a ResultCallback.
  */
-public class SplashAdWrapper extends AbstractAdLoader2 {
+public class SplashAdWrapper extends BaseSplashAdWrap {
 
     private static final String logTag = "TASplashAdWrap";
 

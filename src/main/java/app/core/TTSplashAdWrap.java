@@ -22,7 +22,7 @@ import com.to.base.common.LogUtil;
  * successful loadAd; callback is set only by inflateAd. Every block guarded by SdkSwitch.enabled
  * runs only when that switch is on, and no result from those blocks feeds the ad flow around it.
  */
-public class TTSplashAdWrap extends AbstractAdLoader2 {
+public class TTSplashAdWrap extends BaseSplashAdWrap {
     public static final String TAG = "TTSplashAdWrap";
     private TTSplashAd splashAd;
     private NativeAdCallback2 callback;

@@ -59,7 +59,7 @@ import java.util.List;
  * the network's own ad object out of that adapter and hands it to the matching network loader. The
  * class has no instance fields, so every call builds its loaders and wrappers afresh.
  */
-public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
+public class TopOnAdLoader implements AdLoader<BaseSplashAdWrap, BaseAdWrap, AbstractAdRenderer, FullScreenAdBase> {
     private static final String TAG_TOPON = "ATCaptorImpl";
 
     private static final String KEY_TOUTIAO = "jrtt";
@@ -153,7 +153,7 @@ public class TopOnAdLoader implements AdLoader<AbstractAdLoader2, BaseAdWrap, Ab
     }
 
     @Override
-    public AdParams loadSplash(String slotId, AdTraceInfo adInfo, AbstractAdLoader2 splashWrap) {
+    public AdParams loadSplash(String slotId, AdTraceInfo adInfo, BaseSplashAdWrap splashWrap) {
         if (FeatureFlags2.enabled) {
             SystemPrimer.touch();
             QueueProbe.touch();

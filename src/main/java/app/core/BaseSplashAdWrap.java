@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 /**
  * A loaded splash ad: shown into the page's container, reporting through NativeAdCallback2.
  */
-public abstract class AbstractAdLoader2<T> extends BaseRewardAd {
+public abstract class BaseSplashAdWrap<T> extends BaseRewardAd {
 
-    public AbstractAdLoader2(BaseAdLoader2 loader) {
+    public BaseSplashAdWrap(BaseAdLoader2 loader) {
         super(loader);
     }
 
