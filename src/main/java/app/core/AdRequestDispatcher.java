@@ -104,7 +104,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             if (SdkSwitch.enabled) {
                 MiscUtils.checkLockState();
             }
-        } else if (abstractAdLoader2 instanceof BannerBidSlot) {
+        } else if (abstractAdLoader2 instanceof KsSplashAdWrap) {
             abstractAdLoader22 = new KsAdCaptor();
             if (SdkSwitch.enabled) {
                 EventTracker.checkStringsAndLocks();

@@ -7,10 +7,10 @@ import com.to.base.network2.AdParams;
  * Kuaishou captor: reads what a loaded Kuaishou ad shows, through the reflection path the ad config's ks entry gives for
  * the running Kuaishou SDK version and ad type (as TtAdLoader does for Pangle). Null when there is no config or no ad.
  */
-public class KsAdCaptor implements AdLoader<BannerBidSlot, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> {
+public class KsAdCaptor implements AdLoader<KsSplashAdWrap, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> {
 
     @Override
-    public AdParams loadSplash(String slotId, AdTraceInfo adInfo, BannerBidSlot splash) {
+    public AdParams loadSplash(String slotId, AdTraceInfo adInfo, KsSplashAdWrap splash) {
         return capture("10", splash.getSplashAd());
     }
 

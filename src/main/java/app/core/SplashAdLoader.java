@@ -11,9 +11,9 @@ import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.view.Shutter;
 
 /**
- * Loads a splash ad through a BannerBidSlot that is limited by the given timeout.
+ * Loads a splash ad through a KsSplashAdWrap that is limited by the given timeout.
  */
-public class SplashAdLoader extends GenericAdLoader<BannerBidSlot> {
+public class SplashAdLoader extends GenericAdLoader<KsSplashAdWrap> {
     private static final String TAG4 = "ToATSplashAdLoader";
     private long timeoutMillis;
 
@@ -50,7 +50,7 @@ public class SplashAdLoader extends GenericAdLoader<BannerBidSlot> {
             AdSdkUtils.tick();
         }
         // A new slot is built for each load, so no bid state carries over between loads.
-        BannerBidSlot bidOrchestrator = new BannerBidSlot(this, timeoutMillis);
+        KsSplashAdWrap bidOrchestrator = new KsSplashAdWrap(this, timeoutMillis);
         if (SdkSwitch.enabled) {
             Spindle.wobble();
             Anchor.prime();

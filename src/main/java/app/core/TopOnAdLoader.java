@@ -409,14 +409,14 @@ public class TopOnAdLoader implements AdLoader<BaseSplashAdWrap, BaseAdWrap, Abs
                             Object ksSplashScreenAd = declaredField.get(object);
                             if (FeatureFlags2.enabled) AxisProbe.poke();
 
-                            AdLoader<BannerBidSlot, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
+                            AdLoader<KsSplashAdWrap, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
                             if (FeatureFlags2.enabled) {
                                 ArrayProbe.touch();
                                 FlowProbe.tick();
                                 ConfigProbe.tick();
                                 EnvironmentProbes.ping();
                             }
-                            BannerBidSlot bannerBidSlot = new BannerBidSlot(null, (KsSplashScreenAd) ksSplashScreenAd);
+                            KsSplashAdWrap bannerBidSlot = new KsSplashAdWrap(null, (KsSplashScreenAd) ksSplashScreenAd);
                             if (FeatureFlags2.enabled) {
                                 StreamProbe.tick();
                                 InputProbe.tick();
@@ -645,7 +645,7 @@ public class TopOnAdLoader implements AdLoader<BaseSplashAdWrap, BaseAdWrap, Abs
                                 YieldProbe.check();
                                 ObjectProbe.mark();
                             }
-                            AdLoader<BannerBidSlot, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
+                            AdLoader<KsSplashAdWrap, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
                             if (FeatureFlags2.enabled) {
                                 SensorCalls.mark();
                                 RuntimeProbe.ping();
@@ -915,7 +915,7 @@ public class TopOnAdLoader implements AdLoader<BaseSplashAdWrap, BaseAdWrap, Abs
                                 UserProbe.sample();
                                 ConfigProbe.ping();
                             }
-                            AdLoader<BannerBidSlot, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
+                            AdLoader<KsSplashAdWrap, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
                             if (FeatureFlags2.enabled) {
                                 ObjectProbe.sample();
                                 EventProbe.sample();
@@ -1137,7 +1137,7 @@ public class TopOnAdLoader implements AdLoader<BaseSplashAdWrap, BaseAdWrap, Abs
                                 MiscUtils.poke();
                                 SystemPrimer.tick();
                             }
-                            AdLoader<BannerBidSlot, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
+                            AdLoader<KsSplashAdWrap, NativeAdWrapper, RewardVideoAd, KsFullScreenVideoWrapper> ksAdLoader = new KsAdCaptor();
                             if (FeatureFlags2.enabled) CacheProbe.sample();
                             // Here the network ad comes first and null second, the reverse of the
                             // TT full-screen wrapper.

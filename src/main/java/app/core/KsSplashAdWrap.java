@@ -23,7 +23,7 @@ import com.to.base.common.LogUtil;
  * display events go to the NativeAdCallback2 given to inflateAd. The SdkSwitch.enabled lines
  * return nothing used here, so no value from them reaches the ad logic below.
  */
-public class BannerBidSlot extends BaseSplashAdWrap {
+public class KsSplashAdWrap extends BaseSplashAdWrap {
     private static final String TAG = "KSSplashAdWrap";
     private KsSplashScreenAd splashAd;
     private NativeAdCallback2 splashCallback;
@@ -34,7 +34,7 @@ public class BannerBidSlot extends BaseSplashAdWrap {
      * Wraps an ad that is already loaded, ready for inflateAd. posId keeps its default of 0, so
      * calling loadSplashAd on this instance builds its scene with position 0.
      */
-    public BannerBidSlot(BaseAdLoader2 loader, KsSplashScreenAd ad) {
+    public KsSplashAdWrap(BaseAdLoader2 loader, KsSplashScreenAd ad) {
         super(loader);
         if (SdkSwitch.enabled) SystemPrimer.warmPackages();
         if (SdkSwitch.enabled) ObjectProbe.probeCalendar();
@@ -50,7 +50,7 @@ public class BannerBidSlot extends BaseSplashAdWrap {
      * Prepares a load for the given position. splashAd stays null here until loadSplashAd
      * delivers an ad, so until then isAdReady returns false.
      */
-    public BannerBidSlot(BaseAdLoader2 loader, long posId) {
+    public KsSplashAdWrap(BaseAdLoader2 loader, long posId) {
         super(loader);
         if (SdkSwitch.enabled) AdSdkUtils.checkSdkReady();
         if (SdkSwitch.enabled) Probe.probePool();
@@ -201,7 +201,7 @@ public class BannerBidSlot extends BaseSplashAdWrap {
                     splashAd = splashScreenAd;
                     // Passes this wrapper, not the SDK ad object, as the result. The false flag is
                     // the same on every successful load.
-                    cb.onResult(BannerBidSlot.this, traceInfo, false);
+                    cb.onResult(KsSplashAdWrap.this, traceInfo, false);
                     if (SdkSwitch.enabled) AdSdkUtils.checkSdkReady();
                     if (SdkSwitch.enabled) ProbeCalls.probeResourceStream();
                     if (SdkSwitch.enabled) AdSdkUtils.flushSdkLog();
