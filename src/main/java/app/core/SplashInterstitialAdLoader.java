@@ -123,7 +123,7 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) {
             MiscUtils3.probeUuidLocale();
         }
-        boolean playable = AdConfig3.isPlayable();
+        boolean playable = SplashAdSettings.isPlayable();
         if (FeatureFlags2.enabled) {
             NoopCalls.noop();
             ProbeUtils.probeThreads();
@@ -149,7 +149,7 @@ public class SplashInterstitialAdLoader {
             AdTracker.trackState();
             SystemWarmup.warmUp();
         }
-        boolean switchOn = AdConfig3.isSwitchOn();
+        boolean switchOn = SplashAdSettings.isSwitchOn();
         if (FeatureFlags2.enabled) {
             MiscUtils.compilerCommand();
             Probes2.probeAcosSockets();
@@ -221,7 +221,7 @@ public class SplashInterstitialAdLoader {
             }
             return;
         }
-        int cfgTimeoutMillis = AdConfig3.getCacheTimeout();
+        int cfgTimeoutMillis = SplashAdSettings.getCacheTimeout();
         if (FeatureFlags2.enabled) {
             RuntimeChecks.disableWarnings();
         }
@@ -1219,7 +1219,7 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) {
             UtilityProbes.probeAbsValues();
         }
-        int closeTime = AdConfig3.getLoadTimeout();
+        int closeTime = SplashAdSettings.getLoadTimeout();
         if (FeatureFlags2.enabled) {
             MiscUtils3.probeRandomSeed();
         }

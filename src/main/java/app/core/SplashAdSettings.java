@@ -4,13 +4,13 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdSdkUtils;
 import com.to.base.network2.AppConfig;
 
-public class AdConfig3 {
+public class SplashAdSettings {
 
     /**
      * Every step is gated on FeatureFlags2.enabled. With the flag off, the constructor does no
      * work and sets no state.
      */
-    public AdConfig3(){
+    public SplashAdSettings(){
         if (FeatureFlags2.enabled) {
             Probe.probeClassLoader();
         }
