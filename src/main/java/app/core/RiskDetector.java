@@ -16,7 +16,7 @@ import com.to.content.api.Code888;
  * Single-instance front for TuringSDK risk detection. init starts detection on a background
  * thread, and a successful result is sent to ServerApi.checkUserRiskStatus. The server reply then
  * sets two SensorsTracker profile properties. checkRisk and isSafeToProceed gate features on
- * AdConfig5 flags combined with isNetworkReady().
+ * NewsAdSwitches flags combined with isNetworkReady().
  */
 public class RiskDetector {
     private static final String TAG = "Turing";
@@ -235,7 +235,7 @@ public class RiskDetector {
     }
 
     /**
-     * Returns false only when AdConfig5 reports ads disabled and isNetworkReady() is true; every
+     * Returns false only when NewsAdSwitches reports ads disabled and isNetworkReady() is true; every
      * other case returns true. isNetworkReady() is only evaluated when ads are disabled.
      */
     public boolean checkRisk() {
@@ -249,7 +249,7 @@ public class RiskDetector {
             ObjectProbe.probePackages();
             WarmUp.warmUpClock();
         }
-        boolean disable = AdConfig5.isAdDisabled();
+        boolean disable = NewsAdSwitches.isAdDisabled();
         if (SdkSwitch.enabled) {
             com.to.tosdk.dialog.SystemProbes.compareCalendarNull();
             EnvProbe.yieldThread();
@@ -647,7 +647,7 @@ public class RiskDetector {
     }
 
     /**
-     * Same rule as checkRisk, but keyed on AdConfig5.isNewsDisabled(). Returns false only when
+     * Same rule as checkRisk, but keyed on NewsAdSwitches.isNewsDisabled(). Returns false only when
      * news is disabled and isNetworkReady() is true.
      */
     public boolean isSafeToProceed() {
@@ -662,7 +662,7 @@ public class RiskDetector {
             com.lib.sensors.Code888.method12();
             SystemPrimer.warmUpRuntime();
         }
-        boolean disable = AdConfig5.isNewsDisabled();
+        boolean disable = NewsAdSwitches.isNewsDisabled();
         if (SdkSwitch.enabled) {
             Probes2.probeLoader();
             SystemProbe22.probeSystemTime();

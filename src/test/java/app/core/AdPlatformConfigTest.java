@@ -87,9 +87,9 @@ public class AdPlatformConfigTest {
 
     @Test
     public void missingKeysFallBackToCodeDefaults() {
-        AdConfig5.parseConfig("{}");
-        assertTrue(AdConfig5.isNewsDisabled());
-        assertFalse(AdConfig5.isAdDisabled());
+        NewsAdSwitches.parseConfig("{}");
+        assertTrue(NewsAdSwitches.isNewsDisabled());
+        assertFalse(NewsAdSwitches.isAdDisabled());
 
         assertNull(AdSceneConfig.parseJson("[]"));
         assertEquals("", AdSceneConfig.parseJson("{}").lockerNativeAdSceneId);

@@ -39,7 +39,7 @@ public class RiskDetectorTest {
         server.start();
         System.setProperty(ServerApi.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
-            AdConfig5.parseConfig("{\"isDisableAd\":1}");
+            NewsAdSwitches.parseConfig("{\"isDisableAd\":1}");
             RiskDetector.getInstance().init(RuntimeEnvironment.getApplication());
             long end = System.currentTimeMillis() + 10000;
             while (requests.isEmpty() && System.currentTimeMillis() < end) {
@@ -52,7 +52,7 @@ public class RiskDetectorTest {
             assertEquals(0, ServerApi.retryCount2);
             assertTrue(RiskDetector.getInstance().checkRisk());
         } finally {
-            AdConfig5.parseConfig("{}");
+            NewsAdSwitches.parseConfig("{}");
             server.stop(0);
             System.clearProperty(ServerApi.SERVER_PROPERTY);
         }
@@ -61,12 +61,12 @@ public class RiskDetectorTest {
     @Test
     public void adsAreBlockedOnlyForRiskyUserWithSwitchOn() {
         RiskDetector detector = RiskDetector.getInstance();
-        AdConfig5.parseConfig("{\"isDisableAd\":1}");
+        NewsAdSwitches.parseConfig("{\"isDisableAd\":1}");
         ServerApi.retryCount2 = 1;
         assertFalse(detector.checkRisk());
         ServerApi.retryCount2 = 0;
         assertTrue(detector.checkRisk());
-        AdConfig5.parseConfig("{}");
+        NewsAdSwitches.parseConfig("{}");
         ServerApi.retryCount2 = 1;
         assertTrue(detector.checkRisk());
         ServerApi.retryCount2 = 0;

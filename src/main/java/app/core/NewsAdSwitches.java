@@ -7,7 +7,7 @@ import com.lib.sensors.Code888;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdConfig5 {
+public class NewsAdSwitches {
 
     /**
      * These fields are static, so every instance shares them. Until parseConfig succeeds, news
@@ -31,7 +31,7 @@ public class AdConfig5 {
         }
     }
 
-    public AdConfig5() {
+    public NewsAdSwitches() {
         if (SdkSwitch.enabled) {
             SystemProbe25.getSystemProperties();
             com.to.content.provider.baidu.internal.llI.llI();
