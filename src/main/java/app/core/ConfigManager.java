@@ -90,7 +90,7 @@ public class ConfigManager {
     /**
      * 异步加载配置信息，结果通过 callback 返回给调用方
      */
-    public void loadConfig(final ResultListener2 listener) {
+    public void loadConfig(final UserInfoListener listener) {
         // 发起网络请求获取配置
         if (SdkFlags.enabled) CharsetProbe.decode();
         if (SdkFlags.enabled) ArrayProbe.fill();

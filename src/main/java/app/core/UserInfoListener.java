@@ -3,7 +3,7 @@ package app.core;
 /**
  * Receives the user config ConfigManager.loadConfig fetched, or the failure message.
  */
-public interface ResultListener2 {
+public interface UserInfoListener {
     void onResult(UserInfoResult result);
 
     void onError(String message);
