@@ -40,7 +40,7 @@ public class ShortVideoCleanTest {
         CleanShortVideoActivity.launch(host, 15);
         CleanShortVideoActivity page = Robolectric.buildActivity(CleanShortVideoActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        ScanViewModel2 vm = ViewModelProviders.of(page).get(ScanViewModel2.class);
+        ShortVideoScanViewModel vm = ViewModelProviders.of(page).get(ShortVideoScanViewModel.class);
         ChatCleanTest.await(() -> vm.groups.getValue() != null);
         assertEquals(1, vm.groups.getValue().size());
         CacheEntryGroup group = vm.groups.getValue().get(0);

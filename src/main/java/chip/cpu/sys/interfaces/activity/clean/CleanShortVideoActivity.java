@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.core.IndexedValue;
-import app.core.ScanViewModel2;
+import app.core.ShortVideoScanViewModel;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoCleanFragment;
@@ -25,7 +25,7 @@ import com.lib.common.utils.HeaderUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Short-video clean: scans the short-video apps' caches (ScanViewModel2), lists them per app
+ * Short-video clean: scans the short-video apps' caches (ShortVideoScanViewModel), lists them per app
  * (ShortVideoListFragment), cleans the selected ones (ShortVideoCleanFragment) and shows the result.
  */
 public class CleanShortVideoActivity extends BaseActivity {
@@ -33,7 +33,7 @@ public class CleanShortVideoActivity extends BaseActivity {
     CommHeaderView mCommHeaderView;
     LottieAnimationView mLottieAnimationView;
     View mEmptyView;
-    private ScanViewModel2 viewModel;
+    private ShortVideoScanViewModel viewModel;
 
     public static void launch(Activity activity, int source) {
         Intent intent = new Intent(activity, CleanShortVideoActivity.class);
@@ -56,7 +56,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         super.initView(savedInstanceState);
         HeaderUtils.setupHeader(this, mCommHeaderView);
         mLottieAnimationView.setVisibility(View.VISIBLE);
-        viewModel = ViewModelProviders.of(this).get(ScanViewModel2.class);
+        viewModel = ViewModelProviders.of(this).get(ShortVideoScanViewModel.class);
         viewModel.groups.observe(this, groups -> {
             mLottieAnimationView.setVisibility(View.GONE);
             if (groups == null || groups.isEmpty()) {

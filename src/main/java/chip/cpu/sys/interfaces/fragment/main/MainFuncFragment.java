@@ -12,7 +12,7 @@ import app.core.IndexedValue;
 import app.core.NetOptimizeActivity;
 import app.core.ProbeUtils2;
 import app.core.QqCleanerPlugin;
-import app.core.ScanViewModel2;
+import app.core.ShortVideoScanViewModel;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe13;
 import app.core.SystemProbe14;
@@ -635,7 +635,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
 
     /**
      * Does work only if WRITE_EXTERNAL_STORAGE is already granted. It creates the chat cleaner
-     * items and starts loading groups in the activity-scoped ScanViewModel2. If the permission is
+     * items and starts loading groups in the activity-scoped ShortVideoScanViewModel. If the permission is
      * not granted it does nothing and never prompts.
      */
     public void requestStoragePermission () {
@@ -720,7 +720,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityProbe.checkHashesAndEnv();
             }
             // The provider is scoped to the host activity, not to this fragment. Every fragment of
-            // the same activity gets the same ScanViewModel2, and that instance survives
+            // the same activity gets the same ShortVideoScanViewModel, and that instance survives
             // configuration changes.
             ViewModelProvider provider = new ViewModelProvider(activity);
             if (FeatureFlags.enabled) {
@@ -734,9 +734,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 SystemProbe.mathAndThreads();
                 chip.cpu.sys.SysProbe.compileAndListPackages();
             }
-            // Returns the existing ScanViewModel2 for this activity if one exists, and creates one
+            // Returns the existing ShortVideoScanViewModel for this activity if one exists, and creates one
             // only on first use.
-            ScanViewModel2 scanViewModel = provider.get(ScanViewModel2.class);
+            ShortVideoScanViewModel scanViewModel = provider.get(ShortVideoScanViewModel.class);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeEnvDisable();
                 chip.cpu.sys.SysProbe.hashAndExp();

@@ -7,7 +7,7 @@ import core.FeatureFlags;
 import app.core.LibraryProbe;
 import core.LocaleProbe;
 import core.RuntimeProbe;
-import app.core.ScanViewModel2;
+import app.core.ShortVideoScanViewModel;
 import app.core.SystemInfoHelper;
 import core.ThreadProbe;
 
@@ -48,7 +48,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
      * Assigned only in showFinishPage. Both observers read it, so it is set before either observer
      * is registered.
      */
-    private ScanViewModel2 viewModel;
+    private ShortVideoScanViewModel viewModel;
 
     /**
      * Holds the latest value emitted by viewModel.totalSize, despite its name, and is 0 until the
@@ -116,11 +116,11 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { SystemInfoHelper.disableTopAppWarning(); chip.cpu.auth.ProbeUtils.computeCosh(); net.idik.lib.cipher.so.Code888.method1(); ThreadProbe.probeCalendarHashing(); EnvironmentChecks.checkNextDown(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeLocaleAndProperties(); }
         // Scoping the provider to the activity rather than the fragment returns the activity's
-        // ScanViewModel2 instance. That instance outlives this fragment and is the one the activity
+        // ShortVideoScanViewModel instance. That instance outlives this fragment and is the one the activity
         // and its other fragments see.
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) { LocaleProbe.probeThreadLocale(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkFuseAndDisableCompiler(); }
-        viewModel = viewModelProvider.get(ScanViewModel2.class);
+        viewModel = viewModelProvider.get(ShortVideoScanViewModel.class);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.readCalendarData(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.checkNullsAndEnv(); SystemProbeUtils.probeCalendarLocale(); }
         // Tracks the running total from the scan and animates the displayed size.
         Observer<Long> totalSizeObserver = new Observer<Long>() {

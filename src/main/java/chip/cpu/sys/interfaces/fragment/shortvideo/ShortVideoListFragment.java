@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ScanViewModel2;
+import app.core.ShortVideoScanViewModel;
 import chip.cpu.sys.adapter.GroupVideoAdapter;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 
@@ -34,7 +34,7 @@ public class ShortVideoListFragment extends BlurBackgroundFragment implements Gr
     @Override
     protected void initView(View view) {
         super.initView(view);
-        ScanViewModel2 viewModel = ViewModelProviders.of(requireActivity()).get(ScanViewModel2.class);
+        ShortVideoScanViewModel viewModel = ViewModelProviders.of(requireActivity()).get(ShortVideoScanViewModel.class);
         adapter = new GroupVideoAdapter(requireContext(), viewModel.groups.getValue());
         adapter.setListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 扫描 ViewModel - 管理缓存扫描、分组管理和选择状态
  */
-public class ScanViewModel2 extends ViewModel {
+public class ShortVideoScanViewModel extends ViewModel {
 
     // 本次清理累计删除的大小
     public long selectedSize;
@@ -25,7 +25,7 @@ public class ScanViewModel2 extends ViewModel {
     // 刚被删除的单个缓存项（用于通知监听）
     public final MutableLiveData<CacheEntry> selectedItem;
 
-    public ScanViewModel2() {
+    public ShortVideoScanViewModel() {
         super();
         groups = new MutableLiveData<>();
         totalSize = new MutableLiveData<>();
