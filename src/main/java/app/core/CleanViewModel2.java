@@ -2518,7 +2518,7 @@ public class CleanViewModel2 extends AndroidViewModel {
 
     /**
      * Suppresses the lint warning for a discarded call result, such as the one from the final
-     * llliI call, whose result is not kept.
+     * subscribe call, whose result is not kept.
      */
     @SuppressLint("CheckResult")
     public void loadStartupData() {
@@ -2614,7 +2614,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeLocaleAndMath();
         }
 
-        // Raw type. It is passed to I1I, and the stream I1I returns is the one subscribed below,
+        // Raw type. It is passed to compose, whose returned stream is the one subscribed below,
         // not the original source.
         ObservableScheduler scheduler = new ObservableScheduler<>();
         if (FeatureFlags.enabled) {
@@ -2627,14 +2627,12 @@ public class CleanViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.disableCompilerAndHash();
             SystemProbe13.probeHelperState();
         }
-        // Despite its name, this holds the stream returned by I1I, and nothing is subscribed yet.
-        // The subscription starts only with llliI below.
-        io.reactivex.Observable<List<AppEntry>> disposable = source.compose(scheduler);
+        io.reactivex.Observable<List<AppEntry>> scheduled = source.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.probeThreadState();
         }
         // The first lambda handles a result and the second handles an error.
-        disposable.subscribe(apps -> {
+        scheduled.subscribe(apps -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeCosh();
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.formatCurrentTime();
@@ -2772,7 +2770,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     }
 
     /**
-     * Same shape as loadStartupData. The result of the final llliI call is not kept, so this
+     * Same shape as loadStartupData. The result of the final subscribe call is not kept, so this
      * method holds no handle to that subscription.
      */
     @SuppressLint("CheckResult")
@@ -2866,11 +2864,11 @@ public class CleanViewModel2 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.ActivityProbe.checkThreadAndCalendar();
         }
         // The stream returned here, not source, is the one subscribed below.
-        io.reactivex.Observable<List<MediaPlaylist>> disposable = source.compose(scheduler);
+        io.reactivex.Observable<List<MediaPlaylist>> scheduled = source.compose(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeAtanAndProperties();
         }
-        disposable.subscribe(duplicates -> {
+        scheduled.subscribe(duplicates -> {
             if (FeatureFlags.enabled) {
                 ProbeUtils2.clearProperty();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.inspectThreadsAndConsole();
