@@ -271,7 +271,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.provider.SystemDiagnostics.stir();
             SystemProbes.wrap();
         }
-        // The listener is handed to the animation view before llI is called on it.
+        // The listener is handed to the animation view before playAnimation is called on it.
         mLottieAnimationView.addAnimatorListener(animListener);
         if (Switches.enabled) {
             Beacon.mark();
