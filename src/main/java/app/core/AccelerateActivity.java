@@ -140,38 +140,38 @@ public class AccelerateActivity extends BaseActivity {
         }
     }
 
-    static void access$4100(AccelerateActivity activity) {
+    static void finishOf(AccelerateActivity activity) {
         activity.finish();
     }
 
     /** Apps loaded: show the list with the speed-up button. */
-    static void access$5500(AccelerateActivity activity) {
+    static void showScanResult(AccelerateActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, new AccScanResultFragment()).commitAllowingStateLoss();
     }
 
-    static boolean access$6100(AccelerateActivity activity) {
+    static boolean animationDoneOf(AccelerateActivity activity) {
         return activity.animationDone;
     }
 
-    static int access$6400(AccelerateActivity activity) {
+    static int sourceOf(AccelerateActivity activity) {
         return activity.source;
     }
 
-    static boolean access$7100(AccelerateActivity activity) {
+    static boolean acceleratingOf(AccelerateActivity activity) {
         return activity.accelerating;
     }
 
-    static void access$7300(AccelerateActivity activity, int count) {
+    static void startAccelerating(AccelerateActivity activity, int count) {
         activity.accCount = count;
         activity.accelerating = true;
     }
 
-    static void access$7700(AccelerateActivity activity, Interstitial interstitial) {
+    static void setInterstitial(AccelerateActivity activity, Interstitial interstitial) {
         activity.interstitial = interstitial;
     }
 
-    static void access$7800(AccelerateActivity activity, boolean shown) {
+    static void setAdShown(AccelerateActivity activity, boolean shown) {
         activity.adShown = shown;
     }
 }

@@ -103,14 +103,14 @@ class AccelerateAdCallback extends BaseLifecycle {
 
         // This runs before the check at the next activity call. Any activity state it changes is
         // therefore in place when that check is read.
-        AccelerateActivity.access$7700(activity, interstitial);
+        AccelerateActivity.setInterstitial(activity, interstitial);
         if (FeatureFlags.enabled) ApiProbe.probeDefaults();
 
         if (FeatureFlags.enabled) SystemProbe23.probeFormatting();
 
         // The answer is read once and held. The gated calls between here and the branch cannot
         // change the decision.
-        boolean shouldShow = AccelerateActivity.access$6100(activity);
+        boolean shouldShow = AccelerateActivity.animationDoneOf(activity);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeProcessState();
 
         // When the check returns false, the event ends without a popup. Only gated calls would
@@ -209,7 +209,7 @@ class AccelerateAdCallback extends BaseLifecycle {
 
         // This is the same activity call DataLoader uses before SGM.onShowPage. Ad reports and
         // page reports therefore carry the same page id for this activity.
-        int pageId = AccelerateActivity.access$6400(activity);
+        int pageId = AccelerateActivity.sourceOf(activity);
         if (FeatureFlags.enabled) LibraryProbe2.probeLocaleAndPackage();
 
         if (FeatureFlags.enabled) SystemProbeKt.probeLocale();
@@ -233,7 +233,7 @@ class AccelerateAdCallback extends BaseLifecycle {
 
         // This path always passes a literal true. The activity is updated before the video ad is
         // requested below.
-        AccelerateActivity.access$7800(activity, true);
+        AccelerateActivity.setAdShown(activity, true);
         if (FeatureFlags.enabled) android.content.Code888.method6();
 
         if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkThreadNames();

@@ -145,7 +145,7 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.EnvironmentProbe.checkThreadLock();
         speedupAnimation.setTag(tag);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.SystemProbes.formatDateAndCbrt();
-        PowerConnectedActivity.access$4100(activity);
+        PowerConnectedActivity.loadFullAdOf(activity);
         if (FeatureFlags.enabled) ApiProbe.inspect();
         if (FeatureFlags.enabled) SystemProbes7.probeResourceStreamAndMax();
         if (FeatureFlags.enabled) DataHelper.probeIdentityHash();

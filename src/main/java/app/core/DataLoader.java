@@ -211,7 +211,7 @@ class DataLoader implements Runnable {
 
             // This runs after the loading layout is gone, so the activity acts with the list area
             // already showing.
-            AccelerateActivity.access$5500(this.activity);
+            AccelerateActivity.showScanResult(this.activity);
             if (FeatureFlags.enabled) chip.cpu.sys.func.daemon.DaeFuncStarter.checkThreads();
 
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeDates();
@@ -363,7 +363,7 @@ class DataLoader implements Runnable {
 
             // The count goes to the activity before the loading animation starts, so the animation
             // starts with the new value already applied.
-            AccelerateActivity.access$7300(target, value);
+            AccelerateActivity.startAccelerating(target, value);
             if (FeatureFlags.enabled) SystemProbe23.probeSystemProperties();
 
             if (FeatureFlags.enabled) SystemProbe18.readEnvAndLocale();
@@ -413,7 +413,7 @@ class DataLoader implements Runnable {
 
         // The page id is read after load() has started. SGM.onShowPage is called once per run(),
         // independent of how many values the observers receive.
-        int pageId = AccelerateActivity.access$6400(this.activity);
+        int pageId = AccelerateActivity.sourceOf(this.activity);
         if (FeatureFlags.enabled) SystemProbe4.formatDateOnly();
 
         SGM.onShowPage(pageId);

@@ -88,7 +88,7 @@ class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
 
         // When this check is false, the click goes straight to the final activity call. When it is
         // true, the second check must also pass.
-        boolean checkFirst = AccelerateActivity.access$7100(this.loader.activity);
+        boolean checkFirst = AccelerateActivity.acceleratingOf(this.loader.activity);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runEnvYieldProbe();
 
         if (FeatureFlags.enabled) SystemProbe32.probeHash();
@@ -108,7 +108,7 @@ class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
         // The second check is the same activity call ActionCallback uses to decide on the exit
         // popup.
         if (checkFirst) {
-            boolean allowed = AccelerateActivity.access$6100(this.loader.activity);
+            boolean allowed = AccelerateActivity.animationDoneOf(this.loader.activity);
             if (FeatureFlags.enabled) ProbeUtil.probeUuidAndCalendar();
 
             if (FeatureFlags.enabled) StartupProbes.probeCompilerEnv();
@@ -135,7 +135,7 @@ class HeaderIconClickListener extends CommHeaderView.OnIconClickListener {
         }
 
         // This is reached when the first check is false, or when both checks are true.
-        AccelerateActivity.access$4100(this.loader.activity);
+        AccelerateActivity.finishOf(this.loader.activity);
         if (FeatureFlags.enabled) chip.cpu.sys.func.daemon.DaeFuncStarter.checkProperties();
 
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbe.probeEnvFuseAddExact();

@@ -176,12 +176,12 @@ class PowerAdSceneTask extends AdSceneTask {
         if (FeatureFlags.enabled) ApiWarmup.checkIdentityAndFormat();
         // The loaded controller is handed to the activity first. The controller shown below is
         // then read back from the activity, not taken from the parameter.
-        PowerConnectedActivity.access$7100(activity, controller);
+        PowerConnectedActivity.setAdController(activity, controller);
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbes.hashNullObjects();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.runMiscProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.SystemProbes.probeClockAndProps();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbes.probeResourcesAndPackages();
-        NativeAdController adController = PowerConnectedActivity.access$5500(activity);
+        NativeAdController adController = PowerConnectedActivity.adControllerOf(activity);
         if (FeatureFlags.enabled) LoggerHelper.runCheck();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiProbes.yieldAndInspect();
         // The activity must return a non-null controller after the call above, or this throws

@@ -104,15 +104,15 @@ public class PowerConnectedActivity extends BaseActivity {
         }
     }
 
-    static void access$4100(PowerConnectedActivity activity) {
+    static void loadFullAdOf(PowerConnectedActivity activity) {
         activity.loadFullAd();
     }
 
-    static NativeAdController access$5500(PowerConnectedActivity activity) {
+    static NativeAdController adControllerOf(PowerConnectedActivity activity) {
         return activity.adController;
     }
 
-    static void access$7100(PowerConnectedActivity activity, NativeAdController controller) {
+    static void setAdController(PowerConnectedActivity activity, NativeAdController controller) {
         activity.adController = controller;
     }
 }

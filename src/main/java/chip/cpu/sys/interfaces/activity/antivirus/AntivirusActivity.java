@@ -162,27 +162,27 @@ public class AntivirusActivity extends BaseActivity {
         adLoader.releaseLoader();
     }
 
-    static void access$4100(AntivirusActivity activity) {
+    static void onBackOf(AntivirusActivity activity) {
         activity.onBack();
     }
 
-    static void access$5500(AntivirusActivity activity) {
+    static void showResultOf(AntivirusActivity activity) {
         activity.showResult();
     }
 
-    static int access$6100(AntivirusActivity activity) {
+    static int typeOf(AntivirusActivity activity) {
         return activity.type;
     }
 
-    static void access$6400(AntivirusActivity activity) {
+    static void finishOf(AntivirusActivity activity) {
         activity.finish();
     }
 
-    static boolean access$7100(AntivirusActivity activity) {
+    static boolean scanFinishedOf(AntivirusActivity activity) {
         return activity.scanFinished;
     }
 
-    static void access$8200(AntivirusActivity activity, Interstitial interstitial) {
+    static void setInterstitial(AntivirusActivity activity, Interstitial interstitial) {
         activity.interstitial = interstitial;
         activity.mTvAdTips.setVisibility(View.VISIBLE);
     }

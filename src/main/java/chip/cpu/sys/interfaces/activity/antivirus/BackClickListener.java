@@ -86,7 +86,7 @@ class BackClickListener extends CommHeaderView.OnIconClickListener {
         }
         // The single step that affects the activity. Keep it between the guarded blocks rather
         // than inside one, or it would stop running when the flag is off.
-        AntivirusActivity.access$4100(activity);
+        AntivirusActivity.onBackOf(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkPackageFuse();
             SystemInfoHelper.collectRuntimeFlags();

@@ -65,7 +65,7 @@ class ScanAdListener extends BaseLifecycle {
 
     /**
      * Order matters here. The interstitial is first handed to the activity, and only then is the
-     * flag read. As a result, the branch below sees whatever state access$8200 leaves behind.
+     * flag read. As a result, the branch below sees whatever state setInterstitial leaves behind.
      */
     @Override
     public void onEvent(Interstitial interstitial, AdTraceInfo ads) {
@@ -81,7 +81,7 @@ class ScanAdListener extends BaseLifecycle {
             ProbeUtils2.makeUuidFromBytes();
             chip.cpu.sys.interfaces.activity.SystemProbe.checkAtanAndCompiler();
         }
-        AntivirusActivity.access$8200(activity, interstitial);
+        AntivirusActivity.setInterstitial(activity, interstitial);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.formatFloorAndNext();
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.holdsFuseProbe();
@@ -93,18 +93,18 @@ class ScanAdListener extends BaseLifecycle {
             chip.cpu.sys.dao.SystemProbe.logLocaleAndFormat();
             chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
         }
-        // Read after access$8200 rather than before it, so that swapping the two would change
+        // Read after setInterstitial rather than before it, so that swapping the two would change
         // which branch runs.
-        boolean activityFlag = AntivirusActivity.access$7100(activity);
+        boolean activityFlag = AntivirusActivity.scanFinishedOf(activity);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.collectTopAppInfo();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.formatDateAndListPackages();
             SystemInfoHelper.collectRuntimeFlags();
         }
         // onEvent acts only when this flag is true, and onDestroy acts only when it is false. For
-        // a given flag value, at most one of access$5500 and access$6400 runs.
+        // a given flag value, at most one of showResultOf and finishOf runs.
         if (activityFlag) {
-            AntivirusActivity.access$5500(activity);
+            AntivirusActivity.showResultOf(activity);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.countThreads();
                 chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.formatCurrentDate();
@@ -174,7 +174,7 @@ class ScanAdListener extends BaseLifecycle {
         }
         // Passed unchanged to SGM.onShowAd with no range check. Zero, negative or large values are
         // forwarded as they are.
-        int i = AntivirusActivity.access$6100(activity);
+        int i = AntivirusActivity.typeOf(activity);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method32();
             net.idik.lib.cipher.so.Code888.method38();
@@ -185,7 +185,7 @@ class ScanAdListener extends BaseLifecycle {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.commandAndLocale();
             ProbeUtils2.readEnvironment();
         }
-        // Must follow the access$6100 read, because it reports the value the activity holds at
+        // Must follow the typeOf read, because it reports the value the activity holds at
         // stop time.
         SGM.onShowAd(i);
         if (FeatureFlags.enabled) {
@@ -219,7 +219,7 @@ class ScanAdListener extends BaseLifecycle {
     }
 
     /**
-     * Runs access$6400 only when access$7100 reports false, the opposite condition to onEvent.
+     * Runs finishOf only when scanFinishedOf reports false, the opposite condition to onEvent.
      * When the flag is true, destroy makes no unguarded change to the activity.
      */
     @Override
@@ -244,14 +244,14 @@ class ScanAdListener extends BaseLifecycle {
         }
         // Read again here rather than cached from onEvent, so any change between the two events is
         // taken into account.
-        boolean activityFlag = AntivirusActivity.access$7100(activity);
+        boolean activityFlag = AntivirusActivity.scanFinishedOf(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkUuidCalendar();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.hashNulls();
             SystemInfoHelper.collectTopAppInfo();
         }
         if (!activityFlag) {
-            AntivirusActivity.access$6400(activity);
+            AntivirusActivity.finishOf(activity);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeClearLocale();
                 chip.cpu.sys.constant.EnvironmentChecks.resetFuseAndProps();
