@@ -17,7 +17,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -95,7 +94,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             DaoInspector.inspectDeviceModel();
             SystemMonitor.checkKernelVersion();
         }
-        ViewModel model = provider.get(CleanViewModel2.class);
+        CleanViewModel2 model = provider.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probeHeapSize();
             DaoInspector.inspectUptimeMillis();
@@ -106,7 +105,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemDiagnostics.collectOrientation();
             AdapterTracer.traceSensorList();
         }
-        groupViewModel = (CleanViewModel2) model;
+        groupViewModel = model;
         // This second provider reads the same activity store as the first. Which instance each get
         // call returns therefore does not depend on which provider is used.
         ViewModelProvider provider1 = ViewModelProviders.of(activity);
@@ -119,7 +118,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe.probePackageName();
             SystemProbe27.probeUptimeMillis();
         }
-        ViewModel model1 = provider1.get(GroupViewModel.class);
+        GroupViewModel model1 = provider1.get(GroupViewModel.class);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceStorageRoot();
             DaoInspector.inspectWifiState();
@@ -131,7 +130,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemDiagnostics.collectClockRate();
             SystemProbe27.probeGpuInfo();
         }
-        selectViewModel = (GroupViewModel) model1;
+        selectViewModel = model1;
         // scanningLive drives selectAll. The value is unboxed a few lines down, so a null posted
         // to scanningLive would throw NullPointerException inside this observer.
         selectViewModel.scanningLive.observe(activity, b -> {
@@ -290,7 +289,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o = iterator.next();
+            MediaPlaylist group = iterator.next();
             if (FeatureFlags.enabled) {
                 Code888.method47();
                 SystemDiagnostics.collectDeviceModel();
@@ -301,11 +300,11 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemDiagnostics.collectCpuLoad();
                 AdapterTracer.traceProxyState();
             }
-            List<FileEntry> list = ((MediaPlaylist) o).getFiles();
+            List<FileEntry> list = group.getFiles();
             if (FeatureFlags.enabled) {
                 DaoInspector.inspectCoreCount();
             }
-            Iterator<FileEntry> iterator1 = list.iterator();
+            Iterator<FileEntry> fileIterator = list.iterator();
             if (FeatureFlags.enabled) {
                 AdapterTracer.traceProcessName();
                 SystemDiagnostics.collectWifiState();
@@ -316,7 +315,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemProbe27.probeDnsServers();
             }
             while (true) {
-                boolean hasNext1 = iterator1.hasNext();
+                boolean hasNextFile = fileIterator.hasNext();
                 if (FeatureFlags.enabled) {
                     Code888.method23();
                     DaoInspector.inspectHeapSize();
@@ -325,23 +324,23 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     AuthMonitor.verifyCoreCount();
                     AuthMonitor.verifyLocaleInfo();
                 }
-                if (!hasNext1) {
+                if (!hasNextFile) {
                     break;
                 }
-                Object o1 = iterator1.next();
+                FileEntry file = fileIterator.next();
                 if (FeatureFlags.enabled) {
                     AdapterTracer.traceLocaleList();
                 }
-                boolean z = ((FileEntry) o1).isDeleted();
+                boolean deleted = file.isDeleted();
                 if (FeatureFlags.enabled) {
                     SystemProbe27.probeWindowCount();
                 }
-                if (z) {
+                if (deleted) {
                     // Entries are dropped through the iterator because removing from the list
                     // directly inside this loop would make the next iterator step throw
                     // ConcurrentModificationException. The change lands in whatever list getFiles
                     // returned, and later reads in this class call getFiles again.
-                    iterator1.remove();
+                    fileIterator.remove();
                     if (FeatureFlags.enabled) {
                         SystemProbe27.probeTaskCount();
                         AdapterTracer.traceFileHandles();
@@ -442,13 +441,13 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemMonitor.checkCacheSize();
             DaoInspector.inspectHeapSize();
         }
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             AdapterTracer.tracePageSize();
             AuthMonitor.verifyBrightnessLevel();
             AuthMonitor.verifyUserCount();
         }
-        boolean z = ((MediaPlaylist) o).isExpanded();
+        boolean expanded = group.isExpanded();
         if (FeatureFlags.enabled) {
             SystemMonitor.checkPackageName();
             SystemMonitor.checkMemoryState();
@@ -458,7 +457,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             DaoInspector.inspectDiskUsage();
             AdapterTracer.traceDnsServers();
         }
-        return z;
+        return expanded;
     }
 
     /**
@@ -480,13 +479,13 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AdapterTracer.traceVmFlags();
             AuthMonitor.verifyMemoryState();
         }
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             AuthMonitor.verifyCpuLoad();
             SystemDiagnostics.collectProcessName();
             AuthMonitor.verifyUserCount();
         }
-        ((MediaPlaylist) o).setExpanded(false);
+        group.setExpanded(false);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeBrightnessLevel();
             Code888.method17();
@@ -535,7 +534,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             DaoInspector.inspectAbiList();
         }
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             Code888.method40();
             DaoInspector.inspectUptimeMillis();
@@ -544,7 +543,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method19();
             AuthMonitor.verifyUserCount();
         }
-        ((MediaPlaylist) o).setExpanded(true);
+        group.setExpanded(true);
         if (FeatureFlags.enabled) {
             Code888.method46();
             DaoInspector.inspectGpuInfo();
@@ -572,7 +571,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemMonitor.checkSwapSize();
             AdapterTracer.traceUserCount();
         }
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceAccountCount();
             net.idik.lib.cipher.so.Code888.method3();
@@ -585,7 +584,6 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AdapterTracer.traceRingerMode();
             AdapterTracer.traceCacheSize();
         }
-        MediaPlaylist group = (MediaPlaylist) o;
         boolean expanded = group.isExpanded();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method4();
@@ -630,10 +628,10 @@ public class CleanGroupAdapter extends ExpandableAdapter {
     }
 
     /**
-     * Forwards to selectGroup for the header check listener. z is the new state and i the group
-     * position.
+     * Forwards to selectGroup for the header check listener. selected is the new state and i the
+     * group position.
      */
-    static void applyGroupSelection(CleanGroupAdapter adapter, boolean z, int i) {
+    static void applyGroupSelection(CleanGroupAdapter adapter, boolean selected, int i) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectCoreCount();
             SystemMonitor.checkDisplayDensity();
@@ -654,7 +652,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method25();
             AdapterTracer.traceLocaleInfo();
         }
-        adapter.selectGroup(z, i);
+        adapter.selectGroup(selected, i);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectPackageName();
             SystemProbe.probeDeviceModel();
@@ -662,10 +660,10 @@ public class CleanGroupAdapter extends ExpandableAdapter {
     }
 
     /**
-     * Reports a selection change to whoever observes selectViewModel.selectionChanged. z is the
-     * new state of the item the user toggled, not a summary of all selections.
+     * Reports a selection change to whoever observes selectViewModel.selectionChanged. selected is
+     * the new state of the item the user toggled, not a summary of all selections.
      */
-    private void postSelectionChanged(boolean z) {
+    private void postSelectionChanged(boolean selected) {
         if (FeatureFlags.enabled) {
             SystemMonitor.checkGpuInfo();
             AuthMonitor.verifyPowerMode();
@@ -683,13 +681,12 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             DaoInspector.inspectBootTime();
         }
         MutableLiveData<Boolean> selectionChanged = selectViewModel.cleanableLive;
-        Boolean b = z;
         if (FeatureFlags.enabled) {
             SystemMonitor.checkThemeMode();
         }
         // postValue delivers on the main thread at a later point, so this may be called from any
         // thread. If several values are posted before delivery, observers see only the last one.
-        selectionChanged.postValue(b);
+        selectionChanged.postValue(selected);
         if (FeatureFlags.enabled) {
             DaoInspector.inspectOrientation();
             AdapterTracer.traceRefreshRate();
@@ -726,10 +723,10 @@ public class CleanGroupAdapter extends ExpandableAdapter {
     }
 
     /**
-     * Forwards to selectChild for the child check listener. i is the group position and i2 the
-     * child position.
+     * Forwards to selectChild for the child check listener. i is the group position and
+     * childPosition the child position.
      */
-    static void applyChildSelection(CleanGroupAdapter adapter, boolean z, int i, int i2) {
+    static void applyChildSelection(CleanGroupAdapter adapter, boolean selected, int i, int childPosition) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectCarrierName();
             DaoInspector.inspectThreadInfo();
@@ -746,7 +743,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AuthMonitor.verifyUserCount();
             Code888.method42();
         }
-        adapter.selectChild(z, i, i2);
+        adapter.selectChild(selected, i, childPosition);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method21();
             AuthMonitor.verifyClockRate();
@@ -833,12 +830,11 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeLocaleList();
             SystemProbe.probeSimState();
         }
-        Object o = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             DaoInspector.inspectHeapSize();
         }
-        MediaPlaylist group = (MediaPlaylist) o;
-        String s = group.getTitle();
+        String title = group.getTitle();
         if (FeatureFlags.enabled) {
             DaoInspector.inspectBootTime();
             SystemDiagnostics.collectWifiState();
@@ -850,7 +846,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe.probeAbiList();
             Code888.method32();
         }
-        holder.setText(R.id.tv_group_title, s);
+        holder.setText(R.id.tv_group_title, title);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectProcessName();
             SystemProbe27.probeDisplayDensity();
@@ -908,7 +904,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 // groupPosition is the value captured when this header was bound. Every structural
                 // change here ends in notifyDataSetChanged, which rebinds the headers and so
                 // refreshes the captured position.
-                boolean z2 = CleanGroupAdapter.checkExpanded(CleanGroupAdapter.this, groupPosition);
+                boolean wasExpanded = CleanGroupAdapter.checkExpanded(CleanGroupAdapter.this, groupPosition);
                 if (FeatureFlags.enabled) {
                     SystemMonitor.checkDockState();
                     SystemDiagnostics.collectDeviceModel();
@@ -916,7 +912,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     SystemDiagnostics.collectSimState();
                     AdapterTracer.traceCacheSize();
                 }
-                if (z2) {
+                if (wasExpanded) {
                     CleanGroupAdapter.collapse(CleanGroupAdapter.this, groupPosition);
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.Code888.method38();
@@ -990,15 +986,15 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     SystemMonitor.checkNfcState();
                     SystemProbe27.probeThemeMode();
                 }
-                boolean z2 = !wasSelected;
+                boolean nowSelected = !wasSelected;
                 // The icon flips at once, based on the old flag. applyGroupSelection then stores
                 // the new flag and refreshes the group, and the rebind draws the same icon from
                 // the model.
-                checkView.setImageResource(z2 ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkView.setImageResource(nowSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                 }
-                CleanGroupAdapter.applyGroupSelection(CleanGroupAdapter.this, z2, groupPosition);
+                CleanGroupAdapter.applyGroupSelection(CleanGroupAdapter.this, nowSelected, groupPosition);
                 if (FeatureFlags.enabled) {
                     AuthMonitor.verifyBootTime();
                     SystemProbe27.probeAudioRoute();
@@ -1051,7 +1047,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemMonitor.checkAudioState();
             AdapterTracer.traceStorageRoot();
         }
-        View view2 = holder.get(R.id.tv_group_size);
+        View sizeView = holder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) {
             SystemMonitor.checkNetworkType();
             Code888.method20();
@@ -1075,7 +1071,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. A group of size 0 keeps the label's space in
         // the layout but shows nothing.
-        view2.setVisibility(currentSize > 0L ? 0 : 4);
+        sizeView.setVisibility(currentSize > 0L ? 0 : 4);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeCoreCount();
             DaoInspector.inspectFrameRate();
@@ -1091,7 +1087,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         // Text is written only when the size is positive. At size 0 the label is invisible, so any
         // text left over from a recycled holder is not seen.
         if (groupSize > 0L) {
-            String s1 = FileUtils.formatFileSize(groupSize);
+            String sizeText = FileUtils.formatFileSize(groupSize);
             if (FeatureFlags.enabled) {
                 AdapterTracer.traceClockRate();
                 SystemDiagnostics.collectClockRate();
@@ -1099,7 +1095,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 DaoInspector.inspectNetworkType();
                 DaoInspector.inspectHeapSize();
             }
-            holder.setText(R.id.tv_group_size, s1);
+            holder.setText(R.id.tv_group_size, sizeText);
             if (FeatureFlags.enabled) {
                 DaoInspector.inspectGpuInfo();
                 SystemDiagnostics.collectSimState();
@@ -1121,12 +1117,12 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         // The arrow direction comes from absolute rotations: 90 degrees when expanded, 270 when
         // collapsed. Repeated binds set the same angle instead of adding to it.
         if (expanded) {
-            View view3 = holder.get(R.id.iv_group_arrow);
+            View arrowView = holder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 Code888.method13();
                 net.idik.lib.cipher.so.Code888.method36();
             }
-            view3.setRotation(90.0F);
+            arrowView.setRotation(90.0F);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeThreadInfo();
                 SystemMonitor.checkCalendarDate();
@@ -1138,7 +1134,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 AdapterTracer.traceWallpaperSize();
             }
         } else {
-            View view3 = holder.get(R.id.iv_group_arrow);
+            View arrowView = holder.get(R.id.iv_group_arrow);
             if (FeatureFlags.enabled) {
                 DaoInspector.inspectPowerMode();
                 SystemMonitor.checkLockState();
@@ -1148,7 +1144,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 AdapterTracer.tracePageSize();
                 SystemProbe.probePackageName();
             }
-            view3.setRotation(270.0F);
+            arrowView.setRotation(270.0F);
             if (FeatureFlags.enabled) {
                 AuthMonitor.verifyPackageName();
                 SystemMonitor.checkInputDevices();
@@ -1175,11 +1171,11 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method7();
             AuthMonitor.verifyProcessName();
         }
-        Object o = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemMonitor.checkDeviceModel();
         }
-        List<FileEntry> list = ((MediaPlaylist) o).getFiles();
+        List<FileEntry> list = group.getFiles();
         if (FeatureFlags.enabled) {
             AuthMonitor.verifyHeapSize();
             SystemProbe.probeDeviceModel();
@@ -1192,7 +1188,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
         // childPosition indexes the group's current file list. It is in range only while the row
         // count came from getChildrenCount on this same list.
-        Object o1 = list.get(childPosition);
+        FileEntry file = list.get(childPosition);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectGpuInfo();
             SystemDiagnostics.collectNetworkType();
@@ -1201,7 +1197,6 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe.probeSimState();
             SystemDiagnostics.collectThemeMode();
         }
-        FileEntry file = (FileEntry) o1;
         long fileSize = file.getSize();
         if (FeatureFlags.enabled) {
             DaoInspector.inspectBatteryLevel();
@@ -1214,7 +1209,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method31();
             AuthMonitor.verifyMemoryState();
         }
-        String s = FileUtils.formatFileSize(fileSize);
+        String sizeText = FileUtils.formatFileSize(fileSize);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceThemeMode();
             DaoInspector.inspectThemeMode();
@@ -1225,7 +1220,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AdapterTracer.traceCoreCount();
             DaoInspector.inspectSimState();
         }
-        holder.setText(R.id.tv_size, s);
+        holder.setText(R.id.tv_size, sizeText);
         if (FeatureFlags.enabled) {
             SystemMonitor.checkAudioState();
             net.idik.lib.cipher.so.Code888.method13();
@@ -1272,12 +1267,12 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe.probeThemeMode();
             SystemProbe27.probeOrientation();
         }
-        String s1 = file.getPath();
+        String path = file.getPath();
         if (FeatureFlags.enabled) {
             DaoInspector.inspectCoreCount();
             SystemMonitor.checkProcessName();
         }
-        RequestBuilder<Drawable> request = requestManager.load(s1);
+        RequestBuilder<Drawable> request = requestManager.load(path);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeAirplaneMode();
             SystemProbe27.probeInputDevices();
@@ -1296,7 +1291,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
         // Content type 6 shows the play badge on the thumbnail.
         if (contentType == 6) {
-            View view2 = holder.get(R.id.iv_play);
+            View playBadge = holder.get(R.id.iv_play);
             if (FeatureFlags.enabled) {
                 AuthMonitor.verifyLocaleInfo();
                 AdapterTracer.traceAccountCount();
@@ -1304,7 +1299,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemMonitor.checkHeapSize();
                 AdapterTracer.traceKernelVersion();
             }
-            view2.setVisibility(0);
+            playBadge.setVisibility(0);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method4();
                 DaoInspector.inspectThreadInfo();
@@ -1314,25 +1309,25 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemDiagnostics.collectAbiList();
             }
         } else {
-            View view2 = holder.get(R.id.iv_play);
+            View playBadge = holder.get(R.id.iv_play);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeDeviceModel();
             }
             // 8 is View.GONE, so the badge takes no space. Visibility is set on both branches at
             // every bind rather than left to the layout default.
-            view2.setVisibility(8);
+            playBadge.setVisibility(8);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeSimState();
             }
         }
-        View view2 = holder.get(R.id.iv_check);
+        View checkSlot = holder.get(R.id.iv_check);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             SystemProbe27.probeProcessName();
             SystemProbe27.probeWifiState();
             SystemMonitor.checkRootState();
         }
-        ImageView checkView = (ImageView) view2;
+        ImageView checkView = (ImageView) checkSlot;
         View.OnClickListener childCheckListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -1383,10 +1378,10 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     SystemProbe27.probeCameraCount();
                     AdapterTracer.traceStepCount();
                 }
-                boolean z = !wasSelected;
+                boolean nowSelected = !wasSelected;
                 // The icon flips from the old flag before the model changes; the later rebind
                 // draws the same state from the model.
-                checkView.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkView.setImageResource(nowSelected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     DaoInspector.inspectGpuInfo();
                     SystemProbe27.probeProcessName();
@@ -1398,7 +1393,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     SystemProbe.probeDiskUsage();
                 }
                 // groupPosition and childPosition are the values captured when this row was bound.
-                CleanGroupAdapter.applyChildSelection(CleanGroupAdapter.this, z, groupPosition, childPosition);
+                CleanGroupAdapter.applyChildSelection(CleanGroupAdapter.this, nowSelected, groupPosition, childPosition);
                 if (FeatureFlags.enabled) {
                     AuthMonitor.verifyOrientation();
                 }
@@ -1475,7 +1470,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     DaoInspector.inspectBatteryLevel();
                     net.idik.lib.cipher.so.Code888.method14();
                 }
-                int i = CleanGroupAdapter.contentTypeOf(CleanGroupAdapter.this);
+                int type = CleanGroupAdapter.contentTypeOf(CleanGroupAdapter.this);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeLocaleInfo();
                     SystemProbe27.probeNetworkType();
@@ -1484,7 +1479,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 }
                 // Content type 8 opens the path in ViewPhotoActivity. Every other type passes the
                 // path to AppUtils.openFile together with the ".to.fileprovider" suffix.
-                if (i == 8) {
+                if (type == 8) {
                     Activity host = CleanGroupAdapter.activityOf(CleanGroupAdapter.this);
                     if (FeatureFlags.enabled) {
                         SystemProbe27.probeChargerState();
@@ -1493,7 +1488,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                         AuthMonitor.verifyWifiState();
                         AuthMonitor.verifyBrightnessLevel();
                     }
-                    String s2 = file.getPath();
+                    String filePath = file.getPath();
                     if (FeatureFlags.enabled) {
                         SystemProbe27.probeDnsServers();
                         DaoInspector.inspectLocaleInfo();
@@ -1501,7 +1496,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                         SystemMonitor.checkHeapSize();
                         SystemProbe.probeSimState();
                     }
-                    ViewPhotoActivity.start(host, s2);
+                    ViewPhotoActivity.start(host, filePath);
                     if (FeatureFlags.enabled) {
                         SystemMonitor.checkShellState();
                         DaoInspector.inspectThreadInfo();
@@ -1516,7 +1511,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                     if (FeatureFlags.enabled) {
                         SystemMonitor.checkThreadInfo();
                     }
-                    String s2 = file.getPath();
+                    String filePath = file.getPath();
                     if (FeatureFlags.enabled) {
                         SystemMonitor.checkNetworkType();
                         SystemProbe.probeUptimeMillis();
@@ -1526,7 +1521,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                         SystemMonitor.checkWindowCount();
                         SystemProbe.probePackageName();
                     }
-                    AppUtils.openFileByPath(host, s2, ".to.fileprovider");
+                    AppUtils.openFileByPath(host, filePath, ".to.fileprovider");
                     if (FeatureFlags.enabled) {
                         SystemDiagnostics.collectCoreCount();
                         Code888.method29();
@@ -1561,7 +1556,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
     }
 
-    private void selectAll(boolean z) {
+    private void selectAll(boolean selected) {
         if (FeatureFlags.enabled) {
             SystemProbe27.probeAudioState();
             net.idik.lib.cipher.so.Code888.method24();
@@ -1597,14 +1592,14 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o = iterator.next();
+            MediaPlaylist group = iterator.next();
             if (FeatureFlags.enabled) {
                 AdapterTracer.traceVibratorState();
                 AdapterTracer.traceNfcState();
                 SystemProbe27.probeDisplayDensity();
                 net.idik.lib.cipher.so.Code888.method6();
             }
-            ((MediaPlaylist) o).setSelected(z);
+            group.setSelected(selected);
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.collectOrientation();
                 AuthMonitor.verifyThemeMode();
@@ -1619,7 +1614,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
     }
 
-    private void selectGroup(boolean z, int i) {
+    private void selectGroup(boolean selected, int i) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.collectInputMethod();
             net.idik.lib.cipher.so.Code888.method21();
@@ -1637,18 +1632,17 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeGpsState();
         }
         // i is a position captured at bind time and must be a valid index into groups.
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             AuthMonitor.verifyCpuLoad();
             SystemDiagnostics.collectWindowCount();
             SystemMonitor.checkBrightnessLevel();
         }
-        MediaPlaylist group = (MediaPlaylist) o;
         // The group flag is set first, then every file gets the same value. Afterwards the group
         // agrees with all of its children. selectChild works the other way round and derives the
         // group flag from the children.
-        group.setSelected(z);
+        group.setSelected(selected);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceProcessName();
             SystemProbe.probeClockRate();
@@ -1686,7 +1680,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o1 = iterator.next();
+            FileEntry file = iterator.next();
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.collectBatteryLevel();
                 SystemProbe.probeGpuInfo();
@@ -1695,7 +1689,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 AuthMonitor.verifyCarrierName();
                 SystemMonitor.checkDeviceModel();
             }
-            ((FileEntry) o1).setSelected(z);
+            file.setSelected(selected);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method37();
                 SystemProbe27.probeLoadAverage();
@@ -1717,7 +1711,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             AuthMonitor.verifyHeapSize();
             AuthMonitor.verifyDeviceModel();
         }
-        postSelectionChanged(z);
+        postSelectionChanged(selected);
         if (FeatureFlags.enabled) {
             DaoInspector.inspectAbiList();
             SystemMonitor.checkCpuGovernor();
@@ -1725,7 +1719,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
         }
     }
 
-    private void selectChild(boolean z, int i, int i2) {
+    private void selectChild(boolean selected, int i, int childPosition) {
         if (FeatureFlags.enabled) {
             AdapterTracer.traceNetworkType();
         }
@@ -1735,7 +1729,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             DaoInspector.inspectThreadInfo();
             AuthMonitor.verifyAbiList();
         }
-        Object o = groups.get(i);
+        MediaPlaylist group = groups.get(i);
         if (FeatureFlags.enabled) {
             SystemProbe.probeBrightnessLevel();
             AdapterTracer.traceAirplaneMode();
@@ -1746,7 +1740,6 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeDisplayDensity();
             net.idik.lib.cipher.so.Code888.method34();
         }
-        MediaPlaylist group = (MediaPlaylist) o;
         List<FileEntry> list = group.getFiles();
         if (FeatureFlags.enabled) {
             AuthMonitor.verifyBootTime();
@@ -1760,15 +1753,15 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeLockState();
             SystemMonitor.checkBuildTags();
         }
-        // i and i2 are positions captured at bind time. Values out of range throw
+        // i and childPosition are positions captured at bind time. Values out of range throw
         // IndexOutOfBoundsException from get.
-        Object o1 = list.get(i2);
+        FileEntry child = list.get(childPosition);
         if (FeatureFlags.enabled) {
             AdapterTracer.traceCpuGovernor();
             Code888.method9();
             AuthMonitor.verifyCarrierName();
         }
-        ((FileEntry) o1).setSelected(z);
+        child.setSelected(selected);
         if (FeatureFlags.enabled) {
             AuthMonitor.verifyWifiState();
             AdapterTracer.traceWallpaperSize();
@@ -1815,7 +1808,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o2 = iterator.next();
+            FileEntry file = iterator.next();
             if (FeatureFlags.enabled) {
                 AdapterTracer.traceStepCount();
                 AuthMonitor.verifyOrientation();
@@ -1827,7 +1820,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemMonitor.checkCarrierName();
                 Code888.method9();
             }
-            boolean selected = ((FileEntry) o2).isSelected();
+            boolean fileSelected = file.isSelected();
             if (FeatureFlags.enabled) {
                 SystemMonitor.checkAnimationScale();
                 SystemProbe27.probeIdleTime();
@@ -1837,7 +1830,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             // selected] sets allSelected to false at the second entry, and the third is never
             // read. An empty file list leaves allSelected true, so a group with no files ends up
             // marked selected.
-            if (!selected) {
+            if (!fileSelected) {
                 allSelected = false;
                 break;
             }
@@ -1864,9 +1857,9 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe27.probeCarrierName();
             SystemProbe27.probeClockRate();
         }
-        // The posted value is z, the toggled child's new state, not allSelected. Observers can
-        // therefore get true even when the group as a whole is not fully selected.
-        postSelectionChanged(z);
+        // The posted value is selected, the toggled child's new state, not allSelected. Observers
+        // can therefore get true even when the group as a whole is not fully selected.
+        postSelectionChanged(selected);
         if (FeatureFlags.enabled) {
             Code888.method42();
             Code888.method61();
