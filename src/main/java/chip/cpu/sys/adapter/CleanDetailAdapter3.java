@@ -382,14 +382,14 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 }
                 // Removal is decided by isWritable() alone; the row checkbox flag isEnabled() is
                 // not read here.
-                boolean enabled = child.isWritable();
+                boolean writable = child.isWritable();
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.yieldAndExp();
                     SettingsHelper2.probeCbrtPrint();
                     net.idik.lib.cipher.so.Code888.method10();
                     SystemProbe.scanThreadsAndUuid();
                 }
-                if (enabled) {
+                if (writable) {
                     // Removing through the iterator keeps it valid for the next hasNext call.
                     childIterator.remove();
                     if (FeatureFlags.enabled) {
@@ -462,14 +462,14 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             chip.cpu.sys.SystemProbe.yieldAndHash();
             SettingsHelper2.probeResourceStream();
         }
-        Object group = groups.get(position);
+        MediaPlaylist group = groups.get(position);
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method19();
             PlaceholderCalls.formatAsinClear();
             ProbeUtils.probeSystemInfo();
         }
-        boolean enabled = ((MediaPlaylist) group).isEnabled();
+        boolean enabled = group.isEnabled();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.probeResourceAndClear();
@@ -507,7 +507,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             Code888.method12();
             net.idik.lib.cipher.so.Code888.method3();
         }
-        Object group = groups.get(position);
+        MediaPlaylist group = groups.get(position);
 
         if (FeatureFlags.enabled) {
             ProbeUtils.checkThreadEnv();
@@ -519,7 +519,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method13();
             Code888.method67();
         }
-        ((MediaPlaylist) group).setEnabled(false);
+        group.setEnabled(false);
 
         if (FeatureFlags.enabled) {
             ProbeUtils.checkStrings();
@@ -559,7 +559,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SettingsHelper2.probeUuidAndCalendar();
             PlaceholderCalls.queryCalendarAndLoader();
         }
-        Object group = groups.get(position);
+        MediaPlaylist group = groups.get(position);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom();
@@ -569,7 +569,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.probeThreadYield();
             SettingsHelper2.probePrintAndResource();
         }
-        ((MediaPlaylist) group).setEnabled(true);
+        group.setEnabled(true);
 
         if (FeatureFlags.enabled) {
             Code888.method52();
@@ -618,13 +618,13 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SettingsHelper2.probeStacksAndFormat();
             ProbeUtils.checkThreadNames();
         }
-        Object group = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
 
         if (FeatureFlags.enabled) {
             ProbeUtils.checkCalendarNotify();
             chip.cpu.sys.dao.test.SystemProbe.probePackageAndCompiler();
         }
-        boolean enabled = ((MediaPlaylist) group).isEnabled();
+        boolean enabled = group.isEnabled();
 
         if (FeatureFlags.enabled) {
             ProbeUtils.checkEnvAndHash();
@@ -638,7 +638,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
 
         int count;
         if (enabled) {
-            List<FileEntry> items = ((MediaPlaylist) group).getItems();
+            List<FileEntry> items = group.getItems();
 
             if (FeatureFlags.enabled) {
                 SettingsHelper2.probeEqualsUuid();
@@ -690,14 +690,13 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             Code888.method42();
         }
         MutableLiveData<Boolean> loading = groupModel.loading;
-        Boolean value = checked;
 
         if (FeatureFlags.enabled) {
             SettingsHelper2.probeAddPackage();
             SystemProbe.resetSystemProperties();
             net.idik.lib.cipher.so.Code888.method9();
         }
-        loading.postValue(value);
+        loading.postValue(checked);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.disableCompilerAndFormat();
@@ -758,12 +757,11 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SettingsHelper2.probeFloorDivAndStacks();
             Code888.method37();
         }
-        Object item = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.lookupPackage();
         }
-        MediaPlaylist group = (MediaPlaylist) item;
         String title = group.getTitle();
 
         if (FeatureFlags.enabled) {
@@ -1062,7 +1060,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
         // Text is written only when the value is positive. Otherwise the label may keep text from
         // a recycled holder, but the line above has hidden it.
         if (activeDuration > 0L) {
-            String formatFileSize = FileUtils.formatFileSize(activeDuration);
+            String sizeText = FileUtils.formatFileSize(activeDuration);
 
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.clearPropertyAndHash();
@@ -1073,7 +1071,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 Code888.method31();
                 ProbeUtils.probeSystemInfo();
             }
-            holder.setText2(R.id.tv_group_size, formatFileSize);
+            holder.setText2(R.id.tv_group_size, sizeText);
 
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.probeConsoleThreads();
@@ -1145,12 +1143,11 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method32();
         }
-        Object item = groups.get(position);
+        MediaPlaylist group = groups.get(position);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.readPackagesAndProperties();
             PlaceholderCalls.printUuidLoader();
         }
-        MediaPlaylist group = (MediaPlaylist) item;
         // Set before the rows, so the group icon and the row icons match on the refresh below.
         group.setExpanded(checked);
         if (FeatureFlags.enabled) {
@@ -1190,7 +1187,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object child = iterator.next();
+            FileEntry child = iterator.next();
             if (FeatureFlags.enabled) {
                 SettingsHelper2.probeMaxPackages();
                 SettingsHelper2.probeMaxPackages();
@@ -1203,7 +1200,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.probeLocaleAndPackages();
                 net.idik.lib.cipher.so.Code888.method38();
             }
-            ((FileEntry) child).setEnabled(checked);
+            child.setEnabled(checked);
             if (FeatureFlags.enabled) {
                 SystemProbe.readCalendarData();
                 PlaceholderCalls.randomLocaleCheck();
@@ -1267,7 +1264,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object group = iterator.next();
+            MediaPlaylist group = iterator.next();
             if (FeatureFlags.enabled) {
                 SettingsHelper2.probeEqualsUuid();
                 SystemDiagnostics.checkLocaleList();
@@ -1279,7 +1276,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom();
                 chip.cpu.sys.dao.test.SystemProbe.probeConsoleThreads();
             }
-            ((MediaPlaylist) group).setExpanded(checked);
+            group.setExpanded(checked);
             if (FeatureFlags.enabled) {
                 Code888.method29();
                 chip.cpu.sys.dao.test.SystemProbe.probePackageAndCompiler();
@@ -1314,11 +1311,10 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             PlaceholderCalls.roundCheck();
             SystemProbe.collectSystemInfo();
         }
-        Object item = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             SettingsHelper2.probeLog();
         }
-        MediaPlaylist group = (MediaPlaylist) item;
 
         List<FileEntry> items = group.getItems();
         if (FeatureFlags.enabled) {
@@ -1332,11 +1328,11 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
 
         // Throws IndexOutOfBoundsException if childPosition no longer fits the items list, for
         // example after rows were removed without a rebind.
-        Object child = items.get(childPosition);
+        FileEntry child = items.get(childPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.isCalendarBefore();
         }
-        ((FileEntry) child).setEnabled(checked);
+        child.setEnabled(checked);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.cloneCalendarTwice();
@@ -1351,14 +1347,14 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
         // rest cannot change the result.
         boolean allChecked = true;
 
-        List<FileEntry> items1 = group.getItems();
+        List<FileEntry> currentItems = group.getItems();
         if (FeatureFlags.enabled) {
             ProbeUtils.compileAndMath();
             SystemDiagnostics.printUuidStatus();
             SettingsHelper2.probeEnvPackages();
             chip.cpu.sys.dao.test.SystemProbe.probeThreadYield();
         }
-        Iterator<FileEntry> iterator = items1.iterator();
+        Iterator<FileEntry> iterator = currentItems.iterator();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method24();
             PlaceholderCalls.signumCheck();
@@ -1382,7 +1378,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             if (!hasNext) {
                 break;
             }
-            Object entry = iterator.next();
+            FileEntry entry = iterator.next();
             if (FeatureFlags.enabled) {
                 ProbeUtils.checkDateFormat();
                 SystemProbe.hashObjects();
@@ -1394,7 +1390,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 SettingsHelper2.probeNotifyHash();
                 SystemDiagnostics.yieldAndExp();
             }
-            boolean entryChecked = ((FileEntry) entry).isEnabled();
+            boolean entryChecked = entry.isEnabled();
 
             if (FeatureFlags.enabled) {
                 ProbeUtils.measureMath();
@@ -1607,12 +1603,12 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SystemDiagnostics.printUuidStatus();
             SettingsHelper2.clearTestProperty();
         }
-        Object group = groups.get(groupPosition);
+        MediaPlaylist group = groups.get(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.compareCalendars();
             chip.cpu.sys.dao.test.SystemProbe.probeMaxAndThreads();
         }
-        List<FileEntry> items = ((MediaPlaylist) group).getItems();
+        List<FileEntry> items = group.getItems();
         if (FeatureFlags.enabled) {
             SystemDiagnostics.listPackagesAndUuid();
             chip.cpu.sys.SystemProbe.compareCalendars();
@@ -1625,7 +1621,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             chip.cpu.sys.SystemProbe.generateUuid();
             SettingsHelper2.probePackageHash();
         }
-        Object clean = items.get(childPosition);
+        FileEntry fileEntry = items.get(childPosition);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method16();
             ProbeUtils.checkClassResources();
@@ -1638,7 +1634,6 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SettingsHelper2.probeYieldConsole();
             SystemProbe.checkCompilerAndAsin();
         }
-        FileEntry fileEntry = (FileEntry) clean;
 
         long len = fileEntry.getLength();
         if (FeatureFlags.enabled) {
@@ -1772,7 +1767,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 SettingsHelper2.probeFloorDivAndStacks();
             }
         }
-        ImageView viewById = (ImageView) holder.findView(R.id.iv_check);
+        ImageView checkView = (ImageView) holder.findView(R.id.iv_check);
         if (FeatureFlags.enabled) {
             ProbeUtils.checkStrings();
         }
@@ -1831,7 +1826,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 boolean checked = !wasChecked;
                 // The icon changes immediately; setChildChecked refreshes only the group, not this
                 // row.
-                viewById.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+                checkView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method13();
                     SettingsHelper2.probeCompileHash();
@@ -1870,7 +1865,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method8();
             Code888.method30();
         }
-        viewById.setOnClickListener(checkClickListener);
+        checkView.setOnClickListener(checkClickListener);
         if (FeatureFlags.enabled) {
             ProbeUtils.checkStrings();
         }
@@ -1886,7 +1881,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
             SystemProbe.checkCompilerState();
             ProbeUtils.checkPackages();
         }
-        viewById.setImageResource(childChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkView.setImageResource(childChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.checkMemory();
             SettingsHelper2.probeIsNullCompile();
@@ -1944,7 +1939,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                 if (mediaType == 4) {
                     // Uses the activity given to the constructor, not the view's context, as the
                     // starting point for the viewer.
-                    Activity activity2 = activity;
+                    Activity host = activity;
                     if (FeatureFlags.enabled) {
                         SettingsHelper2.probeHashEnv();
                         SystemDiagnostics.readResourceAndPackage();
@@ -1963,7 +1958,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                         SystemDiagnostics.checkThreadPriority();
                         PlaceholderCalls.stringLocaleExp();
                     }
-                    ViewPhotoActivity.start(activity2, filePath);
+                    ViewPhotoActivity.start(host, filePath);
                     if (FeatureFlags.enabled) {
                         SettingsHelper2.probeStacksAndFormat();
                         chip.cpu.sys.SystemProbe.countThreadsAndClear();
@@ -1972,7 +1967,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                     }
                 }
                 else {
-                    Activity activity3 = activity;
+                    Activity host = activity;
 
                     if (FeatureFlags.enabled) {
                         ProbeUtils.probeSystemInfo();
@@ -1987,7 +1982,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
                         SettingsHelper2.probeRound();
                         SettingsHelper2.probeNextDownPrint();
                     }
-                    AppUtils.openFileByPath(activity3, filePath, ".to.fileprovider");
+                    AppUtils.openFileByPath(host, filePath, ".to.fileprovider");
                     if (FeatureFlags.enabled) {
                         PlaceholderCalls.absCompile();
                         chip.cpu.sys.dao.test.SystemProbe.probeSystemInfo();
