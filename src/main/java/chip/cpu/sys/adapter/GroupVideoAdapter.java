@@ -334,13 +334,12 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             SystemProbe.checkCalendar();
         }
 
-        Object obj = items.get(groupPosition);
+        CacheEntryGroup group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe27.measureProperties();
             Code888.method22();
             PlaceholderCalls.touchCache();
         }
-        CacheEntryGroup group = (CacheEntryGroup) obj;
         boolean expanded = group.isSelected();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyPackages();
@@ -529,11 +528,10 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         if (position >= count) {
             return;
         }
-        Object obj = items.get(position);
+        final CacheEntryGroup group = items.get(position);
         if (FeatureFlags.enabled) {
             SystemProbe.checkZone();
         }
-        final CacheEntryGroup group = (CacheEntryGroup) obj;
         String title = group.getName();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyRandom();
@@ -646,12 +644,12 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.SystemProbe.scanMemory();
         }
 
-        View checkBox = holder.findView(com.galnonix.R.id.checkbox);
+        View checkBoxView = holder.findView(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             SystemProbe.checkInput();
             chip.cpu.sys.dao.test.SystemProbe.sampleFonts();
         }
-        final CheckBox checkBox1 = (CheckBox) checkBox;
+        final CheckBox checkBox = (CheckBox) checkBoxView;
         // onClick runs after the CheckBox has already toggled itself, so isChecked holds the new
         // state.
         View.OnClickListener checkClickListener = new View.OnClickListener() {
@@ -693,7 +691,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
                     Code888.method34();
                     chip.cpu.auth.ProbeUtils.verifyUuid();
                 }
-                boolean checked = checkBox1.isChecked();
+                boolean checked = checkBox.isChecked();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.SystemDiagnostics.inspectStack();
                 }
@@ -721,7 +719,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             PlaceholderCalls.touchAudio();
             chip.cpu.auth.ProbeUtils.verifyPackages();
         }
-        checkBox1.setOnClickListener(checkClickListener);
+        checkBox.setOnClickListener(checkClickListener);
 
         if (FeatureFlags.enabled) {
             SystemProbe27.measureDigest();
@@ -741,7 +739,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         }
         // The click listener is attached before this call. setChecked does not fire an
         // OnClickListener, so restoring the bound state here does not run setGroupChecked.
-        checkBox1.setChecked(groupChecked);
+        checkBox.setChecked(groupChecked);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyClock();
             chip.cpu.sys.provider.SystemDiagnostics.inspectQueue();
@@ -856,12 +854,11 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             return;
         }
 
-        Object obj = items.get(groupPosition);
+        CacheEntryGroup group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             PlaceholderCalls.touchRadio();
             Code888.method25();
         }
-        CacheEntryGroup group = (CacheEntryGroup) obj;
         List<CacheEntry> childList = group.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyCache();
@@ -880,7 +877,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             return;
         }
 
-        Object obj2 = items.get(groupPosition);
+        CacheEntryGroup group2 = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectLoader();
             SystemProbe27.measureMemory();
@@ -888,7 +885,6 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.SystemProbe.scanStack();
             SystemProbe27.measureDate();
         }
-        CacheEntryGroup group2 = (CacheEntryGroup) obj2;
         List<CacheEntry> childList2 = group2.getItems();
         if (FeatureFlags.enabled) {
             PlaceholderCalls.touchPower();
@@ -902,7 +898,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.sampleFonts();
             chip.cpu.sys.provider.SystemDiagnostics.inspectHeap();
         }
-        Object obj3 = childList2.get(position);
+        final CacheEntry item = childList2.get(position);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyHeap();
             Code888.method66();
@@ -912,7 +908,6 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.provider.SystemDiagnostics.inspectDigest();
             net.idik.lib.cipher.so.Code888.method19();
         }
-        final CacheEntry item = (CacheEntry) obj3;
         // The child's expiresAt value is shown formatted as a file size.
         String info = FileUtils.formatFileSize(item.expiresAt);
         if (FeatureFlags.enabled) {
@@ -1061,13 +1056,13 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.sampleCalendar();
         }
 
-        View checkBox = holder.findView(com.galnonix.R.id.checkbox);
+        View checkBoxView = holder.findView(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.scanProperties();
             chip.cpu.sys.dao.test.SystemProbe.samplePackages();
             chip.cpu.auth.ProbeUtils.verifyQueue();
         }
-        final CheckBox checkBox1 = (CheckBox) checkBox;
+        final CheckBox checkBox = (CheckBox) checkBoxView;
         View.OnClickListener checkClickListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -1106,7 +1101,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
                 if (FeatureFlags.enabled) {
                     PlaceholderCalls.touchAudio();
                 }
-                boolean checked = checkBox1.isChecked();
+                boolean checked = checkBox.isChecked();
                 if (FeatureFlags.enabled) {
                     PlaceholderCalls.touchQueue();
                     Code888.method12();
@@ -1140,7 +1135,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.auth.ProbeUtils.verifyCalendar();
             SystemProbe27.measureRadio();
         }
-        checkBox1.setOnClickListener(checkClickListener);
+        checkBox.setOnClickListener(checkClickListener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectDigest();
             chip.cpu.sys.dao.SystemProbe.scanBuffer();
@@ -1194,7 +1189,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
                 // A thumbnail tap goes through the checkbox's performClick. That toggles the box
                 // and runs the same listener, so tapping the image and tapping the checkbox behave
                 // the same.
-                checkBox1.performClick();
+                checkBox.performClick();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method9();
                     SystemProbe.checkQueue();
@@ -1221,7 +1216,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.SystemProbe.scanTimer();
         }
         // Set after the click listener is attached. setChecked does not trigger setChildChecked.
-        checkBox1.setChecked(item.valid);
+        checkBox.setChecked(item.valid);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method30();
             chip.cpu.sys.provider.SystemDiagnostics.inspectSensors();
@@ -1382,12 +1377,11 @@ public class GroupVideoAdapter extends ExpandableAdapter {
         if (groupPosition >= groupCount) {
             return;
         }
-        Object obj = items.get(groupPosition);
+        final CacheEntryGroup group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method31();
             net.idik.lib.cipher.so.Code888.method4();
         }
-        final CacheEntryGroup group = (CacheEntryGroup) obj;
         group.setEnabled(checked);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectHash();
@@ -1609,7 +1603,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             return;
         }
 
-        Object obj = items.get(groupPosition);
+        CacheEntryGroup group = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method32();
             chip.cpu.auth.ProbeUtils.verifyStorage();
@@ -1621,7 +1615,6 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.sampleNetwork();
             PlaceholderCalls.touchStack();
         }
-        CacheEntryGroup group = (CacheEntryGroup) obj;
         List<CacheEntry> childList = group.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.verifyUuid();
@@ -1644,7 +1637,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             return;
         }
 
-        Object obj2 = items.get(groupPosition);
+        CacheEntryGroup group2 = items.get(groupPosition);
         if (FeatureFlags.enabled) {
             Code888.method44();
             Code888.method18();
@@ -1655,7 +1648,6 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             SystemProbe27.measureActivities();
             SystemProbe.checkUuid();
         }
-        CacheEntryGroup group2 = (CacheEntryGroup) obj2;
         List<CacheEntry> childList2 = group2.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.inspectUuid();
@@ -1666,12 +1658,11 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.sampleBuffer();
             SystemProbe27.measureStorage();
         }
-        Object obj3 = childList2.get(position);
+        CacheEntry cacheItem = childList2.get(position);
         if (FeatureFlags.enabled) {
             Code888.method22();
             SystemProbe.checkStorage();
         }
-        CacheEntry cacheItem = (CacheEntry) obj3;
         // The child is written first, then the group flag is recomputed from all children,
         // including this one.
         cacheItem.valid = checked;
