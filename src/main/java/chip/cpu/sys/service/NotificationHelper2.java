@@ -421,7 +421,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.constant.EnvironmentChecks.checkDateParse();
         }
         /***清理***/
-        Intent intent1 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent cleanBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             SystemProbe27.probeLockParse();
             SystemProbe27.probeCalendarCommand();
@@ -437,7 +437,7 @@ public class NotificationHelper2 {
         // The number attached here is also used as this intent's PendingIntent request code
         // further down (1 here, 2 to 5 for the later entries). All five intents share one action
         // and differ only in this extra.
-        PageHelper.attachIntent(intent1, 1);
+        PageHelper.attachIntent(cleanBroadcast, 1);
         if (FeatureFlags.ENABLED) {
             Code888.method62();
         }
@@ -474,11 +474,11 @@ public class NotificationHelper2 {
             chip.cpu.sys.SystemProbe.printCalendarAndUuid();
             ProbeUtils2.computeMath();
         }
-        Intent intent2 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent speedupBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.generateUuid();
         }
-        PageHelper.attachIntent(intent2, 2);
+        PageHelper.attachIntent(speedupBroadcast, 2);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.lookupPackage();
             chip.cpu.sys.dao.SystemProbe.checkNonNull();
@@ -515,7 +515,7 @@ public class NotificationHelper2 {
             SystemProbe14.probeCompilerClasses();
             LibraryProbe.probeCommandSockets();
         }
-        Intent intent3 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent wechatBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             LibraryProbe.probeFuseCommand();
             SystemProbe14.probeThreadUuid();
@@ -527,7 +527,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.provider.SystemDiagnostics.readSystemProperties();
             Code888.method5();
         }
-        PageHelper.attachIntent(intent3, 3);
+        PageHelper.attachIntent(wechatBroadcast, 3);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.hashNullObjects();
             SystemProbe27.probeCalendarHashing();
@@ -560,7 +560,7 @@ public class NotificationHelper2 {
             chip.cpu.auth.ProbeUtils.computeCosh();
             chip.cpu.sys.SystemProbe.nextDownAndDisable();
         }
-        Intent intent4 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent wifiBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkLocaleStrings();
             chip.cpu.auth.ProbeUtils.checkHoldsLock();
@@ -571,7 +571,7 @@ public class NotificationHelper2 {
             net.idik.lib.cipher.so.Code888.method20();
             ProbeUtils2.hashObjects();
         }
-        PageHelper.attachIntent(intent4, 4);
+        PageHelper.attachIntent(wifiBroadcast, 4);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.checkUuidAndCalendar();
             chip.cpu.sys.dao.test.SystemProbe.probeLocaleAndPackages();
@@ -609,7 +609,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeFloorClear();
             ProbeUtils2.readEnvironment();
         }
-        Intent intent5 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent coolDownBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             ProbeUtils2.clearThreadState();
             Code888.method5();
@@ -617,7 +617,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.dao.SystemProbe.readCalendarData();
             chip.cpu.sys.dao.test.SystemProbe.probeFormatTrig();
         }
-        PageHelper.attachIntent(intent5, 5);
+        PageHelper.attachIntent(coolDownBroadcast, 5);
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.notifyCalendar();
             net.idik.lib.cipher.so.Code888.method36();
@@ -651,7 +651,7 @@ public class NotificationHelper2 {
             SystemProbe14.probeStreamResource();
         }
         // 设置点击事件
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 1, cleanBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.provider.SystemDiagnostics.runFloorAndCalendar();
             PlaceholderCalls.calendarLocale();
@@ -675,7 +675,7 @@ public class NotificationHelper2 {
         // The system does not compare extras when matching PendingIntents. Without distinct
         // request codes, all five intents would resolve to one PendingIntent, and
         // FLAG_UPDATE_CURRENT would leave every button carrying the last extra.
-        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 2, speedupBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method8();
             chip.cpu.sys.provider.SystemDiagnostics.listPackagesAndUuid();
@@ -693,7 +693,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.SystemProbe.hashAndFormat();
             SystemProbe27.probeCompileUuid();
         }
-        PendingIntent cleanWechatIntent = PendingIntent.getBroadcast(context, 3, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cleanWechatIntent = PendingIntent.getBroadcast(context, 3, wechatBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkClearAndCalendarClone();
             chip.cpu.auth.ProbeUtils.parseDateHash();
@@ -713,7 +713,7 @@ public class NotificationHelper2 {
             ProbeUtils2.checkLocks();
             chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
         }
-        PendingIntent speedUpWifiIntent = PendingIntent.getBroadcast(context, 4, intent4, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent speedUpWifiIntent = PendingIntent.getBroadcast(context, 4, wifiBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method4();
         }
@@ -728,7 +728,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeParseUuid();
             chip.cpu.sys.constant.EnvironmentChecks.checkLocaleDate();
         }
-        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, coolDownBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbe.probePackageAndCompiler();
         }
@@ -798,7 +798,7 @@ public class NotificationHelper2 {
         // Both layouts must contain every id used below (ll_antivirus, ll_acc, ll_cool), because
         // they are set without checking which layout was chosen.
         int idRes = bigNotificationClicked ? com.all.cleaner.R.layout.notification_big_done : com.all.cleaner.R.layout.notification_big_warning;
-        RemoteViews remoteViews1 = new RemoteViews(packageName, idRes);
+        RemoteViews remoteViews = new RemoteViews(packageName, idRes);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.disableWarningAndPrint();
             chip.cpu.sys.service.SystemProbe.printThreadEnv();
@@ -808,7 +808,7 @@ public class NotificationHelper2 {
             SystemProbe14.probeRandomUuid();
             SystemInfoHelper.collectSystemProperties();
         }
-        Intent intent1 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent antivirusBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             PlaceholderCalls.hashAddExactUuid();
             chip.cpu.sys.SystemProbe.compileAndCheckLock();
@@ -824,7 +824,7 @@ public class NotificationHelper2 {
         // 23 is used here both as the extra and as the request code, and nowhere in
         // buildForegroundViews(). This keeps the antivirus PendingIntent separate from the five
         // shortcuts.
-        PageHelper.attachIntent(intent1, 23);
+        PageHelper.attachIntent(antivirusBroadcast, 23);
         if (FeatureFlags.ENABLED) {
             ProbeUtils2.formatLocaleInfo();
             chip.cpu.sys.SystemProbe.compareCalendars();
@@ -835,7 +835,7 @@ public class NotificationHelper2 {
             LibraryProbe.probeCosh();
             chip.cpu.sys.SystemProbe.readUuidAndFormat();
         }
-        PendingIntent clearNomalIntent = PendingIntent.getBroadcast(context, 23, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent clearNomalIntent = PendingIntent.getBroadcast(context, 23, antivirusBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.parseDateFormat();
             Code888.method54();
@@ -845,14 +845,14 @@ public class NotificationHelper2 {
             chip.cpu.sys.constant.EnvironmentChecks.checkSystemProps();
             PlaceholderCalls.stackTraces();
         }
-        remoteViews1.setOnClickPendingIntent(com.all.cleaner.R.id.ll_antivirus, clearNomalIntent);
+        remoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_antivirus, clearNomalIntent);
         if (FeatureFlags.ENABLED) {
             Code888.method61();
             net.idik.lib.cipher.so.Code888.method20();
             ProbeUtils2.compileAndDisable();
         }
         /* 加速 */
-        Intent intent2 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent speedupBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             SystemProbe14.probeClearProperty();
             chip.cpu.sys.SystemProbe.hashObjects();
@@ -861,11 +861,11 @@ public class NotificationHelper2 {
         // resolve to the same PendingIntent. If the code and extra were not kept paired in both
         // methods, whichever view was built last would overwrite the other's extra through
         // FLAG_UPDATE_CURRENT.
-        PageHelper.attachIntent(intent2, 2);
+        PageHelper.attachIntent(speedupBroadcast, 2);
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.ProbeUtils.checkCalendarUuid();
         }
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 2, speedupBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompilerDateYield();
             ProbeUtils2.printDiagnostics();
@@ -875,13 +875,13 @@ public class NotificationHelper2 {
             SystemInfoHelper.collectDateAndUuid();
             chip.cpu.auth.ProbeUtils.checkTopAppFuse();
         }
-        remoteViews1.setOnClickPendingIntent(com.all.cleaner.R.id.ll_acc, cleanIntent);
+        remoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_acc, cleanIntent);
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.collectCalendarState();
             ProbeUtils2.hashObjects();
             SystemProbe14.probeUuidNameBytes();
         }
-        Intent intent3 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent cleanBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             ProbeUtils2.loadFuse();
             SystemProbe14.probeCompilerTrig();
@@ -890,7 +890,7 @@ public class NotificationHelper2 {
         }
         // Extra 1 with request code 1 mirrors the foreground view's clean entry, for the same
         // pairing reason as above.
-        PageHelper.attachIntent(intent3, 1);
+        PageHelper.attachIntent(cleanBroadcast, 1);
         if (FeatureFlags.ENABLED) {
             Code888.method50();
             chip.cpu.sys.constant.EnvironmentChecks.checkUuidParse();
@@ -901,7 +901,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeFloor();
             SystemProbe27.probeStacksAndFormat();
         }
-        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 1, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 1, cleanBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             Code888.method8();
             chip.cpu.auth.ProbeUtils.computeCosh();
@@ -911,7 +911,7 @@ public class NotificationHelper2 {
         }
         // Clicking anywhere on the root sends extra 1. Taps that land on the child views given
         // their own click intents go to those intents instead.
-        remoteViews1.setOnClickPendingIntent(com.kwad.sdk.R.id.root, speedUpIntent);
+        remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, speedUpIntent);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.disableCompilerAndLocale();
             Code888.method43();
@@ -919,7 +919,7 @@ public class NotificationHelper2 {
             chip.cpu.sys.dao.SystemProbe.readEnvironment();
             chip.cpu.sys.constant.EnvironmentChecks.checkDateAndConsole();
         }
-        Intent intent5 = new Intent(NotificationHelper.bigNotificationAction);
+        Intent coolBroadcast = new Intent(NotificationHelper.bigNotificationAction);
         if (FeatureFlags.ENABLED) {
             SystemProbe27.probeCalendarEquality();
             chip.cpu.sys.dao.test.SystemProbe.probePackageNull();
@@ -929,16 +929,16 @@ public class NotificationHelper2 {
             chip.cpu.auth.ProbeUtils.checkDisableWarning();
         }
         // Extra 5 with request code 5 mirrors the foreground cool-down entry.
-        PageHelper.attachIntent(intent5, 5);
+        PageHelper.attachIntent(coolBroadcast, 5);
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.collectUuidAndThread();
         }
-        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, intent5, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent muteIntent = PendingIntent.getBroadcast(context, 5, coolBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.notifyCalendar();
             chip.cpu.sys.SystemProbe.probeResourceAndThread();
         }
-        remoteViews1.setOnClickPendingIntent(com.all.cleaner.R.id.ll_cool, muteIntent);
+        remoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_cool, muteIntent);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkPackageMath();
             chip.cpu.auth.ProbeUtils.readSystemProps();
@@ -951,7 +951,7 @@ public class NotificationHelper2 {
         }
         // ll_antivirus always ends up GONE in both layouts. Its click intent stays attached but
         // cannot be tapped while the view is hidden.
-        remoteViews1.setViewVisibility(com.all.cleaner.R.id.ll_antivirus, View.GONE);
+        remoteViews.setViewVisibility(com.all.cleaner.R.id.ll_antivirus, View.GONE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.dao.SystemProbe.measureCalendarState();
             chip.cpu.sys.constant.EnvironmentChecks.checkIdentityAndLocale();
@@ -959,7 +959,7 @@ public class NotificationHelper2 {
             PlaceholderCalls.nextDownHashConsole();
         }
         // ll_cool is always forced visible, whatever its default is in either layout.
-        remoteViews1.setViewVisibility(com.all.cleaner.R.id.ll_cool, View.VISIBLE);
+        remoteViews.setViewVisibility(com.all.cleaner.R.id.ll_cool, View.VISIBLE);
         if (FeatureFlags.ENABLED) {
             SystemProbe14.probeHashCode();
             chip.cpu.auth.ProbeUtils.checkCalendarClear();
@@ -967,7 +967,7 @@ public class NotificationHelper2 {
             net.idik.lib.cipher.so.Code888.method5();
             SystemProbe14.probeFormatLocale();
         }
-        return remoteViews1;
+        return remoteViews;
 
     }
 
