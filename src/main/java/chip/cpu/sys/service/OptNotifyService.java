@@ -79,8 +79,7 @@ public class OptNotifyService extends NotificationListenerService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // This refreshes the count on each start, even when no notification has changed.
         updateUnmatchedNotificationCount();
-        int result = super.onStartCommand(intent, flags, startId);
-        return result;
+        return super.onStartCommand(intent, flags, startId);
     }
 
     @Override
@@ -99,17 +98,16 @@ public class OptNotifyService extends NotificationListenerService {
         // The setting holds the enabled listener components as one string. A null value means none
         // are enabled.
         String pkgNames = Settings.Secure.getString(contentResolver, "enabled_notification_listeners");
-        boolean isOpen = (pkgNames != null)
+        return (pkgNames != null)
                 && pkgNames.contains(pkgName);
-        return isOpen;
     }
 
-    public static boolean openNotificationAccessSettings(Activity mContext) {
+    public static boolean openNotificationAccessSettings(Activity activity) {
         try {
             // 尝试跳转到通知监听设置页面
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(intent);
+            activity.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
             try {
@@ -117,10 +115,10 @@ public class OptNotifyService extends NotificationListenerService {
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // This is the fallback when no activity handles the standard action.
-                ComponentName cn = new ComponentName("com.android.settings", "com.android.settings.Settings$NotificationAccessSettingsActivity");
-                intent.setComponent(cn);
+                ComponentName component = new ComponentName("com.android.settings", "com.android.settings.Settings$NotificationAccessSettingsActivity");
+                intent.setComponent(component);
                 intent.putExtra(":settings:show_fragment", "NotificationAccessSettings");
-                mContext.startActivity(intent);
+                activity.startActivity(intent);
                 return true;
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -149,9 +147,8 @@ public class OptNotifyService extends NotificationListenerService {
         // The field is set before the event is posted, so a subscriber reading it sees the new
         // value.
         unmatchedNotificationCount = count;
-        Integer integer = count;
         // 发送未读通知数量事件（263）
-        IndexedValue indexedValue = new IndexedValue(263, integer);
+        IndexedValue indexedValue = new IndexedValue(263, count);
         EventBusUtil.post(indexedValue);
     }
 
