@@ -34,9 +34,9 @@ public class CleanerAppWidget extends AppWidgetProvider {
         Intent intent=
                 new Intent(context,CleanerAppWidget.class);
         intent.setAction(CLICK_ACTION);
-        PendingIntent pi=
+        PendingIntent clickIntent=
                 PendingIntent.getBroadcast(context,888,intent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.root,pi);
+        views.setOnClickPendingIntent(R.id.root,clickIntent);
         // A full update sets the layout and the click handler on each widget.
         appWidgetManager.updateAppWidget(appWidgetIds,views);
     }
@@ -82,8 +82,8 @@ public class CleanerAppWidget extends AppWidgetProvider {
      * 启动进程保活
      */
     private void startKeepAlive() {
-        BaseApplication instance = BaseApplication.getInstance();
-        KeepLive.I1I(instance);
+        BaseApplication application = BaseApplication.getInstance();
+        KeepLive.I1I(application);
     }
 
 
