@@ -102,13 +102,12 @@ public class SettingsItemAdapter extends BaseAdapter2 {
             SystemProbe.scanThreadsAndUuid();
             SystemProbe.probeCalendarState();
         }
-        View view1 = holder.findView(R.id.iv_icon);
+        ImageView iconView = (ImageView) holder.findView(R.id.iv_icon);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.checkRandomUuid();
             SettingsHelper2.probeEnvSockets();
             SystemProbe.checkMathBounds();
         }
-        ImageView iconView = (ImageView) view1;
         int iconRes = item.iconRes;
         // A negative iconRes, for example -1, hides the icon. Zero or above is passed to
         // setImageResource as is.
@@ -151,11 +150,10 @@ public class SettingsItemAdapter extends BaseAdapter2 {
             SettingsHelper2.probeStringFormat();
             SettingsHelper2.probeResourceState();
         }
-        View view2 = holder.findView(R.id.tv_subtitle);
+        TextView subTitleView = (TextView) holder.findView(R.id.tv_subtitle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.parseDateAndPackage();
         }
-        TextView subTitleView = (TextView) view2;
         int summaryRes = item.summaryRes;
         // Same rule as the icon: a negative summaryRes hides the subtitle.
         if (summaryRes < 0) {
