@@ -250,9 +250,9 @@ public class CleanDetailVideoAdapter extends BaseAdapter2 {
             if (!hasNext) {
                 break;
             }
-            Object item = iterator.next();
+            FileEntry item = iterator.next();
             if (FeatureFlags.enabled) {RenderUtils.measureSkew();Code888.method3();Code888.method32();BuildVerifier.verifyHardware();BuildVerifier.verifyDisplay();Code888.method6();Code888.method19();}
-            boolean writable = ((FileEntry) item).isWritable();
+            boolean writable = item.isWritable();
             if (FeatureFlags.enabled) {ProbeUtils.validateState();RenderUtils.measureCorner();Code888.method29();net.idik.lib.cipher.so.encrypt.Code888.method65();}
             if (writable) {
                 iterator.remove();
