@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.auth.ProbeUtils;
@@ -66,9 +65,9 @@ public class GroupCleanAdapter extends ExpandableAdapter {
         if (FeatureFlags.enabled) { DaoProbe.probeHeap(); SystemProbe27.probeProperties(); TestProbe.probeFuse(); DaoProbe.readEnvironment(); SystemProbe27.probeLockUuid(); SystemProbe27.probeNotifyHash(); }
         // The view model is scoped to the activity, so other components created from the same
         // activity share this instance and its live data.
-        ViewModel model = new ViewModelProvider(activity).get(GroupViewModel.class);
+        GroupViewModel model = new ViewModelProvider(activity).get(GroupViewModel.class);
         if (FeatureFlags.enabled) { PlaceholderCalls.probeCalendar(); ProbeUtils.probeLocale(); SystemProbe27.probeCalendarFuse(); SystemProbe27.probeMath(); SystemProbe27.probeCbrt(); net.idik.lib.cipher.so.encrypt.Code888.method20(); DaoProbe.locateResources(); Code888.method34(); }
-        this.viewModel = ((GroupViewModel) model);
+        this.viewModel = model;
         // The observer is bound to the activity lifecycle and stops receiving values once it is
         // destroyed. Every value it receives overwrites the selected flag of every group.
         this.viewModel.scanningLive.observe(activity, (Boolean selected) -> {
@@ -211,16 +210,16 @@ public class GroupCleanAdapter extends ExpandableAdapter {
         holder.setText2(R.id.tv_size, size);
         if (FeatureFlags.enabled) { PlaceholderCalls.probeCbrt(); TestProbe.probeRandom(); TestProbe.probeCalendarClear(); SystemProbe.probeStream(); net.idik.lib.cipher.so.encrypt.Code888.method47(); SystemDiagnostics.probeLocale(); ProbeUtils.probeMath(); }
 
-        View imageView = holder.findView(R.id.iv_img);
+        ImageView imageView = (ImageView) holder.findView(R.id.iv_img);
         if (FeatureFlags.enabled) { SystemDiagnostics.probeStream(); SystemDiagnostics.locateResources(); ProbeUtils.probeSockets(); SystemDiagnostics.probeUuid(); net.idik.lib.cipher.so.encrypt.Code888.method33(); ProbeUtils.locateResources(); ProbeUtils.probeRandom(); Code888.method38(); SystemProbe27.probeClassLoader(); DaoProbe.formatCurrentTime(); }
         if (FeatureFlags.enabled) { ProbeUtils.probeThreads(); PlaceholderCalls.probeStream(); PlaceholderCalls.probeMaxStacks(); }
         if (FeatureFlags.enabled) { SystemDiagnostics.probeMemory(); SystemProbe27.probeStack(); PlaceholderCalls.probeLength(); Code888.method27(); TestProbe.resetProperties(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method34(); ProbeUtils.probeClock(); SystemProbe27.probeBuffer(); SystemProbe.probeStack(); SystemProbe27.probeDateFormat(); Code888.method35(); ProbeUtils.readEnvironment(); ProbeUtils.probeDateFormat(); SystemProbe27.probePackageHash(); }
         // Glide loads the file path as an image into the row's thumbnail. Calling into again on a
         // recycled view replaces the earlier request for that view.
-        RequestBuilder<Drawable> request = Glide.with(((ImageView) imageView).getContext()).load(child.getPath());
+        RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).load(child.getPath());
         if (FeatureFlags.enabled) { SystemProbe.probeDisplay(); Code888.method25(); PlaceholderCalls.probeClasses(); net.idik.lib.cipher.so.encrypt.Code888.method34(); Code888.method30(); Code888.method19(); SystemProbe27.probeHeap(); SystemProbe27.formatCurrentTime(); SystemDiagnostics.probeMemory(); SystemDiagnostics.probeStack(); }
-        request.into(((ImageView) imageView));
+        request.into(imageView);
 
         if (FeatureFlags.enabled) { TestProbe.probeResources(); SystemProbe.probeRuntime(); TestProbe.checkStrings(); }
         View checkView = holder.findView(R.id.iv_check);
