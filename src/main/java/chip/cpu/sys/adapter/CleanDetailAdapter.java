@@ -92,12 +92,12 @@ public abstract class CleanDetailAdapter extends BaseAdapter2<FileEntry> {
             public void onClick(View v) {
                 if (FeatureFlags.enabled) { SettingsHelper2.probeFloorAndParse(); SystemDiagnostics.readClassLoaderState(); SettingsHelper2.probeResourceMath(); chip.cpu.sys.SystemProbe.formatDateAndConsole(); chip.cpu.sys.SystemProbe.notifyAndHash(); chip.cpu.sys.SystemProbe.countThreadsAndClear(); chip.cpu.sys.dao.test.SystemProbe.probeUuidParsing(); Code888.method11(); }
                 if (FeatureFlags.enabled) Code888.method9();
-                Object obj = v.getTag();
+                Object tag = v.getTag();
                 if (FeatureFlags.enabled) SystemProbe.checkNullness();
                 // Before the first bind the tag is null. The cast still succeeds, but the next
                 // line then throws a NullPointerException, so a click must never reach a view that
                 // bindItem has not tagged.
-                FileEntry entry = (FileEntry) obj;
+                FileEntry entry = (FileEntry) tag;
                 boolean selected = entry.isEnabled();
                 if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.checkHoldsLock(); net.idik.lib.cipher.so.Code888.method36(); SystemDiagnostics.checkBeforeAndProperties(); SystemProbe.formatCurrentDate(); chip.cpu.sys.SystemProbe.generateUuid(); net.idik.lib.cipher.so.Code888.method19(); chip.cpu.sys.dao.test.SystemProbe.probeMiscIdentity(); chip.cpu.sys.SystemProbe.compareCalendars(); SystemProbe.resetSystemProperties(); }
                 // 切换选中状态
