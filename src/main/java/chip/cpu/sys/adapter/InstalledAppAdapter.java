@@ -122,7 +122,7 @@ public class InstalledAppAdapter extends BaseAdapter2 {
             chip.cpu.sys.provider.SystemDiagnostics.listStackTracesAndDisable();
             SettingsHelper2.probeUuidAcos();
         }
-        View view1 = holder.findView(R.id.iv_app_icon);
+        View iconView = holder.findView(R.id.iv_app_icon);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemDiagnostics.formatCurrentTime();
             PlaceholderCalls.nonNullAndDate();
@@ -135,7 +135,7 @@ public class InstalledAppAdapter extends BaseAdapter2 {
         }
         // This cast sits outside the try. A view that is not an ImageView throws out of convertApp
         // instead of being caught below.
-        ImageView imageView = (ImageView) view1;
+        ImageView imageView = (ImageView) iconView;
         // Label and icon are set one after the other. If a later step throws, anything already set
         // stays. For example, when loadIcon fails, the new name shows next to whatever icon the
         // view held before.
