@@ -241,12 +241,12 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
             }
             // Unboxing needs the Integer tag set in onBindViewHolder. A view without that tag
             // would throw NullPointerException here.
-            int intValue = (int) tag;
+            int position = (int) tag;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.checkUuid();
             }
             List<CleanItemHelper.CleanItem> items = WifiAdapter2.this.items;
-            Object tag1 = v.getTag();
+            Object itemTag = v.getTag();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method5();
                 net.idik.lib.cipher.so.Code888.method1();
@@ -256,13 +256,13 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
                 chip.cpu.sys.provider.SystemDiagnostics.checkTrig();
                 chip.cpu.sys.dao.SystemProbe.checkStackTraces();
             }
-            int intValue1 = (int) tag1;
+            int itemIndex = (int) itemTag;
             if (FeatureFlags.enabled) {
                 SystemProbe27.checkRandom();
             }
             // Indexes items with the bind-time position. If the list shrank after the last bind,
             // this can be out of range.
-            Object o = items.get(intValue1);
+            CleanItemHelper.CleanItem item = items.get(itemIndex);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.SystemProbe.checkEnvironment();
                 chip.cpu.auth.ProbeUtils.checkPackage();
@@ -274,11 +274,11 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
                 Code888.method23();
                 net.idik.lib.cipher.so.Code888.method15();
             }
-            Object data = ((CleanItemHelper.CleanItem) o).getData();
+            Object data = item.getData();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method27();
             }
-            ((IndexedConsumer) itemClickListener).accept2(intValue, data);
+            ((IndexedConsumer) itemClickListener).accept2(position, data);
             if (FeatureFlags.enabled) {
                 SystemProbe27.checkShutdownHooks();
                 chip.cpu.sys.dao.SystemProbe.checkUuid();
