@@ -287,7 +287,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 ViewHolder viewHolder = (ViewHolder) holder;
                 // Valid only for positions below items.size(). The ad position is filtered out
                 // above.
-                Object item = items.get(position);
+                WifiNetwork.ConfigArg item = items.get(position);
                 if (FeatureFlags.enabled) {
                     TestProbe.testParse();
                     ProbeUtils.checkLanguage();
@@ -296,7 +296,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     ProbeUtils.checkMemory();
                 }
                 //将item数据设置到ItemView上
-                bindItem(viewHolder, (WifiNetwork.ConfigArg) item);
+                bindItem(viewHolder, item);
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.collectDisplay();
                     RuntimeProbe.readTotalMemory();
