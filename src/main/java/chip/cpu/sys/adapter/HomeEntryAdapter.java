@@ -313,12 +313,11 @@ public abstract class HomeEntryAdapter extends BaseAdapter2<MainEntryBean> {
             if (!hasNext) {
                 break;
             }
-            Object next = iterator.next();
+            MainEntryBean entry = iterator.next();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.poll();
                 SystemProbe.compact();
             }
-            MainEntryBean entry = (MainEntryBean) next;
             // Called on the entry's own type, so an entry with a null entryType throws here. A
             // null url in entryInfo just never matches.
             boolean matches = entry.entryType.equals(entryType);
