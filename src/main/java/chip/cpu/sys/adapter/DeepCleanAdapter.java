@@ -51,7 +51,7 @@ public class DeepCleanAdapter extends CleanItemHelper {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof NormalViewHolder) {
-            ((NormalViewHolder) holder).bindData((CleanItemHelper.CleanItem) items.get(position), position);
+            ((NormalViewHolder) holder).bindData(items.get(position), position);
         }
     }
 
