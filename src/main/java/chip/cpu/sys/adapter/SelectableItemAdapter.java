@@ -7,7 +7,6 @@ import app.core.MediaGroupViewModel;
 import app.core.SystemProbe27;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -42,17 +41,17 @@ public class SelectableItemAdapter extends CleanDetailAdapter {
         // elsewhere reach this adapter.
         ViewModelProvider provider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.parseAndListStackTraces(); }
-        ViewModel model = provider.get(ChatCleanerViewModel.class);
+        ChatCleanerViewModel model = provider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeLocale(); Code888.method14(); SystemProbe27.probeMaxPackages(); chip.cpu.sys.SystemProbe.probeCalendarPackage(); }
-        pagerViewModel = (ChatCleanerViewModel) model;
+        pagerViewModel = model;
 
         // Same activity scope, so the MediaGroupViewModel is shared with the pager adapter and any
         // other page.
         ViewModelProvider provider1 = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) { SystemProbe.checkNonNull(); }
-        ViewModel model1 = provider1.get(MediaGroupViewModel.class);
+        MediaGroupViewModel model1 = provider1.get(MediaGroupViewModel.class);
         if (FeatureFlags.enabled) { PlaceholderCalls.resourceDateFormat(); chip.cpu.sys.SystemProbe.lookupPackage(); chip.cpu.sys.dao.test.SystemProbe.probeThreadInfo(); Code888.method34(); chip.cpu.sys.SystemProbe.compileAndNotify(); chip.cpu.sys.SystemProbe.readSystemProperties(); ProbeUtils.checkDateFormat(); ProbeUtils.checkPackages(); SystemProbe27.probeRuntimeState(); net.idik.lib.cipher.so.Code888.method31(); }
-        selectionViewModel = (MediaGroupViewModel) model1;
+        selectionViewModel = model1;
 
         // Every page sees every resultState value. A matching code only redraws the existing rows,
         // and values for other pages are ignored. The observer follows the activity's lifecycle,
