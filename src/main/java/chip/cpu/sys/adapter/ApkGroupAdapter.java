@@ -45,8 +45,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
 
     private boolean isGroupExpanded(int groupPosition) {
         MediaPlaylist packageGroup = groups.get(groupPosition);
-        boolean expanded = packageGroup.isExpanded();
-        return expanded;
+        return packageGroup.isExpanded();
     }
 
     // Drops selected children, and groups left without children
@@ -63,13 +62,13 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             List<FileEntry> childs = group.getChildren();
             Iterator<FileEntry> childIterator = childs.iterator();
             while (true) {
-                boolean hasNext1 = childIterator.hasNext();
-                if (!hasNext1) {
+                boolean hasNextChild = childIterator.hasNext();
+                if (!hasNextChild) {
                     break;
                 }
                 FileEntry child = childIterator.next();
-                boolean select = child.isSelected();
-                if (select) {
+                boolean selected = child.isSelected();
+                if (selected) {
                     childIterator.remove();
                 }
             }
@@ -171,8 +170,8 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         // is positive, so for zero the old text stays hidden.
         holder.findView(R.id.tv_group_size).setVisibility(group.getTotalSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (size > 0) {
-            String string = FileUtils.formatFileSize(size);
-            holder.setText(R.id.tv_group_size, string);
+            String sizeText = FileUtils.formatFileSize(size);
+            holder.setText(R.id.tv_group_size, sizeText);
         }
         boolean isExpand = group.isExpanded();
         if (isExpand) {
