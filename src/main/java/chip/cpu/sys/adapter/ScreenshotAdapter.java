@@ -838,7 +838,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     chip.cpu.sys.SystemProbe.dumpStackTracesExp();
                     chip.cpu.auth.ProbeUtils.checkDateFormat();
                 }
-                int needSize = list.size();
+                int count = list.size();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.readCalendarData();
                     chip.cpu.sys.dao.SystemProbe.generateUuid();
@@ -850,7 +850,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     chip.cpu.auth.ProbeUtils.checkSizeBounds();
                 }
                 // The holder may have no position while its removal is pending
-                if (pos < 0 || pos >= needSize) return;
+                if (pos < 0 || pos >= count) return;
                 List<String> list2 = ScreenshotAdapter.this.screenshots;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.probeStackState();
@@ -861,7 +861,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 // Removed before notifying, so the adapter count already reflects the removal when
                 // RecyclerView asks for it.
-                String removeFile = list2.remove(pos);
+                String removedPath = list2.remove(pos);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.disableWarningAndSockets();
                     net.idik.lib.cipher.so.Code888.method27();
@@ -880,7 +880,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     SystemProbe27.probeSystemFlags();
                 }
                 // True only when the last screenshot was just deleted.
-                boolean removedFile = list3.isEmpty();
+                boolean nowEmpty = list3.isEmpty();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemProbe.checkLocaleWarning();
                     chip.cpu.auth.ProbeUtils.checkLocaleFormat();
@@ -892,7 +892,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 // After the last screenshot is removed, the add slot moves to position 0.
                 // Rebinding it there resets its left margin from 4dp to 0.
-                if (removedFile) {
+                if (nowEmpty) {
                     ScreenshotAdapter.this.notifyItemChanged(0);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.provider.SystemDiagnostics.checkUuidAndCalendar();
@@ -913,7 +913,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 // The listener is called last, after the list and the RecyclerView already show
                 // the removal.
-                listener3.onScreenshotRemoved(removeFile);
+                listener3.onScreenshotRemoved(removedPath);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.ProbeUtils.checkCalendarParse();
                     PlaceholderCalls.asinLocaleFormat();
