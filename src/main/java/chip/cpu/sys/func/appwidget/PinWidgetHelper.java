@@ -433,7 +433,7 @@ public class PinWidgetHelper {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.DotProbe.disableAndCommandFuse();
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // When shouldShowAd.isEnabled() is true, the result is true at once on any API 26 or
             // later, without asking the system whether pinning is supported.
             boolean configSupported = shouldShowAd.isEnabled();
@@ -533,7 +533,7 @@ public class PinWidgetHelper {
                     }
                     if (isSupport) {
                         try {
-                            ComponentName mComponentName =
+                            ComponentName widgetComponent =
                                     new ComponentName(context, CleanerAppWidget.class);
                             if (FeatureFlags.enabled) {
                                 ProbeUtils2.readSystemProperties();
@@ -548,7 +548,7 @@ public class PinWidgetHelper {
                             // is ignored. This method cannot tell whether the user accepted, and
                             // it never changes "sp_key_widget_added". That flag changes only
                             // through the mark* methods.
-                            appWidgetManager.requestPinAppWidget(mComponentName, null, null);
+                            appWidgetManager.requestPinAppWidget(widgetComponent, null, null);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.packageResourceLookup();
                                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.disableCompilerAndResource();
