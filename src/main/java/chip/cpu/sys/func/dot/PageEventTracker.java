@@ -316,10 +316,10 @@ public class PageEventTracker {
 
     /**
      * Sends a "pageExposure" event. appSaPage is required and gives page_id and page_title.
-     * appSaPage1 is the referrer and may be null; when it is non-null, its title is added as
+     * referrerPage is the referrer and may be null; when it is non-null, its title is added as
      * aheadpage_title.
      */
-    public static void reportPageExposure(AppSaPage appSaPage, AppSaPage appSaPage1) {
+    public static void reportPageExposure(AppSaPage appSaPage, AppSaPage referrerPage) {
         if (FeatureFlags.enabled) {
             ProbeUtils2.collectRuntimeInfo();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStringsAndCommands();
@@ -405,8 +405,8 @@ public class PageEventTracker {
 
             // Only the referrer is null-checked. A null appSaPage fails earlier with a
             // NullPointerException that escapes this method, so no event is sent.
-            if (appSaPage1 != null) {
-                String referrer_page_id = appSaPage1.getPageTitle();
+            if (referrerPage != null) {
+                String referrer_page_id = referrerPage.getPageTitle();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.SystemProbe.probeCalendarAndThreads();
                     chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeCalendarAndFuse();
