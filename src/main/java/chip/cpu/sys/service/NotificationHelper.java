@@ -79,9 +79,9 @@ public class NotificationHelper {
     public static int randomHighPercent() {
         Random random = new Random();
         // nextInt(28) gives 0..27, so the result is 70..97 inclusive.
-        int nextInt = random.nextInt(28);
-        nextInt += 70;
-        return nextInt;
+        int percent = random.nextInt(28);
+        percent += 70;
+        return percent;
     }
 
     public static boolean markBigNotificationClicked() {
