@@ -496,7 +496,7 @@ public class HostBean implements Parcelable {
             ResourceHooks.record();
         }
         // Load opened ports
-        ArrayList<Integer> objs1 = source.readArrayList(cl);
+        ArrayList<Integer> openPortList = source.readArrayList(cl);
         if (FeatureFlags.enabled) {
             SyncHooks.flush();
             ResourceHooks.track();
@@ -504,7 +504,7 @@ public class HostBean implements Parcelable {
             chip.cpu.sys.provider.SystemDiagnostics.update();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.refresh();
         }
-        this.openPorts = objs1;
+        this.openPorts = openPortList;
         // Load closed ports
         cl = Integer.class.getClassLoader();
         if (FeatureFlags.enabled) {
@@ -512,7 +512,7 @@ public class HostBean implements Parcelable {
             chip.cpu.sys.interfaces.activity.exit.ExitHooks.reset();
             chip.cpu.sys.interfaces.activity.exit.ExitHooks.update();
         }
-        ArrayList<Integer> objs2 = source.readArrayList(cl);
+        ArrayList<Integer> closedPortList = source.readArrayList(cl);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.update();
             chip.cpu.sys.dao.DaoHooks.prepare();
@@ -525,7 +525,7 @@ public class HostBean implements Parcelable {
             ThemeHooks.flush();
             chip.cpu.auth.AuthHooks.check();
         }
-        this.closedPorts = objs2;
+        this.closedPorts = closedPortList;
     }
 
     /**
