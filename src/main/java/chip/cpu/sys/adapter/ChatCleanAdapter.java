@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,9 +89,9 @@ public class ChatCleanAdapter extends CleanItemHelper {
         // and LiveData.
         ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemProbe.checkCalendarBefore(); chip.cpu.sys.dao.test.SystemProbe.probeLocaleAndPackages(); net.idik.lib.cipher.so.Code888.method4(); PlaceholderCalls.inspectCalendarState(); chip.cpu.sys.dao.test.SystemProbe.probeMaxAndThreads(); Code888.method61(); chip.cpu.sys.dao.test.SystemProbe.probeMathConstants(); chip.cpu.sys.SystemProbe.compareCalendars(); SystemProbe.generateUuid(); chip.cpu.auth.ProbeUtils.checkPackagesAndOut(); }
-        ViewModel cleanerViewModel = viewModelProvider.get(ChatCleanerViewModel.class);
+        ChatCleanerViewModel cleanerViewModel = viewModelProvider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) { chip.cpu.auth.ProbeUtils.checkCalendarNotify(); chip.cpu.sys.SystemProbe.isCalendarBefore(); SystemProbe.resetSystemProperties(); SystemProbe27.probeThreadLockAndMath(); SystemProbe27.probeConsoleLocale(); net.idik.lib.cipher.so.Code888.method34(); }
-        viewModel = (ChatCleanerViewModel) cleanerViewModel;
+        viewModel = cleanerViewModel;
         /* 一键清理项 */
         CleanItem oneKey = createItem(TYPE_ONE_KEY);
         if (FeatureFlags.enabled) { PlaceholderCalls.resourceDateFormat(); chip.cpu.auth.ProbeUtils.checkTopAppFuse(); SystemProbe.probeLocale(); chip.cpu.sys.provider.SystemDiagnostics.printUuidStatus(); chip.cpu.sys.SystemProbe.checkLocaleAndPackage(); }
