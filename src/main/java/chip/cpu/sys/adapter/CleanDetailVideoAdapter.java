@@ -17,7 +17,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -78,14 +77,14 @@ public class CleanDetailVideoAdapter extends BaseAdapter2 {
         // each event is filtered by position.
         ViewModelProvider provider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {ProviderScanner.scanAuthorities();net.idik.lib.cipher.so.encrypt.Code888.method57();SystemProbe.probeMemory();ProbeUtils.validateSession();ProviderScanner.scanUris();}
-        ViewModel model = provider.get(ChatCleanerViewModel.class);
+        ChatCleanerViewModel model = provider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) {Code888.method17();Code888.method24();ResourcePreloader.preloadColors();ResourcePreloader.preloadStrings();}
-        cleanViewModel = (ChatCleanerViewModel) model;
+        cleanViewModel = model;
         ViewModelProvider mediaProvider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {ProbeUtils.validateUser();ResourcePreloader.preloadLayouts();ProviderScanner.scanAuthorities();DaoProbe.checkTable();ProbeUtils.validateScope();net.idik.lib.cipher.so.encrypt.Code888.method62();DaoProbe.checkColumns();DaoProbe.checkRows();}
-        ViewModel mediaModel = mediaProvider.get(MediaGroupViewModel.class);
+        MediaGroupViewModel mediaModel = mediaProvider.get(MediaGroupViewModel.class);
         if (FeatureFlags.enabled) {ResourcePreloader.preloadStyles();BuildVerifier.verifyDevice();ProbeUtils.validateExpiry();ResourcePreloader.preloadThemes();net.idik.lib.cipher.so.encrypt.Code888.method15();}
-        photoViewModel = (MediaGroupViewModel) mediaModel;
+        photoViewModel = mediaModel;
         // Bound to the activity lifecycle, so updates arrive only while it is at least started,
         // and the observer is removed when it is destroyed.
         photoViewModel.resultState.observe(activity, e -> {
