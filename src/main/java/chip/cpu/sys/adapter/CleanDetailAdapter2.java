@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.all.cleaner.R;
@@ -32,14 +31,14 @@ public class CleanDetailAdapter2 extends BaseAdapter2 {
         super(owner, R.layout.item_clean_detail, fileEntries);
 
         //获取当前界面的 ViewModel
-        ViewModel cleanViewModel = new ViewModelProvider(owner).get(CleanViewModel2.class);
-        this.cleanViewModel = (CleanViewModel2) cleanViewModel;
+        CleanViewModel2 cleanViewModel = new ViewModelProvider(owner).get(CleanViewModel2.class);
+        this.cleanViewModel = cleanViewModel;
 
         // Both view models are scoped to the activity, so this adapter shares the same instances
         // with anything else scoped to that activity.
-        ViewModel groupViewModel = new ViewModelProvider(owner).get(GroupViewModel.class);
+        GroupViewModel groupViewModel = new ViewModelProvider(owner).get(GroupViewModel.class);
 
-        this.groupViewModel = (GroupViewModel) groupViewModel;
+        this.groupViewModel = groupViewModel;
         // Each change in scanning state redraws every row; the value is not read here.
         this.groupViewModel.scanningLive.observe(owner, isScanning -> {
             notifyDataSetChanged();
