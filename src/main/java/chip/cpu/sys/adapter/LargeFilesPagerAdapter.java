@@ -7,7 +7,6 @@ import app.core.SystemProbe27;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -32,9 +31,9 @@ public class LargeFilesPagerAdapter extends FragmentStateAdapter {
         // components get when they use this activity as owner.
         ViewModelProvider provider = new ViewModelProvider(fragmentActivity);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.computeMathAndCommand(); SystemProbe27.probeFloorClear(); PlaceholderCalls.fuseLoaderCalendar(); }
-        ViewModel model = provider.get(GroupViewModel.class);
+        GroupViewModel model = provider.get(GroupViewModel.class);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method2(); }
-        viewModel = (GroupViewModel) model;
+        viewModel = model;
     }
 
     @NonNull
