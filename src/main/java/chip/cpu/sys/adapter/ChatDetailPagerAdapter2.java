@@ -8,7 +8,6 @@ import app.core.SystemProbe27;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -38,9 +37,9 @@ public class ChatDetailPagerAdapter2 extends FragmentStateAdapter {
         // adapters observe.
         ViewModelProvider provider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemDiagnostics.readSystemState(); SystemProbe27.probeCloneMod(); chip.cpu.sys.dao.test.SystemProbe.probeMathConstants(); PlaceholderCalls.formatConsole(); ProbeUtils.checkClassLoaders(); SystemProbe.readCalendarData(); SystemProbe27.probeFloorClear(); net.idik.lib.cipher.so.Code888.method35(); SystemProbe.inspectEnvironment(); }
-        ViewModel model = provider.get(MediaGroupViewModel.class);
+        MediaGroupViewModel model = provider.get(MediaGroupViewModel.class);
         if (FeatureFlags.enabled) { PlaceholderCalls.stringLocaleExp(); ProbeUtils.checkCalendarClear(); ProbeUtils.checkPackagesAndDates(); PlaceholderCalls.clearAbsHash(); net.idik.lib.cipher.so.Code888.method7(); Code888.method30(); chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom(); chip.cpu.sys.dao.test.SystemProbe.probeSystemInfo(); chip.cpu.sys.dao.test.SystemProbe.probeFormatTrig(); }
-        selectionViewModel = (MediaGroupViewModel) model;
+        selectionViewModel = model;
         this.chatId = chatId;
         // The list is stored as given, not copied. Changes to it must be followed by a notify call
         // on this adapter, or the page count and positions go out of step.
