@@ -7,7 +7,6 @@ import app.core.SystemProbe27;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -71,13 +70,13 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
             SystemChecks.compileAndListPackages();
             PlaceholderCalls.calendarFormatCompile();
         }
-        ViewModel model = provider.get(MediaGroupViewModel.class);
+        MediaGroupViewModel model = provider.get(MediaGroupViewModel.class);
         if (FeatureFlags.enabled) {
             SystemProbe.checkCompilerFlags();
             net.idik.lib.cipher.so.encrypt.Code888.method59();
             SystemChecks.clearPropertyAndUuid();
         }
-        this.detailViewModel = (MediaGroupViewModel) model;
+        this.detailViewModel = model;
     }
 
     @NonNull
