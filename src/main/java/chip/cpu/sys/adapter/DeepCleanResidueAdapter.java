@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import chip.cpu.auth.ProbeUtils;
@@ -70,7 +69,7 @@ public class DeepCleanResidueAdapter extends BaseAdapter2 {
             SystemDiagnostics.checkNullObject();
             PlaceholderCalls.clearUuidDate();
         }
-        ViewModel model = provider.get(GroupViewModel.class);
+        GroupViewModel model = provider.get(GroupViewModel.class);
         if (FeatureFlags.enabled) {
             SystemChecks.nameUuidAndYield();
             SystemDiagnostics.readResourceAndPackage();
@@ -85,7 +84,7 @@ public class DeepCleanResidueAdapter extends BaseAdapter2 {
         }
         // This must be assigned before the observer and click listener are set up, because
         // toggleItem reads it through getViewModel.
-        viewModel = (GroupViewModel) model;
+        viewModel = model;
         // The observer is tied to the activity's lifecycle, so it stops when the activity is
         // destroyed. Any emission redraws all rows whatever the value, since the value itself is
         // never read.
