@@ -62,8 +62,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
 
     @Override
     public int getGroupCount() {
-        int size = groups.size();
-        return size;
+        return groups.size();
     }
 
     @Override
