@@ -248,7 +248,7 @@ public class EventStatsBuilder {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runPackageLookupProbe();
             SystemProbe2.probeFloorThreadHash();
         }
-        int parsmsSize = this.params.size();
+        int paramCount = this.params.size();
         if (FeatureFlags.enabled) {
             SystemProbe27.probePackagesAcos();
             chip.cpu.sys.service.ServiceProbes.checkSocketAndThread();
@@ -257,7 +257,7 @@ public class EventStatsBuilder {
         }
         // The overload depends on the map size. An event with no params goes out through the
         // two-argument call without a map. With at least one entry, the whole map is attached.
-        if (parsmsSize > 0) {
+        if (paramCount > 0) {
             BaseApplication application = BaseApplication.getInstance();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runPackageStringProbe();
