@@ -183,7 +183,7 @@ public class SelectableListAdapter extends CleanDetailAdapter {
      * follow whether anything is selected.
      */
     @Override
-    public void onSelectionChanged(boolean b) {
+    public void onSelectionChanged(boolean isSelected) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method22();
             chip.cpu.sys.provider.SystemDiagnostics.yieldAndExp();
@@ -195,7 +195,6 @@ public class SelectableListAdapter extends CleanDetailAdapter {
             chip.cpu.sys.SystemProbe.notifyAndNextDown();
         }
         MutableLiveData<Boolean> cleanableLive = mainViewModel.cleanableLive;
-        Boolean aBoolean = b;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.runCompilerCommand();
             chip.cpu.sys.provider.SystemDiagnostics.listResources();
@@ -205,7 +204,7 @@ public class SelectableListAdapter extends CleanDetailAdapter {
         }
         // postValue may be called from any thread and delivers on the main thread later. If
         // several posts arrive before delivery, observers may see only the last value.
-        cleanableLive.postValue(aBoolean);
+        cleanableLive.postValue(isSelected);
         if (FeatureFlags.enabled) {
             SystemProbe.resetSystemProperties();
             chip.cpu.sys.SystemProbe.clearAndHashing();
