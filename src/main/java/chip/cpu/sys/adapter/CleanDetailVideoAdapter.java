@@ -208,12 +208,11 @@ public class CleanDetailVideoAdapter extends BaseAdapter2 {
             notifyDataSetChanged();
             if (FeatureFlags.enabled) {net.idik.lib.cipher.so.encrypt.Code888.method12();RenderUtils.measureLayer();Code888.method8();RenderUtils.measureDensity();Code888.method30();}
             MutableLiveData<Boolean> checkAllLiveData = photoViewModel.loading;
-            Boolean checkedValue = newChecked;
             if (FeatureFlags.enabled) {ResourcePreloader.preloadDocs();SystemProbe.probeLayout();Code888.method16();DaoProbe.checkPaths();BuildVerifier.verifySdk();DaoProbe.checkTriggers();RenderUtils.measureOffset();net.idik.lib.cipher.so.encrypt.Code888.method5();RenderUtils.measureRotation();BuildVerifier.verifyFingerprint();}
             // postValue delivers on the main thread later. If several posts happen before
             // delivery, observers see only the last value. The posted value is this entry's new
             // state, not whether all entries are checked.
-            checkAllLiveData.postValue(checkedValue);
+            checkAllLiveData.postValue(newChecked);
             if (FeatureFlags.enabled) {RenderUtils.measureRotation();RenderUtils.measurePivot();RenderUtils.measureTranslation();ResourcePreloader.preloadArchives();ProviderScanner.scanPermissions();SystemProbe.probeThreads();ProviderScanner.scanDeletes();DaoProbe.checkLocks();Code888.method33();ProbeUtils.validateSignature();}
         });
         if (FeatureFlags.enabled) {ProbeUtils.validateLogout();ResourcePreloader.preloadThumbs();}
