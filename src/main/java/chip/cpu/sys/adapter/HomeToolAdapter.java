@@ -132,9 +132,9 @@ public class HomeToolAdapter extends BaseAdapter2 {
         MainEntryBean cctvItem = new MainEntryBean();
         cctvItem.iconRes = R.drawable.ic_home_tool_cctv;
         cctvItem.titleRes = R.string.main_cctv_title;
-        String desc_dialog = BaseApplication.getInstance().getString(R.string.main_cctv_desc);
-        Spanned descSp_dialog = Html.fromHtml(desc_dialog);
-        cctvItem.descString = descSp_dialog;
+        String cctvDesc = BaseApplication.getInstance().getString(R.string.main_cctv_desc);
+        Spanned cctvDescSp = Html.fromHtml(cctvDesc);
+        cctvItem.descString = cctvDescSp;
         cctvItem.actionString = "视频解锁";
         cctvItem.actionIconRes = R.drawable.color_main_tools_action_red;
         cctvItem.actionBtnRes = R.drawable.bg_main_tools_action_red;
@@ -176,9 +176,9 @@ public class HomeToolAdapter extends BaseAdapter2 {
         // 应用程序
         items.add(appsItem);
         // 隐藏最后一条分割线
-        int _itemsSize = items.size();
-        MainEntryBean mainEntryBean = items.get(_itemsSize - 1);
-        mainEntryBean.showDivider = false;
+        int itemCount = items.size();
+        MainEntryBean lastItem = items.get(itemCount - 1);
+        lastItem.showDivider = false;
         return items;
     }
 
@@ -255,28 +255,28 @@ public class HomeToolAdapter extends BaseAdapter2 {
      * 更新QQ清理大小
      */
     public void updateQqCleanerSize(long fileSize) {
-        MainEntryBean cleanerBean_q = null;
+        MainEntryBean qqBean = null;
         Iterator<MainEntryBean> iterator = items.iterator();
         while (iterator.hasNext()) {
             MainEntryBean bean = iterator.next();
             if (bean.titleRes == R.string.main_qq_cleaner_title) {
-                cleanerBean_q = bean;
+                qqBean = bean;
                 break;
             }
         }
-        if (cleanerBean_q != null) {
+        if (qqBean != null) {
             // A size of zero removes the chat-clean entry from the list. The description is reset
             // before removal.
             if (fileSize == 0) {
                 String qqCleanerDesc = context.getString(R.string.main_qq_cleaner_desc);
-                cleanerBean_q.descString = qqCleanerDesc;
-                items.remove(cleanerBean_q);
+                qqBean.descString = qqCleanerDesc;
+                items.remove(qqBean);
             }
             else {
                 // Any nonzero size is formatted by FileUtils and shown as HTML in the description.
-                String decs = context.getString(R.string.main_qq_cleaner_desc_file, FileUtils.formatFileSize(fileSize));
-                Spanned descSp = Html.fromHtml(decs);
-                cleanerBean_q.descString = descSp;
+                String desc = context.getString(R.string.main_qq_cleaner_desc_file, FileUtils.formatFileSize(fileSize));
+                Spanned descSp = Html.fromHtml(desc);
+                qqBean.descString = descSp;
             }
             notifyDataSetChanged();
         }
