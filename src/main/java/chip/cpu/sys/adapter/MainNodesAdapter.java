@@ -29,8 +29,8 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
     }
 
     @DrawableRes
-    public static int getIconRes(StatusCode StatusCode) {
-        switch (StatusCode.code) {
+    public static int getIconRes(StatusCode node) {
+        switch (node.code) {
             case TYPE_BIG_FONT:
                 return R.drawable.ic_home_recommend_bigfont;
             case TYPE_CAMERA:
@@ -49,14 +49,14 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
      * Compares by code, not by identity, so any item sharing the last item's code also counts as
      * last. Assumes the list is not empty.
      */
-    private boolean isLastItem(StatusCode StatusCode) {
-        return items.get(items.size()-1).code == StatusCode.code;
+    private boolean isLastItem(StatusCode node) {
+        return items.get(items.size()-1).code == node.code;
     }
 
     // State: -99 / -1 = not started, 0..99 = progress in percent, 100 = downloaded, 101 = installed
-    private String getActionText(StatusCode StatusCode) {
+    private String getActionText(StatusCode node) {
 
-        switch (StatusCode.state) {
+        switch (node.state) {
             case 101:
                 return context.getString(R.string.main_nodes_action_installed);
             case 100:
@@ -77,29 +77,29 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
 
     }
 
-    public void bindItem(ViewHolder holder, StatusCode StatusCode) {
+    public void bindItem(ViewHolder holder, StatusCode node) {
 
-        int iconRes = getIconRes(StatusCode);
+        int iconRes = getIconRes(node);
 
         holder.setImageResource(R.id.iv_icon, iconRes);
 
-        holder.setText(R.id.tv_title, StatusCode.name);
-        holder.setText(com.to.tosdk.R.id.tv_desc, StatusCode.path);
+        holder.setText(R.id.tv_title, node.name);
+        holder.setText(com.to.tosdk.R.id.tv_desc, node.path);
 
         View divider = holder.getView(R.id.v_divider);
 
-        boolean isLastItem = isLastItem(StatusCode);
+        boolean isLastItem = isLastItem(node);
         divider.setVisibility(isLastItem ? View.INVISIBLE : View.VISIBLE);
 
-        View action = holder.getView(com.to.tosdk.R.id.tv_action);
-        ((TextView)action).setText(getActionText(StatusCode));
-        bindActionAndProgress((TextView) action, StatusCode, holder);
+        TextView action = (TextView) holder.getView(com.to.tosdk.R.id.tv_action);
+        action.setText(getActionText(node));
+        bindActionAndProgress(action, node, holder);
     }
 
 
-    private void bindActionAndProgress(TextView action, StatusCode StatusCode, ViewHolder holder) {
+    private void bindActionAndProgress(TextView action, StatusCode node, ViewHolder holder) {
 
-        switch (StatusCode.state) {
+        switch (node.state) {
 
             case 101:
                 action.setBackgroundResource(R.drawable.action_main_nodes_installed);
@@ -118,7 +118,7 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
 
         // Every state from 0 up, including progress, downloaded and installed, gets white text;
         // only -1 and -99 use the other colour.
-        if (StatusCode.state > -1) {
+        if (node.state > -1) {
             action.setTextColor(ContextCompat.getColor(context, com.to.tosdk.R.color.white));
         } else {
             action.setTextColor(ContextCompat.getColor(context, R.color.main_node_action2));
@@ -127,18 +127,18 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
         ViewGroup rcl_progress = (ViewGroup) holder.getView(R.id.rcl_progress);
         View v_progress = holder.getView(R.id.v_progress);
         TextView tv_progress = (TextView) holder.getView(R.id.tv_progress);
-        Logger.d("test_nodes", new Object[]{"更新状态", StatusCode.state});
+        Logger.d("test_nodes", new Object[]{"更新状态", node.state});
         // The progress overlay appears only for 0..99; downloaded, installed and not-started
         // states hide it completely.
-        if (StatusCode.state > -1
-                && StatusCode.state < 100) {
+        if (node.state > -1
+                && node.state < 100) {
 
             rcl_progress.setVisibility(View.VISIBLE);
-            tv_progress.setText(StatusCode.state + "%");
+            tv_progress.setText(node.state + "%");
 
             // Maps percent to a 0..1 fraction of the full action width, e.g. state 40 with a 200px
             // width gives an 80px bar.
-            float fraction = StatusCode.state / 100f;
+            float fraction = node.state / 100f;
 
             // At 0% the bar is hidden but keeps its place, so the percent label still shows over
             // an empty track.
@@ -160,12 +160,12 @@ public class MainNodesAdapter extends BaseAdapter2<StatusCode> {
 
     }
 
-    public void updateItem(StatusCode StatusCode) {
+    public void updateItem(StatusCode node) {
         // Items not in the list are ignored, so updates for removed entries do nothing.
-        int pos = items.indexOf(StatusCode);
+        int pos = items.indexOf(node);
         if (pos < 0) return;
 
-        Logger.d("test_nodes", new Object[]{"updateItemState 更新状态", StatusCode.state});
-        notifyItemChanged(pos, StatusCode);
+        Logger.d("test_nodes", new Object[]{"updateItemState 更新状态", node.state});
+        notifyItemChanged(pos, node);
     }
 }
