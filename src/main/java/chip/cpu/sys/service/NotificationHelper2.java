@@ -865,7 +865,7 @@ public class NotificationHelper2 {
         if (FeatureFlags.ENABLED) {
             chip.cpu.auth.ProbeUtils.checkCalendarUuid();
         }
-        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 2, speedupBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 2, speedupBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompilerDateYield();
             ProbeUtils2.printDiagnostics();
@@ -875,7 +875,7 @@ public class NotificationHelper2 {
             SystemInfoHelper.collectDateAndUuid();
             chip.cpu.auth.ProbeUtils.checkTopAppFuse();
         }
-        remoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_acc, cleanIntent);
+        remoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_acc, speedUpIntent);
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.collectCalendarState();
             ProbeUtils2.hashObjects();
@@ -901,7 +901,7 @@ public class NotificationHelper2 {
             SystemProbe27.probeFloor();
             SystemProbe27.probeStacksAndFormat();
         }
-        PendingIntent speedUpIntent = PendingIntent.getBroadcast(context, 1, cleanBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cleanIntent = PendingIntent.getBroadcast(context, 1, cleanBroadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             Code888.method8();
             chip.cpu.auth.ProbeUtils.computeCosh();
@@ -911,7 +911,7 @@ public class NotificationHelper2 {
         }
         // Clicking anywhere on the root sends extra 1. Taps that land on the child views given
         // their own click intents go to those intents instead.
-        remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, speedUpIntent);
+        remoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, cleanIntent);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.SystemProbe.disableCompilerAndLocale();
             Code888.method43();
