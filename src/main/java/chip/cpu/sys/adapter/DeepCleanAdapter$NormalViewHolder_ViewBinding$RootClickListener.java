@@ -9,15 +9,15 @@ import butterknife.internal.DebouncingOnClickListener;
  * before the next frame.
  */
 class DeepCleanAdapter$NormalViewHolder_ViewBinding$RootClickListener extends DebouncingOnClickListener {
-  final DeepCleanAdapter.NormalViewHolder val$holder;
+  final DeepCleanAdapter.NormalViewHolder holder;
 
-  DeepCleanAdapter$NormalViewHolder_ViewBinding$RootClickListener(DeepCleanAdapter$NormalViewHolder_ViewBinding this$0,
-      DeepCleanAdapter.NormalViewHolder val$holder) {
-    this.val$holder = val$holder;
+  DeepCleanAdapter$NormalViewHolder_ViewBinding$RootClickListener(DeepCleanAdapter$NormalViewHolder_ViewBinding binding,
+      DeepCleanAdapter.NormalViewHolder holder) {
+    this.holder = holder;
   }
 
   @Override
   public void doClick(View p0) {
-    val$holder.onClick();
+    holder.onClick();
   }
 }
