@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +16,7 @@ import app.core.ChatCleanTest;
 import app.core.CoolingResultActivity;
 import app.core.MainEntryBean;
 import app.core.MediaRows;
+import app.core.NetOptimizeActivity;
 import app.core.PageHelper;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
@@ -25,12 +25,15 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 import com.all.cleaner.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 
@@ -83,14 +86,34 @@ public class HomeTabsTest {
 
     /** The resident notification's page type is handled once; a main page built later does not open that page again. */
     @Test
-    public void pageTypeOpensItsPageOnlyOnce() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void pageTypeOpensItsPageOnlyOnce() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (app.getNextStartedActivity() != null) { } // earlier tests' starts
+        // Main pages of earlier tests in this JVM stay subscribed to the default bus: start a new one.
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         PageHelper.setPageId(start, 4);
         Robolectric.buildActivity(MainActivity.class, start).setup();
+        int opened = 0;
+        for (int i = 0; i < 100 && opened == 0; i++) {
+            Thread.sleep(50); // the page's parts come in from a background scan
+            opened += netOptimizeStarts(app);
+        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        opened += netOptimizeStarts(app);
+        assertEquals(1, opened);
+    }
+
+    /** Runs the main looper on and counts the net-optimize pages started since the last call. */
+    private static int netOptimizeStarts(ShadowApplication app) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertNull(shadowOf(second).getNextStartedActivity());
+        int count = 0;
+        for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
+            if (NetOptimizeActivity.class.getName().equals(next.getComponent().getClassName())) count++;
+        }
+        return count;
     }
 }
