@@ -64,7 +64,7 @@ class AutoCloseAdListener extends AdEventHandler {
                 globalField.setAccessible(true);
                 // Reads the process-wide window list through the hidden WindowManagerGlobal
                 // fields. Any failure leaves interstitialView null and closeAd skips removal.
-                Object global = globalField.get(context.getSystemService("window"));
+                Object global = globalField.get(context.getSystemService(Context.WINDOW_SERVICE));
                 Class<?> windowManagerGlobal = Class.forName("android.view.WindowManagerGlobal");
                 Field viewsField = windowManagerGlobal.getDeclaredField("mViews");
                 viewsField.setAccessible(true);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -250,9 +251,10 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity implements
   @Override
   protected void onCreate(@Nullable Bundle bundle) {
     // FEATURE_NO_TITLE must be requested before setContentView; 1024 is FLAG_FULLSCREEN.
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     Window window = getWindow();
-    window.setFlags(1024, 1024);
+    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.to_activity_base_inter_splash);
     super.onCreate(bundle);
     LogUtil.d(TAG, "onCreate");

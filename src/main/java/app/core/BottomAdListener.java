@@ -44,7 +44,8 @@ class BottomAdListener extends AdSceneTask {
             // Clear first so a repeat load replaces the old view; the view takes full width and
             // content height.
             guide.bottomAdContainer.removeAllViews();
-            guide.bottomAdContainer.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            guide.bottomAdContainer.addView(view, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             guide.bottomAdContainer.setVisibility(View.VISIBLE);
         }
     }

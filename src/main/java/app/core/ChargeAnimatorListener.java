@@ -3,6 +3,7 @@ package app.core;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Code888;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -94,16 +95,15 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) WifiHelper.notifyCalendar();
         if (FeatureFlags.enabled) SystemProbe.probeDateParsing();
         if (FeatureFlags.enabled) SystemProbe13.probeClassLoaderHash();
-        // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike GONE (8).
-        // 0, used below, is View.VISIBLE.
-        activity.rechargingDesc.setVisibility(4);
+        // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+        activity.rechargingDesc.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) Code888.method22();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.identityAndClassLoader();
         if (FeatureFlags.enabled) PermissionHelper.checkLocks();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.EnvironmentChecks.checkDateParse();
         if (FeatureFlags.enabled) SystemProbe19.probeThreadsAndProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.cloneConsoleProbe();
-        activity.speedupButton.setVisibility(4);
+        activity.speedupButton.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.ApiNoiseCalls.readPropertiesAndCommand();
         if (FeatureFlags.enabled) SystemProbe26.classLoaderFloorDiv();
         if (FeatureFlags.enabled) ApiProbe.probeUuidAndCalendar();
@@ -111,14 +111,14 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbe.formatAndIdentity();
         // The title and subtitle take the place of the recharging text and button hidden just
         // above.
-        activity.speedupTitle.setVisibility(0);
+        activity.speedupTitle.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.EnvironmentProbe.resetCompilerState();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.WidgetProbes.runTopAppChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.hashNulls();
         if (FeatureFlags.enabled) SystemProbes3.probeResourceStream();
         if (FeatureFlags.enabled) DataHelper.probeCalendarMisc();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.currentThreadAndDate();
-        activity.speedupSubtitle.setVisibility(0);
+        activity.speedupSubtitle.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) LoggerHelper.probeLocalePackage();
         if (FeatureFlags.enabled) SystemProbes7.probeFloorAndEnv();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppFuse();
@@ -155,15 +155,14 @@ class ChargeAnimatorListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) SystemProbe29.probeResourceCalendar();
         if (FeatureFlags.enabled) ApiWarmup.checkAtanAndSockets();
         // speedupAnimation is hidden only after its tag is set and the activity call returns.
-        activity.speedupAnimation.setVisibility(4);
+        activity.speedupAnimation.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbes.probeLocaleAndEnv();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbeUtils.probeEnvCommand();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.parseUuidAndCompare();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.SystemProbes.probeClockAndProps();
         if (FeatureFlags.enabled) Code888.method7();
-        // PowerAdSceneTask.handleResult hides this layout again only while it is still VISIBLE
-        // (0).
-        activity.fullAdLayout.setVisibility(0);
+        // PowerAdSceneTask.handleResult hides this layout again only while it is still VISIBLE.
+        activity.fullAdLayout.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) SystemProbe11.uuidFormatSockets();
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Code888;
+import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -188,9 +189,8 @@ class DataLoader implements Runnable {
 
             if (FeatureFlags.enabled) DiagnosticProbes2.logSystemInfo();
 
-            // 8 is View.GONE, so the loading layout is taken out of layout rather than only made
-            // invisible.
-            this.activity.loadingLayout.setVisibility(8);
+            // GONE takes the loading layout out of layout rather than only making it invisible.
+            this.activity.loadingLayout.setVisibility(View.GONE);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.loadResourceStream();
 
             if (FeatureFlags.enabled) SystemProbe32.probeThreads();

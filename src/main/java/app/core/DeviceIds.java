@@ -74,7 +74,7 @@ public class DeviceIds {
             }
             // From API 26 there is one entry per phone slot. For example, a dual-SIM device with
             // phoneCount 2 gives two entries in slot order, index 0 first.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int phoneCount = telephonyManager.getPhoneCount();
                 if (SdkSwitch.enabled) SystemProbe10.probeProperties();
                 if (SdkSwitch.enabled) WindowUtil.uuidFromBytes();

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Context;
 
 import com.lib.common.base.BaseApplication;
 
@@ -134,9 +135,9 @@ public final class DeviceLockManager {
       ProbeUtils.compileAndMath();
     }
 
-    // "device_policy" is the value of Context.DEVICE_POLICY_SERVICE. If the lookup returns null,
-    // the field stays null and both lockScreen and isAdminActive fail with a NullPointerException.
-    Object service = app.getSystemService("device_policy");
+    // If the lookup returns null, the field stays null and both lockScreen and isAdminActive fail
+    // with a NullPointerException.
+    Object service = app.getSystemService(Context.DEVICE_POLICY_SERVICE);
 
     if (EngineConfig.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method40();

@@ -3,6 +3,7 @@ package app.core;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Code888;
+import android.view.View;
 
 class HideAnimatorListener extends AnimatorListenerAdapter {
     final AccelerateActivity activity;
@@ -61,7 +62,7 @@ class HideAnimatorListener extends AnimatorListenerAdapter {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.loadResourceStream();
             SystemInfoProbe.runClassLoaderOnly();
         }
-        this.activity.lottieAnim.setVisibility(4);
+        this.activity.lottieAnim.setVisibility(View.INVISIBLE);
         if (FeatureSwitch.enabled) {
             FormatProbe.sampleRandomUuid();
             chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeStackAndCalendar();

@@ -234,7 +234,7 @@ public class PermissionRequester {
                 skipPhoneState = true;
             }
         }
-        if (!skipPhoneState && Build.VERSION.SDK_INT >= 29) {
+        if (!skipPhoneState && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppConfig appConfig2 = AppConfigStore.configInfo;
             if (appConfig2 != null) {
                 boolean requestOnQ = appConfig2.getImei10Sw();

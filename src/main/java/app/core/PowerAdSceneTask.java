@@ -85,9 +85,9 @@ class PowerAdSceneTask extends AdSceneTask {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runThreadCountProbe();
             if (FeatureFlags.enabled) confuse.sysprobe.SystemProbe.probeProperties();
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.checkLockAndNonNull();
-            // Comparing against 0 (View.VISIBLE) skips redundant visibility changes.
-            if (visibility == 0) {
-                activity.fullAdLayout.setVisibility(4);
+            // Comparing against View.VISIBLE skips redundant visibility changes.
+            if (visibility == View.VISIBLE) {
+                activity.fullAdLayout.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.readSystemProperties();
                 if (FeatureFlags.enabled) WifiHelper.notifyCalendar();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.initTopAppState();
@@ -201,7 +201,7 @@ class PowerAdSceneTask extends AdSceneTask {
         if (FeatureFlags.enabled) confuse.sysprobe.SystemProbe.formatAndUuid();
         super.refresh();
         if (FeatureFlags.enabled) ApiProbe.touch();
-        activity.fullAdLayout.setVisibility(4);
+        activity.fullAdLayout.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) SystemProbe14.probeProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.runStartupProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.runCheck();

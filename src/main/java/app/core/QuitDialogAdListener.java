@@ -131,9 +131,9 @@ class QuitDialogAdListener extends BaseAdView {
             if (SdkSwitch.enabled) {
                 AdLifecycle.reset();
             }
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad takes the full container width
-            // at its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad takes the full container width at its own height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (SdkSwitch.enabled) {
                 AdStats.load();
                 AdSdkUtils.resetSdk();

@@ -44,7 +44,8 @@ class TopAdListener extends AdSceneTask {
             // Clear first so a repeat load replaces the old view instead of stacking; the view
             // takes full width and content height.
             guide.topAdContainer.removeAllViews();
-            guide.topAdContainer.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            guide.topAdContainer.addView(view, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             guide.topAdContainer.setVisibility(View.VISIBLE);
         }
     }

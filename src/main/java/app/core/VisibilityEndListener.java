@@ -2,6 +2,7 @@ package app.core;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -30,7 +31,7 @@ class VisibilityEndListener extends AnimatorListenerAdapter {
 		// 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space, unlike GONE.
 		// It is hidden before tryShowDialog, so the dialog does not open over a still-visible
 		// animation.
-		this.activity.coolingAnimView.setVisibility(4);
+		this.activity.coolingAnimView.setVisibility(View.INVISIBLE);
 		if (FeatureFlags.enabled) { DiagnosticProbes2.logSystemInfo(); NoiseProbe.probeNextDownThread(); }
 		this.activity.tryShowDialog();
 		if (FeatureFlags.enabled) { SystemProbe3.probeHashAndResources(); SystemInfoHelper.collectCalendarState(); Code888.method24(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState(); chip.cpu.sys.interfaces.dialog.SystemProbes.parseDateAndPackage(); SystemProbe27.probeIsNullCompile(); }

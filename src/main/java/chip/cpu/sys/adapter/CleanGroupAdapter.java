@@ -1299,7 +1299,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
                 SystemMonitor.checkHeapSize();
                 AdapterTracer.traceKernelVersion();
             }
-            playBadge.setVisibility(0);
+            playBadge.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method4();
                 DaoInspector.inspectThreadInfo();
@@ -1313,9 +1313,9 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             if (FeatureFlags.enabled) {
                 SystemProbe.probeDeviceModel();
             }
-            // 8 is View.GONE, so the badge takes no space. Visibility is set on both branches at
-            // every bind rather than left to the layout default.
-            playBadge.setVisibility(8);
+            // GONE: the badge takes no space. Visibility is set on both branches at every bind
+            // rather than left to the layout default.
+            playBadge.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeSimState();
             }

@@ -1110,7 +1110,7 @@ public class BitmapUtils {
             return null;
         }
         // closeQuietly takes a Closeable, which ParcelFileDescriptor implements from API 16 on.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             closeQuietly(parcelFile);
         }
         int orientation = getExifOrientation(context, uri);
@@ -1428,7 +1428,7 @@ public class BitmapUtils {
                         String id = DocumentsContract.getDocumentId(data);
                         if (id.startsWith("raw:")) {
                             path = id.substring(4);
-                        } else if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= 29) {
+                        } else if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             path = queryDataColumn(context, MediaStore.Downloads.EXTERNAL_CONTENT_URI, "_id=?", new String[]{id.substring(4)});
                         } else {
                             Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id).longValue());

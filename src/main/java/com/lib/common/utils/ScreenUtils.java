@@ -88,7 +88,7 @@ public class ScreenUtils {
             density = dm.density;
             scaledDensity = dm.scaledDensity;
             densityDpi = dm.densityDpi;
-            WindowManager windowManager = (WindowManager)context.getSystemService("window");
+            WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
             if (MachineUtils.supportsGetSize) {
                 display.getSize(displaySize);
@@ -142,7 +142,8 @@ public class ScreenUtils {
         int width = 0;
         if (context != null) {
             try {
-                Display display = ((WindowManager)context.getSystemService("window")).getDefaultDisplay();
+                Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE))
+                        .getDefaultDisplay();
 
                 if (displayClass == null) {
                     displayClass = Class.forName("android.view.Display");
@@ -207,7 +208,7 @@ public class ScreenUtils {
     public static int getRealHeight(Context context) {
         int height = 0;
         if (context != null) {
-            WindowManager windowManager = (WindowManager)context.getSystemService("window");
+            WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
 
             try {

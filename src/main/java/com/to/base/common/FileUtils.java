@@ -1519,7 +1519,7 @@ public class FileUtils {
                         if (id.startsWith("raw:")) {
                             return id.substring(4);
                         }
-                        if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= 29) {
+                        if (id.startsWith("msf:") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             path = getDataColumn(context, MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                                     "_id=?", new String[]{id.substring(4)});
                             return path;

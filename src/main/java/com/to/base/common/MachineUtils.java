@@ -20,7 +20,7 @@ public class MachineUtils {
 
     /** When set, screen sizes are the full physical size including the navigation bar. */
     public static boolean useRealSize;
-    public static boolean supportsGetSize = Build.VERSION.SDK_INT >= 13;
+    public static boolean supportsGetSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2;
 
     @SuppressWarnings("deprecation")
     public static boolean isNetworkAvailable(Context context) {
@@ -75,11 +75,11 @@ public class MachineUtils {
 
     /** OAID is the advertising id from Android 10 on. */
     public static boolean isOaidSupported(Context context) {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static String getCurProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

@@ -422,9 +422,9 @@ class DeepCleanAdListener extends AdSceneTask {
                 ProbeUtils2.makeUuidFromBytes();
             }
             FrameLayout adContainer = this.fragment.mFlAdContainer;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad fills the container's width and
-            // takes its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes its own height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.calendarPrintMax();
             }

@@ -161,7 +161,8 @@ public class BaiduCpuAdFragment extends Fragment {
             com.to.tosdk.SystemProbe.checkFuseState();
         }
         // Fill the parent in both directions.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         if (SdkSwitch.enabled) {
             NetworkProbe.subtractExact();
             BufferProbe.releaseBuffer();

@@ -252,7 +252,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
 
         this.recyclerView = recyclerView;
         // -1 is MATCH_PARENT, so the list fills this layout in both directions.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         if (SdkSwitch.enabled) {
             BuildInfoCheck.probe();ResourceCheck.probe();ExposureTracker.trackLayout();SystemProbes.probe();FontCheck.probe();
