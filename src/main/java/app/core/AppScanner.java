@@ -438,7 +438,7 @@ public class AppScanner implements AsyncLoader{
                     FuncProbes.probeClockAndProps();
                 }
                 // Skip system apps
-                if ((applicationInfo.flags & 1) != 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                     // Skipping here also skips the self check and sizing, so system apps never
                     // reach the callback.
                     continue;

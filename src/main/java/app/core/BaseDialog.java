@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -68,9 +69,9 @@ public abstract class BaseDialog extends Dialog {
                 // Consumes the back key press so it does not dismiss the dialog.
                 @Override // android.content.DialogInterface.OnKeyListener
                 public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                    // Key code 4 is KEYCODE_BACK and action 0 is ACTION_DOWN. Only that press is
-                    // consumed, and every other key or action passes through.
-                    if (i != 4 || keyEvent.getAction() != 0) {
+                    // Only a back key press is consumed, and every other key or action passes
+                    // through.
+                    if (i != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                         return false;
                     }
                     return true;
@@ -92,17 +93,16 @@ public abstract class BaseDialog extends Dialog {
     }
 
     protected int getGravity() {
-        // 17 is Gravity.CENTER.
-        return 17;
+        return Gravity.CENTER;
     }
 
     protected int getWidth() {
-        // -2 is WRAP_CONTENT, so the window sizes to its content. The same applies to the height.
-        return -2;
+        // The window sizes to its content. The same applies to the height.
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     protected int getHeight() {
-        return -2;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     protected int getAnimationStyle() {

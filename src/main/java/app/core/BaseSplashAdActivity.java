@@ -250,7 +250,7 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity implements
 
   @Override
   protected void onCreate(@Nullable Bundle bundle) {
-    // FEATURE_NO_TITLE must be requested before setContentView; 1024 is FLAG_FULLSCREEN.
+    // FEATURE_NO_TITLE must be requested before setContentView.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     Window window = getWindow();
     window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

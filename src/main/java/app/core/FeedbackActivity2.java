@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -140,8 +141,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             return true;
         }
         int permission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return permission == 0;
+        return permission == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -179,8 +179,8 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. A null intent or a different request code is ignored.
-        if (-1 == resultCode && REQUEST_PICK_IMAGE == requestCode && intent != null) {
+        // A null intent or a different request code is ignored.
+        if (RESULT_OK == resultCode && REQUEST_PICK_IMAGE == requestCode && intent != null) {
             Uri data = intent.getData();
             saveScreenshotFromUri(data);
         }
@@ -412,9 +412,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
     private boolean allPermissionsGranted(int[] grantResults) {
         for (int result : grantResults) {
-            // -1 is PackageManager.PERMISSION_DENIED. An empty result array counts as granted, and
-            // pickImage checks the permission again anyway.
-            if (result == -1) {
+            // An empty result array counts as granted, and pickImage checks the permission again
+            // anyway.
+            if (result == PackageManager.PERMISSION_DENIED) {
                 return false;
             }
         }

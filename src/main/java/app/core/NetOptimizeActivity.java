@@ -44,6 +44,7 @@ import com.lib.common.utils.ToastUtils;
 import confuse.sysprobe.SGM;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
@@ -188,9 +189,9 @@ public class NetOptimizeActivity extends BaseActivity {
             // including 8192 are divided by 8 and use net_speed_1. For example, 10000 shows 1.2
             // and 100 shows 12.5.
             if (value > 8192) {
-                // Rounding mode 1 is ROUND_DOWN, so the one decimal is truncated. 10000 / 8192 =
-                // 1.2207 shows as 1.2, not rounded up.
-                BigDecimal decimal = BigDecimal.valueOf(value / 8192.0F).setScale(1, 1);
+                // Rounding down truncates the one decimal: 10000 / 8192 = 1.2207 shows as 1.2, not
+                // rounded up.
+                BigDecimal decimal = BigDecimal.valueOf(value / 8192.0F).setScale(1, RoundingMode.DOWN);
                 float floatValue = decimal.floatValue();
                 curSpeedValue.setText(getString(R.string.net_speed_2, new Object[]{String.valueOf(floatValue)}));
             } else {

@@ -28,7 +28,7 @@ class VisibilityEndListener extends AnimatorListenerAdapter {
 		if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.compareCalendarAndNulls(); Code888.method11(); SystemProbe5.sampleEnv(); SystemProbes.supportedOptionsAndCommand(); confuse.sysprobe.SystemProbe.probePackagesFuse(); SystemProbe27.probeFloorAndParse(); ApiWarmup.checkCoshAndHashCode(); SystemProbe19.probeThreadAndEnv(); SystemProbe32.resourceYieldAndCalendar(); }
 		super.onAnimationEnd(animation);
 		if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.listPackages(); SystemProbe3.probeCbrtAndPrint(); chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkExp(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.notifyCalendar(); chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeCalendarAndUuid(); SystemProbe5.sampleCalendarClone(); }
-		// 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space, unlike GONE.
+		// INVISIBLE: the view stops drawing but keeps its layout space, unlike GONE.
 		// It is hidden before tryShowDialog, so the dialog does not open over a still-visible
 		// animation.
 		this.activity.coolingAnimView.setVisibility(View.INVISIBLE);

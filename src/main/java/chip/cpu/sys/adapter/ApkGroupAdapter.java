@@ -255,9 +255,10 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         holder.setText(R.id.tv_size, sizeText);
         String path = child.getPath();
         PackageManager packageManager = context.getPackageManager();
-        // Flag 1 is PackageManager.GET_ACTIVITIES. The call returns null when the file cannot be
-        // parsed as a package archive, which leads to the fallback label and icon below.
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(path, 1);
+        // The call returns null when the file cannot be parsed as a package archive, which leads
+        // to the fallback label and icon below.
+        PackageInfo packageArchiveInfo =
+                packageManager.getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
         String label = null;
         Drawable icon;
         if (packageArchiveInfo != null) {

@@ -1069,9 +1069,8 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             SystemProbe.probeGpuInfo();
             AdapterTracer.traceUptimeMillis();
         }
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. A group of size 0 keeps the label's space in
-        // the layout but shows nothing.
-        sizeView.setVisibility(currentSize > 0L ? 0 : 4);
+        // A group of size 0 keeps the label's space in the layout but shows nothing.
+        sizeView.setVisibility(currentSize > 0L ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeCoreCount();
             DaoInspector.inspectFrameRate();

@@ -261,9 +261,8 @@ public class NotificationHelper2 {
             ProbeUtils2.findPackage();
             SystemInfoHelper.disableTopAppWarning();
         }
-        // -1 is Notification.VISIBILITY_SECRET, which hides the notification completely on a
-        // secure lock screen.
-        builder.setVisibility(-1);
+        // VISIBILITY_SECRET hides the notification completely on a secure lock screen.
+        builder.setVisibility(Notification.VISIBILITY_SECRET);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.service.SystemProbe.yieldAndFloor();
             PlaceholderCalls.packageUuidCheck();

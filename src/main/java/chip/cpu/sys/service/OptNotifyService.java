@@ -163,8 +163,8 @@ public class OptNotifyService extends NotificationListenerService {
             // 应用信息
             PackageManager pm = getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(packageName, 0);
-            // 1 即 ApplicationInfo.FLAG_SYSTEM，代表系统应用
-            if ((appInfo.flags & 1) != 0) {
+            // 代表系统应用
+            if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 return true;
             }
         } catch (PackageManager.NameNotFoundException e) {

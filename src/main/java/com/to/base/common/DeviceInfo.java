@@ -1715,10 +1715,10 @@ public class DeviceInfo {
         }
 
 
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM and bit 128 is FLAG_UPDATED_SYSTEM_APP; either one
-        // counts as a system app. A package whose applicationInfo is null throws
-        // NullPointerException here.
-        return (packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) != 0;
+        // FLAG_SYSTEM and FLAG_UPDATED_SYSTEM_APP both count as a system app. A package whose
+        // applicationInfo is null throws NullPointerException here.
+        return (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0
+                || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     }
 
     /**

@@ -96,9 +96,8 @@ public class LogUtil {
             FuseProbe.probeIdentity();
             NetworkProbe.clearResourceLookup();
         }
-        // 5 equals LEVEL_VERBOSE, the highest level, so every log method prints once enabled is
-        // true.
-        logLevel = 5;
+        // LEVEL_VERBOSE is the highest level, so every log method prints once enabled is true.
+        logLevel = LogUtil.LEVEL_VERBOSE;
     }
 
     public LogUtil() {

@@ -18,6 +18,7 @@ import app.core.ValueConsumer;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -1011,9 +1012,9 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       net.idik.lib.cipher.so.Code888.method6();
       chip.cpu.sys.interfaces.activity.wifi.SystemProbe.checkOrdering();
     }
-    // A repeat count of -1 is ValueAnimator.INFINITE. Because of it the whole set never ends on
-    // its own and has to be cancelled in onDestroy.
-    shiftAnimator.setRepeatCount(-1);
+    // With an INFINITE repeat count the whole set never ends on its own and has to be cancelled
+    // in onDestroy.
+    shiftAnimator.setRepeatCount(ValueAnimator.INFINITE);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkFloor();
       chip.cpu.auth.ProbeUtils.checkFloor();

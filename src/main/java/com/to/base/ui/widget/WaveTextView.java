@@ -488,9 +488,9 @@ public class WaveTextView extends AppCompatTextView {
                 ListenerHelper.attachListener();
             }
 
-            // -1 is ValueAnimator.INFINITE, so the wave repeats until cancel() is called in
-            // onDetachedFromWindow or stopWaveAnimation.
-            animator.setRepeatCount(-1);
+            // The wave repeats until cancel() is called in onDetachedFromWindow or
+            // stopWaveAnimation.
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             if (FeatureFlags2.enabled) {
                 MiscUtils.compilerCommand();
                 AnimatorHelper.probeStrings();

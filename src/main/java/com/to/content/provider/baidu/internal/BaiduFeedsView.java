@@ -251,7 +251,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         }
 
         this.recyclerView = recyclerView;
-        // -1 is MATCH_PARENT, so the list fills this layout in both directions.
+        // The list fills this layout in both directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
