@@ -386,13 +386,12 @@ public final class AttributionInfo {
             SocketProbe.probeCalendarClone();
             com.to.tosdk.dialog.DialogProbes.disableWarnings();
         }
-        // Despite the name, this is plain text in key:[value] form, not JSON.
-        String json = stringBuilder1.toString();
+        String actionTypeLine = stringBuilder1.toString();
         if (SdkSwitch.enabled) {
             CalendarCloneProbe.probeCalendarClone();
             SocketProbe.probeThreads();
         }
-        stringBuilder.append(json);
+        stringBuilder.append(actionTypeLine);
         if (SdkSwitch.enabled) {
             PackageProbe.probeCalendarClone();
             ExposureProbe.probeExposure();
