@@ -196,9 +196,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
         if (FeatureFlags2.enabled) {
             Code888.method8();
         }
-        // Despite the name, this is the built KsScene used as the request parameter, not a
-        // callback.
-        KsScene mResultCallback = builder1.build();
+        KsScene scene = builder1.build();
         if (FeatureFlags2.enabled) {
             Code888.method24();
         }
@@ -466,7 +464,7 @@ public class KsRewardVideoLoader extends GenericAdLoader<RewardVideoAd> {
             ImpressionTracker.probeThreadFormat();
         }
         // Starts the request. Outcomes arrive later through the listener, not through this call.
-        ksLoadManager.loadRewardVideoAd(mResultCallback, mRewardVideoAdListener);
+        ksLoadManager.loadRewardVideoAd(scene, mRewardVideoAdListener);
         if (FeatureFlags2.enabled) {
             Code888.method29();
         }
