@@ -171,11 +171,10 @@ public class SwitchTabAdManager {
     /**
      * 开始加载插屏广告
      */
-    final void loadSwitchTabSplashAd(Activity activity) {
-        // Despite its name, this method loads an interstitial using the picture card, not a
-        // splash. It is reached from four places: onTabSwitch once the splash is no longer
-        // allowed, tryShowInterstitialAd when the picture ad is not ready,
-        // recordSwitchTabSplashShow when the splash cap is hit, and loadSwitchTabAdFor.
+    final void loadPictureInterstitialAd(Activity activity) {
+        // Reached from four places: onTabSwitch once the splash is no longer allowed,
+        // tryShowInterstitialAd when the picture ad is not ready, recordSwitchTabSplashShow when
+        // the splash cap is hit, and loadSwitchTabAdFor.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runTimeZoneProbe();
             net.idik.lib.cipher.so.Code888.method10();
@@ -806,7 +805,7 @@ public class SwitchTabAdManager {
             }
             // Starts a load so the ad may be ready on a later switch. This switch shows nothing
             // and returns false. The load itself re-checks the switch and cap.
-            loadSwitchTabSplashAd(activity);
+            loadPictureInterstitialAd(activity);
             if (FeatureFlags.enabled) {
                 Code888.method36();
             }
@@ -868,7 +867,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.checkNanoTime();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.parseDateCheck();
         }
-        manager.loadSwitchTabSplashAd(activity);
+        manager.loadPictureInterstitialAd(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkStackDepth();
             RuntimeProbe.probeLineSeparator();
@@ -921,7 +920,7 @@ public class SwitchTabAdManager {
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkDateFormatting();
             }
         } else {
-            loadSwitchTabSplashAd(activity);
+            loadPictureInterstitialAd(activity);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.acc.SystemProbe.threadsAndStrings();
                 StackProbe.collectStackTraces();
@@ -1561,7 +1560,7 @@ public class SwitchTabAdManager {
         // Uses >= rather than ==, so a count already past the cap still triggers the preload. With
         // a cap of 3, the third recorded splash stores 3 and preloads the interstitial.
         if (showCount >= SwitchConfig.count) {
-            loadSwitchTabSplashAd(activity);
+            loadPictureInterstitialAd(activity);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.EnvironmentChecks.checkStackDepth();
                 chip.cpu.sys.interfaces.fragment.main.SystemCheckHelper.runNanoTimeProbe();
