@@ -239,7 +239,7 @@ public class SwitchTabAdManager {
 
     /**
      * Epoch milliseconds of the last launched tab-switch splash, written by
-     * recordSwitchTabSplashShow. loadInterstitialAd compares it against splashIntervalMinutes.
+     * recordSwitchTabSplashShow. showSwitchTabSplash compares it against splashIntervalMinutes.
      */
     private long getSwitchTabSplashLastTime() {
         if (FeatureFlags.enabled) {
@@ -939,9 +939,8 @@ public class SwitchTabAdManager {
     /**
      * 切换tab闪屏：间隔满足且广告已就绪时展示闪屏，未就绪则加载广告
      */
-    private void loadInterstitialAd(Activity activity, int switchType) {
-        // Despite its name, this method shows the tab-switch splash, not an interstitial. The
-        // gates run in this order: the splash switch and count, then the splash interval, then
+    private void showSwitchTabSplash(Activity activity, int switchType) {
+        // The gates run in this order: the splash switch and count, then the splash interval, then
         // readiness of each enabled ad kind. Only when all of them pass does the splash activity
         // launch.
         if (FeatureFlags.enabled) {
@@ -1274,7 +1273,7 @@ public class SwitchTabAdManager {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathFunctions();
         }
         if (isTabAd) {
-            loadInterstitialAd(activity, switchType);
+            showSwitchTabSplash(activity, switchType);
             if (FeatureFlags.enabled) {
                 UuidProbe.probeRandomUuid();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runAtanFormatProbe();
