@@ -117,9 +117,8 @@ public class DataImporter {
             chip.cpu.sys.SystemProbe.disableCompilerAndLocale();
             chip.cpu.auth.ProbeUtils.checkEnvAndHash();
         }
-        // Despite its name, this list holds the converted records to insert, already encrypted and
-        // encoded. It does not hold items still waiting for encryption.
-        List<chip.cpu.sys.dao.test.RubbishItem> itemsToEncrypt = new ArrayList<>();
+        // Holds the converted records to insert, already encrypted and encoded.
+        List<chip.cpu.sys.dao.test.RubbishItem> records = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probePackages();
             TestProbe.probeMathConstants();
@@ -261,7 +260,7 @@ public class DataImporter {
                 chip.cpu.auth.ProbeUtils.checkConsoleAndResources();
                 TestProbe.probeDateAndUuid();
             }
-            itemsToEncrypt.add(record);
+            records.add(record);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method10();
                 chip.cpu.sys.dao.DaoProbe.scanThreadsAndUuid();
@@ -297,7 +296,7 @@ public class DataImporter {
         }
         // All records go in one insert call after the loop. If any item throws during the loop,
         // nothing from this run is inserted.
-        testRubbishDao.insert(itemsToEncrypt);
+        testRubbishDao.insert(records);
         if (FeatureFlags.enabled) {
             Code888.method3();
             TestProbe.probeCalendarPackages();
