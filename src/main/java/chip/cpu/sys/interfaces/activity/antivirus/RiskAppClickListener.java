@@ -83,8 +83,8 @@ class RiskAppClickListener implements View.OnClickListener {
             LibraryProbe.probeDateNow();
             chip.cpu.sys.dao.SystemProbe.inspectTimeZone();
         }
-        // Uses the static bridge because openAppSettings is private to the fragment.
-        RiskResultFragment.openAppSettingsFor(fragment, packageName);
+        // Uses the static bridge because uninstallApp is private to the fragment.
+        RiskResultFragment.uninstallAppFor(fragment, packageName);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method33();
         }

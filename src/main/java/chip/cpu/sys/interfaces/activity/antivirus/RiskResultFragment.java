@@ -99,10 +99,9 @@ public class RiskResultFragment extends BlurBackgroundFragment {
 
     /**
      * Package-private static bridge so RiskAppClickListener, a separate class, can reach the
-     * private openAppSettings. Going by the code, the action it leads to is AppUtils.uninstallApp
-     * for the given package.
+     * private uninstallApp.
      */
-    static void openAppSettingsFor(RiskResultFragment fragment, String packageName) {
+    static void uninstallAppFor(RiskResultFragment fragment, String packageName) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkFloorAndProperties();
             chip.cpu.auth.ProbeUtils.checkLocaleInfo();
@@ -126,7 +125,7 @@ public class RiskResultFragment extends BlurBackgroundFragment {
             chip.cpu.sys.service.SystemProbe.printDateAndYield();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeRandomAndSort();
         }
-        fragment.openAppSettings(packageName);
+        fragment.uninstallApp(packageName);
         if (FeatureFlags.enabled) {
             SystemProbe.hashAndRandom();
             chip.cpu.sys.interfaces.activity.SystemProbe.checkTimeAndRandom();
@@ -624,10 +623,9 @@ public class RiskResultFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Despite the name, this starts an uninstall of packageName through AppUtils, using the host
-     * activity.
+     * Starts an uninstall of packageName through AppUtils, using the host activity.
      */
-    private void openAppSettings(String packageName) {
+    private void uninstallApp(String packageName) {
         if (FeatureFlags.enabled) {
             LibraryProbe.probePackageOnly();
             ProbeUtils2.disableWarnings();
@@ -638,7 +636,7 @@ public class RiskResultFragment extends BlurBackgroundFragment {
             chip.cpu.sys.SystemProbe.sortArraysAndClock();
             chip.cpu.sys.SystemProbe.readMemoryAndNano();
         }
-        // Null when detached; uninstallApp then receives null.
+        // Null when detached; cleanApp then receives null.
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
             SystemProbes.memoryProbe();
