@@ -1158,7 +1158,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             ProbeUtils.churn();
         }
         // An entry of 0 is passed when the caller gives none.
-        startForResult(context, 0);
+        start(context, 0);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.roll();
             SystemProbe.dip();
@@ -1173,10 +1173,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     /**
-     * Despite its name, this uses startActivity and requests no result. sourceEntry is carried in
-     * the intent by PageHelper.putEntry and read back in initView.
+     * sourceEntry is carried in the intent by PageHelper.putEntry and read back in initView.
      */
-    public static void startForResult(Context context, int sourceEntry) {
+    public static void start(Context context, int sourceEntry) {
         if (FeatureFlags.enabled) {
             Code888.method5();
             SystemDiagnostics.nudge();

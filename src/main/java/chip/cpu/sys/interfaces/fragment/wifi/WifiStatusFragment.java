@@ -314,7 +314,7 @@ public class WifiStatusFragment extends BaseFragment implements WifiManagerProvi
                 showWifiDetail();
                 break;
             case R.id.v_anti_rub_net:
-                WifiAntiRubNetActivity.startForResult(getActivity(), 0);
+                WifiAntiRubNetActivity.start(getActivity(), 0);
                 StatsEventBuilder.create("click_main_protect_net").send();
                 PageEventTracker.reportElementClick(AppSaPage.WIFI_TAB, "\u70b9\u51fb\u9632\u8e6d\u7f51");
                 break;
