@@ -51,10 +51,10 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
     private ShortVideoScanViewModel viewModel;
 
     /**
-     * Holds the latest value emitted by viewModel.totalSize, despite its name, and is 0 until the
-     * first emission. refreshAd passes this value to the host activity's showResult.
+     * Holds the latest value emitted by viewModel.totalSize, and is 0 until the first emission.
+     * refreshAd passes this value to the host activity's showResult.
      */
-    private long selectedId;
+    private long totalSize;
 
     /**
      * Creates the fragment with an empty argument bundle. Nothing in this class reads the
@@ -82,7 +82,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         // showResult call then throws NullPointerException.
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { SplashProbes.probeYieldAcos(); chip.cpu.sys.interfaces.dialog.SystemProbes.countActiveThreads(); ThreadProbe.probeModCalendar(); DateProbe.probeClassLoaderAndCompiler(); SystemInfoHelper.collectDateAndUuid(); ApiProbes.probeAddExactHash(); ApiProbes.probeMiscValues(); }
-        ((CleanShortVideoActivity) activity).showResult(selectedId);
+        ((CleanShortVideoActivity) activity).showResult(totalSize);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.SystemProbes.printPropertiesRound(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.cloneCalendar(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.cloneCalendar(); }
     }
 
@@ -133,7 +133,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
                 // Storing the value before animating means a refreshAd during the animation
                 // already uses the newest total. The assignment unboxes the Long, so a null
                 // emission throws NullPointerException here.
-                selectedId = aLong;
+                totalSize = aLong;
                 if (FeatureFlags.enabled) { ProbeHelper.probeResourceAndEnv(); chip.cpu.sys.dao.SystemProbe.probeDateFields(); SystemProbe.exerciseMathAndSockets(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeUuidFormat(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkUuidAndAbs(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeThreadName(); DateProbe.probeUuidResource(); SystemProbe.readSystemProperties(); SystemProbe.exerciseUuids(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.exponentAndLocale(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.collectPackageInfo(); DateProbe.probePackageLookup(); NotificationDiagnostics.runCompileEnvProbe(); SystemProbe.readSystemProperties(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeEnvCommand(); chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkFormatAndClearProps(); chip.cpu.sys.dao.SystemProbe.checkActiveThreads(); }
                 // Receives the same value that was just stored, so the field and the display stay
