@@ -67,24 +67,23 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
      */
     private static final int CLEAN_ANIMATION_DELAY = 2200;
     /**
-     * Despite its name, true means the cleaning animation time has elapsed, not that cleaning is
-     * still in progress.
+     * True once the cleaning animation time has elapsed.
      */
-    private boolean mCleaning;
+    private boolean mAnimationDone;
     private boolean mSizeReady;
     private Handler mHandler;
     private Runnable mFinishRunnable;
     private VideoAdLoader mLoader;
 
     public CommCleanFragment() {
-        mCleaning = false;//清理动画未结束
+        mAnimationDone = false;//清理动画未结束
         mSizeReady = false;//清理大小未赋值
         mHandler = new Handler(Looper.getMainLooper());
         mFinishRunnable = new Runnable() {
             @Override
             public void run() {
                 //清理结束
-                mCleaning = true;
+                mAnimationDone = true;
                 checkCleanFinished();
             }
         };
@@ -243,7 +242,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         showFinishPage();
         // Both flags are cleared before the finish runnable is posted, so only this run's timer
         // and size can complete the page.
-        mCleaning = false;//重置
+        mAnimationDone = false;//重置
         mSizeReady = false;//重置
         mHandler.postDelayed(mFinishRunnable, CLEAN_ANIMATION_DELAY);
         startCleanAnimation();
@@ -256,7 +255,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         // Two independent events can arrive in either order: the delayed finish runnable and
         // animateTotalSize(). Whichever comes second switches to the finish page, and the first one
         // to call this does nothing.
-        if (mCleaning && mSizeReady) {//已完成清理动画，且总大小已赋值
+        if (mAnimationDone && mSizeReady) {//已完成清理动画，且总大小已赋值
             mTvAllCleanDesc.setVisibility(View.INVISIBLE);
             mTvAllClean.setVisibility(View.INVISIBLE);
             mCleanAnimation.setVisibility(View.INVISIBLE);
@@ -314,7 +313,7 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         mTotalSize = size;
         mSizeReady = true;
         checkCleanFinished();
-        if (!mCleaning) {
+        if (!mAnimationDone) {
             ValueAnimator animator = ValueAnimator.ofInt((int) size);
             mSizeAnimator = animator;
             animator.setDuration(2000);
