@@ -31,10 +31,10 @@ public class CleanCategoryFragment extends CommCleanFragment {
     private static final String categoryTypesKey = "CATEGORY_TYPES";
 
     /**
-     * Holds the latest value from cleanedSizeLiveData, which is a size despite the name. refreshAd
-     * passes it on as the id argument. It stays 0 until the first emission arrives.
+     * Holds the latest value from cleanedSizeLiveData. refreshAd passes it on as the id argument.
+     * It stays 0 until the first emission arrives.
      */
-    private long categoryId;
+    private long latestCleanedSize;
 
     /**
      * Assigned only in showFinishPage. Every override below dereferences it, so calling any of
@@ -118,7 +118,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
             app.core.SystemProbe8.probeDateFormat();
         }
         // Arguments set before the fragment is attached are kept by the framework across
-        // recreation, unlike plain fields such as categoryId.
+        // recreation, unlike plain fields such as latestCleanedSize.
         fragment.setArguments(bundle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadYield();
@@ -299,7 +299,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
         }
         // Copied before the result activity starts. A cleaned-size update arriving afterwards does
         // not change what was sent.
-        long id = categoryId;
+        long id = latestCleanedSize;
         AdScene scene = viewModel.getNativeAdScene();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.clearCalendar();
@@ -429,8 +429,8 @@ public class CleanCategoryFragment extends CommCleanFragment {
         // From here on the getters and refreshAd can run without a NullPointerException.
         viewModel = model;
         LiveData<Long> cleanedSizeLiveData = viewModel.cleanedSizeLiveData;
-        // Each emitted size is stored in categoryId and then animated. Storing comes first, so
-        // refreshAd already sees the new size when the animation starts.
+        // Each emitted size is stored in latestCleanedSize and then animated. Storing comes first,
+        // so refreshAd already sees the new size when the animation starts.
         Observer<Long> cleanedSizeObserver = new Observer<Long>() {
 
             {
@@ -484,7 +484,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
                 }
                 // The return value is not needed here. Only the side effect on the fragment
                 // counts.
-                CleanCategoryFragment.setCategoryId(fragment, size);
+                CleanCategoryFragment.setLatestCleanedSize(fragment, size);
                 if (FeatureFlags.enabled) {
                     app.core.ProbeUtils2.loadFuse();
                     chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkUuidAndFloor();
@@ -706,7 +706,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
     }
 
     // Stores the cleaned size reported by the view model; called from the size observer.
-    static long setCategoryId(CleanCategoryFragment fragment, long value) {
+    static long setLatestCleanedSize(CleanCategoryFragment fragment, long value) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.formatEnvironment();
             app.core.SystemProbe14.probeThreadCount();
@@ -730,7 +730,7 @@ public class CleanCategoryFragment extends CommCleanFragment {
         }
         // Overwrites any earlier value. Sizes are not summed here, so each emission must already
         // be the running total.
-        fragment.categoryId = value;
+        fragment.latestCleanedSize = value;
         return value;
     }
 
