@@ -600,7 +600,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
      * onEntryAction with index 4. getActivity is null when the fragment is detached, and that null
      * is passed to launch unchanged.
      */
-    public void showCleanDialog(){
+    public void openNetOptimize(){
         if (FeatureFlags.enabled) DeepCleanDiagnostics.verifyResources();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.disableCompiler();
@@ -818,8 +818,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 break;
             }
             case 4: {
-                // Name aside, this call starts NetOptimizeActivity and shows no dialog.
-                showCleanDialog();
+                openNetOptimize();
                 if (FeatureFlags.enabled) {
                     Code888.method67();
                     PlaceholderCalls.compileOnly();
