@@ -1245,10 +1245,10 @@ public class BitmapUtils {
     }
 
     /**
-     * Despite its name, this places foreground near the right edge via overlayCornerOffset, on a
-     * canvas the size of the background.
+     * Places foreground as the sized overlayCornerOffset does, on a canvas the size of the
+     * background.
      */
-    public static Bitmap overlayCenteredOffset(Bitmap background, Bitmap foreground, Paint paint, int offsetX, int offsetY) {
+    public static Bitmap overlayCornerOffset(Bitmap background, Bitmap foreground, Paint paint, int offsetX, int offsetY) {
         if (background == null) {
             return null;
         }
