@@ -150,7 +150,7 @@ class BannerAdListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View ad) {
+    public void onViewRendered(View ad) {
         if (NoiseFlag.enabled) {
             DiskProbe.scan();
             chip.cpu.sys.interfaces.activity.ad.AdActivityHelper.check();
@@ -168,7 +168,7 @@ class BannerAdListener extends AdSceneTask {
             MathProbe.check();
         }
 
-        super.detachView(ad);
+        super.onViewRendered(ad);
 
         if (NoiseFlag.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityHelper.refresh();

@@ -15,7 +15,7 @@ public abstract class BaseAdView {
     public void attachView(View view) {
     }
 
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
     }
 
     public void refresh() {

@@ -38,8 +38,8 @@ class BottomAdListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View view) {
-        super.detachView(view);
+    public void onViewRendered(View view) {
+        super.onViewRendered(view);
         if (guide.bottomAdContainer != null) {
             // Clear first so a repeat load replaces the old view; the view takes full width and
             // content height.

@@ -124,8 +124,8 @@ class NativeAdEventListener extends BaseAdHolder {
                 NoopCalls.noop();
                 ObjectProbe.probeObjects();
             }
-            // The rendered view, which may be null, is handed to detachView.
-            baseAdView.detachView(view);
+            // The rendered view, which may be null, is handed to onViewRendered.
+            baseAdView.onViewRendered(view);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.resetSdkState();
             }

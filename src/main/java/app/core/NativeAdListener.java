@@ -141,7 +141,7 @@ class NativeAdListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View ad) {
+    public void onViewRendered(View ad) {
         if (NoiseFlag.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatHelper.refresh();
         }
@@ -158,7 +158,7 @@ class NativeAdListener extends AdSceneTask {
             chip.cpu.sys.func.ative.AtiveHelper.refresh();
         }
 
-        super.detachView(ad);
+        super.onViewRendered(ad);
 
         if (NoiseFlag.enabled) {
             chip.cpu.sys.service.ServiceHelper.prepare();

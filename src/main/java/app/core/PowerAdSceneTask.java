@@ -12,9 +12,9 @@ import com.lib.common.utils.HeaderUtils;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Ad scene task tied to the activity's fullAdLayout. detachView places the ad view in that layout,
- * handleLoad shows the ad, and handleResult and refresh hide the layout again. attachView changes
- * nothing.
+ * Ad scene task tied to the activity's fullAdLayout. onViewRendered places the ad view in that
+ * layout, handleLoad shows the ad, and handleResult and refresh hide the layout again. attachView
+ * changes nothing.
  */
 class PowerAdSceneTask extends AdSceneTask {
     final PowerConnectedActivity activity;
@@ -96,11 +96,11 @@ class PowerAdSceneTask extends AdSceneTask {
     }
 
     /**
-     * Despite its name, this method puts the given ad view into fullAdLayout after adjusting the
-     * dislike button. view must be non-null, since findViewById is called on it directly.
+     * Puts the given ad view into fullAdLayout after adjusting the dislike button. view must be
+     * non-null, since findViewById is called on it directly.
      */
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.ProbeUtils.runStackTraceProbe();
         if (FeatureFlags.enabled) ProbeHelperRef.probeDateParse();
         if (FeatureFlags.enabled) SystemProbe29.runCheck();
@@ -108,7 +108,7 @@ class PowerAdSceneTask extends AdSceneTask {
         if (FeatureFlags.enabled) CommandProbes.sample();
         if (FeatureFlags.enabled) SystemProbe29.sample();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.parseUuidSample();
-        super.detachView(view);
+        super.onViewRendered(view);
         if (FeatureFlags.enabled) EnvironmentChecks.warmUp();
         if (FeatureFlags.enabled) ApiProbe.touch();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method52();

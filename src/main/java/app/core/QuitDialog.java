@@ -295,7 +295,7 @@ public class QuitDialog extends BaseDialogFragment {
             StateChecks.flush();
         }
         // Buttons and adContainer must be bound before the ad is requested. The listener's
-        // detachView puts the ad view into adContainer and skips it while that field is null.
+        // onViewRendered puts the ad view into adContainer and skips it while that field is null.
         bindButtons(view);
         if (SdkSwitch.enabled) {
             ImageHelper.prepare();

@@ -94,7 +94,7 @@ class QuitDialogAdListener extends BaseAdView {
         }
     }
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         if (SdkSwitch.enabled) {
             SystemChecker.flush();
             AdPolicy.check();

@@ -95,7 +95,7 @@ class ScanResultListener extends AdSceneTask {
      * always learns the view is gone before it hears of the dismissal.
      */
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         if (FillerSwitch.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentFiller.run();
             chip.cpu.sys.interfaces.activity.ActivityFiller.run();
@@ -110,7 +110,7 @@ class ScanResultListener extends AdSceneTask {
         if (FillerSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityFiller.run();
         }
-        super.detachView(view);
+        super.onViewRendered(view);
         if (FillerSwitch.enabled) {
             LanternFiller.run();
             MirrorFiller.run();

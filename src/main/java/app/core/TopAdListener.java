@@ -38,8 +38,8 @@ class TopAdListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View view) {
-        super.detachView(view);
+    public void onViewRendered(View view) {
+        super.onViewRendered(view);
         if (guide.topAdContainer != null) {
             // Clear first so a repeat load replaces the old view instead of stacking; the view
             // takes full width and content height.

@@ -102,7 +102,7 @@ public class WifiAdapter2$AdViewHolder_ViewBinding implements Unbinder {
         // Clears the target before clearing the field, so any later unbind fails fast.
         this.target = null;
 
-        // Once this is null, detachView no longer adds ad views to this holder.
+        // Once this is null, onViewRendered no longer adds ad views to this holder.
         target.mAdLayout = null;
     }
 }

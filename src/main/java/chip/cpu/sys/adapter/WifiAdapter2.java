@@ -911,7 +911,7 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
              * sized to full width and 60 dp high.
              */
             @Override
-            public void detachView(View view) {
+            public void onViewRendered(View view) {
                 if (FeatureFlags.enabled) {
                     Code888.method34();
                     chip.cpu.sys.provider.SystemDiagnostics.checkSockets();
@@ -934,7 +934,7 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
                     Code888.method64();
                     AdapterProbe.probeAbs();
                 }
-                super.detachView(view);
+                super.onViewRendered(view);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.checkDate();
                     chip.cpu.sys.provider.SystemDiagnostics.checkNextDown();

@@ -103,7 +103,7 @@ public class WifiDetailAdapter$AdViewHolder_ViewBinding implements Unbinder {
             throw illegalStateException;
         }
         // Clearing both references lets the holder's layout be collected. It also leaves mAdLayout
-        // null, which detachView checks before adding an ad view.
+        // null, which onViewRendered checks before adding an ad view.
         this.target = null;
         target.mAdLayout = null;
     }

@@ -650,7 +650,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void detachView(View bindAdView) {
+            public void onViewRendered(View bindAdView) {
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.collectDisplay();
                     SystemProbe.measureFormat();
@@ -672,7 +672,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 }
                 // The base handling runs before the layout is changed. The view is then placed
                 // into this holder's container.
-                super.detachView(bindAdView);
+                super.onViewRendered(bindAdView);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method14();
                     SystemDiagnostics.collectAccounts();

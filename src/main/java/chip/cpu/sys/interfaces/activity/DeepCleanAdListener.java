@@ -167,7 +167,7 @@ class DeepCleanAdListener extends AdSceneTask {
 
     /**
      * The ad view is not placed here. Placing it into the fragment's mFlAdContainer happens in
-     * detachView.
+     * onViewRendered.
      */
     @Override
     public void attachView(View nativeAdView) {
@@ -321,12 +321,12 @@ class DeepCleanAdListener extends AdSceneTask {
     }
 
     /**
-     * Runs super.detachView first, then mounts nativeAdView in the fragment's ad container. If the
-     * container is null, for example after DeepCleanFragment_ViewBinding.unbind has cleared it,
+     * Runs super.onViewRendered first, then mounts nativeAdView in the fragment's ad container. If
+     * the container is null, for example after DeepCleanFragment_ViewBinding.unbind has cleared it,
      * only the super call takes effect and the view is not added anywhere.
      */
     @Override
-    public void detachView(View nativeAdView) {
+    public void onViewRendered(View nativeAdView) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCompilerLocale();
         }
@@ -372,7 +372,7 @@ class DeepCleanAdListener extends AdSceneTask {
         if (FeatureFlags.enabled) {
             Code888.method61();
         }
-        super.detachView(nativeAdView);
+        super.onViewRendered(nativeAdView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeClearPropertyAndCalendar();
         }

@@ -270,8 +270,8 @@ public class DeepCleanFragment_ViewBinding implements Unbinder {
             net.idik.lib.cipher.so.encrypt.Code888.method15();
         }
         // The id comes from com.to.tosdk.R, not the app's R used above, so the layout must contain
-        // a view with that library's fl_ad_container id. DeepCleanAdListener.detachView adds the
-        // ad view to this container.
+        // a view with that library's fl_ad_container id. DeepCleanAdListener.onViewRendered adds
+        // the ad view to this container.
         target.mFlAdContainer = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.fl_ad_container, "field 'mFlAdContainer'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             SystemProbe27.probeWarningCosh();

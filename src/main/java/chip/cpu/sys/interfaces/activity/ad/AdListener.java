@@ -45,7 +45,7 @@ class AdListener extends BaseAdView {
 
 
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         // The container holds only the latest ad view.
         owner.mFlAdContainer.removeAllViews();
         owner.mFlAdContainer.addView(view);

@@ -105,10 +105,10 @@ class ExitActivity$AdCallback extends AdSceneTask {
 
           /**
            * Places the given ad view in the exit page's container and reports the show-ad event.
-           * super.detachView runs before the container is touched.
+           * super.onViewRendered runs before the container is touched.
            */
           @Override
-          public void detachView(View view) {
+          public void onViewRendered(View view) {
                     if (FeatureFlags.enabled) {
                               PlaceholderCalls.bindButton();
                               DaoProbe.querySettings();
@@ -130,7 +130,7 @@ class ExitActivity$AdCallback extends AdSceneTask {
                               NotificationSystem.checkVisibility();
                               AntivirusProbe.scanHeuristic();
                     }
-                    super.detachView(view);
+                    super.onViewRendered(view);
                     if (FeatureFlags.enabled) {
                               SystemDiagnostics.queryTransaction();
                               RuntimeProbe.checkHeap();
@@ -255,7 +255,7 @@ class ExitActivity$AdCallback extends AdSceneTask {
           }
 
           /**
-           * Touches neither the page nor its container. The ad view is placed in detachView.
+           * Touches neither the page nor its container. The ad view is placed in onViewRendered.
            */
           @Override
           public void attachView(View view) {

@@ -106,10 +106,10 @@ class AdLoadListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View adView) {
+    public void onViewRendered(View adView) {
         if (FeatureFlags.enabled) { PlaceholderCalls.resetPlaceholders(); RuntimeProbe.probeNonNullAndUuid(); AuthProbe.checkRandomUuid(); ThreadProbe.computeMath(); PermissionProbe.cloneCalendarAndFloor(); MainProbe.runNullCheckProbe(); DialogProbe.findPackage(); Code888.method13(); }
         if (FeatureFlags.enabled) { CctvProbe.stacksAndFormat(); DaoProbe.checkSystemProps(); MainProbe.runThreadProbe(); }
-        super.detachView(adView);
+        super.onViewRendered(adView);
         if (FeatureFlags.enabled) { SystemInfoHelper.collectIdentityInfo(); PlaceholderCalls.hashResourceYield(); ActivityProbe.checkCompilerAndHash(); PlaceholderCalls.coshAbsLoader(); AntivirusProbe.floorAtanResource(); DialogProbe.collectPackagesAndCompile(); }
         if (FeatureFlags.enabled) { AdActivityProbe.checkClassLoaderResources(); SplashProbe.probeResourceMath(); ThreadProbe.makeUuidFromBytes(); WifiProbe.probeAbsAndCompile(); DialogProbe.disableWarningsAndCompiler(); WifiProbe.probeMaxAndLoader(); ApiProbes.probeClassLoaderStreams(); FormatProbe.probeFuseAndParse(); CctvFragmentProbe.probeYieldHash(); }
         if (fragment.adContainer != null) {

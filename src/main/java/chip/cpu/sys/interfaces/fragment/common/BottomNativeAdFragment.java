@@ -78,7 +78,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
     NativeAdController adLoader;
     /**
      * Set in initView from the layout root, so that root must be a FrameLayout or the cast throws.
-     * AdLoadListener.detachView reads it to place the ad view.
+     * AdLoadListener.onViewRendered reads it to place the ad view.
      */
     FrameLayout adContainer;
     private String adPosId;
@@ -157,7 +157,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
     /**
      * Builds an AdCard for the NATIVE_NON_STANDARD scene and hands it to AdManager. A later ad can
      * arrive through AdLoadListener: handleLoad stores its controller in adLoader and shows it,
-     * and detachView places its view.
+     * and onViewRendered places its view.
      */
     private void loadAd() {
         if (FeatureFlags.enabled) { SettingsProbe.readSystemProperties(); SettingsProbe.checkConsole(); AntivirusProbe.clearPropsAndNotify(); AntivirusProbe.probeThreadsAndResources(); AdActivityProbe.checkCalendarLocale(); ServiceProbe.formatAndIdentityHash(); CctvProbe.floorDivAndMax(); NotificationFragmentProbe.runBeforeMaxProbe(); CctvProbe.cbrtAndCommand(); }

@@ -112,7 +112,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
          * the launcher for the speed-up info ad. That last step runs even when the layout is null.
          */
         @Override
-        public void detachView(View adView) {
+        public void onViewRendered(View adView) {
             if (FeatureFlags.enabled) SystemProbe16.probePropertiesResource();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.cloneCalendarCommand();
             if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.printAndReadEnvironment();
@@ -125,7 +125,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
             if (FeatureFlags.enabled) SystemInfoHelper.notifyCalendar();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.commandAndFormat();
             if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.checkUuidAndCalendar();
-            super.detachView(adView);
+            super.onViewRendered(adView);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeEnv();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method1();
             if (FeatureFlags.enabled) PlaceholderCalls.atanPackageExp();
@@ -152,7 +152,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.disableCompilerAndYield();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeStacksAndHash();
                 // ViewGroup.addView throws IllegalStateException if adView already has a parent.
-                // The view handed to detachView must therefore be free of any other container.
+                // The view handed to onViewRendered must therefore be free of any other container.
                 // Clearing the layout first keeps this ad as its only child.
                 this.owner.mAdLayout.addView(adView, layoutParams);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkExp();
@@ -235,7 +235,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
 
         /**
          * Attaching does nothing with adView here. All layout work for this presenter happens in
-         * detachView.
+         * onViewRendered.
          */
         @Override
         public void attachView(View adView) {

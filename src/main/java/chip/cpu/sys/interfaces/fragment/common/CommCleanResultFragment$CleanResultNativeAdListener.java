@@ -125,7 +125,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
          * handleLoad. With a null adView, nothing beyond the base detach happens.
          */
         @Override
-        public void detachView(View adView) {
+        public void onViewRendered(View adView) {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppDisableOnly();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeUuidRandom();
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.checkUuidAndCalendar();
@@ -135,7 +135,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeTopAppFuse();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.readCalendarData();
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemDiagnostics.checkHashAndHiddenWarning();
-            super.detachView(adView);
+            super.onViewRendered(adView);
             if (FeatureFlags.enabled) ProbeUtils2.readEnvironment();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkUuidAndSockets();
             boolean isVisible = CommCleanResultFragment.isAdVisible(owner);
@@ -242,7 +242,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
                 if (FeatureFlags.enabled) CommonStatsHelper.probeUuidAndThreads();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.disablePackageCompiler();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.probeLocaleAndFloor();
-                // Only a stored dialog can be dismissed. After detachView has run with a hidden
+                // Only a stored dialog can be dismissed. After onViewRendered has run with a hidden
                 // ad, none exists.
                 if (dialog != null) {
                     // The same stored dialog is fetched again as BaseDialogFragment. The

@@ -132,7 +132,7 @@ class AdCallback extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         if (FeatureFlags.enabled) {
             SplashProbes.collect();
             chip.cpu.sys.service.SystemProbe.record();
@@ -147,7 +147,7 @@ class AdCallback extends AdSceneTask {
             NotificationDiagnostics.collect();
         }
         // The base implementation runs before the view is placed in the fragment's layout.
-        super.detachView(view);
+        super.onViewRendered(view);
         if (FeatureFlags.enabled) {
             Watchdog.settle();
             ExitProbes.sync();

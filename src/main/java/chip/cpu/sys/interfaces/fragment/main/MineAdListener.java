@@ -104,7 +104,7 @@ class MineAdListener extends AdSceneTask {
      * owner's ad container, and last the launcher's speed-up ad is requested.
      */
     @Override
-    public void detachView(View view) {
+    public void onViewRendered(View view) {
         if (FeatureFlags.ENABLED) { chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeYieldPackages();
             SystemProbe27.probeMaxStacks();
             chip.cpu.sys.service.SystemProbe.printPropertiesAndExp();
@@ -118,7 +118,7 @@ class MineAdListener extends AdSceneTask {
             PlaceholderCalls.calendarPackagesConsole();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeCompilerAndResources();
             chip.cpu.sys.service.SystemProbe.hashNullObjects(); }
-        super.detachView(view);
+        super.onViewRendered(view);
         if (FeatureFlags.ENABLED) { ProbeHelper.nameUuidOnly();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkThreadHoldsLock();
             ProbeHelper.probeClearAndStackTraces();
@@ -131,8 +131,8 @@ class MineAdListener extends AdSceneTask {
         FrameLayout adSlot = owner.mAdLayout;
         // 将广告视图放入广告容器并显示
         if (adSlot != null) {
-            // Clearing first keeps at most one ad view in the container when detachView is called
-            // more than once.
+            // Clearing first keeps at most one ad view in the container when onViewRendered is
+            // called more than once.
             adSlot.removeAllViews();
             if (FeatureFlags.ENABLED) { SystemProbe14.sampleCalendarAndUuid();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.nameUuidAndCompile();
@@ -177,7 +177,7 @@ class MineAdListener extends AdSceneTask {
             ApiProbes.probeRuntimeState();
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.probeClassLoaderMix();
             SystemProbe.lookupResources(); }
-        // This runs on every detachView call, whether or not an ad container existed.
+        // This runs on every onViewRendered call, whether or not an ad container existed.
         launcher.showSpeedupInfoAd();
 
         if (FeatureFlags.ENABLED) { ProbeUtils2.clearThreadState();

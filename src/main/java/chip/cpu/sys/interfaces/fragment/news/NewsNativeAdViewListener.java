@@ -126,7 +126,7 @@ class NewsNativeAdViewListener extends AdSceneTask {
     }
 
     @Override
-    public void detachView(View adView) {
+    public void onViewRendered(View adView) {
         if (Flags.active) {
             AuthHooks.bridge();
             NotificationFragmentHooks.toggle();
@@ -138,7 +138,7 @@ class NewsNativeAdViewListener extends AdSceneTask {
             ShortcutHooks.disable();
             ServiceHooks.run();
         }
-        super.detachView(adView);
+        super.onViewRendered(adView);
         if (Flags.active) {
             CctvFragmentHooks.buffer();
             NewsHooks.loop();

@@ -91,7 +91,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * This is the container for the ad view, filled in detachView. The id must exist in
+     * This is the container for the ad view, filled in onViewRendered. The id must exist in
      * fragment_native_ad.
      */
     @BindView(R.id.ad_lay)
@@ -258,7 +258,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         }
         // These are the callbacks for this one request. The scene, the subtitle text and the entry
         // match the values set on the card above, so the card and the task describe the same
-        // placement. handleLoad shows the ad and detachView places the ad view in mAdLayout.
+        // placement. handleLoad shows the ad and onViewRendered places the ad view in mAdLayout.
         // refresh, handleResult and attachView do no ad work here.
         AdSceneTask adSceneTask = new AdSceneTask(AdScene.NATIVE_INTERNAL, "主动打开", entry) {
 
@@ -455,7 +455,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
             }
 
             @Override
-            public void detachView(View view) {
+            public void onViewRendered(View view) {
                 if(FeatureFlags.enabled) {
                     ActivityProbe.checkPauseState();
                     AppsProbe.disableCompiler();
@@ -466,7 +466,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
                     EnvironmentProbe.probeDisplayMetrics();
                 }
                 // The base class step runs before the fragment's own container is rebuilt.
-                super.detachView(view);
+                super.onViewRendered(view);
                 if(FeatureFlags.enabled) {
                     UtilityProbe.clearThreadState();
                     Code888.method64();
@@ -478,7 +478,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
                 ViewGroup adLayout = mAdLayout;
                 if(adLayout != null){
                     // The container is cleared first so it never holds more than this one ad view,
-                    // even when detachView runs more than once.
+                    // even when onViewRendered runs more than once.
                     adLayout.removeAllViews();
 
                     if(FeatureFlags.enabled) {
@@ -741,7 +741,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
 
     /**
      * This method adds no setup of its own beyond the base class. The ad container is filled
-     * later, from detachView.
+     * later, from onViewRendered.
      */
     @Override
     protected void initView(View view) {

@@ -174,8 +174,8 @@ public class BaiDuNewsView extends FrameLayout {
         }
 
         @Override
-        public void detachView(View view) {
-            super.detachView(view);
+        public void onViewRendered(View view) {
+            super.onViewRendered(view);
             ad.adView = view;
             container.removeAllViews();
             container.addView(view);

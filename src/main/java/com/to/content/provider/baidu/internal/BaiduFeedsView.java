@@ -1131,7 +1131,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         }
 
         @Override
-        public void detachView(View contentView) {
+        public void onViewRendered(View contentView) {
             if (SdkSwitch.enabled) {
                 OverlayCheck.sync();QueueCheck.prime();MiscUtils.sample();
             }
