@@ -671,7 +671,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         // This callback loads a reward video ad, not a display of an existing one. A new loader is
         // used per call.
         final AbstractAdLoader<RewardVideoAdWrapper> loader =
-                new ATRewardVideoAdLoader(context, queue, listener);
+                new TaRewardVideoAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             Code888.enumMapsAndEmpty();
             AdEventTracker.trackFill();

@@ -17,7 +17,7 @@ import com.to.base.common.LogUtil;
  * Rewarded video ad loader (via {@link AbstractAdLoader}).
  * Loads {@link TARewardVideoAd} and delivers {@link RewardVideoAdWrapper} through {@link ResultCallback}.
  */
-public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
+public class TaRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
 
     /**
      * The tag passed to LogUtil along with the "ToSdk" group.
@@ -28,7 +28,7 @@ public class ATRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
      * As in the banner loader, every SdkSwitch.enabled block calls static no-argument methods and
      * discards their results. The load steps do not depend on them.
      */
-    public ATRewardVideoAdLoader(Context context, AdQueue adQueue, ResultCallback<RewardVideoAdWrapper> listener) {
+    public TaRewardVideoAdLoader(Context context, AdQueue adQueue, ResultCallback<RewardVideoAdWrapper> listener) {
         super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             MiscProbes.randomUuidCheck();
