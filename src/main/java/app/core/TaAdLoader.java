@@ -697,7 +697,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
             AdSdkUtils.checkPermission();
         }
         // This callback starts a splash ad load with a fresh loader each time.
-        final AbstractAdLoader<SplashAdWrapper> loader = new ATSplashLoader(context, queue, listener);
+        final AbstractAdLoader<SplashAdWrapper> loader = new TaSplashAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackClose();
             AdStats.probeHashing();

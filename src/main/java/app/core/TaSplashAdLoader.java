@@ -14,11 +14,11 @@ import com.to.adsdk.view.ViewUtils;
  * Splash loader whose ad handling lives in SplashAdWrapper. The wrapper receives this loader and
  * the caller's listener directly.
  */
-public class ATSplashLoader extends AbstractAdLoader<SplashAdWrapper> {
+public class TaSplashAdLoader extends AbstractAdLoader<SplashAdWrapper> {
 
     private static final String LOG_TAG = "ToATSplashAdLoader";
 
-    public ATSplashLoader(Context context, AdQueue adQueue, ResultCallback listener) {
+    public TaSplashAdLoader(Context context, AdQueue adQueue, ResultCallback listener) {
         super(context, adQueue, listener);
         if (SdkSwitch.enabled) {
             AdProbes.probeUuidYield();
