@@ -5,7 +5,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * Feeds callback results into viewModel and completes the emitter when onTimeUpdate arrives.
  */
-class FeedViewModelObserver implements AdCallback2 {
+class FeedViewModelObserver implements FileEntryCallback {
     final ChatCleanerViewModel viewModel;
     final io.reactivex.ObservableEmitter<Object> emitter;
 

@@ -690,7 +690,7 @@ public abstract class ItemCache {
      * continuousPlay set to true. The event is always published, even when callback2 is null or
      * types is empty.
      */
-    public void loadAll(List<Integer> types, AdCallback2 callback2) {
+    public void loadAll(List<Integer> types, FileEntryCallback callback2) {
         if (FeatureFlags.enabled) {
             LibraryProbe.settle();
             ProbeUtils2.touch();
