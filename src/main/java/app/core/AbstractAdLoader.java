@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the loaders that request through the TA mediation; traces and reports go through TaAdLoader.
@@ -16,7 +16,7 @@ public abstract class AbstractAdLoader<T extends BaseRewardAd> extends BaseAdLoa
     }
 
     @Override
-    protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
+    protected void onBuildReport(AdEventReport.AdConfigBuilder builder) {
         builder.setChannel("5");
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.to.adsdk.AdConfigStore;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the per-platform loaders that com.to.adsdk.AdManager picks by placement code.
@@ -11,7 +11,7 @@ public abstract class AbstractAdLoader3 implements AdActionListener {
     /**
      * Sends a built ad event report.
      */
-    public void init(AdConfig2 report) {
+    public void init(AdEventReport report) {
         AdConfigStore.reportAdEvent(report);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the Pangle loaders that report under the queue's current platform code.
@@ -15,7 +15,7 @@ public abstract class AbstractNativeAdLoader<T extends BaseRewardAd> extends Bas
     }
 
     @Override
-    protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
+    protected void onBuildReport(AdEventReport.AdConfigBuilder builder) {
         builder.setChannel(config == null ? null : config.getCurrentPlacement());
     }
 

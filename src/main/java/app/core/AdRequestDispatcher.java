@@ -11,7 +11,7 @@ import com.to.base.network2.AdvertiserReporter;
 import com.to.content.api.ContentProbes;
 import com.to.content.api.fragment.FragmentProbes;
 import com.to.content.provider.baidu.internal.BaiduProbes;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 import com.to.tosdk.ThreadHelper;
 import com.to.tosdk.dialog.DialogHelper;
 import com.to.tosdk.pl.PluginProbes;
@@ -407,13 +407,13 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             SystemChecker.checkAbsAndUuid();
             EventTracker.probeLocale();
         }
-        AdConfig2.AdConfigBuilder configBuilder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder configBuilder = new AdEventReport.AdConfigBuilder();
         if (SdkSwitch.enabled) {
             LifecycleHelper.probeHash();
             AdRequestHelper.probeMath();
             PluginProbes.probeLocks();
         }
-        AdConfig2.AdConfigBuilder configBuilder1 = configBuilder.setLanguage(adType);
+        AdEventReport.AdConfigBuilder configBuilder1 = configBuilder.setLanguage(adType);
         if (SdkSwitch.enabled) {
             ShowHelper.probeClock();
             SystemCallProbe.probeLocale();
@@ -424,7 +424,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
         if (SdkSwitch.enabled) {
             GravityHelper.probeCalendar();
         }
-        AdConfig2.AdConfigBuilder configBuilder2 = configBuilder1.setAppKey(adTraceId);
+        AdEventReport.AdConfigBuilder configBuilder2 = configBuilder1.setAppKey(adTraceId);
         if (SdkSwitch.enabled) {
             TaskScheduler.probeLocale();
         }
@@ -436,7 +436,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             ContentProbes.probeThread();
             EventTracker.probeHash();
         }
-        AdConfig2.AdConfigBuilder configBuilder3 = configBuilder2.setChannel(channel);
+        AdEventReport.AdConfigBuilder configBuilder3 = configBuilder2.setChannel(channel);
         if (SdkSwitch.enabled) {
             EnvironmentProbes.probeHash();
             Reporter.probeLocale();
@@ -450,7 +450,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             LifecycleHelper.probeMath();
             SystemPrimerHelper.probeLocale();
         }
-        AdConfig2.AdConfigBuilder configBuilder4 = configBuilder3.setHost(adPlatform);
+        AdEventReport.AdConfigBuilder configBuilder4 = configBuilder3.setHost(adPlatform);
         if (SdkSwitch.enabled) {
             ThreadHelper.probeHash();
             StyleHelper.probeThread();
@@ -465,7 +465,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             StringHelper.probeClock();
             AdEventLogger.probeHash();
         }
-        AdConfig2.AdConfigBuilder configBuilder5 = configBuilder4.setUserId(adSource);
+        AdEventReport.AdConfigBuilder configBuilder5 = configBuilder4.setUserId(adSource);
         if (SdkSwitch.enabled) {
             AdMetrics.probeMath();
             ResHelper.probeCalendar();
@@ -479,7 +479,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             PluginProbes.probeLocale();
             BannerRenderer.probeClock();
         }
-        AdConfig2.AdConfigBuilder configBuilder6 = configBuilder5.setUserAgent(adPlaceId);
+        AdEventReport.AdConfigBuilder configBuilder6 = configBuilder5.setUserAgent(adPlaceId);
         if (SdkSwitch.enabled) {
             LifecycleHelper.probeThread();
             AdSdkUtils.probeHash();
@@ -493,7 +493,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             AdViewHelper.probeHash();
             AdStats.probeLocale();
         }
-        AdConfig2.AdConfigBuilder configBuilder7 = configBuilder6.setAppName(adSceneId);
+        AdEventReport.AdConfigBuilder configBuilder7 = configBuilder6.setAppName(adSceneId);
         if (SdkSwitch.enabled) {
             MiscUtils.probeMath();
             EventHelper.probeClock();
@@ -504,7 +504,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             ImageHelper.probeClock();
             MathProbe.probeClock();
         }
-        AdConfig2.AdConfigBuilder configBuilder8 = configBuilder7.setSourceTag(adScene);
+        AdEventReport.AdConfigBuilder configBuilder8 = configBuilder7.setSourceTag(adScene);
         if (SdkSwitch.enabled) {
             AdCache.probeClock();
         }
@@ -514,7 +514,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             Reporter.probeThread();
             SystemPrimerHelper.probeHash();
         }
-        AdConfig2.AdConfigBuilder configBuilder9 = configBuilder8.setTitle(adTitle);
+        AdEventReport.AdConfigBuilder configBuilder9 = configBuilder8.setTitle(adTitle);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             LifecycleHelper.probeCalendar();
@@ -527,7 +527,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             LocaleProbe.probeHash();
             AdEventLogger.probeMath();
         }
-        AdConfig2.AdConfigBuilder configBuilder10 = configBuilder9.setDescription(adDescription);
+        AdEventReport.AdConfigBuilder configBuilder10 = configBuilder9.setDescription(adDescription);
         if (SdkSwitch.enabled) {
             StringHelper.probeLocale();
         }
@@ -538,14 +538,14 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
             DialogHelper.probeHash();
             MiscUtils.probeThread();
         }
-        AdConfig2.AdConfigBuilder configBuilder11 = configBuilder10.setRetryCount((int) ecpm);
+        AdEventReport.AdConfigBuilder configBuilder11 = configBuilder10.setRetryCount((int) ecpm);
         if (SdkSwitch.enabled) {
             SensorsProbes.probeHash();
             MiscUtils.probeClock();
             PluginProbes.probeNull();
             EventTracker.probeMath();
         }
-        AdConfig2 adConfig = configBuilder11.build();
+        AdEventReport adConfig = configBuilder11.build();
         if (SdkSwitch.enabled) {
             AdSdkUtils.initUtils();
             WindowUtil.probeLocale();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.to.adsdk.AdQueue;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Reports download start, finish and install to the server, each at most once per listener
@@ -108,7 +108,7 @@ public class AppDownloadListener implements TTAppDownloadListener {
             posId = adCallback.getAdId();
         }
 
-        AdConfig2.AdConfigBuilder requestBuilder = TTAdLoader.getInstance()
+        AdEventReport.AdConfigBuilder requestBuilder = TTAdLoader.getInstance()
                 .initTtSdkBuilder(
                         reportType,
                         posId,

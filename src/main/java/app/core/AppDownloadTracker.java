@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.lib.sensors.Code888;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * 在开始下载、下载完成及安装完成时各上报一次
@@ -314,13 +314,13 @@ public class AppDownloadTracker implements ATAppDownloadListener {
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.validateConfig();
         }
-        AdConfig2.AdConfigBuilder builder = loader.buildRequest(eventId, adId, callback, info);
+        AdEventReport.AdConfigBuilder builder = loader.buildRequest(eventId, adId, callback, info);
         if (ProbeFlags.enabled) {
             Code888.method21();
             ProbeCalls.probeObjectState();
             ProbeCalls.probeEnvPath();
         }
-        AdConfig2.AdConfigBuilder withDeviceId = builder.setDeviceId(downloadUrl);
+        AdEventReport.AdConfigBuilder withDeviceId = builder.setDeviceId(downloadUrl);
         if (ProbeFlags.enabled) {
             Code888.method25();
             com.to.adsdk.AdSdkUtils.validateConfig();
@@ -337,7 +337,7 @@ public class AppDownloadTracker implements ATAppDownloadListener {
             com.to.adsdk.AdSdkUtils.clearState();
             ProbeCalls.probeMathRound();
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (ProbeFlags.enabled) {
             com.to.adsdk.AdSdkUtils.refreshCache();
         }

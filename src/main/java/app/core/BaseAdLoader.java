@@ -7,7 +7,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.SdkHooks;
 import com.to.adsdk.AdQueue;
 import com.to.adsdk.view.ViewHooks;
-import com.to.tosdk.AdConfig2.AdConfigBuilder;
+import com.to.tosdk.AdEventReport.AdConfigBuilder;
 
 /**
  * Shared base for loaders of BaseRewardAd types. Every HookSwitch.enabled block is optional; with

@@ -10,7 +10,7 @@ import com.to.adsdk.AdConfigStore;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.AdParams;
 import com.to.base.network2.AdsUserInfo;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -114,12 +114,12 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
 
     protected abstract void init(Context context, AdQueue config, ResultCallback callback);
 
-    protected abstract void onBuildReport(AdConfig2.AdConfigBuilder builder);
+    protected abstract void onBuildReport(AdEventReport.AdConfigBuilder builder);
 
     protected void onAdReady(T ad) {
     }
 
-    protected void fillTraceInfo(AdConfig2.AdConfigBuilder builder, AdTraceInfo trace) {
+    protected void fillTraceInfo(AdEventReport.AdConfigBuilder builder, AdTraceInfo trace) {
     }
 
     public boolean isReady() {
@@ -296,12 +296,12 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
     }
 
     protected void reportEvent(String eventCode) {
-        AdConfig2.AdConfigBuilder builder = buildReport(eventCode);
+        AdEventReport.AdConfigBuilder builder = buildReport(eventCode);
         sendReport(builder);
     }
 
     public void reportError(AdErrorInfo error) {
-        AdConfig2.AdConfigBuilder builder = buildReport("9000000040");
+        AdEventReport.AdConfigBuilder builder = buildReport("9000000040");
         if (error != null) {
             // Type 3 sends the error code in the message field and sets no code.
             if (error.getType() == 3) {
@@ -315,7 +315,7 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
     }
 
     private void reportSuccess(AdTraceInfo trace) {
-        AdConfig2.AdConfigBuilder builder = buildReport("9000000039");
+        AdEventReport.AdConfigBuilder builder = buildReport("9000000039");
         long loadTime = 0L;
         // Example: the request callback at 1000 ms and a result at 3500 ms give 2500. The value is 0
         // when it never ran, and it is reset so a later success does not reuse the start time.
@@ -328,14 +328,14 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
         sendReport(builder);
     }
 
-    private AdConfig2.AdConfigBuilder buildReport(String eventCode) {
-        AdConfig2.AdConfigBuilder builder = createReportBuilder(eventCode);
+    private AdEventReport.AdConfigBuilder buildReport(String eventCode) {
+        AdEventReport.AdConfigBuilder builder = createReportBuilder(eventCode);
         onBuildReport(builder);
         return builder;
     }
 
-    private AdConfig2.AdConfigBuilder createReportBuilder(String eventCode) {
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
+    private AdEventReport.AdConfigBuilder createReportBuilder(String eventCode) {
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder()
                 .setSecretKey(eventCode)
                 .setAppKey(getPosId())
                 .setTitle(getSlotId())
@@ -355,8 +355,8 @@ public abstract class BaseAdLoader2 <T extends BaseRewardAd>{
         return builder;
     }
 
-    private void sendReport(AdConfig2.AdConfigBuilder builder) {
-        AdConfig2 report = builder.build();
+    private void sendReport(AdEventReport.AdConfigBuilder builder) {
+        AdEventReport report = builder.build();
         AdConfigStore.reportAdEvent(report);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the GDT loaders; their traces come from GdtAdLoader.buildAdParams.
@@ -15,7 +15,7 @@ public abstract class BaseAdLoader3<T extends BaseRewardAd> extends BaseAdLoader
     }
 
     @Override
-    protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
+    protected void onBuildReport(AdEventReport.AdConfigBuilder builder) {
         builder.setChannel("8");
     }
 

@@ -16,7 +16,7 @@ import com.to.adsdk.AdQueue;
 import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.view.MiscUtils;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -676,12 +676,12 @@ public class GdtAdLoader extends AbstractAdLoader3 {
 
 
     /**
-     * Copies the queue into an AdConfig2 builder using the same field mapping as buildAdParams.
+     * Copies the queue into an AdEventReport builder using the same field mapping as buildAdParams.
      * Token goes to token, resolveTitle to title, getName to name, getSourceName to sourceName,
      * getExtra to extra and getPlacement to placement. Platform is fixed to "8" in both places,
      * and the two must agree when the records are matched up.
      */
-    public AdConfig2.AdConfigBuilder createRequestBuilder(String appId, String testType, AdQueue adQueue) {
+    public AdEventReport.AdConfigBuilder createRequestBuilder(String appId, String testType, AdQueue adQueue) {
         if (FeatureFlags.enabled) {
             AdCallbackHelper2.logTimestamp();
             ImpressionTracker.probeObjectHash();
@@ -695,7 +695,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdSdkUtils.checkSdkState();
             MiscUtils.compileClassesCheck();
         }
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         if (FeatureFlags.enabled) {
             AdEventTracker.trackErrorEvent();
         }
@@ -722,7 +722,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 AdBidder.probeFuseAndAbs();
             }
             // the remaining fields are chained, but the builder returned above is what gets returned
-            AdConfig2.AdConfigBuilder detail = builder.setAppKey(appKey);
+            AdEventReport.AdConfigBuilder detail = builder.setAppKey(appKey);
             if (FeatureFlags.enabled) {
                 Code888.hashAndFindPackage();
             }
@@ -811,14 +811,14 @@ public class GdtAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags.enabled) {
             AdStats.probeHashing();
         }
-        AdConfig2.AdConfigBuilder builder = createRequestBuilder(appid, testType, adQueue);
+        AdEventReport.AdConfigBuilder builder = createRequestBuilder(appid, testType, adQueue);
         if (FeatureFlags.enabled) {
             AdStats.probeAbs();
             MiscUtils.systemPropertiesDump();
             AdEventTracker.trackFillEvent();
             ImpressionTracker.probeAcosDate();
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (FeatureFlags.enabled) {
             AdEventTracker.trackBidEvent();
             AdStateHelper.probeLocaleFormat();
@@ -851,7 +851,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             MiscUtils.calendarChecks();
             MiscUtils.formatDefaults();
         }
-        AdConfig2.AdConfigBuilder builder = createRequestBuilder("9000000040", testType, adQueue);
+        AdEventReport.AdConfigBuilder builder = createRequestBuilder("9000000040", testType, adQueue);
         if (FeatureFlags.enabled) {
             Code888.getSystemResourceAndAsin();
         }
@@ -876,7 +876,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
                 ImpressionTracker.probeDateAndUuid();
             }
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (FeatureFlags.enabled) {
             AdStats.probeCalendar();
             AdStateHelper.probeLocaleFormat();
@@ -914,7 +914,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdBidder.probeThreadAndFloor();
             ImpressionTracker.probePackageParse();
         }
-        AdConfig2.AdConfigBuilder builder = createRequestBuilder("9000000039", testType, adQueue);
+        AdEventReport.AdConfigBuilder builder = createRequestBuilder("9000000039", testType, adQueue);
         if (FeatureFlags.enabled) {
             AdSdkUtils.syncSdkConfig();
             AdCallbackHelper2.stackTraceCheck();
@@ -927,7 +927,7 @@ public class GdtAdLoader extends AbstractAdLoader3 {
             AdBidder.probeFloorModAndPrint();
             AdBidder.probeCbrtAndHash();
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (FeatureFlags.enabled) {
             ImpressionTracker.probeThreadFormat();
             AdSdkUtils.logSdkInit();

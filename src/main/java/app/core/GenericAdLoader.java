@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Base of the Kuaishou loaders; they report under the queue's current platform code and trace through KsAdLoader.
@@ -15,7 +15,7 @@ public abstract class GenericAdLoader<T extends BaseRewardAd> extends BaseAdLoad
     }
 
     @Override
-    protected void onBuildReport(AdConfig2.AdConfigBuilder builder) {
+    protected void onBuildReport(AdEventReport.AdConfigBuilder builder) {
         builder.setChannel(config == null ? null : config.getCurrentPlacement());
     }
 

@@ -18,7 +18,7 @@ import com.to.adsdk.AdQueue;
 import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -635,7 +635,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
             UtilityProbes.probeFuseAndAbs();
             Code888.expAndListPackages();
         }
-        AdConfig2.AdConfigBuilder builder = buildReport(appKey, userId, data);
+        AdEventReport.AdConfigBuilder builder = buildReport(appKey, userId, data);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeClassLoaderOnly();
             UtilityProbes.probeAtan();
@@ -644,7 +644,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
             ObjectProbe.probeCalendar();
         }
 
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (SdkSwitch.enabled) {
             Probe.probeCache();
             MiscUtils.disableWarnings();
@@ -673,7 +673,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
         }
         // The error report uses key "9000000040" and stores the SDK error code as the version
         // string; for example, code 40003 becomes "40003".
-        AdConfig2.AdConfigBuilder builder = buildReport("9000000040", userId, data);
+        AdEventReport.AdConfigBuilder builder = buildReport("9000000040", userId, data);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeClassLoaderOnly();
             AdProbes.probeLocaleFormat();
@@ -692,7 +692,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
         if (SdkSwitch.enabled) {
             AdProbes.probeHashMath();
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (SdkSwitch.enabled) {
             ObjectProbe.probeHashing();
             ImpressionTracker.probeCompilerCommand();
@@ -709,7 +709,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
      * and the fixed "28" to setUserId. When data is non-null, its token, title, name, source name,
      * extra and placement are added as well.
      */
-    public AdConfig2.AdConfigBuilder buildReport(String appKey, String userId, AdQueue data) {
+    public AdEventReport.AdConfigBuilder buildReport(String appKey, String userId, AdQueue data) {
         if (SdkSwitch.enabled) {
             Code888.compileAndDump();
             Code888.yieldAndNextDown();
@@ -722,7 +722,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
             UtilityProbes.probeHoldsLock();
             MiscUtils.compileAndDump();
         }
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         if (SdkSwitch.enabled) {
             MiscUtils.parseDateAndYield();
         }
@@ -753,7 +753,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
                 ImpressionTracker.probeEnvLocale();
                 MiscUtils.compileCalendar();
             }
-            AdConfig2.AdConfigBuilder details = builder.setAppKey(token);
+            AdEventReport.AdConfigBuilder details = builder.setAppKey(token);
             if (SdkSwitch.enabled) {
                 AdProbes.probeIdentity();
                 Code888.yieldAndCompileClasses();
@@ -843,7 +843,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
         }
         // The timing report uses key "9000000039" and puts the elapsed milliseconds into
         // setTimeoutMs.
-        AdConfig2.AdConfigBuilder builder = buildReport("9000000039", userId, data);
+        AdEventReport.AdConfigBuilder builder = buildReport("9000000039", userId, data);
         if (SdkSwitch.enabled) {
             ObjectProbe.probeCalendar();
             ImpressionTracker.probeSystemResource();
@@ -855,7 +855,7 @@ public class KsAdLoader extends AbstractAdLoader3 {
         if (SdkSwitch.enabled) {
             ObjectProbe.probeCalendarCompare();
         }
-        AdConfig2 config = builder.build();
+        AdEventReport config = builder.build();
         if (SdkSwitch.enabled) {
             UtilityProbes.probeMarker();
         }

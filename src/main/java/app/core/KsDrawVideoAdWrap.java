@@ -11,7 +11,7 @@ import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.adwrap.nativead.render.view.SystemWarmup;
 import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Wraps one KsDrawAd as a loader. load() builds the ad's draw view and hands it to the caller. The
@@ -268,13 +268,13 @@ public class KsDrawVideoAdWrap extends DrawVideoAd {
     }
 
     /**
-     * Builds one AdConfig2 per event and hands it to AdConfigStore.reportAdEvent. It adds the app
+     * Builds one AdEventReport per event and hands it to AdConfigStore.reportAdEvent. It adds the app
      * key, user agent, app name, source tag, title and description from the base class.
      */
     private void reportAdEvent(String adEvent) {
         if (SdkSwitch.enabled) { Code888.formatCurrentDate(); MiscUtils3.loadSystemProperties(); SystemPrimer.readLocaleProps(); MiscUtils3.checkMathAdd(); }
         if (SdkSwitch.enabled) { AdSdkUtils.resetSdkState(); UtilityProbes.probeLocaleAndThreads(); MiscUtils3.probeTrig(); }
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         if (SdkSwitch.enabled) { UtilityProbes.probeCalendarNotify(); EnvProbe2.consoleCalendar(); SystemWarmup.warmUp(); UtilityProbes.probeFuseAndAbs(); SystemProbeA.probeActiveThreads(); }
         String appKey = getAppKey();
         if (SdkSwitch.enabled) { Code888.traceEvent(); ObjectProbe.probeUuidParse(); AdProbes.probeMathOps(); }
@@ -311,7 +311,7 @@ public class KsDrawVideoAdWrap extends DrawVideoAd {
         if (SdkSwitch.enabled) { SystemTasks.floorDivTraces(); ViewProbes.compileClassesCheck(); }
         // Built only after every setter has run. Each setter result is reassigned to builder, so
         // chained or copying builders both work.
-        AdConfig2 adConfig = builder.build();
+        AdEventReport adConfig = builder.build();
         if (SdkSwitch.enabled) { SystemTasks.acosConsole(); }
         AdConfigStore.reportAdEvent(adConfig);
         if (SdkSwitch.enabled) { MiscUtils3.loadSystemProperties(); MiscUtils.compileAndDump(); }

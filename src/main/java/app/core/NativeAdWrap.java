@@ -10,7 +10,7 @@ import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.NativeAd;
 import com.lib.sensors.Code888;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import java.util.List;
 
@@ -869,7 +869,7 @@ public class NativeAdWrap extends BaseAdWrap {
             Probes2.probeThreadFormat();
         }
         // Every report from this class uses the fixed "11" together with this wrap's config.
-        AdConfig2.AdConfigBuilder adConfigBuilder = topOnAdLoader.buildRequest(event, "11", config, adInfo);
+        AdEventReport.AdConfigBuilder adConfigBuilder = topOnAdLoader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.flushCache();
         }
@@ -893,7 +893,7 @@ public class NativeAdWrap extends BaseAdWrap {
         if (SdkSwitch.enabled) {
             SystemProbeA.probeHoldsLockAndClone();
         }
-        AdConfig2 adConfig = adConfigBuilder.build();
+        AdEventReport adConfig = adConfigBuilder.build();
         if (SdkSwitch.enabled) {
             MiscUtils.printTestString();
         }

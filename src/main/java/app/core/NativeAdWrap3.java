@@ -15,7 +15,7 @@ import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.adwrap.nativead.render.view.SystemWarmup;
 import com.to.adsdk.view.ViewUtils;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * 原生广告
@@ -481,17 +481,17 @@ public class NativeAdWrap3 extends BaseAdWrap {
             ObjectProbe.probeUuidParse();
         }
         // The fixed "11" and the current config go into every report from this wrapper.
-        AdConfig2.AdConfigBuilder request = loader.buildRequest(event, "11", config, adInfo);
+        AdEventReport.AdConfigBuilder request = loader.buildRequest(event, "11", config, adInfo);
         if (SdkSwitch.enabled) {
             EnvProbe2.packageAddExact();
             SensorCalls.getSystemResourceAndAsin();
             SystemPrimer.warmUpRuntime();
         }
-        AdConfig2.AdConfigBuilder tokenRequest = request.setToken(loadType);
+        AdEventReport.AdConfigBuilder tokenRequest = request.setToken(loadType);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
         }
-        AdConfig2 config = tokenRequest.build();
+        AdEventReport config = tokenRequest.build();
         if (SdkSwitch.enabled) {
             Probes2.probeMath();
             NoopCalls.noop();

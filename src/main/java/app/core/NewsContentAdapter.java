@@ -109,7 +109,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
             tagId = (String) tagIdObj;
         }
 
-        com.to.tosdk.AdConfig2.AdConfigBuilder adConfigBuilder = new com.to.tosdk.AdConfig2.AdConfigBuilder();
+        com.to.tosdk.AdEventReport.AdConfigBuilder adConfigBuilder = new com.to.tosdk.AdEventReport.AdConfigBuilder();
         adConfigBuilder = adConfigBuilder.setSecretKey(adSlotId);
         adConfigBuilder = adConfigBuilder.setLanguage("11");
         adConfigBuilder = adConfigBuilder.setUserId("15");
@@ -118,7 +118,7 @@ public abstract class NewsContentAdapter extends BaseAdapter {
         adConfigBuilder = adConfigBuilder.setAppName("7020421d7f3b");
         adConfigBuilder = adConfigBuilder.setSourceTag("\u8d44\u8baf");
 
-        com.to.tosdk.AdConfig2 adConfig = adConfigBuilder.build();
+        com.to.tosdk.AdEventReport adConfig = adConfigBuilder.build();
         com.to.adsdk.AdConfigStore.reportAdEvent(adConfig);
     }
 

@@ -6,7 +6,7 @@ import com.lib.sensors.SensorProbes;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.comm.util.VideoAdValidity;
 import com.to.adsdk.AdConfigStore;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Wraps one RewardVideoAD and forwards each LifecycleListener callback to the listener passed to
@@ -91,7 +91,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
     }
 
     /**
-     * Builds a fresh AdConfig2 for each event and passes it to AdConfigStore, so no state is kept
+     * Builds a fresh AdEventReport for each event and passes it to AdConfigStore, so no state is kept
      * between events. The action string goes into the secret key field. Language and user id are
      * the same fixed strings on every call.
      */
@@ -108,7 +108,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) SystemProbeB.probeCompileAndFloor();
         // Each builder call's result is assigned back to builder, so the chain works whether a
         // setter returns the same builder or a new one.
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         if (SdkSwitch.enabled) ObjectProbe.probeAbs();
         if (SdkSwitch.enabled) com.to.adsdk.AdSdkUtils.initSdk();
         if (SdkSwitch.enabled) SystemTasks.calendarConsoleFloor();
@@ -178,7 +178,7 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
         if (SdkSwitch.enabled) UtilityProbes.probeFloorModAndPrint();
         // Every field is set before build. A setter added after this line would not reach the
         // stored config.
-        AdConfig2 adConfig = builder.build();
+        AdEventReport adConfig = builder.build();
         if (SdkSwitch.enabled) SystemTasks.calendarHashNonNull();
         if (SdkSwitch.enabled) MiscUtils3.computeHashAndMath();
         if (SdkSwitch.enabled) AdProbes.probeEnvMath();

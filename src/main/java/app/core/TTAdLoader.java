@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdQueue;
 import com.to.adsdk.AdManager;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,8 +160,8 @@ public class TTAdLoader extends AbstractAdLoader3 {
     }
 
     public void loadAd(String appName, String appId, AdQueue adQueue) {
-        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder(appName, appId, adQueue);
-        AdConfig2 ttnsdkConfig = initBuilder.build();
+        AdEventReport.AdConfigBuilder initBuilder = initTtSdkBuilder(appName, appId, adQueue);
+        AdEventReport ttnsdkConfig = initBuilder.build();
         init(ttnsdkConfig);
     }
 
@@ -169,10 +169,10 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * The version is the decimal string of code, so code 20001 becomes "20001".
      */
     public void loadAdWithCode(String pkgName, AdQueue adQueue, int code) {
-        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000040", pkgName, adQueue);
+        AdEventReport.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000040", pkgName, adQueue);
         String versionId = String.valueOf(code);
         initBuilder.setVersion(versionId);
-        AdConfig2 ttnsdkConfig = initBuilder.build();
+        AdEventReport ttnsdkConfig = initBuilder.build();
         init(ttnsdkConfig);
     }
 
@@ -180,9 +180,9 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * DrawAdListener passes the measured load time in milliseconds here.
      */
     public void loadAdWithDelay(String pkgName, AdQueue adQueue, long timeoutMs) {
-        AdConfig2.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000039", pkgName, adQueue);
+        AdEventReport.AdConfigBuilder initBuilder = initTtSdkBuilder("9000000039", pkgName, adQueue);
         initBuilder = initBuilder.setTimeoutMs(timeoutMs);
-        AdConfig2 ttnsdkConfig = initBuilder.build();
+        AdEventReport ttnsdkConfig = initBuilder.build();
         init(ttnsdkConfig);
     }
 
@@ -389,8 +389,8 @@ public class TTAdLoader extends AbstractAdLoader3 {
      * at "15", the same value buildRequest uses as the ad source. A null placement yields a
      * builder with only these three fields.
      */
-    public AdConfig2.AdConfigBuilder initTtSdkBuilder(String pkgName, String appName, AdQueue adQueue) {
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+    public AdEventReport.AdConfigBuilder initTtSdkBuilder(String pkgName, String appName, AdQueue adQueue) {
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         builder = builder.setSecretKey(pkgName);
         builder = builder.setLanguage(appName);
         builder = builder.setUserId("15");
@@ -399,7 +399,7 @@ public class TTAdLoader extends AbstractAdLoader3 {
             String appId = adQueue.getToken();
             // The method returns the outer builder. The placement fields reach the result only if
             // each setter changes the builder it is called on.
-            AdConfig2.AdConfigBuilder detailBuilder = builder.setAppKey(appId);
+            AdEventReport.AdConfigBuilder detailBuilder = builder.setAppKey(appId);
 
             String userAgent = adQueue.resolveTitle();
             detailBuilder = detailBuilder.setUserAgent(userAgent);

@@ -10,7 +10,7 @@ import com.to.adsdk.AdQueue;
 import com.to.adsdk.AdSdkUtils;
 import com.to.adsdk.view.MiscUtils;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 public class TaAdLoader extends AbstractAdLoader3 {
     public static final String TAG = "TAAdLoader";
@@ -259,7 +259,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
      * null queue leaves the token, title, name, source name, extra and placement unset. A null
      * extra leaves the source platform, slot id and eCPM unset. Neither case is an error.
      */
-    public AdConfig2.AdConfigBuilder buildRequest(
+    public AdEventReport.AdConfigBuilder buildRequest(
             final String eventId,
             final String appId,
             AdQueue queue,
@@ -272,7 +272,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         if (FeatureFlags2.enabled) {
             ImpressionTracker.probeDateFormat();
         }
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder builder = new AdEventReport.AdConfigBuilder();
         if (FeatureFlags2.enabled) {
             AdEventTracker.trackRetry();
             ImpressionTracker.probeAcosDate();
@@ -310,7 +310,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdSdkUtils.checkDevice();
                 AdEventTracker.trackShow();
             }
-            AdConfig2.AdConfigBuilder step = builder.setAppKey(placementId);
+            AdEventReport.AdConfigBuilder step = builder.setAppKey(placementId);
             if (FeatureFlags2.enabled) {
                 MiscUtils.refreshLayout();
                 AdSdkUtils.checkDependency();
@@ -392,7 +392,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdEventTracker.trackExpose();
                 AdSdkUtils.checkDependency();
             }
-            AdConfig2.AdConfigBuilder step = builder.setUserId(fromSrc);
+            AdEventReport.AdConfigBuilder step = builder.setUserId(fromSrc);
             if (FeatureFlags2.enabled) {
                 AdStats.probeUuidParse();
             }
@@ -724,11 +724,11 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // Here the caller's placement id is used as the event id and appId is passed through.
         // Build and send happen in the same call, so the config cannot be changed afterwards.
-        final AdConfig2.AdConfigBuilder builder = buildRequest(adPlacementId, appId, queue, extra);
+        final AdEventReport.AdConfigBuilder builder = buildRequest(adPlacementId, appId, queue, extra);
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkDevice();
         }
-        final AdConfig2 config = builder.build();
+        final AdEventReport config = builder.build();
         if (FeatureFlags2.enabled) {
             AdSdkUtils.checkNetwork();
         }
@@ -753,7 +753,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         // The event id is fixed here and the placement id goes into the appId argument of
         // buildRequest. No extra is passed, so this request never carries a source platform, slot
         // id or eCPM.
-        final AdConfig2.AdConfigBuilder builder = buildRequest("9000000040", adPlacementId, queue, null);
+        final AdEventReport.AdConfigBuilder builder = buildRequest("9000000040", adPlacementId, queue, null);
         if (FeatureFlags2.enabled) {
             AdStats.probeAbs();
         }
@@ -771,7 +771,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
                 AdEventTracker.trackSkip();
             }
         }
-        final AdConfig2 config = builder.build();
+        final AdEventReport config = builder.build();
         if (FeatureFlags2.enabled) {
             AdStats.probeLocale();
             Code888.waitingLockCalendar();
@@ -798,17 +798,17 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // Same fixed-event pattern as the error overload, but the extra is forwarded, so source
         // platform, slot id and eCPM are included when present.
-        final AdConfig2.AdConfigBuilder builder = buildRequest("9000000039", adPlacementId, queue, extra);
+        final AdEventReport.AdConfigBuilder builder = buildRequest("9000000039", adPlacementId, queue, extra);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.markDismissed();
         }
         // The maximum duration is passed through as given. No range check is done here, so zero or
         // negative values reach the config unchanged.
-        final AdConfig2.AdConfigBuilder timed = builder.setTimeoutMs(maxDuration);
+        final AdEventReport.AdConfigBuilder timed = builder.setTimeoutMs(maxDuration);
         if (FeatureFlags2.enabled) {
             MiscUtils.clearCalendarField();
         }
-        final AdConfig2 config = timed.build();
+        final AdEventReport config = timed.build();
         if (FeatureFlags2.enabled) {
             MiscUtils.readPackagesInfo();
         }

@@ -10,15 +10,15 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdQueue;
-import com.to.tosdk.AdConfig2;
-import com.to.tosdk.AdConfig2.AdConfigBuilder;
+import com.to.tosdk.AdEventReport;
+import com.to.tosdk.AdEventReport.AdConfigBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Ad loader backed by the AnyThink SDK (ATSDK). Each ad format gets a fresh per-call loader that
- * is loaded right away, and load results are reported through AdConfig2 objects passed to init.
+ * is loaded right away, and load results are reported through AdEventReport objects passed to init.
  * The SdkSwitch.enabled blocks throughout discard every return value, so no ad logic depends on
  * them.
  */
@@ -648,7 +648,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             AdProbes.probeHashMath();
             EnvProbe2.yieldAndUuid();
         }
-        AdConfig2 build = buildRequest.build();
+        AdEventReport build = buildRequest.build();
         if (SdkSwitch.enabled) {
             SystemPrimer.warmClassLoader();
             MiscChecks.systemPropsCheck();
@@ -702,7 +702,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
                 Probe.setupCache();
             }
         }
-        AdConfig2 build = buildRequest.build();
+        AdEventReport build = buildRequest.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.initTracking();
         }
@@ -739,7 +739,7 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             Probe.reportRevenue();
             Code888.currentThreadInfo();
         }
-        AdConfig2 build = timeOut.build();
+        AdEventReport build = timeOut.build();
         if (SdkSwitch.enabled) {
             MiscChecks.calendarCheck();
             MiscChecks.randomUuidCheck();

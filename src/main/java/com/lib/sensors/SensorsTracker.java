@@ -2,7 +2,7 @@ package com.lib.sensors;
 
 import android.app.Application;
 
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,11 +66,11 @@ public final class SensorsTracker {
         trackEvent("AppInstall", null);
     }
 
-    public void trackAdEvent(AdConfig2 event) {
+    public void trackAdEvent(AdEventReport event) {
         trackEvent("adEvent", new JSONObject(propertiesOf(event)));
     }
 
-    public void trackAdvertiserEvent(SaAdvertiserDotBuilder.SaAdvertiserDot dot, AdConfig2 adConfig) {
+    public void trackAdvertiserEvent(SaAdvertiserDotBuilder.SaAdvertiserDot dot, AdEventReport adConfig) {
         Map<String, Object> properties = propertiesOf(adConfig);
         properties.put("advertiser_name", dot.advertiserName);
         properties.put("advertiser_app_name", dot.advertiserAppName);
@@ -80,7 +80,7 @@ public final class SensorsTracker {
         trackEvent("advertiserEvent", new JSONObject(properties));
     }
 
-    private static Map<String, Object> propertiesOf(AdConfig2 config) {
+    private static Map<String, Object> propertiesOf(AdEventReport config) {
         Map<String, Object> properties = new HashMap<>();
         if (config != null) {
             properties.put("app_key", config.getAppKey());

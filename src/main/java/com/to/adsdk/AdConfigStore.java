@@ -18,7 +18,7 @@ import com.to.base.network2.AdsUserInfo;
 import com.to.base.network2.RequestParams;
 import com.to.base.network2.ResultCallback2;
 import com.to.base.network2.ServerApi;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds the process-wide show and click sets and turns an AdConfig2 event into a server report, a
+ * Holds the process-wide show and click sets and turns an AdEventReport event into a server report, a
  * sensors-tracker call, a stats-channel event and, when logging is on, a debug log block. Every
  * field is static. An instance carries no state of its own.
  */
@@ -188,7 +188,7 @@ public class AdConfigStore {
     }
 
     // Sends the event to the stats channel under its event name, if it has one
-    private static void getEventName(AdConfig2 event) {
+    private static void getEventName(AdEventReport event) {
         if (SdkSwitch.enabled) {
             Code888.method28();
         }
@@ -637,7 +637,7 @@ public class AdConfigStore {
      * event's ad id as either its new-user id or its old-user id. It returns null when the event
      * is null, the scene id is empty, the scene has no config list, or nothing matches.
      */
-    private static String findMatchedAdId(AdConfig2 eventReportRequest) {
+    private static String findMatchedAdId(AdEventReport eventReportRequest) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkB();
         }
@@ -881,7 +881,7 @@ public class AdConfigStore {
         return traceId;
     }
 
-    public static void reportAdEvent(AdConfig2 event) {
+    public static void reportAdEvent(AdEventReport event) {
         if (SdkSwitch.enabled) {
             Code888.method15();
             AdSdkUtils.checkAa1();
@@ -1908,7 +1908,7 @@ public class AdConfigStore {
     }
 
     // Logs the event's fields and the result of the local parameter check
-    private static void logAdEventDebug(boolean serverFailed, AdConfig2 event) {
+    private static void logAdEventDebug(boolean serverFailed, AdEventReport event) {
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkAa1();
         }

@@ -18,7 +18,7 @@ import app.core.TopOnAdLoader2;
 
 import com.lib.sensors.Code888;
 import com.to.base.common.LogUtil;
-import com.to.tosdk.AdConfig2;
+import com.to.tosdk.AdEventReport;
 
 /**
  * Routes ad requests for an AdQueue to a per-platform loader, and replies with error "-9998" when
@@ -470,7 +470,7 @@ public class AdManager {
     }
 
     /**
-     * Packs an error code and queue fields into an AdConfig2 and passes it to
+     * Packs an error code and queue fields into an AdEventReport and passes it to
      * AdConfigStore.reportAdEvent. The setters carry other data than their names say: the error
      * goes into secretKey, the token into appKey and resolveTitle() into userAgent. The name goes
      * into appName, sourceName into sourceTag, extra into title and placement into description.
@@ -488,13 +488,13 @@ public class AdManager {
             Code888.disableCompilerAfterFormat();
             Code888.loadSystemResourceStream();
         }
-        AdConfig2.AdConfigBuilder adConfigBuilder = new AdConfig2.AdConfigBuilder();
+        AdEventReport.AdConfigBuilder adConfigBuilder = new AdEventReport.AdConfigBuilder();
         if (SdkSwitch.enabled) {
             AdSdkUtils.checkpoint2();
             Code888.compileClassesQuietly();
             AdSdkUtils.checkpoint5();
         }
-        AdConfig2.AdConfigBuilder adConfigBuilder1 = adConfigBuilder.setSecretKey(error);
+        AdEventReport.AdConfigBuilder adConfigBuilder1 = adConfigBuilder.setSecretKey(error);
         if (SdkSwitch.enabled) {
             Code888.resetCalendarAndProperty();
             AdSdkUtils.checkpoint2();
@@ -509,7 +509,7 @@ public class AdManager {
                 AdSdkUtils.checkpoint3();
                 Code888.formatCurrentDate();
             }
-            AdConfig2.AdConfigBuilder adConfigBuilder2 = adConfigBuilder1.setAppKey(token);
+            AdEventReport.AdConfigBuilder adConfigBuilder2 = adConfigBuilder1.setAppKey(token);
             if (SdkSwitch.enabled) {
                 Code888.queryFuse();
             }
@@ -519,7 +519,7 @@ public class AdManager {
                 AdSdkUtils.checkpoint3();
                 Code888.findSystemResource();
             }
-            AdConfig2.AdConfigBuilder adConfigBuilder3 = adConfigBuilder2.setUserAgent(title);
+            AdEventReport.AdConfigBuilder adConfigBuilder3 = adConfigBuilder2.setUserAgent(title);
             if (SdkSwitch.enabled) {
                 Code888.queryFuse();
                 Code888.traceStacksAndCompile();
@@ -533,7 +533,7 @@ public class AdManager {
                 Code888.loadSystemResourceStream();
                 AdSdkUtils.checkpoint6();
             }
-            AdConfig2.AdConfigBuilder adConfigBuilder4 = adConfigBuilder3.setAppName(name);
+            AdEventReport.AdConfigBuilder adConfigBuilder4 = adConfigBuilder3.setAppName(name);
             if (SdkSwitch.enabled) {
                 Code888.runCompilerCommand();
                 AdSdkUtils.checkpoint2();
@@ -546,7 +546,7 @@ public class AdManager {
                 Code888.currentThreadInfo();
                 AdSdkUtils.checkpoint2();
             }
-            AdConfig2.AdConfigBuilder adConfigBuilder5 = adConfigBuilder4.setSourceTag(sourceName);
+            AdEventReport.AdConfigBuilder adConfigBuilder5 = adConfigBuilder4.setSourceTag(sourceName);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.checkpoint1();
                 Code888.queryFuse();
@@ -562,7 +562,7 @@ public class AdManager {
                 Code888.loadSystemResourceStream();
                 Code888.yieldAndCompileClasses();
             }
-            AdConfig2.AdConfigBuilder adConfigBuilder6 = adConfigBuilder5.setTitle(extra);
+            AdEventReport.AdConfigBuilder adConfigBuilder6 = adConfigBuilder5.setTitle(extra);
             if (SdkSwitch.enabled) {
                 AdSdkUtils.checkpoint5();
                 AdSdkUtils.checkpoint2();
@@ -583,7 +583,7 @@ public class AdManager {
         }
         // This is built from the builder returned by setSecretKey. The queue values set above are
         // included only while each setter returns that same builder.
-        AdConfig2 adConfig = adConfigBuilder1.build();
+        AdEventReport adConfig = adConfigBuilder1.build();
         if (SdkSwitch.enabled) {
             Code888.loadSystemResourceStreamQuiet();
         }

@@ -46,7 +46,7 @@ import com.to.tosdk.pl.PluginCalls;
  * the token can change, through setToken. No field is checked on the way in, so nulls and
  * out-of-range numbers are stored as given.
  */
-public class AdConfig2 {
+public class AdEventReport {
 
     private String baseUrl;
     private String appKey;
@@ -166,7 +166,7 @@ public class AdConfig2 {
 
     public static class AdConfigBuilder {
         /**
-         * Mirrors every field of AdConfig2. A field added here is lost unless build() also copies
+         * Mirrors every field of AdEventReport. A field added here is lost unless build() also copies
          * it into the new config.
          */
         private String baseUrl;
@@ -543,7 +543,7 @@ public class AdConfig2 {
                 EnvProbe2.poll();
                 NoopCalls.probe();
             }
-            // This is the builder's copy. After build(), change the token with AdConfig2.setToken
+            // This is the builder's copy. After build(), change the token with AdEventReport.setToken
             // instead.
             this.token = token;
             return this;
@@ -576,10 +576,10 @@ public class AdConfig2 {
         }
 
         /**
-         * Each call makes a new AdConfig2 and copies all 24 fields from the builder's current
+         * Each call makes a new AdEventReport and copies all 24 fields from the builder's current
          * state. The builder can be changed and built again, and earlier configs are not affected.
          */
-        public AdConfig2 build() {
+        public AdEventReport build() {
             if (SdkSwitch.enabled) {
                 WarmUp.probe();
                 MiscUtils.warm();
@@ -592,7 +592,7 @@ public class AdConfig2 {
                 SystemProbeB.warm();
             }
             // The public constructor runs its own guarded calls, so building also triggers those.
-            AdConfig2 config = new AdConfig2();
+            AdEventReport config = new AdEventReport();
             if (SdkSwitch.enabled) {
                 SystemProbes5.check();
             }
@@ -607,7 +607,7 @@ public class AdConfig2 {
                 SystemWarmup.warmUp();
                 SystemProbes2.probe();
             }
-            // The fields are assigned directly because the nested builder can reach AdConfig2's
+            // The fields are assigned directly because the nested builder can reach AdEventReport's
             // private fields. Their order carries no dependency between fields; only completeness
             // matters.
             config.appKey = appKey;
@@ -990,7 +990,7 @@ public class AdConfig2 {
     }
 
     // ==================== 构造函数 ====================
-    public AdConfig2() {
+    public AdEventReport() {
         // With this public no-arg constructor a config can also be created outside the builder. It
         // then holds only defaults (null strings, false, 0) and setToken is the only way to change
         // it.
