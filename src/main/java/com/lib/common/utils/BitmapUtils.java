@@ -119,8 +119,7 @@ public class BitmapUtils {
             }
             return powerOfTwo;
         }
-        int sampleSize2 = sampleSize + 7;
-        return (sampleSize2 / 8) * 8;
+        return ((sampleSize + 7) / 8) * 8;
     }
 
     private static String queryDataPath(Context context, Uri uri) {
@@ -314,8 +313,7 @@ public class BitmapUtils {
         if (sampleSize <= 8) {
             return nextPowerOfTwo(sampleSize);
         }
-        int sampleSize2 = sampleSize + 7;
-        return (sampleSize2 / 8) * 8;
+        return ((sampleSize + 7) / 8) * 8;
     }
 
     /**
@@ -1435,19 +1433,19 @@ public class BitmapUtils {
                             path = queryDataColumn(context, contentUri, null, null);
                         }
                     } else if (FileUtils.isMediaDocument(data)) {
-                        String docId2 = DocumentsContract.getDocumentId(data);
-                        String[] split2 = docId2.split(":");
-                        String type2 = split2[0];
-                        Uri contentUri2 = null;
-                        if ("image".equals(type2)) {
-                            contentUri2 = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                        } else if ("video".equals(type2)) {
-                            contentUri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                        } else if ("audio".equals(type2)) {
-                            contentUri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                        String docId = DocumentsContract.getDocumentId(data);
+                        String[] split = docId.split(":");
+                        String type = split[0];
+                        Uri contentUri = null;
+                        if ("image".equals(type)) {
+                            contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("video".equals(type)) {
+                            contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("audio".equals(type)) {
+                            contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         }
-                        String[] selectionArgs = {split2[1]};
-                        path = queryDataColumn(context, contentUri2, "_id=?", selectionArgs);
+                        String[] selectionArgs = {split[1]};
+                        path = queryDataColumn(context, contentUri, "_id=?", selectionArgs);
                     }
                 } else if ("content".equalsIgnoreCase(data.getScheme())) {
                     if (FileUtils.isGooglePhotosUri(data)) {
