@@ -62,7 +62,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
      * 闪屏
      */
     @Override
-    public AdParams loadSplash(String type, AdTraceInfo position, BaseSplashAdWrap<?> abstractAdLoader2) {
+    public AdParams loadSplash(String type, AdTraceInfo position, BaseSplashAdWrap<?> adWrap) {
         if (SdkSwitch.enabled) {
             ViewHelper.computeFloor();
             ViewCompatHelper.probeLockHeld();
@@ -81,53 +81,53 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
         if (!isConfigReady) {
             return null;
         }
-        if (position == null || abstractAdLoader2 == null) {
+        if (position == null || adWrap == null) {
             return null;
         }
-        AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof SplashAdWrap) {
-            abstractAdLoader22 = new TopOnAdLoader();
+        AdLoader loader;
+        if (adWrap instanceof SplashAdWrap) {
+            loader = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 SystemProbe30.checkFloorDiv();
                 AdStats.probeUuidParse();
                 ContentProbes.probeLocale();
                 SystemChecker.checkAbsAndUuid();
             }
-        } else if (abstractAdLoader2 instanceof TTSplashAdWrap) {
-            abstractAdLoader22 = new TtAdLoader();
+        } else if (adWrap instanceof TTSplashAdWrap) {
+            loader = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 AdEventLogger.probeFuseAndThread();
                 AdCallbackHelper.runCompilerCommand();
             }
-        } else if (abstractAdLoader2 instanceof GdtSplashAd) {
-            abstractAdLoader22 = new GdtAdLoader2();
+        } else if (adWrap instanceof GdtSplashAd) {
+            loader = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 MiscUtils.checkLockState();
             }
-        } else if (abstractAdLoader2 instanceof KsSplashAdWrap) {
-            abstractAdLoader22 = new KsAdCaptor();
+        } else if (adWrap instanceof KsSplashAdWrap) {
+            loader = new KsAdCaptor();
             if (SdkSwitch.enabled) {
                 EventTracker.checkStringsAndLocks();
                 AdSdkUtils.initUtils();
             }
         } else {
-            abstractAdLoader22 = null;
+            loader = null;
         }
-        if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadSplash(type, position, abstractAdLoader2);
+        if (loader != null) {
+            AdParams adParams = loader.loadSplash(type, position, adWrap);
             if (SdkSwitch.enabled) {
                 ThreadHelper.yieldThread();
                 BrightnessHelper.probeFloatMath();
                 ImageHelper.probeHash();
             }
-            reportAdEvent("10", loadAd, position);
+            reportAdEvent("10", adParams, position);
             if (SdkSwitch.enabled) {
                 AdLifecycle.probeCalendarAndStack();
                 AdCache.probeResourceCalendar();
                 ImpressionTracker.probeEnvLocale();
                 SystemProbe21.probeCompiler();
             }
-            return loadAd;
+            return adParams;
         }
         return null;
     }
@@ -136,7 +136,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
      * 信息流
      */
     @Override
-    public AdParams loadNative(String type, AdTraceInfo position, BaseAdWrap abstractAdLoader2) {
+    public AdParams loadNative(String type, AdTraceInfo position, BaseAdWrap adWrap) {
         if (SdkSwitch.enabled) {
             ImageHelper.probeThread();
         }
@@ -156,9 +156,9 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
         if (!isConfigReady) {
             return null;
         }
-        AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof NativeAdWrap) {
-            abstractAdLoader22 = new TopOnAdLoader();
+        AdLoader loader;
+        if (adWrap instanceof NativeAdWrap) {
+            loader = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 BaiduProbes.probeDateParse();
                 SystemChecker.checkNextDown();
@@ -166,13 +166,13 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 FragmentProbes.probeLocale();
                 Reporter.probeLocaleAndThread();
             }
-        } else if (abstractAdLoader2 instanceof FeedAdView) {
-            abstractAdLoader22 = new TtAdLoader();
+        } else if (adWrap instanceof FeedAdView) {
+            loader = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 SystemProbe10.probeCalendar();
             }
-        } else if (abstractAdLoader2 instanceof GdtUnifiedNativeAdWrap) {
-            abstractAdLoader22 = new GdtAdLoader2();
+        } else if (adWrap instanceof GdtUnifiedNativeAdWrap) {
+            loader = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 Reporter.probeCosh();
                 AdSdkUtils.probeClock();
@@ -180,21 +180,21 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 StringHelper.probeDateMax();
             }
         } else {
-            abstractAdLoader22 = null;
+            loader = null;
         }
-        if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadNative(type, position, abstractAdLoader2);
+        if (loader != null) {
+            AdParams adParams = loader.loadNative(type, position, adWrap);
             if (SdkSwitch.enabled) {
                 ImageHelper.probeThread();
             }
-            reportAdEvent("11", loadAd, position);
+            reportAdEvent("11", adParams, position);
             if (SdkSwitch.enabled) {
                 ContentProbes.probeHash();
                 BrightnessHelper.probeClock();
                 BaiduProbes.probeClock();
                 AdMetrics.probeClock();
             }
-            return loadAd;
+            return adParams;
         }
         return null;
     }
@@ -203,7 +203,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
      * 激励视频
      */
     @Override
-    public AdParams loadRewardVideo(String type, AdTraceInfo position, AbstractAdRenderer abstractAdLoader2) {
+    public AdParams loadRewardVideo(String type, AdTraceInfo position, AbstractAdRenderer adWrap) {
         if (SdkSwitch.enabled) {
             ResourceHelper.probeCurrentThread();
             DialogHelper.probeClock();
@@ -224,9 +224,9 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
         if (!isConfigReady) {
             return null;
         }
-        AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof RewardVideoAdWrapper2) {
-            abstractAdLoader22 = new TopOnAdLoader();
+        AdLoader loader;
+        if (adWrap instanceof RewardVideoAdWrapper2) {
+            loader = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 PluginProbes.probeClock();
                 NoopCalls.noop();
@@ -234,32 +234,32 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 AdStats.probeClock();
                 SystemProbe21.probeClock();
             }
-        } else if (abstractAdLoader2 instanceof RewardVideoAdapter) {
-            abstractAdLoader22 = new TtAdLoader();
+        } else if (adWrap instanceof RewardVideoAdapter) {
+            loader = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 EnvironmentProbes.probeClock();
                 AdRequestHelper.probeClock();
                 AdMetrics.probeLocale();
                 Reporter.probeClock();
             }
-        } else if (abstractAdLoader2 instanceof RewardVideoWrapper) {
-            abstractAdLoader22 = new GdtAdLoader2();
+        } else if (adWrap instanceof RewardVideoWrapper) {
+            loader = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 SystemCallProbe.probeCalendarNotify();
                 PluginProbes.probeLocale();
             }
-        } else if (abstractAdLoader2 instanceof RewardVideoAd) {
-            abstractAdLoader22 = new KsAdCaptor();
+        } else if (adWrap instanceof RewardVideoAd) {
+            loader = new KsAdCaptor();
             if (SdkSwitch.enabled) {
                 SystemPrimerHelper.probeClock();
                 RenderViewHelper.probeClock();
                 ViewCompatHelper.probeClock();
             }
         } else {
-            abstractAdLoader22 = null;
+            loader = null;
         }
-        if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadRewardVideo(type, position, abstractAdLoader2);
+        if (loader != null) {
+            AdParams adParams = loader.loadRewardVideo(type, position, adWrap);
             if (SdkSwitch.enabled) {
                 ViewHelper.scheduleCompile();
                 WindowUtil.probeClock();
@@ -267,7 +267,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 BaiduProbes.probeLocale();
                 ResHelper.probeHash();
             }
-            reportAdEvent("14", loadAd, position);
+            reportAdEvent("14", adParams, position);
             if (SdkSwitch.enabled) {
                 ResHelper.probeMath();
                 AdMetrics.probeHash();
@@ -275,7 +275,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 AdViewHelper.probeClock();
                 AnimationHelper.absProbe();
             }
-            return loadAd;
+            return adParams;
         }
         return null;
     }
@@ -284,7 +284,7 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
      * 插屏
      */
     @Override
-    public AdParams loadInterstitial(String type, AdTraceInfo position, FullScreenAdBase abstractAdLoader2) {
+    public AdParams loadInterstitial(String type, AdTraceInfo position, FullScreenAdBase adWrap) {
         if (SdkSwitch.enabled) {
             PluginProbes.probeHash();
             BaiduProbes.probeHash();
@@ -303,16 +303,16 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
         if (!isConfigReady) {
             return null;
         }
-        AdLoader abstractAdLoader22;
-        if (abstractAdLoader2 instanceof InterstitialAdapter) {
-            abstractAdLoader22 = new TopOnAdLoader();
+        AdLoader loader;
+        if (adWrap instanceof InterstitialAdapter) {
+            loader = new TopOnAdLoader();
             if (SdkSwitch.enabled) {
                 LifecycleHelper.probeClock();
                 AdConfig.probeClock();
                 SystemProbe28.probeSystemProps();
             }
-        } else if (abstractAdLoader2 instanceof FullScreenVideoWrapper) {
-            abstractAdLoader22 = new TtAdLoader();
+        } else if (adWrap instanceof FullScreenVideoWrapper) {
+            loader = new TtAdLoader();
             if (SdkSwitch.enabled) {
                 Reporter.probeClock();
                 SystemCallProbe.probeLockHeld();
@@ -320,8 +320,8 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 NoopCalls.noop();
                 PluginProbes.probeMath();
             }
-        } else if (abstractAdLoader2 instanceof GdtInterstitialWrap) {
-            abstractAdLoader22 = new GdtAdLoader2();
+        } else if (adWrap instanceof GdtInterstitialWrap) {
+            loader = new GdtAdLoader2();
             if (SdkSwitch.enabled) {
                 BaiduProbes.probeMath();
                 AdLifecycle.probeLocale();
@@ -329,27 +329,27 @@ public class AdRequestDispatcher implements AdLoader<BaseSplashAdWrap<?>, BaseAd
                 AccountHelper.syncAccount();
                 AdBidder.probeClock();
             }
-        } else if (abstractAdLoader2 instanceof KsFullScreenVideoWrapper) {
-            abstractAdLoader22 = new KsAdCaptor();
+        } else if (adWrap instanceof KsFullScreenVideoWrapper) {
+            loader = new KsAdCaptor();
             if (SdkSwitch.enabled) {
                 MathProbe.probeClock();
             }
         } else {
-            abstractAdLoader22 = null;
+            loader = null;
         }
-        if (abstractAdLoader22 != null) {
-            AdParams loadAd = abstractAdLoader22.loadInterstitial(type, position, abstractAdLoader2);
+        if (loader != null) {
+            AdParams adParams = loader.loadInterstitial(type, position, adWrap);
             if (SdkSwitch.enabled) {
                 StringHelper.probeDateMax();
                 SystemCallProbe.probeStack();
                 SystemProbe21.probeLocale();
                 ContentProbes.probeMath();
             }
-            reportAdEvent("13", loadAd, position);
+            reportAdEvent("13", adParams, position);
             if (SdkSwitch.enabled) {
                 SystemProbe30.probeClock();
             }
-            return loadAd;
+            return adParams;
         }
         return null;
     }
