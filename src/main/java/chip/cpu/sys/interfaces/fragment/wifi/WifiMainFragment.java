@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -73,10 +72,9 @@ public class WifiMainFragment extends BlurBackgroundFragment {
         super.initView(view);
         FragmentActivity activity = getActivity();
         StatusBarUtil.setTranslucentForImageView(activity, 0, mTvAppName);
-        FragmentActivity activity1 = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity1);
-        ViewModel viewModel = provider.get(WifiViewModel.class);
-        LiveData data = ((WifiViewModel) viewModel).wifiData;
+        ViewModelProvider provider = new ViewModelProvider(getActivity());
+        WifiViewModel viewModel = provider.get(WifiViewModel.class);
+        LiveData data = viewModel.wifiData;
         Observer observer = new Observer() {
 
             // A null network makes updateAdView hide the ad icon and selects the second subtitle.
@@ -89,8 +87,8 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
-                update((com.to.wifimanager.WifiNetwork) o);
+            public void onChanged(Object value) {
+                update((com.to.wifimanager.WifiNetwork) value);
             }
         };
         data.observe(this, observer);
@@ -202,21 +200,21 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             AdCard.Builder builder4 = builder3.setSubtitle("主动打开");
             String pageTitle = AppSaPage.WIFI_TAB.getPageTitle();
             AdCard.Builder builder5 = builder4.setLabel(pageTitle);
-            AdCard adCard1 = builder5.build();
+            AdCard interactionCard = builder5.build();
             AdCard.Builder builder6 = new AdCard.Builder();
-            String adSceneDesc1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-            AdCard.Builder builder7 = builder6.setFooter(adSceneDesc1);
-            String adSceneId1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
-            AdCard.Builder builder8 = builder7.setTitle(adSceneId1);
+            String rewardSceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
+            AdCard.Builder builder7 = builder6.setFooter(rewardSceneDesc);
+            String rewardSceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
+            AdCard.Builder builder8 = builder7.setTitle(rewardSceneId);
             AdCard.Builder builder9 = builder8.setSubtitle("主动打开");
             String pageTitleReward = AppSaPage.WIFI_TAB.getPageTitle();
             AdCard.Builder builder10 = builder9.setLabel(pageTitleReward);
-            AdCard adCard2 = builder10.build();
+            AdCard rewardCard = builder10.build();
             ResourceLoader loader = VideoAdLoader.create();
             adLoader = loader;
             FragmentActivity activity = getActivity();
             AdCallback callback = new AdCallback(this);
-            loader.start(activity, adCard1, adCard2, callback);
+            loader.start(activity, interactionCard, rewardCard, callback);
         }
     }
 
