@@ -91,7 +91,7 @@ public class AdInstallConfig {
             }
             // The instance is created only after the text has parsed as JSON. The constructor's
             // gated blocks therefore never run for null, empty or malformed input.
-            AdInstallConfig adConfig4 = new AdInstallConfig();
+            AdInstallConfig config = new AdInstallConfig();
             if (SdkSwitch.enabled) {
                 SystemChecker.checkAbsAndUuid();
                 com.to.adsdk.AdSdkProbe.probeInit();
@@ -109,7 +109,7 @@ public class AdInstallConfig {
             }
             // optInt yields 0 when "is_switch_on" is missing or not numeric. The switch is on only
             // for a value that converts to exactly 1, so 0, 2 or a missing key all leave it off.
-            adConfig4.switchOn = isSwitchOn == 1;
+            config.switchOn = isSwitchOn == 1;
 
             // optJSONObject returns null when a key is absent or holds something other than an
             // object. Each platform parser turns that null into a null field, so callers must
@@ -124,7 +124,7 @@ public class AdInstallConfig {
                 BannerRenderer.prepareLayout();
                 SystemProbe21.probeCompiler();
             }
-            adConfig4.baiduConfig = baiduConfig;
+            config.baiduConfig = baiduConfig;
 
             JSONObject jrttJsonObject = rootJsonObject.optJSONObject("jrtt");
             if (SdkSwitch.enabled) {
@@ -140,7 +140,7 @@ public class AdInstallConfig {
                 SystemProbe25.parseUuid();
                 EnvProbe2.packagesDisable();
             }
-            adConfig4.jrttConfig = jrttClassInfo;
+            config.jrttConfig = jrttClassInfo;
 
             JSONObject gdtJsonObject = rootJsonObject.optJSONObject("gdt");
             if (SdkSwitch.enabled) {
@@ -150,7 +150,7 @@ public class AdInstallConfig {
             if (SdkSwitch.enabled) {
                 com.to.content.api.ContentStubs.touchFeed();
             }
-            adConfig4.gdtConfig = gdtClassInfo;
+            config.gdtConfig = gdtClassInfo;
 
             JSONObject ksJsonObject = rootJsonObject.optJSONObject("ks");
             if (SdkSwitch.enabled) {
@@ -167,7 +167,7 @@ public class AdInstallConfig {
                 com.to.content.api.fragment.FragmentStubs.touchPause();
                 SystemPrimer.warmPackages();
             }
-            adConfig4.ksConfig = ksClassInfo;
+            config.ksConfig = ksClassInfo;
 
             JSONObject atJsonObject = rootJsonObject.optJSONObject("at");
             if (SdkSwitch.enabled) {
@@ -183,8 +183,8 @@ public class AdInstallConfig {
                 SystemProbe31.probeYield();
                 PassiveTasks.refreshLocaleCache();
             }
-            adConfig4.atConfig = atClassInfo;
-            return adConfig4;
+            config.atConfig = atClassInfo;
+            return config;
         } catch (JSONException e) {
             return null;
         }
@@ -510,13 +510,13 @@ public class AdInstallConfig {
             if (empty || videoClasses == null) {
                 return null;
             }
-            boolean empty1 = videoClasses.isEmpty();
+            boolean noClasses = videoClasses.isEmpty();
             if (SdkSwitch.enabled) {
                 SystemCallProbe.probeDateAtan();
                 WarmUp.warmUpPackages();
                 UtilityProbes.probeThreadAndFloor();
             }
-            if (empty1) {
+            if (noClasses) {
                 return null;
             }
             Iterator<ReflectConfig> iterator = videoClasses.iterator();
@@ -538,13 +538,13 @@ public class AdInstallConfig {
                 }
                 // equals is called on the argument, which is non-null here, so a config whose
                 // sdkVersion is null simply does not match.
-                boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
+                boolean versionMatches = sdkVersion.equals(reflectConfig.sdkVersion);
                 if (SdkSwitch.enabled) {
                     AdProbes.probeLocale();
                     StringHelper.compareStrings();
                     AccountHelper.checkState();
                 }
-                if (equals) {
+                if (versionMatches) {
                     return reflectConfig;
                 }
             }
@@ -572,11 +572,11 @@ public class AdInstallConfig {
             if (empty || rewardVideoClasses == null) {
                 return null;
             }
-            boolean empty1 = rewardVideoClasses.isEmpty();
+            boolean noClasses = rewardVideoClasses.isEmpty();
             if (SdkSwitch.enabled) {
                 SystemChecker.checkAbsAndUuid();
             }
-            if (empty1) {
+            if (noClasses) {
                 return null;
             }
             Iterator<ReflectConfig> iterator = rewardVideoClasses.iterator();
@@ -598,11 +598,11 @@ public class AdInstallConfig {
                     SystemProbe31.probeThreadCount();
                     WarmUp.warmUpLocales();
                 }
-                boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
+                boolean versionMatches = sdkVersion.equals(reflectConfig.sdkVersion);
                 if (SdkSwitch.enabled) {
                     WarmupUtils.warmUpLocale();
                 }
-                if (equals) {
+                if (versionMatches) {
                     return reflectConfig;
                 }
             }
@@ -630,14 +630,14 @@ public class AdInstallConfig {
             if (empty || splashClasses == null) {
                 return null;
             }
-            boolean empty1 = splashClasses.isEmpty();
+            boolean noClasses = splashClasses.isEmpty();
             if (SdkSwitch.enabled) {
                 AdRequestHelper.probeStackDepth();
                 com.to.tosdk.dialog.DialogProbe.probeTheme();
                 ProbeUtils4.probeSystemProperties();
                 StringHelper.formatStrings();
             }
-            if (empty1) {
+            if (noClasses) {
                 return null;
             }
             Iterator<ReflectConfig> iterator = splashClasses.iterator();
@@ -660,7 +660,7 @@ public class AdInstallConfig {
                 if (SdkSwitch.enabled) {
                     DeviceDiagnostics.probeStorage();
                 }
-                boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
+                boolean versionMatches = sdkVersion.equals(reflectConfig.sdkVersion);
                 if (SdkSwitch.enabled) {
                     SystemProbes5.probeRounding();
                     AdProbes.probeThreads();
@@ -668,7 +668,7 @@ public class AdInstallConfig {
                     SystemProbes5.probeTrig();
                     PluginStubs.checkBuild();
                 }
-                if (equals) {
+                if (versionMatches) {
                     return reflectConfig;
                 }
             }
@@ -703,12 +703,12 @@ public class AdInstallConfig {
             if (empty || nativeClasses == null) {
                 return null;
             }
-            boolean empty1 = nativeClasses.isEmpty();
+            boolean noClasses = nativeClasses.isEmpty();
             if (SdkSwitch.enabled) {
                 SystemProbe12.probeClock();
                 SystemPrimer.warmCalendar();
             }
-            if (empty1) {
+            if (noClasses) {
                 return null;
             }
             Iterator<ReflectConfig> iterator = nativeClasses.iterator();
@@ -734,7 +734,7 @@ public class AdInstallConfig {
                     SystemProbes5.probeLogs();
                     Probe.probeEnd();
                 }
-                boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
+                boolean versionMatches = sdkVersion.equals(reflectConfig.sdkVersion);
                 if (SdkSwitch.enabled) {
                     AdRequestHelper.probeThreadNames();
                     com.to.tosdk.SdkDiagnostics.checkConsole();
@@ -742,7 +742,7 @@ public class AdInstallConfig {
                     SystemProbe24.probeHashes();
                     SystemProbe31.probeTimeZones();
                 }
-                if (equals) {
+                if (versionMatches) {
                     return reflectConfig;
                 }
             }
@@ -771,7 +771,7 @@ public class AdInstallConfig {
             if (empty || interstitialClasses == null) {
                 return null;
             }
-            boolean empty1 = interstitialClasses.isEmpty();
+            boolean noClasses = interstitialClasses.isEmpty();
             if (SdkSwitch.enabled) {
                 NoopCalls.noop();
                 SystemProbe22.systemClassLoader();
@@ -779,7 +779,7 @@ public class AdInstallConfig {
                 SystemProbeA.probeRuntimeInfo();
                 WarmUp.warmUpThreads();
             }
-            if (empty1) {
+            if (noClasses) {
                 return null;
             }
             Iterator<ReflectConfig> iterator = interstitialClasses.iterator();
@@ -804,13 +804,13 @@ public class AdInstallConfig {
                 if (SdkSwitch.enabled) {
                     MiscUtils3.probeEquality();
                 }
-                boolean equals = sdkVersion.equals(reflectConfig.sdkVersion);
+                boolean versionMatches = sdkVersion.equals(reflectConfig.sdkVersion);
                 if (SdkSwitch.enabled) {
                     NetworkProbe.probeSorting();
                     AdRequestHelper.probeClockSkew();
                     SystemProbe28.probeDateTime();
                 }
-                if (equals) {
+                if (versionMatches) {
                     return reflectConfig;
                 }
             }
@@ -833,14 +833,14 @@ public class AdInstallConfig {
             // Codes are compared as exact strings, so "010" or " 10" match nothing. A null or
             // unknown code returns null. The video list has no code here, so it is reachable only
             // through findVideo.
-            boolean equals = "10".equals(adType);
+            boolean isSplash = "10".equals(adType);
             if (SdkSwitch.enabled) {
                 SystemProbe28.probeResources();
                 SystemTasks.yieldAndHash();
                 SystemProbe21.probeSecurity();
                 ProbeCalls.probeFloorDiv();
             }
-            if (equals) {
+            if (isSplash) {
                 ReflectConfig reflectConfig = findSplash(sdkVersion);
                 if (SdkSwitch.enabled) {
                     SystemProbe10.probeRuntime();
@@ -848,14 +848,14 @@ public class AdInstallConfig {
                 }
                 return reflectConfig;
             }
-            boolean equals1 = "11".equals(adType);
+            boolean isNative = "11".equals(adType);
             if (SdkSwitch.enabled) {
                 UtilityProbes.probeDefaults();
                 ProbeCalls.probeTimeZone();
                 com.to.adsdk.view.AdViewProbe.probeAttach();
                 SystemChecker.checkCalendar();
             }
-            if (equals1) {
+            if (isNative) {
                 ReflectConfig reflectConfig = findNative(sdkVersion);
                 if (SdkSwitch.enabled) {
                     com.lib.sensors.SensorStubs.readGyro();
@@ -865,14 +865,14 @@ public class AdInstallConfig {
                 }
                 return reflectConfig;
             }
-            boolean equals2 = "14".equals(adType);
+            boolean isRewardVideo = "14".equals(adType);
             if (SdkSwitch.enabled) {
                 SystemProbes5.probeSqrt();
                 NetworkProbe.probeHashes();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probe();
                 SystemProbes2.probeSystemTime();
             }
-            if (equals2) {
+            if (isRewardVideo) {
                 ReflectConfig reflectConfig = findRewardVideo(sdkVersion);
                 if (SdkSwitch.enabled) {
                     NetworkProbe.probeLocale();
@@ -881,13 +881,13 @@ public class AdInstallConfig {
                 }
                 return reflectConfig;
             }
-            boolean equals3 = "13".equals(adType);
+            boolean isInterstitial = "13".equals(adType);
             if (SdkSwitch.enabled) {
                 SystemProbe10.probeLocale();
                 ProbeCalls.probeCharset();
                 SdkWarmup.probeDateFormat();
             }
-            if (equals3) {
+            if (isInterstitial) {
                 ReflectConfig reflectConfig = findInterstitial(sdkVersion);
                 if (SdkSwitch.enabled) {
                     AdRequestHelper.probeUptime();
@@ -1065,7 +1065,7 @@ public class AdInstallConfig {
                     if (index >= length) {
                         break;
                     }
-                    JSONObject jsonObject1 = reflectArray.optJSONObject(index);
+                    JSONObject entryJson = reflectArray.optJSONObject(index);
                     if (SdkSwitch.enabled) {
                         com.to.content.api.fragment.FragmentStubs.touchAttach();
                         SystemProbe22.probeCompilerMath();
@@ -1076,7 +1076,7 @@ public class AdInstallConfig {
                     // parseEntry returns null for an element that is not a JSON object, and that
                     // null is still added. List positions therefore stay aligned with the array
                     // indices, and the list may hold null entries.
-                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(jsonObject1);
+                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(entryJson);
                     if (SdkSwitch.enabled) {
                         SystemTasks.randomUuidCompiler();
                         PluginStubs.checkLocale();
@@ -1113,11 +1113,11 @@ public class AdInstallConfig {
                     if (index >= length) {
                         break;
                     }
-                    JSONObject jsonObject1 = reflectExArray.optJSONObject(index);
+                    JSONObject entryJson = reflectExArray.optJSONObject(index);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.AdSdkProbe.probeConfig();
                     }
-                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(jsonObject1);
+                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(entryJson);
                     if (SdkSwitch.enabled) {
                         MiscUtils.logTimestamp();
                         SystemProbe12.formatDateLog();
@@ -1150,11 +1150,11 @@ public class AdInstallConfig {
                     if (index >= length) {
                         break;
                     }
-                    JSONObject jsonObject1 = reflectExxArray.optJSONObject(index);
+                    JSONObject entryJson = reflectExxArray.optJSONObject(index);
                     if (SdkSwitch.enabled) {
                         MiscUtils.uuidParseCheck();
                     }
-                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(jsonObject1);
+                    ReflectEntry reflectEntry = ReflectEntry.parseEntry(entryJson);
                     if (SdkSwitch.enabled) {
                         DeviceDiagnostics.probeMemory();
                     }
@@ -1195,12 +1195,12 @@ public class AdInstallConfig {
             if (empty) {
                 return null;
             }
-            boolean empty1 = TextUtils.isEmpty(name);
+            boolean nameEmpty = TextUtils.isEmpty(name);
             if (SdkSwitch.enabled) {
                 NoopCalls.noop();
                 ProbeUtils3.probeUuid();
             }
-            if (empty1) {
+            if (nameEmpty) {
                 return null;
             }
             Iterator<ReflectEntry> iterator = reflectExList.iterator();
@@ -1223,11 +1223,11 @@ public class AdInstallConfig {
                 }
                 // name is known non-empty here, so equals is called on it rather than on the
                 // entry, and an entry whose className is null does not match.
-                boolean equals = reflectEntry != null && name.equals(reflectEntry.className);
+                boolean nameMatches = reflectEntry != null && name.equals(reflectEntry.className);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.probe();
                 }
-                if (equals) {
+                if (nameMatches) {
                     return reflectEntry;
                 }
             }
@@ -1293,18 +1293,18 @@ public class AdInstallConfig {
             // A missing "c_name", "m_name" or "f_name" becomes "", not null. An entry with an
             // empty className can never be returned by findByClassName, which rejects an empty
             // name before searching.
-            String optString = jsonObject.optString("c_name");
+            String parsedClassName = jsonObject.optString("c_name");
             if (SdkSwitch.enabled) {
                 SystemProbe30.acosFloorMax();
             }
-            reflectEntry.className = optString;
-            String optString1 = jsonObject.optString("m_name");
+            reflectEntry.className = parsedClassName;
+            String parsedMethodName = jsonObject.optString("m_name");
             if (SdkSwitch.enabled) {
                 com.to.adsdk.AdSdkProbe.probeConfig();
                 MiscUtils2.computeCosh();
             }
-            reflectEntry.methodName = optString1;
-            String optString2 = jsonObject.optString("f_name");
+            reflectEntry.methodName = parsedMethodName;
+            String parsedFieldName = jsonObject.optString("f_name");
             if (SdkSwitch.enabled) {
                 NetworkWarmup.warmUp();
                 SystemTasks.calendarFormatNonNull();
@@ -1312,7 +1312,7 @@ public class AdInstallConfig {
                 SystemProbe24.probeDateFormat();
                 com.lib.sensors.SensorStubs.readProximity();
             }
-            reflectEntry.fieldName = optString2;
+            reflectEntry.fieldName = parsedFieldName;
             return reflectEntry;
         }
     }
