@@ -106,18 +106,18 @@ public abstract class CommCleanFragment extends com.lib.common.base.BlurBackgrou
         AdCard.Builder builderWithFooter = builder.setFooter(adSceneDesc);
         String adSceneId = scene.getAdSceneId();
         AdCard.Builder builderWithTitle = builderWithFooter.setTitle(adSceneId);
-        AdCard card1 = builderWithTitle.build();
+        AdCard sceneCard = builderWithTitle.build();
         AdCard.Builder secondBuilder = new AdCard.Builder();
         String rewardSceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
         AdCard.Builder secondWithFooter = secondBuilder.setFooter(rewardSceneDesc);
         String rewardSceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
         AdCard.Builder secondWithTitle = secondWithFooter.setTitle(rewardSceneId);
-        AdCard card2 = secondWithTitle.build();
+        AdCard rewardCard = secondWithTitle.build();
         VideoAdLoader loader = VideoAdLoader.create();
         mLoader = loader;
         FragmentActivity activity = getActivity();
         CleanLifecycle lifecycle = new CleanLifecycle(this);
-        loader.start(activity, card1, card2, lifecycle);
+        loader.start(activity, sceneCard, rewardCard, lifecycle);
     }
 
     /**
