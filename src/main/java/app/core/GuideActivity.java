@@ -1,6 +1,5 @@
 package app.core;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import chip.cpu.sys.constant.AdScene;
@@ -33,10 +32,8 @@ public class GuideActivity extends PopupActivity {
     @Override
     protected void findViews() {
         super.findViews();
-        View adLayout1 = findViewById(R.id.ad_layout_1);
-        topAdContainer = (FrameLayout) adLayout1;
-        View adLayout2 = findViewById(R.id.ad_layout_2);
-        bottomAdContainer = (FrameLayout) adLayout2;
+        topAdContainer = (FrameLayout) findViewById(R.id.ad_layout_1);
+        bottomAdContainer = (FrameLayout) findViewById(R.id.ad_layout_2);
     }
 
     @Override
