@@ -863,14 +863,10 @@ public class FileUtils {
         }
         Cursor cursor = null;
         String column = "_data";
-        final String[] projection;
-        String[] projection2 = {
+        final String[] projection = {
                 column
         };
-        // projection and projection2 are the same array, so the index lookup below uses the
-        // queried column.
-        projection = projection2;
-        CursorLoader loader = new CursorLoader(context, uri, projection2, null, null, null);
+        CursorLoader loader = new CursorLoader(context, uri, projection, null, null, null);
         if (SdkSwitch.enabled) {
             MiscUtils.checkLockState();
             SystemProbes5.yieldAndClearCalendar();
