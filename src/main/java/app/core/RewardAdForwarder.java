@@ -57,12 +57,12 @@ public class RewardAdForwarder extends AdEventHandler {
         }
         // The field is read into a local once, so the null check and the call use the same
         // reference.
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
             // The listener gets a RewardVideoAdController built around this interstitial. That
             // controller takes the native-ad path in show() and has no renderer or listener of its
             // own.
-            RewardVideoAdController controller2 = new RewardVideoAdController(interstitialAd);
+            RewardVideoAdController controller = new RewardVideoAdController(interstitialAd);
             if (enabled) {
                 SdkWarmup.checkSocketOptions();
                 WarmUp.warmUpThreads();
@@ -70,7 +70,7 @@ public class RewardAdForwarder extends AdEventHandler {
                 SystemProbeA.probeFloorAndAcos();
             }
             // The boolean is passed through unchanged.
-            listener2.handleAdFailure(controller2, adInfo, cached);
+            target.handleAdFailure(controller, adInfo, cached);
             if (enabled) {
                 ProbeUtils.checkConsole();
                 Probes2.probeNonNullCosh();
@@ -99,9 +99,9 @@ public class RewardAdForwarder extends AdEventHandler {
             SystemProbeB.probeCalendarNotifyOnly();
             SystemProbe30.checkYieldCompile();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdSkip(adInfo);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdSkip(adInfo);
             if (enabled) {
                 SystemWarmup.warmUp();
                 SystemProbes5.probeFloorDiv();
@@ -138,9 +138,9 @@ public class RewardAdForwarder extends AdEventHandler {
             SystemProbeA.probeActiveThreads();
             AdSdkUtils.checkSdkState();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdLoad(adInfo);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdLoad(adInfo);
             if (enabled) {
                 MiscProbes.probeUuidParse();
                 ProbeCalls.probeSystemResource();
@@ -150,7 +150,7 @@ public class RewardAdForwarder extends AdEventHandler {
     }
 
     @Override
-    public void runStageSeven(AdTraceInfo adInfo2) {
+    public void runStageSeven(AdTraceInfo adInfo) {
         if (enabled) {
             MiscUtils.loadSystemProperties();
             SystemProbe12.mathAbsResource();
@@ -160,16 +160,16 @@ public class RewardAdForwarder extends AdEventHandler {
             com.to.adsdk.view.MiscUtils.formatDefaults();
             ProbeCalls.probeTopAppFuse();
         }
-        super.runStageSeven(adInfo2);
+        super.runStageSeven(adInfo);
         if (enabled) {
             NoopCalls.noop();
             WarmUp.warmUpClock();
             SdkWarmup.clearTestProperty();
             SystemProbeA.probeCalendarAndStack();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdExpose(adInfo2);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdExpose(adInfo);
             if (enabled) {
                 SystemPrimer.warmCalendar();
             }
@@ -192,9 +192,9 @@ public class RewardAdForwarder extends AdEventHandler {
         if (enabled) {
             SystemChecker.checkFuse();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdStart(adInfo);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdStart(adInfo);
             if (enabled) {
                 MiscUtils.probeResourceCalendar();
                 ProbeUtils.cloneCalendar();
@@ -224,9 +224,9 @@ public class RewardAdForwarder extends AdEventHandler {
             ProbeUtils.propertiesProbe();
             AdSdkUtils.refreshSdkConfig();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdClose(adInfo);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdClose(adInfo);
             if (enabled) {
                 ProbeUtils.floorDivProbe();
                 SystemProbe31.probeNonNull();
@@ -238,7 +238,7 @@ public class RewardAdForwarder extends AdEventHandler {
      * Forwards the error first and the info second, the same order this override receives them in.
      */
     @Override
-    public void runStageOne(AdErrorInfo adError, AdTraceInfo adInfo2) {
+    public void runStageOne(AdErrorInfo adError, AdTraceInfo adInfo) {
         if (enabled) {
             SystemProbeA.probePrintAndAsin();
         }
@@ -247,15 +247,15 @@ public class RewardAdForwarder extends AdEventHandler {
             ObjectProbe.probePackages();
             SystemProbe12.formatDateLog();
         }
-        super.runStageOne(adError, adInfo2);
+        super.runStageOne(adError, adInfo);
         if (enabled) {
             SystemWarmup.warmUp();
             SystemChecker.checkFuse();
             ProbeUtils.readSystemProperties();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdEvent(adError, adInfo2);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdEvent(adError, adInfo);
             if (enabled) {
                 UtilityProbes.probeUuidYield();
                 UtilityProbes.probeResource();
@@ -282,9 +282,9 @@ public class RewardAdForwarder extends AdEventHandler {
             SystemProbe30.checkHashAndRandom();
             NoopCalls.noop();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdComplete(adInfo);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdComplete(adInfo);
             if (enabled) {
                 SystemTasks.acosEnvUuid();
                 SystemProbe12.hashCodeCalendar();
@@ -297,7 +297,7 @@ public class RewardAdForwarder extends AdEventHandler {
      * them in this same (info, error) order.
      */
     @Override
-    public void onAdError(AdTraceInfo adInfo2, AdErrorInfo adError) {
+    public void onAdError(AdTraceInfo adInfo, AdErrorInfo adError) {
         if (enabled) {
             SystemProbe31.probeEnvironment();
             Code888.compareCalendarToObject();
@@ -311,16 +311,16 @@ public class RewardAdForwarder extends AdEventHandler {
             SystemProbes5.probeUuidResource();
             WarmUp.warmUpThreads();
         }
-        super.onAdError(adInfo2, adError);
+        super.onAdError(adInfo, adError);
         if (enabled) {
             Code888.notifyCalendarWaiters();
             SystemProbe31.probeStrictMath();
             SystemProbe31.probeFuse();
             UtilityProbes.probeLocaleFormat();
         }
-        AdEventHandler2 listener2 = this.listener;
-        if (listener2 != null) {
-            listener2.handleAdReward(adInfo2, adError);
+        AdEventHandler2 target = this.listener;
+        if (target != null) {
+            target.handleAdReward(adInfo, adError);
             if (enabled) {
                 MiscProbes.probeCalendarCompare();
                 WarmUp.warmUpStrings();
