@@ -25,7 +25,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -169,7 +168,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.flushLog();
             chip.cpu.sys.constant.EnvironmentChecks.countItems();
         }
-        ViewModel model = provider.get(CleanViewModel2.class);
+        CleanViewModel2 model = provider.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.sortEntries();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.buildIndex();
@@ -180,7 +179,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.shuffle();
             SystemProbe8.loadDefaults();
         }
-        viewModel = (CleanViewModel2) model;
+        viewModel = model;
         //图片
         LiveData groups = viewModel.groups;
         AppCompatActivity activity1 = getActivity();
@@ -803,7 +802,6 @@ public class DeepCategoryView extends FrameLayout {
         // recycler_view2 must be a RecyclerView in fragment_deep_function. Otherwise this cast
         // throws.
         recyclerView = (RecyclerView) view;
-        List<ConfigItem> list = items;
         // Insertion order fixes each cell's adapter position, and the observers in observeData
         // hard-code those positions: 0 picture (8), 1 video (6), 2 music (5), 3 file (7), 4 apk
         // (1). Reordering these adds, or inserting one, without changing the items.get(n) /
@@ -819,14 +817,13 @@ public class DeepCategoryView extends FrameLayout {
             ProbeHelper.collectMetrics();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.touch();
         }
-        list.add(picture);
+        items.add(picture);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.cancelTask();
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.tidyUp();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.validateInput();
         }
-        List<ConfigItem> list1 = items;
         // The empty label makes bindItem show the scanning text until an observer supplies a size.
         ConfigItem video = new ConfigItem(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 6);
         if (FeatureFlags.enabled) {
@@ -837,7 +834,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.SystemProbe.touch();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.syncState();
         }
-        list1.add(video);
+        items.add(video);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.validateInput();
             DeepCleanDiagnostics.flushLog();
@@ -847,18 +844,16 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.disableCompiler();
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.readFlags();
         }
-        List<ConfigItem> list2 = items;
         ConfigItem music = new ConfigItem(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 5);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.ProbeUtils.reloadPrefs();
         }
-        list2.add(music);
+        items.add(music);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.releaseLock();
             PlaceholderCalls.flushLog();
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.attach();
         }
-        List<ConfigItem> list3 = items;
         ConfigItem file = new ConfigItem(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 7);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.countItems();
@@ -870,7 +865,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkFloorAndProperties();
             SystemInfoHelper.disableTopAppWarning();
         }
-        list3.add(file);
+        items.add(file);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonStatsHelper.probeProcessState();
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.scheduleTask();
@@ -883,7 +878,6 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.rotateLogs();
             LibraryProbe.inspectState();
         }
-        List<ConfigItem> list4 = items;
         ConfigItem apk = new ConfigItem(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 1);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes.applyTheme();
@@ -892,7 +886,7 @@ public class DeepCategoryView extends FrameLayout {
             chip.cpu.sys.interfaces.activity.exit.ExitProbes.syncState();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.disableCompiler();
         }
-        list4.add(apk);
+        items.add(apk);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method18();
             ProbeUtils2.touch();
@@ -911,8 +905,7 @@ public class DeepCategoryView extends FrameLayout {
             SystemProbe13.decodeData();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.ensureReady();
         }
-        List<ConfigItem> list5 = items;
-        DeepFunctionAdapter functionAdapter = new DeepFunctionAdapter(adapterContext, R.layout.item_deep_func, list5);
+        DeepFunctionAdapter functionAdapter = new DeepFunctionAdapter(adapterContext, R.layout.item_deep_func, items);
         if (FeatureFlags.enabled) {
             SystemProbe27.computeHash();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.scanFolder();
