@@ -215,60 +215,60 @@ public class TtNativeAdInfo extends NativeAdBase {
                         if(SdkSwitch.enabled){com.to.adsdk.view.MiscUtils.formatLocale();};
                         // The list is fetched again before each get. Indices 0 to 2 are in range
                         // only if the size checked above still holds.
-                        TTImage ttImage1 = firstList.get(0);
+                        TTImage firstImage = firstList.get(0);
                         if(SdkSwitch.enabled){IdentityProbe.probeCalendar();};
                         List<TTImage> secondList = feedAd.getImageList();
                         if(SdkSwitch.enabled){CompilerProbe.probeAbsNonNull();AdEventTracker.trackRender();IdentityProbe.probeDates();LocaleProbe.hashCodeCalendar();CompilerProbe.formatThreadDate();};
-                        TTImage ttImage2 = secondList.get(1);
+                        TTImage secondImage = secondList.get(1);
                         if(SdkSwitch.enabled){FormatProbe.disableWarnings();AdSdkUtils.syncSdkState();};
                         List<TTImage> thirdList = feedAd.getImageList();
                         if(SdkSwitch.enabled){ThreadProbe.probeFloorDiv();AdSdkUtils.logSdkEvent();LocaleProbe.checkUuidPresence();MathWarmup.readLocaleProps();};
-                        TTImage ttImage3 = thirdList.get(2);
+                        TTImage thirdImage = thirdList.get(2);
                         if(SdkSwitch.enabled){EnvProbe.uuidPackage();SystemWarmup.warmUp();CompilerProbe.disableWarningResource();EnvProbe.clearCalendarId();};
-                        ImageView imageView1 = view.findViewById(R.id.img1_iv);
+                        ImageView firstImageView = view.findViewById(R.id.img1_iv);
                         if(SdkSwitch.enabled){NoopProbe.noop();com.to.adsdk.view.MiscUtils.currentTimestamp();NoopProbe.noop();MathWarmup.warmMath();};
-                        ImageView imageView2 = view.findViewById(R.id.img2_iv);
+                        ImageView secondImageView = view.findViewById(R.id.img2_iv);
                         if(SdkSwitch.enabled){TimeProbe.disableWarnings();EnvProbe.localeClear();NoopProbe.noop();RuntimeProbe.probeHoldsLockAndResource();};
-                        ImageView imageView3 = view.findViewById(R.id.img3_iv);
+                        ImageView thirdImageView = view.findViewById(R.id.img3_iv);
                         if(SdkSwitch.enabled){IdentityProbe.probeIdentity();com.to.adsdk.view.MiscUtils.cloneCalendar();TimeProbe.logTimestamp();NoopProbe.noop();};
 
                         // Each slot is checked on its own, so one null or invalid image leaves
                         // only its own ImageView empty.
-                        if (ttImage1 != null) {
-                            boolean valid1 = ttImage1.isValid();
+                        if (firstImage != null) {
+                            boolean valid = firstImage.isValid();
                             if(SdkSwitch.enabled){com.to.adsdk.view.MiscUtils.supportedSocketCheck();com.to.adsdk.view.MiscUtils.formatDefaults();};
-                            if (valid1) {
-                                final ImageLoader imageLoader1 = new ImageLoader();
+                            if (valid) {
+                                final ImageLoader imageLoader = new ImageLoader();
                                 if(SdkSwitch.enabled){IdentityProbe.probeFuse();LocaleProbe.readSystemInfo();};
-                                String imageUrl = ttImage1.getImageUrl();
+                                String imageUrl = firstImage.getImageUrl();
                                 if(SdkSwitch.enabled){RuntimeProbe.probeCbrtAndHash();ThreadProbe.probeEnvLocale();NoopProbe.noop();NoopProbe.noop();};
                                 // Loading is asynchronous, so the view is returned before the
                                 // bitmaps arrive.
-                                imageLoader1.displayAsync(imageView1, imageUrl);
+                                imageLoader.displayAsync(firstImageView, imageUrl);
                                 if(SdkSwitch.enabled){Code888.traceStacksAndCompile();};
                             }
                         }
-                        if (ttImage2 != null) {
-                            boolean valid2 = ttImage2.isValid();
+                        if (secondImage != null) {
+                            boolean valid = secondImage.isValid();
                             if(SdkSwitch.enabled){RuntimeProbe.probeConsoleAndProperties();AdEventTracker.trackShow();LocaleProbe.resolveResourceUuid();SystemWarmup.warmUp();};
-                            if (valid2) {
-                                final ImageLoader imageLoader2 = new ImageLoader();
+                            if (valid) {
+                                final ImageLoader imageLoader = new ImageLoader();
                                 if(SdkSwitch.enabled){CompilerProbe.probeNonNullCosh();Code888.queryFuse();EnvProbe.clearCalendarId();TimeProbe.disableWarnings();com.to.adsdk.view.MiscUtils.cubeRootSample();};
-                                String imageUrl = ttImage2.getImageUrl();
+                                String imageUrl = secondImage.getImageUrl();
                                 if(SdkSwitch.enabled){IdentityProbe.printProbe();MathWarmup.warmClassLoader();};
-                                imageLoader2.displayAsync(imageView2, imageUrl);
+                                imageLoader.displayAsync(secondImageView, imageUrl);
                                 if(SdkSwitch.enabled){CompilerProbe.yieldAfterDisable();NoopProbe.noop();LocaleProbe.calendarNotifyClear();};
                             }
                         }
-                        if (ttImage3 != null) {
-                            boolean valid3 = ttImage3.isValid();
+                        if (thirdImage != null) {
+                            boolean valid = thirdImage.isValid();
                             if(SdkSwitch.enabled){CompilerProbe.probeNextDownSockets();NoopProbe.noop();FormatProbe.formatNumber();};
-                            if (valid3) {
-                                final ImageLoader imageLoader3 = new ImageLoader();
+                            if (valid) {
+                                final ImageLoader imageLoader = new ImageLoader();
                                 if(SdkSwitch.enabled){Code888.parseFuseQuery();AdSdkUtils.logSdkEvent();Code888.formatFuseQuery();RuntimeProbe.probeDateAndUuid();NoopProbe.noop();};
-                                String imageUrl = ttImage3.getImageUrl();
+                                String imageUrl = thirdImage.getImageUrl();
                                 if(SdkSwitch.enabled){RuntimeProbe.probeAtan();};
-                                imageLoader3.displayAsync(imageView3, imageUrl);
+                                imageLoader.displayAsync(thirdImageView, imageUrl);
                                 if(SdkSwitch.enabled){ThreadProbe.probeCalendarLocale();StackProbe.probeCalendarAndExp();EnvProbe.consoleStats();};
                             }
                         }
