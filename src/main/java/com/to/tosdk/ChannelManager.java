@@ -111,11 +111,11 @@ public class ChannelManager {
             StringHelper.probeConsoleResources();
             GravityHelper.probeDateParse();
         }
-        PrefsHelper mSpUtils = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper matchedPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             AdCallbackHelper2.stackTraceCheck();
         }
-        boolean matched = mSpUtils.getBoolean("sp_key_to_is_matched");
+        boolean matched = matchedPrefs.getBoolean("sp_key_to_is_matched");
         if (FeatureFlags2.enabled) {
             ImageHelper.probeCompiler();
             FocusHelper.probeCompilerMath();
@@ -125,31 +125,31 @@ public class ChannelManager {
         // The matched flag is restored before any values so that updateChannelInfo keeps honouring
         // a match made in an earlier run.
         sMatched = matched;
-        PrefsHelper mSpUtils2 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper channelPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             AdCounter.warmCalendar();
             AdPolicy.warmUpClock();
             TaskScheduler.probeCompilerCommand();
             AdPolicy.warmUpFormats();
         }
-        String channel = mSpUtils2.getString("sp_key_to_channel");
+        String channel = channelPrefs.getString("sp_key_to_channel");
         if (FeatureFlags2.enabled) {
             SensorChecks.dumpStackTraces();
         }
-        PrefsHelper mSpUtils3 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper adChannelPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             EventTracker.clearTestProperty();
             AdCache.probeCalendarThread();
             AdPolicy.warmUpPackages();
             StyleHelper.probeEnvAndMath();
         }
-        String adChannel = mSpUtils3.getString("sp_key_to_ad_channel");
+        String adChannel = adChannelPrefs.getString("sp_key_to_ad_channel");
         if (FeatureFlags2.enabled) {
             AdCallbackHelper2.parseDateAndYield();
             PermissionHelper2.sampleMathFunctions();
             EventTracker.formatCurrentDate();
         }
-        PrefsHelper mSpUtils4 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper adMediaPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             StringHelper.probeConsoleCbrt();
             EventTracker.printSupportedOptions();
@@ -157,19 +157,19 @@ public class ChannelManager {
         }
         // The key "sp_key_to_ad_medial" must stay spelled exactly as the one written in
         // updateChannelInfo, or the saved ad media is never read back.
-        String adMedia = mSpUtils4.getString("sp_key_to_ad_medial");
+        String adMedia = adMediaPrefs.getString("sp_key_to_ad_medial");
         if (FeatureFlags2.enabled) {
             AdValidator.noop();
             TimerHelper.probeElapsed();
         }
-        PrefsHelper mSpUtils5 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper unionSitePrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             ResHelper.checkAddExact();
             SystemWarmup.warmUp();
             MetricsHelper.probeGauges();
             AdCallbackHelper2.logTimestamp();
         }
-        String unionSite = mSpUtils5.getString("sp_key_to_union_site");
+        String unionSite = unionSitePrefs.getString("sp_key_to_union_site");
         if (FeatureFlags2.enabled) {
             ResourceHelper.checkAbsAndUuid();
         }
@@ -406,7 +406,7 @@ public class ChannelManager {
             SystemProbes.dumpStackTraces();
             AdTimer.probeDateFormat();
         }
-        boolean isNotEmpty = StringFormatUtil.isNotEmpty(sChannel);
+        boolean hasChannel = StringFormatUtil.isNotEmpty(sChannel);
         if (FeatureFlags2.enabled) {
             ViewCompatHelper.hashUuidName();
             AdSdkUtils.probeSdkVersion();
@@ -416,26 +416,26 @@ public class ChannelManager {
         // The listener is called at once if at least one of the four values is non-empty. The
         // order of these checks does not change the outcome, and the values that are still unset
         // are passed as null.
-        if (!isNotEmpty) {
-            boolean isNotEmpty2 = StringFormatUtil.isNotEmpty(sAdMedia);
+        if (!hasChannel) {
+            boolean hasAdMedia = StringFormatUtil.isNotEmpty(sAdMedia);
             if (FeatureFlags2.enabled) {
                 AnimatorHelper.probePackage();
                 StyleHelper.nextDownHold();
                 AdConfigFetcher.logThreadInfo();
                 AdEventLogger.probeLogBuffer();
             }
-            if (!isNotEmpty2) {
-                boolean isNotEmpty3 = StringFormatUtil.isNotEmpty(sAdChannel);
+            if (!hasAdMedia) {
+                boolean hasAdChannel = StringFormatUtil.isNotEmpty(sAdChannel);
                 if (FeatureFlags2.enabled) {
                     StringHelper.probeSubstrings();
                     PluginChecks.probeClasses();
                 }
-                if (!isNotEmpty3) {
-                    boolean isNotEmpty4 = StringFormatUtil.isNotEmpty(sUnionSite);
+                if (!hasAdChannel) {
+                    boolean hasUnionSite = StringFormatUtil.isNotEmpty(sUnionSite);
                     if (FeatureFlags2.enabled) {
                         TaskScheduler.probeQueue();
                     }
-                    if (!isNotEmpty4) {
+                    if (!hasUnionSite) {
                         return;
                     }
                 }
@@ -494,27 +494,27 @@ public class ChannelManager {
         if (FeatureFlags2.enabled) {
             TimerHelper.probeInterval();
         }
-        PrefsHelper mSpUtils = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper matchedPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             AdEventLogger.probeActiveThreads();
         }
         // The preferences get the raw arguments, including null or empty ones, while the fields
         // skip empty values. Memory and storage can therefore differ until the next restore, which
         // again skips the empty entries.
-        mSpUtils.setBoolean("sp_key_to_is_matched", matched);
+        matchedPrefs.setBoolean("sp_key_to_is_matched", matched);
         if (FeatureFlags2.enabled) {
             ResHelper.checkRandomUuid();
             SystemProbes.dumpStackTraces();
             TimerHelper.probeClock();
             WindowUtil.floorDivAtan();
         }
-        PrefsHelper mSpUtils2 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper channelPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             TimerHelper.probeTimeout();
             AdBidder.probeDateAndCommand();
             TaskScheduler.probeCalendarState();
         }
-        mSpUtils2.setString("sp_key_to_channel", channel);
+        channelPrefs.setString("sp_key_to_channel", channel);
         if (FeatureFlags2.enabled) {
             ImpressionTracker.probeRandomUuid();
             AdCallbackHelper.checkConsoleLocale();
@@ -522,18 +522,18 @@ public class ChannelManager {
             SensorChecks.yieldCalendarAndNameUuid();
             AdLifecycle.probeFloorAndAcos();
         }
-        PrefsHelper mSpUtils3 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper adChannelPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             AdLifecycle.probeFloorAndAcos();
             AdBidder.probeClassLoaderOnly();
             TaskScheduler.probeCalendarState();
         }
-        mSpUtils3.setString("sp_key_to_ad_channel", adChannel);
+        adChannelPrefs.setString("sp_key_to_ad_channel", adChannel);
         if (FeatureFlags2.enabled) {
             AnimatorHelper.probeStrings();
             ImpressionTracker.probeFloor();
         }
-        PrefsHelper mSpUtils4 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper adMediaPrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             SystemWarmup.warmUp();
             ResHelper.checkPackages();
@@ -541,7 +541,7 @@ public class ChannelManager {
             StyleHelper.yieldAndUuid();
             AdTimer.probeAcosAndUuid();
         }
-        mSpUtils4.setString("sp_key_to_ad_medial", adMedia);
+        adMediaPrefs.setString("sp_key_to_ad_medial", adMedia);
         if (FeatureFlags2.enabled) {
             NetworkHelper.checkBefore();
             PermissionHelper2.probeEnvironment();
@@ -549,13 +549,13 @@ public class ChannelManager {
             AnimationHelper.probeObjects();
             ConfigReader.formatUuidLocale();
         }
-        PrefsHelper mSpUtils5 = PrefsHelper.open("sp_name_sdk");
+        PrefsHelper unionSitePrefs = PrefsHelper.open("sp_name_sdk");
         if (FeatureFlags2.enabled) {
             AdValidator.noop();
             ResourceHelper.checkHashAndAsin();
             AdTimer.probeClearProperty();
         }
-        mSpUtils5.setString("sp_key_to_union_site", unionSite);
+        unionSitePrefs.setString("sp_key_to_union_site", unionSite);
         if (FeatureFlags2.enabled) {
             SystemWarmup.warmUp();
         }
