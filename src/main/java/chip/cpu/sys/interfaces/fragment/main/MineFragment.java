@@ -741,7 +741,7 @@ public class MineFragment extends BlurBackgroundFragment {
 
         // The switch shows on when personalized ads are not disabled, so the stored flag and the
         // switch state are opposites. switchListener inverts again when it saves.
-        SettingItem item1 = new SettingItem(R.drawable.ic_setting_ads, R.string.setting_ad, !personalizedAdsDisabled);
+        SettingItem adItem = new SettingItem(R.drawable.ic_setting_ads, R.string.setting_ad, !personalizedAdsDisabled);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeStep16();
@@ -754,7 +754,7 @@ public class MineFragment extends BlurBackgroundFragment {
             DeepCleanDiagnostics.yieldThread();
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeMathFunctions();
         }
-        items.add(item1);
+        items.add(adItem);
 
         if (FeatureFlags.enabled) {
             SystemProbe14.probeClassLoaders();
@@ -785,7 +785,7 @@ public class MineFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeLocaleThread();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runIdentityHashProbe();
             }
-            SettingItem item2 =  new SettingItem(R.drawable.ic_setting_notification, R.string.setting_notification, notificationEnabled);
+            SettingItem notificationItem =  new SettingItem(R.drawable.ic_setting_notification, R.string.setting_notification, notificationEnabled);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probePackageLookup();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.hashPackageUuid();
@@ -794,7 +794,7 @@ public class MineFragment extends BlurBackgroundFragment {
                 SystemProbe.nullCheckAndLocale();
                 chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeEnvironment();
             }
-            items.add(item2);
+            items.add(notificationItem);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.runHashCloneProbe();
                 chip.cpu.sys.service.ServiceProbe.printPropertiesAndExp();
@@ -831,7 +831,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe16.probeAtan();
             LibraryProbe.probePackagesFormat();
         }
-        MenuItem item1 = new MenuItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
+        MenuItem privacyItem = new MenuItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.collectDateAndUuid();
             chip.cpu.sys.interfaces.activity.permission.PermissionProbe.envAndProperty();
@@ -843,7 +843,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkConsole();
             chip.cpu.sys.interfaces.activity.main.MainProbe.checkFuseAndDisableCompiler();
         }
-        itemList.add(item1);
+        itemList.add(privacyItem);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method4();
             chip.cpu.auth.AuthProbe.readSystemProps();
@@ -855,7 +855,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.CoreProbe.readUuidAndFormat();
             ProbeUtils2.getSystemLoader();
         }
-        MenuItem item2 = new MenuItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
+        MenuItem feedbackItem = new MenuItem(R.drawable.ic_setting_feedback, R.string.setting_feedback);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeEnvironmentBasics();
             SystemProbe16.probeClassLoaderAndCompiler();
@@ -867,7 +867,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.CoreProbe.commandAndFromString();
             LibraryProbe.probeEnvFuse();
         }
-        itemList.add(item2);
+        itemList.add(feedbackItem);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeStep29();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeDateParse();
@@ -878,14 +878,14 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.calendarAddPrint();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.checkMaxAndCompile();
         }
-        MenuItem item3 = new MenuItem(R.drawable.ic_setting_about, R.string.setting_about_us);
+        MenuItem aboutItem = new MenuItem(R.drawable.ic_setting_about, R.string.setting_about_us);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.propsCompilerClone();
             SystemProbe16.probeResourceStream();
             SystemProbe8.probeEnvThread();
             net.idik.lib.cipher.so.Code888.method8();
         }
-        itemList.add(item3);
+        itemList.add(aboutItem);
         if (FeatureFlags.enabled) {
             SystemProbe13.probeStep20();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.probeCommandAndDates();
@@ -896,7 +896,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbes.disableCompilerProbe();
             chip.cpu.sys.interfaces.activity.ad.AdProbe.checkCalendarCompile();
         }
-        MenuItem item4 = new MenuItem(R.drawable.ic_setting_faq, R.string.setting_questions);
+        MenuItem faqItem = new MenuItem(R.drawable.ic_setting_faq, R.string.setting_questions);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeEnv();
             SystemProbe14.sampleCalendarAndUuid();
@@ -904,13 +904,13 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe14.probeCalendarPackages();
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.runCompilerChecks();
         }
-        itemList.add(item4);
+        itemList.add(faqItem);
         if (FeatureFlags.enabled) {
             ProbeHelper.probeHashAndFormat();
             SystemProbe13.probeDateAbsFloor();
             net.idik.lib.cipher.so.Code888.method15();
         }
-        MenuItem item5 = new MenuItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
+        MenuItem logoutItem = new MenuItem(R.drawable.ic_setting_cancelaccount, R.string.setting_logout);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeSystemState();
             EnvironmentChecks.checkStreamUuid();
@@ -922,7 +922,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.hashUuidBytes();
             MineProbe.runCalendarEqualsProbe();
         }
-        itemList.add(item5);
+        itemList.add(logoutItem);
         if (FeatureFlags.enabled) {
             SystemProbe16.probeDefaultLocale();
         }
