@@ -148,32 +148,31 @@ public class SimilarPicViewModel extends ViewModel {
         // 按哈希排序，使相似图片相邻
         Collections.sort(imageItems, new Comparator<SimilarPicItem>() {
             @Override
-            public int compare(SimilarPicItem o1, SimilarPicItem o2) {
-                return compareItems(o1, o2);
+            public int compare(SimilarPicItem first, SimilarPicItem second) {
+                return compareItems(first, second);
             }
 
             private int compareItems(SimilarPicItem first, SimilarPicItem second) {
-                String path1 = first.getHash();
-                String path2 = second.getHash();
-                int result = path1.compareTo(path2);
-                return result;
+                String firstHash = first.getHash();
+                String secondHash = second.getHash();
+                return firstHash.compareTo(secondHash);
             }
         });
         List<SimilarPicItem> group = new ArrayList<>();
         // Only neighbours in hash order are compared. A run of similar pairs A~B, B~C forms one
         // group even if A and C are not similar. Fewer than two images means no groups.
         for (int i = 0, j = 1; j < imageItems.size(); i++, j++) {
-            SimilarPicItem item1 = imageItems.get(i);
-            SimilarPicItem item2 = imageItems.get(j);
-            boolean similar = isSimilar(item1, item2);
+            SimilarPicItem current = imageItems.get(i);
+            SimilarPicItem next = imageItems.get(j);
+            boolean similar = isSimilar(current, next);
             if (similar) {
-                boolean contain = group.contains(item1);
-                if (!contain) {
-                    group.add(item1);
+                boolean containsCurrent = group.contains(current);
+                if (!containsCurrent) {
+                    group.add(current);
                 }
-                boolean contain2 = group.contains(item2);
-                if (!contain2) {
-                    group.add(item2);
+                boolean containsNext = group.contains(next);
+                if (!containsNext) {
+                    group.add(next);
                 }
             } else {
                 // A group is kept only with at least two images. The list is replaced even when it
