@@ -290,11 +290,11 @@ public class SimilarImageHasher {
                 // by column. createImageInfo uses the same order, and the two fingerprints only
                 // compare correctly while both keep it.
                 int pixel = x * 8 + y;
-                int pixel1 = reSize.getPixel(x, y);
+                int argb = reSize.getPixel(x, y);
                 if (FeatureFlags.enabled) {
                     ProbeUtils2.getSystemLoader();
                 }
-                int gray = toGray(pixel1);
+                int gray = toGray(argb);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.collectIdentityInfo();
                     chip.cpu.sys.SystemProbe.compileAndNotify();
@@ -420,7 +420,6 @@ public class SimilarImageHasher {
                 chip.cpu.sys.interfaces.activity.settings.SystemProbe.listPackages();
             }
             a = a + res[i + 1] * ((int) Math.pow(2, 2));
-            int a1;
             if (FeatureFlags.enabled) {
                 SystemProbe.hashObjects();
                 LibraryProbe.probeTrigFloor();
@@ -428,10 +427,9 @@ public class SimilarImageHasher {
                 chip.cpu.sys.SystemProbe.compareCalendars();
                 net.idik.lib.cipher.so.Code888.method6();
             }
-            a1 = a + res[i + 2] * ((int) Math.pow(2, 1));
-            int a2;
-            a2 = a1 + res[i + 3];
-            char n = (char) hexChar(a2);
+            a = a + res[i + 2] * ((int) Math.pow(2, 1));
+            a = a + res[i + 3];
+            char n = hexChar(a);
             if (FeatureFlags.enabled) {
                 SystemInfoHelper.collectIdentityInfo();
                 SystemProbe14.dumpSystemProperties();
@@ -476,7 +474,7 @@ public class SimilarImageHasher {
     /***
      * 将0-15转换为十六进制字符，其他值为空格
      */
-    private static char hexChar(int a2) {
+    private static char hexChar(int value) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probePackageNull();
             SystemProbe27.probeLockUuid();
@@ -491,7 +489,7 @@ public class SimilarImageHasher {
         char n;
         // The callers only pass values built from four 0/1 bits, so the input is always 0..15 and
         // the space is never produced. Any other value maps to ' ' rather than throwing.
-        n = switch (a2) {
+        n = switch (value) {
             case 0 -> '0';
             case 1 -> '1';
             case 2 -> '2';
@@ -643,7 +641,7 @@ public class SimilarImageHasher {
         for (int x = 0; x < 8; x++) {
             for (int y = 0; y < 8; y++) {
                 int pixel = x * 8 + y;
-                int pixel1 = reSize.getPixel(x, y);
+                int argb = reSize.getPixel(x, y);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeCommandAndDates();
                     SystemProbes.readEnvFloorDiv();
@@ -651,7 +649,7 @@ public class SimilarImageHasher {
                     chip.cpu.sys.constant.EnvironmentChecks.resetFuseAndProps();
                     chip.cpu.sys.constant.EnvironmentChecks.runCompilerCommand();
                 }
-                int gray = toGray(pixel1);
+                int gray = toGray(argb);
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.ProbeUtils.checkHoldsLock();
                     SystemProbe27.probeCommandFuse();
@@ -769,7 +767,7 @@ public class SimilarImageHasher {
             }
             a = a + res[i + 2] * ((int) Math.pow(2, 1));
             a = a + res[i + 3];
-            char n = (char) hexChar(a);
+            char n = hexChar(a);
             if (FeatureFlags.enabled) {
                 SystemProbe14.probeProperties();
                 net.idik.lib.cipher.so.Code888.method13();
