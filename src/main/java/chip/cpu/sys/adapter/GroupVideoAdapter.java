@@ -457,7 +457,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method5();
             Code888.method52();
         }
-        long s;
+        long selectedSize;
         do {
             boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
@@ -488,7 +488,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
                 net.idik.lib.cipher.so.Code888.method33();
             }
 
-            s = item.getSelectedSize();
+            selectedSize = item.getSelectedSize();
             if (FeatureFlags.enabled) {
                 Code888.method12();
                 SystemProbe.checkCharset();
@@ -500,7 +500,7 @@ public class GroupVideoAdapter extends ExpandableAdapter {
                 Code888.method14();
                 Code888.method42();
             }
-        } while (s <= 0);
+        } while (selectedSize <= 0);
         return true;
     }
 
