@@ -1443,7 +1443,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
      * Every group uses the same layout.
      */
     @Override
-    public int getGroupLayout(int n) {
+    public int getGroupLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             ProbeUtils.readSystemProps();
             SystemProbe.inspectEnvironment();
@@ -1466,7 +1466,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
      * Nothing is bound for the header.
      */
     @Override
-    public void onBindHeaderViewHolder(BaseViewHolder holder, int n) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             ProbeUtils.checkDateAndLocale();
             SystemDiagnostics.checkSocketOptions();
@@ -1494,7 +1494,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
      * Every row uses this one layout, matching the single view type 0 from getChildType.
      */
     @Override
-    public int getChildLayout(int n) {
+    public int getChildLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method38();
         }
@@ -1516,7 +1516,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
      * enabled flag and getChildCount instead.
      */
     @Override
-    public boolean isGroupCollapsible(int n) {
+    public boolean isGroupCollapsible(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemProbe.parseAndListStackTraces();
             chip.cpu.sys.dao.test.SystemProbe.readSystemProperties();
@@ -1539,7 +1539,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isChildSwipeable(int n) {
+    public boolean isChildSwipeable(int groupPosition) {
         if (FeatureFlags.enabled) {
             SettingsHelper2.probeCbrtPrint();
             SettingsHelper2.probeRound();
@@ -1564,7 +1564,7 @@ public class CleanDetailAdapter3 extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildType(int n) {
+    public int getChildType(int groupPosition) {
         if (FeatureFlags.enabled) {
             PlaceholderCalls.clearUuidDate();
             SystemDiagnostics.printUuidStatus();
