@@ -124,7 +124,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                         UtilityProbes.probeThreadAndFloor();
                         ProbeUtils.warmUpHashing();
                     }
-                    AdTraceInfo adInfo2 = adWrap.fetchAd(null);
+                    AdTraceInfo traceInfo = adWrap.fetchAd(null);
                     if (SdkSwitch.enabled) {
                         SystemProbe12.loadResourcesEnv();
                     }
@@ -134,7 +134,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                         SystemPrimer.warmCalendar();
                         ViewUtils.cloneCalendar();
                     }
-                    adCallback.handlePause(adInfo2);
+                    adCallback.handlePause(traceInfo);
                     if (SdkSwitch.enabled) {
                         Probes2.probeClassState();
                         SystemProbeA.probePrintAndAsin();
@@ -156,7 +156,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyLoadSuccess(AdTraceInfo adInfo2, ATAdInfo adInfo) {
+    public void notifyLoadSuccess(AdTraceInfo traceInfo, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemProbeA.probeCalendarAndStack();
             SystemProbeA.probeActiveThreads();
@@ -171,7 +171,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             AdProbes.probeCalendarClear();
         }
         if (adCallback != null) {
-            adCallback.handleStart(adInfo2);
+            adCallback.handleStart(traceInfo);
             if (SdkSwitch.enabled) {
                 SystemWarmup.warmUp();
                 SystemPrimer.warmPackages();
@@ -228,7 +228,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyShown(AdTraceInfo adInfo2, ATAdInfo adInfo) {
+    public void notifyShown(AdTraceInfo traceInfo, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemWarmup.warmUp();
             ViewUtils.mathAndEnvCheck();
@@ -246,12 +246,12 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             SdkWarmup.warmUpIds();
         }
         if (adCallback != null) {
-            adCallback.handleError(adInfo2);
+            adCallback.handleError(traceInfo);
             if (SdkSwitch.enabled) {
                 Probe.recordRender();
             }
         }
-        notifyAdShown(adInfo2);
+        notifyAdShown(traceInfo);
         if (SdkSwitch.enabled) {
             SystemProbe31.probeThreadHash();
             SystemProbeA.probeActiveThreads();
@@ -290,7 +290,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         return false;
     }
 
-    public void notifyFailed(AdError adError, AdTraceInfo adInfo2) {
+    public void notifyFailed(AdError adError, AdTraceInfo traceInfo) {
         if (SdkSwitch.enabled) {
             ViewUtils.formatDefaults();
         }
@@ -299,12 +299,12 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             Code888.yieldAndNextDown();
         }
         if (adCallback != null) {
-            AdErrorInfo adError2 = new AdErrorInfo(adError);
+            AdErrorInfo errorInfo = new AdErrorInfo(adError);
             if (SdkSwitch.enabled) {
                 Probe.trackLoad();
                 AdSdkUtils.notifyDone();
             }
-            adCallback.dispatchEvent(adError2, adInfo2);
+            adCallback.dispatchEvent(errorInfo, traceInfo);
             if (SdkSwitch.enabled) {
                 Probes2.probeFloorModMax();
                 SystemProbeA.probePrintAndAsin();
@@ -315,7 +315,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyAction(AdTraceInfo adInfo2, ATAdInfo adInfo) {
+    public void notifyAction(AdTraceInfo traceInfo, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             SystemTasks.checkTaskQueue();
             MiscUtils.localeCheck();
@@ -332,7 +332,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             AdProbes.probeLocale();
         }
         if (adCallback != null) {
-            adCallback.handleClose(adInfo2);
+            adCallback.handleClose(traceInfo);
             if (SdkSwitch.enabled) {
                 MiscUtils.uuidParseCheck();
                 ProbeUtils.probeMathState();
@@ -340,14 +340,14 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 SystemProbe31.probeLocaleInfo();
             }
         }
-        notifyAdLoaded(adInfo2);
+        notifyAdLoaded(traceInfo);
         if (SdkSwitch.enabled) {
             NoopCalls.noop();
             AdProbes.probeThreads();
         }
     }
 
-    public void notifyLoaded(AdTraceInfo adInfo2, ATAdInfo adInfo) {
+    public void notifyLoaded(AdTraceInfo traceInfo, ATAdInfo adInfo) {
         if (SdkSwitch.enabled) {
             Probes2.probeLocaleState();
         }
@@ -358,7 +358,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             MiscUtils3.probeRuntimeState();
         }
         if (adCallback != null) {
-            adCallback.handleState(adInfo2);
+            adCallback.handleState(traceInfo);
             if (SdkSwitch.enabled) {
                 MiscUtils3.checkLocaleState();
                 ViewUtils.threadLookup();
@@ -407,7 +407,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         }
     }
 
-    public void notifyLoadFailed(AdError adError, AdTraceInfo adInfo2) {
+    public void notifyLoadFailed(AdError adError, AdTraceInfo traceInfo) {
         if (SdkSwitch.enabled) {
             SystemProbeB.probeRuntimeInfo();
             Probe.recordState();
@@ -422,7 +422,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
             ViewUtils.stackLookup();
         }
         if (adCallback != null) {
-            AdErrorInfo adError2 = new AdErrorInfo(adError);
+            AdErrorInfo errorInfo = new AdErrorInfo(adError);
             if (SdkSwitch.enabled) {
                 MiscUtils.disableWarnings();
                 ProbeUtils.probeThreadState();
@@ -430,7 +430,7 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
                 SdkWarmup.generateUuid();
                 Probe.recordTiming();
             }
-            adCallback.handleTrigger(adError2, adInfo2);
+            adCallback.handleTrigger(errorInfo, traceInfo);
             if (SdkSwitch.enabled) {
                 MiscUtils3.probeHashState();
             }
@@ -525,13 +525,13 @@ public class BannerAdWrap extends BaseAdView2<ATBannerView> {
         if (SdkSwitch.enabled) {
             ViewUtils.formatDefaults();
         }
-        AdTraceInfo adInfo2 = reporter.buildRewardRequest(config, adInfo);
+        AdTraceInfo traceInfo = reporter.buildRewardRequest(config, adInfo);
         if (SdkSwitch.enabled) {
             UtilityProbes.probeStackOnly();
             ViewUtils.cloneCalendar();
             AdProbes.probeMath();
         }
-        return adInfo2;
+        return traceInfo;
     }
 
 }
