@@ -16,10 +16,9 @@ class VideoAdCallback extends AdEventHandler {
         // The flag is cleared before onLoaded so the listener can start another load from within
         // the callback.
         outer.loading = false;
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onLoaded(new AdWrapper(interstitialAd), adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onLoaded(new AdWrapper(interstitialAd), adTraceInfo);
         }
     }
 
@@ -27,28 +26,25 @@ class VideoAdCallback extends AdEventHandler {
     public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
         // The base class handles the countdown end before the listener is told the ad closed.
         super.onAdCountdownFinished(adTraceInfo);
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onClosed(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onClosed(adTraceInfo);
         }
     }
 
     @Override
     public void onAdShown(AdTraceInfo adTraceInfo) {
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onShown(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onShown(adTraceInfo);
         }
     }
 
     @Override
     public void onAdClicked(AdTraceInfo adTraceInfo) {
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onClicked(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onClicked(adTraceInfo);
         }
     }
 
@@ -56,19 +52,17 @@ class VideoAdCallback extends AdEventHandler {
     public void runStageOne(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
         // Clearing the flag on failure allows a retry through start.
         outer.loading = false;
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onLoadFailed(adErrorInfo, adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onLoadFailed(adErrorInfo, adTraceInfo);
         }
     }
 
     @Override
     public void onAdError(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onShowFailed(adTraceInfo, adErrorInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onShowFailed(adTraceInfo, adErrorInfo);
         }
     }
 }
