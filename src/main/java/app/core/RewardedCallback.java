@@ -21,10 +21,9 @@ class RewardedCallback extends AdEventHandler2 {
         // Clearing the flag before notifying lets the listener call start again from inside this
         // callback without being rejected.
         outer.loading = false;
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onLoaded(new AdWrapper(rewardVideoAdController), adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onLoaded(new AdWrapper(rewardVideoAdController), adTraceInfo);
         }
     }
 
@@ -32,19 +31,17 @@ class RewardedCallback extends AdEventHandler2 {
     public void handleAdSkip(AdTraceInfo adTraceInfo) {
         // The base class handles the event before the listener hears of the close.
         super.handleAdSkip(adTraceInfo);
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onClosed(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onClosed(adTraceInfo);
         }
     }
 
     @Override
     public void handleAdStart(AdTraceInfo adTraceInfo) {
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onClicked(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onClicked(adTraceInfo);
         }
     }
 
@@ -52,10 +49,9 @@ class RewardedCallback extends AdEventHandler2 {
     public void handleAdEvent(AdErrorInfo adErrorInfo, AdTraceInfo adTraceInfo) {
         // The flag is cleared here too, so a failed load does not block the next start.
         outer.loading = false;
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onLoadFailed(adErrorInfo, adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onLoadFailed(adErrorInfo, adTraceInfo);
         }
     }
 
@@ -64,19 +60,17 @@ class RewardedCallback extends AdEventHandler2 {
         // The base class handles the event first, as in handleAdSkip.
         super.handleAdLoad(adTraceInfo);
         com.lib.common.utils.Logger.d("test_video", "onAdShown");
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onShown(adTraceInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onShown(adTraceInfo);
         }
     }
 
     @Override
     public void handleAdReward(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo) {
-        BaseLifecycle baseLifecycle = outer.listener;
-        if (baseLifecycle != null) {
-            BaseLifecycle baseLifecycle2 = outer.listener;
-            baseLifecycle2.onShowFailed(adTraceInfo, adErrorInfo);
+        BaseLifecycle listener = outer.listener;
+        if (listener != null) {
+            outer.listener.onShowFailed(adTraceInfo, adErrorInfo);
         }
     }
 }
