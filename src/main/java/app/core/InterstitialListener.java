@@ -205,12 +205,12 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb2 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 ProbeCalls.probeHashState();
                 SystemProbe12.probePackages();
             }
-            cb2.onAdDismissed(traceInfo);
+            latestCb.onAdDismissed(traceInfo);
             if (FeatureFlags2.enabled) {
                 RuntimeChecks.checkFormats();
             }
@@ -256,12 +256,12 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb2 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 MiscUtils.disableWarnings();
                 Probe.probeClone();
             }
-            cb2.onAdShown(traceInfo);
+            latestCb.onAdShown(traceInfo);
             if (FeatureFlags2.enabled) {
                 SdkWarmup.warmFormats();
             }
@@ -350,12 +350,12 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb2 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 Probes2.probeResourceAddExact();
                 Code888.method1();
             }
-            cb2.onAdClicked(traceInfo);
+            latestCb.onAdClicked(traceInfo);
             if (FeatureFlags2.enabled) {
                 SystemTasks.randomUuidThread();
                 SystemTasks.disableGetPackage();
@@ -408,14 +408,14 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb2 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 SystemProbeB.probeAddExactAndCompiler();
                 RuntimeChecks.systemPropsCheck();
                 SdkWarmup.runFormatChecks();
                 ProbeUtils.readEnvironment();
             }
-            cb2.onAdCountdownFinished(traceInfo);
+            latestCb.onAdCountdownFinished(traceInfo);
             if (FeatureFlags2.enabled) {
                 SystemProbe31.probeCompilerDisable();
                 MiscUtils3.probeUuidCalendar();
@@ -431,11 +431,11 @@ class InterstitialListener extends AdEventHandler {
         }
         // Read again after onAdCountdownFinished, so a callback cleared during that call means no dismissal
         // is sent.
-        AdEventListener2 cb3 = loader.callback; // 锁定callback引用
+        AdEventListener2 dismissCb = loader.callback; // 锁定callback引用
         if (FeatureFlags2.enabled) {
             EnvProbe2.localeClear();
         }
-        if (cb3 != null) {
+        if (dismissCb != null) {
             if (FeatureFlags2.enabled) {
                 WarmUp.warmUpStrings();
                 SystemPrimer.warmClassLoader();
@@ -443,14 +443,14 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb4 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestDismissCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 ProbeCalls.probeClassLoader();
                 ObjectProbe.probePackages();
                 Probes2.probeNextDown();
                 SystemPrimer.warmUpRuntime();
             }
-            cb4.onAdDismissed(traceInfo);
+            latestDismissCb.onAdDismissed(traceInfo);
             if (FeatureFlags2.enabled) {
                 SystemProbeB.probeExpAndClassLoader();
                 RuntimeChecks.compileCalendar();
@@ -613,11 +613,11 @@ class InterstitialListener extends AdEventHandler {
             if (FeatureFlags2.enabled) {
                 SystemWarmup.warmUp();
             }
-            AdEventListener2 cb2 = loader.callback; // 重新读取最新的callback
+            AdEventListener2 latestCb = loader.callback; // 重新读取最新的callback
             if (FeatureFlags2.enabled) {
                 Code888.method20();
             }
-            cb2.onAdDismissed(traceInfo);
+            latestCb.onAdDismissed(traceInfo);
             if (FeatureFlags2.enabled) {
                 EnvProbe2.equalsUuid();
                 Probe.probeCalendar();
