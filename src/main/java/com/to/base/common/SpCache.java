@@ -73,9 +73,9 @@ public class SpCache {
         if(SdkSwitch.enabled)com.to.tosdk.SystemProbe.addDaysAndFuse();
         long currentTimeMillis = System.currentTimeMillis();
         if(SdkSwitch.enabled)com.to.adsdk.AdSdkUtils.init();
-        String s = buildEnvelope(currentTimeMillis, value);
+        String envelope = buildEnvelope(currentTimeMillis, value);
         if(SdkSwitch.enabled){SystemProbe31.probeConsoleFormat();SystemProbe21.probeObjectsToString();DeviceDiagnostics.listPackages();AdTracker.trackEvent();}
-        prefsHelper.setString(key, s);
+        prefsHelper.setString(key, envelope);
         if(SdkSwitch.enabled){Probe.ping();NetworkProbe.socketOptionsFormat();}
     }
 
@@ -107,9 +107,9 @@ public class SpCache {
             e.printStackTrace();
             if(SdkSwitch.enabled){MiscUtils2.generateUuidAndFloor();ExposureTracker.flush();com.to.tosdk.dialog.SystemProbes.sample();SystemTasks.flush();ProbeUtils.trace();}
         }
-        String s = sp.toString();
+        String envelope = sp.toString();
         if(SdkSwitch.enabled){MiscUtils2.inspectProcessEnv();ProbeUtils.sample();com.to.content.api.Code888.logEnvelopeTime();SystemChecker.checkLocale();}
-        return s;
+        return envelope;
     }
 
     public static <T> T get(String key) {
@@ -117,13 +117,13 @@ public class SpCache {
         if(SdkSwitch.enabled){NoopCalls.run();ProbeUtils3.inspectThread();SystemProbe10.sample();Probe.check();}
         PrefsHelper prefsHelper = PrefsHelper.open(SP_NAME);
         if(SdkSwitch.enabled){com.to.content.api.fragment.Code888.loadFragment();SystemProbeA.printAndAsin();UtilityProbes.probeAtan();SystemProbeB.probeExpAndClassLoader();}
-        String s = prefsHelper.getString(key);
+        String stored = prefsHelper.getString(key);
         if(SdkSwitch.enabled)Code888.queryFuse();
-        boolean empty = TextUtils.isEmpty(s);
+        boolean empty = TextUtils.isEmpty(stored);
         if(SdkSwitch.enabled){MiscUtils.parseDateAndYield();SystemTasks.poll();SystemChecker.checkState();AdTracker.trackShow();SystemPrimer.refresh();}
         if (!empty) {
             try {
-                JSONObject sp = new JSONObject(s);
+                JSONObject sp = new JSONObject(stored);
                 if(SdkSwitch.enabled){com.to.adsdk.AdSdkUtils.init();SystemProbe10.tick();DeviceDiagnostics.sample();}
                 long timeLong = sp.optLong("time");
                 if(SdkSwitch.enabled){ProbeUtils4.readEnvironment();SdkWarmup.loadSystemClassLoader();SystemCallProbe.probeThreadHolds();}
@@ -148,22 +148,22 @@ public class SpCache {
     public static String getString(String key, String defaultValue) {
         if(SdkSwitch.enabled){UtilityProbes.probeDateAndUuid();SystemProbe28.check();Probes2.readResourceCbrt();MiscUtils2.inspectProcessEnv();}
         if(SdkSwitch.enabled){NetworkWarmup.warmUp();SystemCallProbe.sample();Probes2.poll();SystemProbeHelper.probeTopAppOnly();}
-        Object o = get(key);
+        Object stored = get(key);
         if(SdkSwitch.enabled)AccountHelper.sync();
-        String s = (String) o;
-        return s == null ? defaultValue : s;
+        String value = (String) stored;
+        return value == null ? defaultValue : value;
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         if(SdkSwitch.enabled){Probes2.tick();MiscUtils2.sample();SystemCallProbe.check();AdTracker.trackView();SystemProbes2.check();}
         if(SdkSwitch.enabled){SystemProbeB.probeLocale();SystemProbe24.probeThreads();SystemCallProbe.tick();WarmUp.warmUpCache();}
-        Object o = get(key);
+        Object stored = get(key);
         if(SdkSwitch.enabled){ProbeUtils3.checkFormatAndSocket();com.to.content.api.Code888.warmUpSdkInstance();}
-        Boolean b = (Boolean) o;
-        if (b == null) {
+        Boolean boxed = (Boolean) stored;
+        if (boxed == null) {
             return defaultValue;
         }
-        boolean flag = b;
+        boolean flag = boxed;
         if(SdkSwitch.enabled){Code888.loadSystemResource();SystemProbe20.sample();BannerRenderer.render();com.to.tosdk.pl.Code888.logBooleanValue();}
         return flag;
     }
@@ -171,9 +171,9 @@ public class SpCache {
     public static int getInt(String key, int defaultValue) {
         if(SdkSwitch.enabled){MiscUtils2.tick();WarmUp.warmUpThreads();}
         if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.logIntValue();SystemProbe28.probeResources();ProbeUtils3.probeResourcesAndSystemProps();}
-        Object o = get(key);
+        Object stored = get(key);
         if(SdkSwitch.enabled){SystemProbe7.tick();ProbeUtils4.compileProbe();PassiveTasks.refreshLocaleCache();com.to.adsdk.AdSdkUtils.init();NetworkProbe.poll();}
-        Integer integer = (Integer) o;
+        Integer integer = (Integer) stored;
         if (integer == null) {
             return defaultValue;
         }
