@@ -200,7 +200,7 @@ public abstract class NativeAdRenderer extends AdBaseView {
         }
 
         if(coView != null){
-            String d = ad.getDescription();
+            String rawDescription = ad.getDescription();
             if (SdkSwitch.enabled) {
                 ProbeCalls.probeSocketOptions();
                 Probe.trackSource();
@@ -210,13 +210,13 @@ public abstract class NativeAdRenderer extends AdBaseView {
             }
             // A null or empty description hides the source view with GONE, so it takes no layout
             // space.
-            boolean isEmpty = TextUtils.isEmpty(d);
+            boolean noDescription = TextUtils.isEmpty(rawDescription);
             if (SdkSwitch.enabled) {
                 NoopCalls.noop();
                 SystemProbe12.hashCodeCalendar();
                 Code888.method18();
             }
-            if (!isEmpty) {
+            if (!noDescription) {
                 String description = ad.getDescription();
                 if (SdkSwitch.enabled) {
                     Code888.method20();
@@ -251,7 +251,7 @@ public abstract class NativeAdRenderer extends AdBaseView {
         // A ready bitmap is preferred. Otherwise the icon loads asynchronously from getIconUrl.
         // With neither, the icon keeps whatever the layout gave it.
         if(icon != null){
-            Bitmap bitmapp = ad.getIcon();
+            Bitmap iconBitmap = ad.getIcon();
             if (SdkSwitch.enabled) {
                 Probes2.disableWarningQuiet();
                 ObjectProbe.probeAbs();
@@ -259,7 +259,7 @@ public abstract class NativeAdRenderer extends AdBaseView {
                 ProbeCalls.probeFloor();
                 ViewProbes.hashChecks();
             }
-            if (bitmapp != null){
+            if (iconBitmap != null){
                 Bitmap bitmap = ad.getIcon();
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeCalendarCompare();
@@ -276,14 +276,14 @@ public abstract class NativeAdRenderer extends AdBaseView {
                     SystemPrimer.warmPackages();
                     Code888.method17();
                 }
-                boolean isEmpty2 = TextUtils.isEmpty(imageUrl);
+                boolean noIconUrl = TextUtils.isEmpty(imageUrl);
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeEnvLocale();
                     Code888.method11();
                     Probes2.checkDateMath();
                     ProbeUtils.isNullCheck();
                 }
-                if (!isEmpty2) {
+                if (!noIconUrl) {
                     ImageLoader imageLoader = new ImageLoader();
                     if (SdkSwitch.enabled) {
                         NoopCalls.noop();
@@ -309,19 +309,19 @@ public abstract class NativeAdRenderer extends AdBaseView {
         // The ad's own view fills native_ad_image when createAdView returns one. Otherwise a new
         // ImageView is added and loaded from the string returned by getAdId.
         if (artisticPicture != null) {
-            View ad1 = ad.createAdView();
+            View adView = ad.createAdView();
             if (SdkSwitch.enabled) {
                 Probe.trackMedia();
                 ObjectProbe.probeLogging();
                 ProbeCalls.probeSocketOptions();
                 Probes2.hashAndDisable();
             }
-            if (ad1 != null) {
+            if (adView != null) {
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (SdkSwitch.enabled) {
                     MiscUtils.calendarCheck();
                 }
-                artisticPicture.addView(ad1, layoutParams);
+                artisticPicture.addView(adView, layoutParams);
                 if (SdkSwitch.enabled) {
                     ProbeCalls.probeCompilerCommand();
                 }
