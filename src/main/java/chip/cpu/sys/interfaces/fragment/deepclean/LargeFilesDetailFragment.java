@@ -24,7 +24,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -223,7 +222,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             SystemProbe8.probeResourceStreams();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.checkLocaleAndNulls();
         }
-        ViewModel model = provider.get(CleanViewModel2.class);
+        CleanViewModel2 selectionModel = provider.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemProbes.loadClassResource();
             ProbeUtils2.getSystemLoader();
@@ -232,7 +231,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             SystemProbe8.probeUuidDate();
             SystemProbes.calendarPackageProbe();
         }
-        selectionViewModel = (CleanViewModel2) model;
+        selectionViewModel = selectionModel;
         // Switches between the content layout and the empty layout whenever the item list changes.
         // The fragment is the lifecycle owner, so updates arrive only while it is at least
         // STARTED, and the observer is dropped when it is destroyed.
@@ -331,13 +330,13 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.identityLocaleCheck();
             SystemProbes.packageThreadProbe();
         }
-        ViewModel model1 = provider1.get(GroupViewModel.class);
+        GroupViewModel tabModel = provider1.get(GroupViewModel.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeToStringDates();
             chip.cpu.sys.service.SystemProbe.printThreadEnv();
             SystemProbe16.probeUuidResource();
         }
-        tabViewModel = (GroupViewModel) model1;
+        tabViewModel = tabModel;
         // cleanableLive acts as a "selection changed" signal. The observer ignores the Boolean it
         // carries and always re-queries the selection. Any post to it, true or false, refreshes
         // the count, the size and the delete button.
@@ -759,7 +758,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeThreadGroup();
         }
-        int n = v.getId();
+        int viewId = v.getId();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.computeDateAndThread();
             chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.runNonNullMathProbe();
@@ -767,8 +766,8 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.formatTimeZone();
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCharCounts();
         }
-        if (n != R.id.lay_check_all) {
-            if (n == R.id.tv_delete) {
+        if (viewId != R.id.lay_check_all) {
+            if (viewId == R.id.tv_delete) {
                 onDeleteClicked();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.SystemProbe.checkThreadPriority();
