@@ -888,7 +888,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeBrightnessLevel();
                     SystemProbe.probeCoreCount();
@@ -966,7 +966,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeLocaleInfo();
                     Code888.method63();
@@ -1351,7 +1351,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     AdapterTracer.traceCpuLoad();
                     DaoInspector.inspectAbiList();
@@ -1458,7 +1458,7 @@ public class CleanGroupAdapter extends ExpandableAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     AdapterTracer.traceBrightnessLevel();
                     SystemMonitor.checkDiskUsage();
