@@ -149,15 +149,15 @@ public class WifiOptimizeActivity extends BaseActivity {
         AnimationDurationListener listener = new AnimationDurationListener(this, startTime);
         wifiOptAnimView.addAnimatorListener(listener);
         wifiOptAnimView.playAnimation();
-        ImageView icon1 = statusIcon1;
+        ImageView firstIcon = statusIcon1;
         // Each turn takes 600 ms and repeatCount adds turns, so 3 gives 4 turns (2400 ms) and 6
         // gives 7 turns (4200 ms).
-        Animation animation = createRotateAnimation(3, icon1, false);
-        icon1.startAnimation(animation);
-        ImageView icon2 = statusIcon2;
+        Animation firstSpin = createRotateAnimation(3, firstIcon, false);
+        firstIcon.startAnimation(firstSpin);
+        ImageView secondIcon = statusIcon2;
         // Only the second icon moves the flow on once it has finished spinning.
-        Animation animation1 = createRotateAnimation(6, icon2, true);
-        icon2.startAnimation(animation1);
+        Animation secondSpin = createRotateAnimation(6, secondIcon, true);
+        secondIcon.startAnimation(secondSpin);
     }
 
     private void loadAds() {
