@@ -559,7 +559,7 @@ public class BaiduFeedReporter {
         // With act false, the external id and the channel are skipped and lookup starts at
         // baiduNewsId.
         if (act) {
-            NewsListConfig n = ConfigManager2.getNewsListConfig();
+            NewsListConfig newsConfig = ConfigManager2.getNewsListConfig();
 
             if (SdkSwitch.enabled) {
                 SystemProbe20.formatAndAdd();
@@ -567,8 +567,8 @@ public class BaiduFeedReporter {
 
             // The null check applies to this first result. The field itself is read from a second
             // getNewsListConfig call.
-            if (n != null) {
-                NewsListConfig list = ConfigManager2.getNewsListConfig();
+            if (newsConfig != null) {
+                NewsListConfig checkedConfig = ConfigManager2.getNewsListConfig();
 
                 if (SdkSwitch.enabled) {
                     com.lib.sensors.SensorProbes.clearSystemProperty();
@@ -577,7 +577,7 @@ public class BaiduFeedReporter {
                     NetworkProbe.threadCompileAsin();
                 }
 
-                boolean empty = TextUtils.isEmpty(list.baiduNewsIdExternal);
+                boolean empty = TextUtils.isEmpty(checkedConfig.baiduNewsIdExternal);
 
                 if (SdkSwitch.enabled) {
                     SystemProbe.logThreadInfo();
@@ -587,13 +587,13 @@ public class BaiduFeedReporter {
                 }
 
                 if (!empty) {
-                    n = ConfigManager2.getNewsListConfig();
+                    newsConfig = ConfigManager2.getNewsListConfig();
 
                     if (SdkSwitch.enabled) {
                         SystemProbeB.probeExpAndClassLoader();
                         BannerRenderer.resetBanner();
                     }
-                    return n.baiduNewsIdExternal;
+                    return newsConfig.baiduNewsIdExternal;
                 }
             }
 
