@@ -251,9 +251,9 @@ public class AdsUserInfo {
         if (SdkSwitch.enabled) {Cable.count(); Winch.load();}
         builder.append("}");
         if (SdkSwitch.enabled) {Anchor.step(); Hinge.sync(); Ledger.finish();}
-        String s = builder.toString();
+        String text = builder.toString();
         if (SdkSwitch.enabled) {Pivot.compute(); Shovel.touch(); Winch.prime(); Rudder.probe(); Engine.drain();}
-        return s;
+        return text;
     }
 
     public static AdsUserInfo parseJson(JSONObject jsonObject) {
