@@ -718,7 +718,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void handleLoad(NativeAdController nativeAd, AdTraceInfo trace, boolean z) {
+            public void handleLoad(NativeAdController nativeAd, AdTraceInfo trace, boolean fromCache) {
                 if (FeatureFlags.enabled) {
                     SettingsHelper2.readLocation();
                     PlaceholderCalls.padPressed();
