@@ -349,7 +349,7 @@ public class ProcessAliveUploader {
             Maple.nudge();
             Elm.tap();
         }
-        String param1 = String.valueOf(processTime);
+        String minutesText = String.valueOf(processTime);
         if (SdkSwitch.isEnabled) {
             Birch.tap();
             Juniper.tap();
@@ -358,7 +358,7 @@ public class ProcessAliveUploader {
             Poppy.touch();
         }
         // 进程存活时长，分钟数
-        builder = builder.withParam1(param1);
+        builder = builder.withParam1(minutesText);
         if (SdkSwitch.isEnabled) {
             Aspen.tap();
             Sage.ping();
