@@ -21,15 +21,15 @@ public class PackageChangeReceiver extends BroadcastReceiver {
     public static void register(Context context) {
         if (registered) return;
 
-        IntentFilter intent = new IntentFilter();
+        IntentFilter filter = new IntentFilter();
         String path = StringDecoder.decode("");
-        intent.addAction(path);
+        filter.addAction(path);
         String path1 = StringDecoder.decode("");
-        intent.addAction(path1);
+        filter.addAction(path1);
         String path2 = StringDecoder.decode("");
-        intent.addAction(path2);
-        intent.addDataScheme(StringDecoder.decode(""));
-        context.getApplicationContext().registerReceiver(INSTANCE, intent);
+        filter.addAction(path2);
+        filter.addDataScheme(StringDecoder.decode(""));
+        context.getApplicationContext().registerReceiver(INSTANCE, filter);
         registered = true;
     }
 
