@@ -27,28 +27,28 @@ public class JunkScanner implements AsyncLoader {
     private Drawable residueIcon = ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.ic_clean_detail_residue);
 
     @Override
-    public void load(Callback2 l) {
+    public void load(Callback2 listener) {
         // 构建总数据
         final List<AppEntry> all = new ArrayList<>();
         ItemGroup totalGroup = new ItemGroup("卸载残留", all);
-        callback = l;
-        List<String> list = AppUtils.getInstalledPackageNames(BaseApplication.getInstance());
-        List<RubbishItem> all_ = TrashDataManager.filterExcluded(list);
+        callback = listener;
+        List<String> installedPackages = AppUtils.getInstalledPackageNames(BaseApplication.getInstance());
+        List<RubbishItem> leftovers = TrashDataManager.filterExcluded(installedPackages);
         // 分组
-        Map<String, List<RubbishItem>> map = GroupHelper.groupByKey(all_);
+        Map<String, List<RubbishItem>> map = GroupHelper.groupByKey(leftovers);
         Set<String> set = map.keySet();
         Iterator<String> it = set.iterator();
         while (it.hasNext()) {
             String key = it.next();
-            List<RubbishItem> list1 = map.get(key);
+            List<RubbishItem> keyItems = map.get(key);
             /*App名称*/
             String name = AppUtils.getAppName(BaseApplication.getInstance(), key);
             AppEntry group = new AppEntry(key, name, residueIcon);
-            for (RubbishItem item : list1) {
+            for (RubbishItem item : keyItems) {
                 // The stored path is replaced by the composed key, and the folder size below is
                 // measured from that new path.
-                String key1 = GroupHelper.composeKey(item.filePath);
-                item.filePath = key1;
+                String composedKey = GroupHelper.composeKey(item.filePath);
+                item.filePath = composedKey;
                 String packageName = item.filePath;
                 File file = new File(packageName);
                 long length = FileUtils.getFolderSize(file);
