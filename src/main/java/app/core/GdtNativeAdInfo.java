@@ -397,19 +397,16 @@ public class GdtNativeAdInfo extends NativeAdBase {
             if (imgSize < 3) return adView;
             imgList = nativeAd.getImgList();
             if (SdkSwitch.enabled) { ProbeUtils.resourceStream(); SystemPrimer.warmUpRuntime(); Probes2.compileClassesProbe(); EnvProbe2.envFuse(); SystemPrimer.warmClassLoader(); }
-            Object imageUrl1Obj = (String) imgList.get(0);
+            String imageUrl1 = imgList.get(0);
             if (SdkSwitch.enabled) { SystemPrimer.warmUpRuntime(); NoopCalls.noop(); }
-            String imageUrl1 = (String) imageUrl1Obj;
             imgList = nativeAd.getImgList();
             if (SdkSwitch.enabled) { AdSdkUtils.logSdkEvent(); ProbeCalls.probeEnvLocale(); Probe.recordLoad(); SystemProbeA.probeCalendarAndStack(); }
-            Object imageUrl2Obj = (String) imgList.get(1);
+            String imageUrl2 = imgList.get(1);
             if (SdkSwitch.enabled) SystemProbe12.runCompilerFormat();
-            String imageUrl2 = (String) imageUrl2Obj;
             imgList = nativeAd.getImgList();
             if (SdkSwitch.enabled) EnvProbe2.formatDate();
-            Object imageUrl3Obj = (String) imgList.get(2);
+            String imageUrl3 = imgList.get(2);
             if (SdkSwitch.enabled) { ProbeUtils.acosProbe(); Code888.method10(); }
-            String imageUrl3 = (String) imageUrl3Obj;
             View img1View = adView.findViewById(R.id.img1_iv);
             if (SdkSwitch.enabled) { Probe.reportSkip(); AdSdkUtils.flushSdkQueue(); UtilityProbes.probeLocaleAndThreads(); SystemWarmup.warmUp(); NoopCalls.noop(); }
             ImageView image1IV = (ImageView) img1View;
