@@ -98,16 +98,16 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         TextView tvTextView = view.findViewById(R.id.tv_statement_jump);
         String jumpContent = getString(R.string.to_wd_statement_jump);
         SpannableString spannableString = new SpannableString(jumpContent);
-        String content1 = getString(R.string.to_user_agreement);
-        String content2 = getString(R.string.to_privacy_policy);
+        String agreementText = getString(R.string.to_user_agreement);
+        String policyText = getString(R.string.to_privacy_policy);
         // The jump text must contain both link strings; otherwise indexOf gives -1 and setSpan
         // throws.
-        int start1 = jumpContent.indexOf(content1);
-        int start2 = jumpContent.indexOf(content2);
+        int agreementStart = jumpContent.indexOf(agreementText);
+        int policyStart = jumpContent.indexOf(policyText);
         spannableString.setSpan(new UserAgreementSpan(this),
-                start1, start1 + content1.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                agreementStart, agreementStart + agreementText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new PrivacyPolicySpan(this),
-                start2, start2 + content2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                policyStart, policyStart + policyText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvTextView.setText(spannableString);
         // Keeps a tapped link from showing a highlight background.
         tvTextView.setHighlightColor(Color.TRANSPARENT);
