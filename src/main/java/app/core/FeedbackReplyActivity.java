@@ -338,7 +338,7 @@ public class FeedbackReplyActivity extends AppCompatActivity {
                         }
                         // Any missing or empty item list counts as "no replies".
                         if (adList == null || adList.items == null || adList.items.isEmpty()) {
-                            ViewGroup viewGroup = blankLayout;
+                            ViewGroup blankView = blankLayout;
                             if (SdkSwitch.enabled) {
                                 SystemPrimer.readLocaleProps();
                                 ProbeCalls.probeClassLoader();
@@ -347,24 +347,24 @@ public class FeedbackReplyActivity extends AppCompatActivity {
                             }
                             // Empty case: the blank layout appears. The list is made INVISIBLE, so
                             // it keeps its space instead of collapsing.
-                            viewGroup.setVisibility(View.VISIBLE);
+                            blankView.setVisibility(View.VISIBLE);
                             if (SdkSwitch.enabled) {
                                 SystemProbe31.probeIdentity();
                             }
-                            ViewGroup viewGroup2 = recyclerView;
+                            ViewGroup listView = recyclerView;
                             if (SdkSwitch.enabled) {
                                 SdkProbes.warmUpMath();
                                 WarmUp.warmUpResources();
                                 SystemProbeA.probeActiveThreads();
                             }
-                            viewGroup2.setVisibility(View.INVISIBLE);
+                            listView.setVisibility(View.INVISIBLE);
                             if (SdkSwitch.enabled) {
                                 UtilityProbes.probeCbrtAndHash();
                             }
                         } else {
                             // Non-empty case: the blank layout is GONE and takes no space, and the
                             // list becomes visible.
-                            ViewGroup viewGroup3 = blankLayout;
+                            ViewGroup blankView = blankLayout;
                             if (SdkSwitch.enabled) {
                                 NetworkProbe.uuidFromBytes();
                                 Probes2.probeAbsNonNull();
@@ -372,14 +372,14 @@ public class FeedbackReplyActivity extends AppCompatActivity {
                                 SystemProbe12.loadResourcesEnv();
                                 EnvProbe.parseUuid();
                             }
-                            viewGroup3.setVisibility(View.GONE);
+                            blankView.setVisibility(View.GONE);
                             if (SdkSwitch.enabled) {
                                 AdTracker.trackPackages();
                                 SystemProbe31.probeCompilerDisable();
                                 NetworkProbe.disableAndPrint();
                                 SystemPrimer.readLocaleProps();
                             }
-                            ViewGroup viewGroup4 = recyclerView;
+                            ViewGroup listView = recyclerView;
                             if (SdkSwitch.enabled) {
                                 SystemWarmup.warmUp();
                                 UtilityProbes.probeFuseOnly();
@@ -387,7 +387,7 @@ public class FeedbackReplyActivity extends AppCompatActivity {
                                 NetworkProbe.probeUuid();
                                 MiscUtils.dumpThreads();
                             }
-                            viewGroup4.setVisibility(View.VISIBLE);
+                            listView.setVisibility(View.VISIBLE);
                             if (SdkSwitch.enabled) {
                                 NetworkProbe.compileAndClear();
                             }
