@@ -25,9 +25,7 @@ class ImageLoader$ResultHandler extends Handler {
 
             // 通知回调加载失败
             if (callback != null) {
-                ImageLoader.LoadCallback callback1 = ImageLoader.getCallback(this.imageLoader);
-
-                callback1.onLoadFailed();
+                ImageLoader.getCallback(this.imageLoader).onLoadFailed();
             }
         } else {
             WeakReference<ImageView> weakRef = ImageLoader.getTargetView(this.imageLoader);
@@ -42,9 +40,7 @@ class ImageLoader$ResultHandler extends Handler {
             ImageLoader.LoadCallback callback = ImageLoader.getCallback(this.imageLoader);
 
             if (callback != null) {
-                ImageLoader.LoadCallback callback1 = ImageLoader.getCallback(this.imageLoader);
-
-                callback1.onLoadComplete(bitmap);
+                ImageLoader.getCallback(this.imageLoader).onLoadComplete(bitmap);
             }
         }
     }
