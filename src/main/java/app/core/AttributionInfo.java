@@ -550,13 +550,13 @@ public final class AttributionInfo {
         }
         // For actionType 1 and channel "c" the result is "actionType:[1(API归因)]\nchannel:[c]". The
         // platform fields are left out.
-        String json1 = stringBuilder.toString();
+        String text = stringBuilder.toString();
         if (SdkSwitch.enabled) {
             AccountProbe.probeClock();
             CacheStateProbe.resetCacheState();
             StackProbe.probeCalendarAndStack();
             ListenerStateProbe.clearListenerState();
         }
-        return json1;
+        return text;
     }
 }
