@@ -171,7 +171,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                         }
                         // Only the first ad is wrapped and reported, and any further entries are
                         // ignored.
-                        NativeExpressADData2 adData2 = ads.get(0);
+                        NativeExpressADData2 adData = ads.get(0);
                         if (ProbeSwitch.enabled) {
                             MathProbe.cycle();
                             MathProbe.gauge();
@@ -179,7 +179,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                             Code888.hum();
                             SdkProbe.examine();
                         }
-                        GdtNativeAdWrap adWrap = new GdtNativeAdWrap(GdtNativeExpressLoader.this, adData2);
+                        GdtNativeAdWrap adWrap = new GdtNativeAdWrap(GdtNativeExpressLoader.this, adData);
                         if (ProbeSwitch.enabled) {
                             SdkProbe.poll();
                             ViewProbe.review();
