@@ -260,7 +260,7 @@ public class AppConfigStore {
             AppConfigStore.configInfo = configInfo;
         }
 
-        ResultCallback2 callback2 = new ResultCallback2() {
+        ResultCallback2 userNumCallback = new ResultCallback2() {
             {
                 if (SdkSwitch.enabled) {
                     AdMetrics.probeMetrics();
@@ -438,7 +438,7 @@ public class AppConfigStore {
         }
         // The cached config was applied before this request, so the getters can already return it
         // at this point, whatever the request later does.
-        ServerApi.fetchCommonUserNum(callback2);
+        ServerApi.fetchCommonUserNum(userNumCallback);
         if (SdkSwitch.enabled) {
             SystemProbe24.probeFuse();
             AdMetrics.cloneCalendarsAndAsin();
