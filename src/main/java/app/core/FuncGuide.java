@@ -601,7 +601,7 @@ public class FuncGuide {
         }
         // Example: "key_main_entry_speedup" is at index 2, giving "3". An unknown key gives -1 +
         // 1, which is "0".
-        String lastFunc2 = String.valueOf(entryKeyPosition + 1);
+        String step = String.valueOf(entryKeyPosition + 1);
         if (FeatureFlags.enabled) {
             InputProbe.inspect();
             LayoutProbe.verify();
@@ -613,7 +613,7 @@ public class FuncGuide {
             chip.cpu.sys.dao.test.SystemProbe.probe();
             TimerProbe.ping();
         }
-        return lastFunc2;
+        return step;
     }
 
     /**
