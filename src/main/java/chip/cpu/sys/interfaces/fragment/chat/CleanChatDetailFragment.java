@@ -75,17 +75,14 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
         Bundle arguments = getArguments();
         // A missing key falls back to 0.
         this.cleanType = arguments.getInt(KEY_CLEAN_TYPE, 0);
-        Bundle arguments1 = getArguments();
-        this.categoryType = arguments1.getInt(KEY_CATEGORY_TYPE, 0);
+        this.categoryType = getArguments().getInt(KEY_CATEGORY_TYPE, 0);
 
-        FragmentActivity activity1 = requireActivity();
         // Activity-scoped, so this ChatCleanerViewModel instance is shared with the activity and
         // its other fragments.
-        ViewModelProvider fragmentModelProvider = ViewModelProviders.of(activity1);
+        ViewModelProvider fragmentModelProvider = ViewModelProviders.of(requireActivity());
         titleViewModel = fragmentModelProvider.get(ChatCleanerViewModel.class);
 
-        FragmentActivity activity2 = requireActivity();
-        ViewModelProvider activityViewModelProvider = ViewModelProviders.of(activity2);
+        ViewModelProvider activityViewModelProvider = ViewModelProviders.of(requireActivity());
         listViewModel = activityViewModelProvider.get(MediaGroupViewModel.class);
         // Selection is set before setupContent reads the items, and both view models must be
         // assigned by then.
