@@ -204,15 +204,13 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         // Missing arguments fall back to 0 for both the category type and the sub-type.
         final int type = arguments.getInt(CATEGORY_TYPE_KEY, 0);
         this.categoryType = type;
-        final Bundle arguments1 = getArguments();
-        final int subType = arguments1.getInt(SUB_TYPE_KEY, 0);
+        final int subType = getArguments().getInt(SUB_TYPE_KEY, 0);
         this.subType = subType;
         // Both view models are scoped to the activity, so sibling fragments share the same
         // selection state.
         final ViewModelProvider viewModelProvider = ViewModelProviders.of(requireActivity());
-        cleanViewModel = (ChatCleanerViewModel) viewModelProvider.get(ChatCleanerViewModel.class);
-        final ViewModelProvider viewModelProvider2 = ViewModelProviders.of(requireActivity());
-        detailViewModel = (MediaGroupViewModel) viewModelProvider2.get(MediaGroupViewModel.class);
+        cleanViewModel = viewModelProvider.get(ChatCleanerViewModel.class);
+        detailViewModel = ViewModelProviders.of(requireActivity()).get(MediaGroupViewModel.class);
         refreshEmptyState();
     }
 
