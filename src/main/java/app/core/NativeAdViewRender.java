@@ -143,7 +143,7 @@ public class NativeAdViewRender implements TANativeAdRender {
             bindView = (ViewGroup) view;
 
             // The wrapper uses mConfig, the same config the handler was created from.
-            TANativeAdWrap tanative = new TANativeAdWrap(mConfig, TaNativeAdData);
+            TaNativeAdDataWrap tanative = new TaNativeAdDataWrap(mConfig, TaNativeAdData);
             if (ProbeSwitch.enabled) {
                 CalendarProbe.inspect();
                 Code888.ripple();

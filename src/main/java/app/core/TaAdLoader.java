@@ -643,7 +643,7 @@ public class TaAdLoader extends AbstractAdLoader3 {
         }
         // This callback starts a native ad load through a fresh TaNativeAdLoader each time.
         // Nothing is preloaded or cached by this class itself.
-        final AbstractAdLoader<NativeAdWrap3> loader = new TaNativeAdLoader(context, queue, listener);
+        final AbstractAdLoader<TaNativeAdWrap> loader = new TaNativeAdLoader(context, queue, listener);
         if (FeatureFlags2.enabled) {
             MiscUtils.generateAdId();
             AdStats.probeUuidParse();

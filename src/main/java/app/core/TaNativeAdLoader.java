@@ -18,9 +18,9 @@ import java.util.Map;
 
 /**
  * Loads one native ad through TANativeAd for the placement given by getAdType(). The loaded ad is
- * wrapped in NativeAdWrap3 and reported through ResultCallback.
+ * wrapped in TaNativeAdWrap and reported through ResultCallback.
  */
-public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
+public class TaNativeAdLoader extends AbstractAdLoader<TaNativeAdWrap> {
     private static final String TAG6 = "ToTANativeAdLoader";
     /**
      * Assigned on every loadAd call and read by onAdLoaded only when the callback fires. A second
@@ -33,7 +33,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
      * Only super() sets state here. The SdkSwitch blocks assign no fields, and nothing they return
      * is used.
      */
-    public TaNativeAdLoader(Context context, AdQueue adQueue, ResultCallback<NativeAdWrap3> callback) {
+    public TaNativeAdLoader(Context context, AdQueue adQueue, ResultCallback<TaNativeAdWrap> callback) {
         super(context, adQueue, callback);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.formatDefaults();
@@ -121,7 +121,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap3> {
                     SystemPrimer.warmUpRuntime();
                 }
                 // The wrapper keeps a reference to this loader as well as the ad.
-                NativeAdWrap3 adWrap = new NativeAdWrap3(loadedAd, TaNativeAdLoader.this);
+                TaNativeAdWrap adWrap = new TaNativeAdWrap(loadedAd, TaNativeAdLoader.this);
                 if (SdkSwitch.enabled) {
                     ObjectProbe.probeUuidParse();
                     ProbeCalls.probePackageParse();

@@ -20,7 +20,7 @@ import com.to.tosdk.AdEventReport;
 /**
  * 原生广告
  */
-public class NativeAdWrap3 extends BaseAdWrap {
+public class TaNativeAdWrap extends BaseAdWrap {
     public static final String TAG = "TANativeAdWrap";
 
     private TANativeAd nativeAd;
@@ -31,7 +31,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
      * The ad may be null. Each later method checks for that before touching it, so a wrapper built
      * with null reports invalid and ignores show, pause and destroy.
      */
-    public NativeAdWrap3(TANativeAd ad, BaseAdLoader2 loaderImpl) {
+    public TaNativeAdWrap(TANativeAd ad, BaseAdLoader2 loaderImpl) {
         super(loaderImpl);
         if (SdkSwitch.enabled) {
             MiscUtils.disableWarnings();
@@ -212,7 +212,7 @@ public class NativeAdWrap3 extends BaseAdWrap {
                     }
                     // The queue is read when the SDK asks for a render, not when the listener was
                     // built.
-                    AdQueue config = NativeAdWrap3.this.config;
+                    AdQueue config = TaNativeAdWrap.this.config;
                     if (SdkSwitch.enabled) {
                         Probes2.loadResourceStream();
                         EnvProbe2.packageAddExact();

@@ -16,7 +16,7 @@ import com.to.adsdk.view.ViewProbes;
  * Adapts TANativeAdData to NativeAdBase. Each getter forwards to a single data accessor. Several
  * getters return a field whose accessor name differs from the getter's own name.
  */
-public class TANativeAdWrap extends NativeAdBase {
+public class TaNativeAdDataWrap extends NativeAdBase {
 
     /**
      * Never null-checked. Every getter dereferences it, so a null passed to the constructor throws
@@ -24,7 +24,7 @@ public class TANativeAdWrap extends NativeAdBase {
      */
     private TANativeAdData nativeAdData;
 
-    public TANativeAdWrap(AdQueue adQueue, TANativeAdData nativeAdData) {
+    public TaNativeAdDataWrap(AdQueue adQueue, TANativeAdData nativeAdData) {
         super(adQueue);
         if (SdkSwitch.enabled) { NoopCalls.noop(); ObjectProbe.probeCalendar(); }
         if (SdkSwitch.enabled) { Probe.probeClassLoaderCheck(); AdSdkUtils.logSdkState(); }
