@@ -130,7 +130,7 @@ class BannerAdListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View ad) {
+    public void onAdClicked(View ad) {
         if (NoiseFlag.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.prepare();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.sample();

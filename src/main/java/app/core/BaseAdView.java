@@ -12,7 +12,7 @@ public abstract class BaseAdView {
 
     public abstract void handleResult(AdErrorInfo errorInfo);
 
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
     }
 
     public void onViewRendered(View view) {

@@ -15,7 +15,7 @@ class BottomAdListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
     }
 
     /**

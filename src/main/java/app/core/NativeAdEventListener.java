@@ -145,7 +145,7 @@ class NativeAdEventListener extends BaseAdHolder {
             MiscUtils3.probeCommandProps();
             ProbeUtils.compileClasses();
         }
-        // This callback logs as a click and passes the view to the listener's attachView.
+        // This callback logs as a click and passes the view to the listener's onAdClicked.
         LogUtil.d("ToSdk", "ToNativeAd", "onAdClicked");
         if (SdkSwitch.enabled) {
             SystemChecker.checkCompilerAndFuse();
@@ -179,7 +179,7 @@ class NativeAdEventListener extends BaseAdHolder {
             if (SdkSwitch.enabled) {
                 SystemPrimer.warmMath();
             }
-            baseAdView.attachView(view);
+            baseAdView.onAdClicked(view);
             if (SdkSwitch.enabled) {
                 Probes2.probeUuidCompilerStream();
                 SystemWarmup.warmUp();

@@ -125,7 +125,7 @@ class NativeAdListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View ad) {
+    public void onAdClicked(View ad) {
         if (NoiseFlag.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.scan();
             ConfigProbe.refresh();

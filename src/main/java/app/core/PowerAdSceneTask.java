@@ -13,7 +13,7 @@ import net.idik.lib.cipher.so.Code888;
 
 /**
  * Ad scene task tied to the activity's fullAdLayout. onViewRendered places the ad view in that
- * layout, handleLoad shows the ad, and handleResult and refresh hide the layout again. attachView
+ * layout, handleLoad shows the ad, and handleResult and refresh hide the layout again. onAdClicked
  * changes nothing.
  */
 class PowerAdSceneTask extends AdSceneTask {
@@ -208,7 +208,7 @@ class PowerAdSceneTask extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) DiagnosticProbes2.sampleCalendarAndProps();
         if (FeatureFlags.enabled) chip.cpu.sys.func.ative.SystemProbes.probeCalendarAndConsole();
         if (FeatureFlags.enabled) SystemCheckProbe.inspectLocaleAndEnv();

@@ -149,7 +149,7 @@ class QuitDialogAdListener extends BaseAdView {
         }
     }
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (SdkSwitch.enabled) {
             FormatChecks.flush();
             ImageHelper.sync();

@@ -143,7 +143,7 @@ class ScanResultListener extends AdSceneTask {
      * Without that view this callback changes nothing.
      */
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (FillerSwitch.enabled) {
             AnchorFiller.poke();
             RibbonFiller.run();

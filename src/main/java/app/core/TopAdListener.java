@@ -15,7 +15,7 @@ class TopAdListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
     }
 
     /**

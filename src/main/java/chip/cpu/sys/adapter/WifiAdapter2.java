@@ -67,7 +67,7 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
 
     /**
      * One controller shared by the whole adapter, not one per ad row. While it is non-null, loadAd
-     * in every AdViewHolder returns without requesting. attachView clears it again.
+     * in every AdViewHolder returns without requesting. onAdClicked clears it again.
      */
     public NativeAdController nativeAd;
 
@@ -824,7 +824,7 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
 
             /**
              * Stores the controller adapter-wide before showing it. From then on, every ad row's
-             * loadAd returns early until attachView clears it.
+             * loadAd returns early until onAdClicked clears it.
              */
             @Override
             public void handleLoad(NativeAdController object, AdTraceInfo traceInfo, boolean useCache) {
@@ -865,7 +865,7 @@ public class WifiAdapter2 extends CleanItemHelper implements View.OnClickListene
              * so this call does send a new request.
              */
             @Override
-            public void attachView(View adView) {
+            public void onAdClicked(View adView) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.SystemDiagnostics.checkPrintStream();
                     SystemProbe27.probeFreeMemory();

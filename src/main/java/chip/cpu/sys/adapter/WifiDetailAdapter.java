@@ -768,7 +768,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
              * they are.
              */
             @Override
-            public void attachView(View view) {
+            public void onAdClicked(View view) {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method35();
                     TestProbe.testThreads();

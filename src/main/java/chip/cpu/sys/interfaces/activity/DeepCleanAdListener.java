@@ -170,7 +170,7 @@ class DeepCleanAdListener extends AdSceneTask {
      * onViewRendered.
      */
     @Override
-    public void attachView(View nativeAdView) {
+    public void onAdClicked(View nativeAdView) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.printAndReadEnvironment();
         }

@@ -25,7 +25,7 @@ class AdListener extends BaseAdView {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         // Nothing to do.
     }
 

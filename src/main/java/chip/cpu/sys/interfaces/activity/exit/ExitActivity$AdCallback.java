@@ -258,7 +258,7 @@ class ExitActivity$AdCallback extends AdSceneTask {
            * Touches neither the page nor its container. The ad view is placed in onViewRendered.
            */
           @Override
-          public void attachView(View view) {
+          public void onAdClicked(View view) {
                     if (FeatureFlags.enabled) {
                               DaoProbe.queryKeys();
                               ExitProbes.confirmRate();

@@ -137,7 +137,7 @@ class AdLoadListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.enabled) { SystemProbes.probeImageCache(); PermissionProbe.samplePermissionFlags(); ServiceProbe.checkServiceState(); CommonStatsHelper.probeDateCompile(); ShortVideoProbe.probeFeedState(); DialogProbe.logShowState(); net.idik.lib.cipher.so.Code888.method32(); }
         if (FeatureFlags.enabled) { FormatProbe.formatHeader(); FormatProbe.formatTimestamp(); SystemProbe.probeSystemState(); WifiProbe.probeScanState(); ThreadProbe.countDaemonThreads(); EnvironmentChecks.checkConstantTable(); }
     }

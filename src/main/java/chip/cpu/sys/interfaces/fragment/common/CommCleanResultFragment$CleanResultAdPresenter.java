@@ -238,7 +238,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
          * onViewRendered.
          */
         @Override
-        public void attachView(View adView) {
+        public void onAdClicked(View adView) {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.parseUuidAndNull();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ApiProbes.printUuidString();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.resourceAndCbrt();

@@ -187,7 +187,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkThreadsAndDates();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.inspectEnvironment();
                 if (FeatureFlags.enabled) SystemProbe.probeSystemState();
-                // The dialog is stored on the fragment so a later attachView can find and dismiss
+                // The dialog is stored on the fragment so a later onAdClicked can find and dismiss
                 // it.
                 CommCleanResultFragment.setAdDialog(this.owner, dialog);
                 if (FeatureFlags.enabled) CommonStatsHelper.probeEnvironment();
@@ -206,7 +206,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
          * absent or no dialog is stored.
          */
         @Override
-        public void attachView(View adView) {
+        public void onAdClicked(View adView) {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.formatCurrentDate();
             if (FeatureFlags.enabled) SystemProbe14.probeThreadLocale();
             if (FeatureFlags.enabled) SystemProbeUtils.probeCalendarResource();

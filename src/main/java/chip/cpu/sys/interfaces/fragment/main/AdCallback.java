@@ -247,7 +247,7 @@ class AdCallback extends AdSceneTask {
      * The view is not attached here. Attaching happens only in showAdView.
      */
     @Override
-    public void attachView(View adView) {
+    public void onAdClicked(View adView) {
         if (FeatureFlags.enabled) {
             Bookkeeping.collect();
             PlaceholderCalls.scan();

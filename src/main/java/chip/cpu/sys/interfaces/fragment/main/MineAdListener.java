@@ -209,11 +209,11 @@ class MineAdListener extends AdSceneTask {
     }
 
     /**
-     * The base attachView is not called, and the view is not added anywhere here. Only the
+     * The base onAdClicked is not called, and the view is not added anywhere here. Only the
      * flag-gated calls run.
      */
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (FeatureFlags.ENABLED) { SystemProbe16.probeResourceAndCalendar();
             SystemProbe16.probeNullCheck();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanDiagnostics.readSystemInfo();

@@ -226,7 +226,7 @@ class NewsNativeAdViewListener extends AdSceneTask {
     }
 
     @Override
-    public void attachView(View view) {
+    public void onAdClicked(View view) {
         if (Flags.active) {
             ProviderHooks.query();
             NotificationFragmentHooks.group();

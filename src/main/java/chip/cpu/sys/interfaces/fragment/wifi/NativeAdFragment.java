@@ -259,7 +259,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         // These are the callbacks for this one request. The scene, the subtitle text and the entry
         // match the values set on the card above, so the card and the task describe the same
         // placement. handleLoad shows the ad and onViewRendered places the ad view in mAdLayout.
-        // refresh, handleResult and attachView do no ad work here.
+        // refresh, handleResult and onAdClicked do no ad work here.
         AdSceneTask adSceneTask = new AdSceneTask(AdScene.NATIVE_INTERNAL, "主动打开", entry) {
 
             {
@@ -435,7 +435,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
             }
 
             @Override
-            public void attachView(View view) {
+            public void onAdClicked(View view) {
                 if(FeatureFlags.enabled) {
                     AntivirusProbe.scanRiskItems();
                     CctvProbe.probeCameraFocus();

@@ -1054,7 +1054,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements LoadListener {
         }
 
         @Override
-        public void attachView(View contentView) {
+        public void onAdClicked(View contentView) {
             if (SdkSwitch.enabled) {
                 OverlayCheck.poll();PackageCheck.verify();
             }
