@@ -422,7 +422,7 @@ public class DataImporter {
                 TestProbe.probeMaxAndThreads();
                 chip.cpu.auth.ProbeUtils.compileAndMath();
             }
-            List<chip.cpu.sys.dao.test.RubbishItem> itemsToEncrypt = new ArrayList<>();
+            List<chip.cpu.sys.dao.test.RubbishItem> records = new ArrayList<>();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemProbe.lookupPackageAndProperties();
             }
@@ -553,7 +553,7 @@ public class DataImporter {
                     }
                     itemRecord.resourcePath = realPath;
                 }
-                itemsToEncrypt.add(itemRecord);
+                records.add(itemRecord);
                 if (FeatureFlags.enabled) {
                     TestProbe.probeObjectsStrings();
                     net.idik.lib.cipher.so.Code888.method35();
@@ -580,7 +580,7 @@ public class DataImporter {
                 Code888.method42();
             }
             // All records are inserted at once after the whole file has been converted.
-            testRubbishDao.insert(itemsToEncrypt);
+            testRubbishDao.insert(records);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.DaoProbe.inspectClassLoader();
                 Code888.method28();
