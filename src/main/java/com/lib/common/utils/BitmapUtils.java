@@ -1246,13 +1246,13 @@ public class BitmapUtils {
      * Places foreground as the sized overlayCornerOffset does, on a canvas the size of the
      * background.
      */
-    public static Bitmap overlayCornerOffset(Bitmap background, Bitmap foreground, Paint paint, int offsetX, int offsetY) {
+    public static Bitmap overlayCornerOffset(Bitmap background, Bitmap foreground, Paint paint, int offsetRight, int offsetBottom) {
         if (background == null) {
             return null;
         }
         int bkgWidth = background.getWidth();
         int bkgHeight = background.getHeight();
-        return overlayCornerOffset(background, foreground, bkgWidth, bkgHeight, paint, offsetX, offsetY);
+        return overlayCornerOffset(background, foreground, bkgWidth, bkgHeight, paint, offsetRight, offsetBottom);
     }
 
     /**
