@@ -463,8 +463,9 @@ public class ChannelManager {
             SystemProbes.logCalendarState();
         }
         // Once a call has stored true here, every later update is ignored, and because the flag is
-        // saved at 465 and read back at 117, this holds across restarts too. Passing false for
-        // matched records the values but leaves later updates free to replace them.
+        // saved further down in this method and read back in restoreChannelState, this holds across
+        // restarts too. Passing false for matched records the values but leaves later updates free
+        // to replace them.
         if (sMatched) {
             return;
         }
