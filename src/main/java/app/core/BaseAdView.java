@@ -3,8 +3,8 @@ package app.core;
 import android.view.View;
 
 /**
- * A page's callback for a native/scene ad: the loaded ad's controller or the error, and the ad view
- * being attached, detached or refreshed.
+ * A page's callback for a native/scene ad: the loaded ad's controller or the error, the ad view
+ * rendered or clicked, and a refresh.
  */
 public abstract class BaseAdView {
 

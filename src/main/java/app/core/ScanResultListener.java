@@ -139,7 +139,7 @@ class ScanResultListener extends AdSceneTask {
     }
 
     /**
-     * Attaching an ad view closes the activity, but only when its layout contains guide_lay.
+     * A click on the ad view closes the activity, but only when its layout contains guide_lay.
      * Without that view this callback changes nothing.
      */
     @Override

@@ -234,7 +234,7 @@ class CommCleanResultFragment$CleanResultAdPresenter extends AdSceneTask {
         }
 
         /**
-         * Attaching does nothing with adView here. All layout work for this presenter happens in
+         * A click does nothing with adView here. All layout work for this presenter happens in
          * onViewRendered.
          */
         @Override

@@ -201,7 +201,7 @@ class CommCleanResultFragment$CleanResultNativeAdListener extends AdSceneTask {
         }
 
         /**
-         * Dismisses the fragment's stored ad dialog when the attached ad view contains the
+         * Dismisses the fragment's stored ad dialog when the clicked ad view contains the
          * guide_lay view. A null adView returns at once. No dismissal happens when guide_lay is
          * absent or no dialog is stored.
          */

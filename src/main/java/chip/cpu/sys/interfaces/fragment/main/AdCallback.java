@@ -244,7 +244,7 @@ class AdCallback extends AdSceneTask {
     }
 
     /**
-     * The view is not attached here. Attaching happens only in showAdView.
+     * A click changes nothing here. The view is attached only in showAdView.
      */
     @Override
     public void onAdClicked(View adView) {
