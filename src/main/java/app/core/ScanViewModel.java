@@ -2305,7 +2305,7 @@ public class ScanViewModel extends ViewModel {
                 // Each event is posted at most once per clean, after all groups have been walked,
                 // and only when at least one file of that type was deleted.
                 if (apkDeleted) {
-                    IndexedValue event = new IndexedValue<>(256);
+                    IndexedValue event = new IndexedValue<>(ResultCodes.APK_FILES_DELETED);
                     if (FeatureFlags.enabled) {
                         DisplayChecks.checkUsb();
                         chip.cpu.sys.interfaces.view.ViewProbes.checkUptime();
@@ -2321,7 +2321,7 @@ public class ScanViewModel extends ViewModel {
                     }
                 }
                 if (residueDeleted) {
-                    IndexedValue event = new IndexedValue<>(257);
+                    IndexedValue event = new IndexedValue<>(ResultCodes.RESIDUE_FILES_DELETED);
                     if (FeatureFlags.enabled) {
                         LogChecks.checkUsb();
                         chip.cpu.sys.interfaces.fragment.notification.NotificationDiagnostics.checkProcess();

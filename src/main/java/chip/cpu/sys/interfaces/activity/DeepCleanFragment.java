@@ -9,6 +9,7 @@ import app.core.IndexedValue;
 import app.core.LibraryProbe;
 import app.core.NativeAdController;
 import app.core.ProbeUtils2;
+import app.core.ResultCodes;
 import app.core.StorageScanner;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe14;
@@ -1379,8 +1380,9 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       ProbeUtils2.checkClock();
       chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.checkResources();
     }
-    // The value is read once for the 256 test and read again below for 257. Both reads give the
-    // same result unless getValue() changes between calls.
+    // The value is read once for the APK_FILES_DELETED test and read again below for
+    // RESIDUE_FILES_DELETED. Both reads give the same result unless getValue() changes between
+    // calls.
     int type = indexedValue.getIndex();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.splash.SplashProbes.checkLocks();
@@ -1390,8 +1392,9 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
       chip.cpu.auth.ProbeUtils.checkThreads();
       chip.cpu.sys.service.SystemProbe.checkProperties();
     }
-    // 256 and 257 are the only values acted on. Any other value from the event bus is ignored.
-    if (type == 256) {
+    // APK_FILES_DELETED and RESIDUE_FILES_DELETED are the only values acted on. Any other value
+    // from the event bus is ignored.
+    if (type == ResultCodes.APK_FILES_DELETED) {
       // viewModel is assigned only in setupContent. This handler relies on the storage permission
       // having been granted first, because viewModel is null before that.
       viewModel.onRubbishUpdated();
@@ -1411,7 +1414,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.checkLocks();
         chip.cpu.sys.constant.EnvironmentChecks.checkConsole();
       }
-      if (otherType == 257) {
+      if (otherType == ResultCodes.RESIDUE_FILES_DELETED) {
         viewModel.onRubbishRemoved();
         if (FeatureFlags.enabled) {
           ActivityProbe.checkThreads();
