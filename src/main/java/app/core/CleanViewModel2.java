@@ -3847,7 +3847,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     PathHelper.check();
                     chip.cpu.sys.SysHelper.sync();
                 }
-                MessageBuilder p = new MessageBuilder<>(259);
+                MessageBuilder p = new MessageBuilder<>(ResultCodes.RESCAN_RESIDUE);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.constant.ConstantHelper.refresh();
                     chip.cpu.sys.dao.test.TestDaoHelper.check();

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import shared.Beacon;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.EventBusUtil;
 import shared.FeatureFlags;
 import app.core.ScanViewModel;
@@ -1513,9 +1514,9 @@ public class MainCleanFragment extends BaseFragment {
             NotificationFragmentHooks.ping();
             ProviderHooks.emit();
         }
-        // Only index 269 whose value is the main-clean entry key opens the rubbish detail screen;
-        // every other event is ignored here.
-        if (guideType == 269) {
+        // Only index GUIDE_ENTRY_ACTION whose value is the main-clean entry key opens the rubbish
+        // detail screen; every other event is ignored here.
+        if (guideType == ResultCodes.GUIDE_ENTRY_ACTION) {
             Object value = guideEvent.getValue();
             if (FeatureFlags.enabled) {
                 WifiActivityHooks.publish();
@@ -1977,8 +1978,9 @@ public class MainCleanFragment extends BaseFragment {
             ConstantHooks.lookup();
             Probe.prepare();
         }
-        // Index 258 refreshes the ViewModel and 259 reloads it. Any other index does nothing.
-        if (index == 258) {
+        // Index RESCAN_CACHES refreshes the ViewModel and RESCAN_RESIDUE reloads it. Any other
+        // index does nothing.
+        if (index == ResultCodes.RESCAN_CACHES) {
             viewModel.scanCaches();
             if (FeatureFlags.enabled) {
                 DialogHooks.render();
@@ -2004,7 +2006,7 @@ public class MainCleanFragment extends BaseFragment {
                 SysHooks.grow();
                 ActivityHooks.poll();
             }
-            if (currentIndex == 259) {
+            if (currentIndex == ResultCodes.RESCAN_RESIDUE) {
                 viewModel.rescanResidue();
                 if (FeatureFlags.enabled) {
                     ExitHooks.reset();
