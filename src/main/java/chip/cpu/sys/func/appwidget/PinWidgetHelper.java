@@ -14,6 +14,7 @@ import app.core.AppConfigStore;
 import app.core.EventBusUtil;
 import app.core.NoiseProbe;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import core.FeatureFlags;
 import app.core.SystemProbe8;
@@ -173,9 +174,10 @@ public class PinWidgetHelper {
             SystemProbes3.probeCalendarFields();
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkAdState();
         }
-        // 260 is the code posted for "added" here and in markWidgetAdded. markWidgetDeleted posts
-        // 261, and subscribers tell the two apart only by this number.
-        IndexedValue msg = new IndexedValue<>(260);
+        // WIDGET_ADDED is the code posted for "added" here and in markWidgetAdded.
+        // markWidgetDeleted posts WIDGET_DELETED, and subscribers tell the two apart only by this
+        // code.
+        IndexedValue msg = new IndexedValue<>(ResultCodes.WIDGET_ADDED);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.sampleCoolingState();
             DiagnosticProbe.probeSystemLoad();
@@ -226,7 +228,7 @@ public class PinWidgetHelper {
     //记录已删除 Widget，发送事件并上报
     public void markWidgetDeleted() {
         // The counterpart of the two add methods. It stores false under the same key and posts
-        // code 261.
+        // code WIDGET_DELETED.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStackAndMath();
             chip.cpu.sys.func.ative.SystemProbes.checkFuse();
@@ -258,13 +260,13 @@ public class PinWidgetHelper {
             SystemProbe2.probeEnvFloorMod();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.parseTimestamps();
         }
-        // Written before the 261 post, for the same reason as in markWidgetAddedByClick.
+        // Written before the WIDGET_DELETED post, for the same reason as in markWidgetAddedByClick.
         cache.putBooleanSync("sp_key_widget_added", false);
         if (FeatureFlags.enabled) {
             ProbeHelper.probeCacheState();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseUuids();
         }
-        IndexedValue msg = new IndexedValue<>(261);
+        IndexedValue msg = new IndexedValue<>(ResultCodes.WIDGET_DELETED);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.hashCalendarAndEnv();
             net.idik.lib.cipher.so.Code888.method34();
@@ -315,7 +317,7 @@ public class PinWidgetHelper {
 
     //记录已添加 Widget 并发送事件
     public void markWidgetAdded() {
-        // Stores the flag and posts 260 like markWidgetAddedByClick, but reports no statistics.
+        // Stores the flag and posts WIDGET_ADDED like markWidgetAddedByClick, but reports no statistics.
         // Use it when the add did not come from a user tap.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.checkNonNullCosh();
@@ -346,7 +348,7 @@ public class PinWidgetHelper {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.parseFuseDate();
             SystemProbe16.probeDateFormatFuse();
         }
-        IndexedValue msg = new IndexedValue<>(260);
+        IndexedValue msg = new IndexedValue<>(ResultCodes.WIDGET_ADDED);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkUuidAndHash();
             SystemProbe16.probeResourceStream();

@@ -5,6 +5,7 @@ import app.core.BaseAdapter2;
 import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
 import app.core.SystemInfoHelper;
@@ -532,9 +533,9 @@ public class AppsManagerActivity extends BaseActivity {
                 chip.cpu.sys.dao.test.SystemProbe.probeEnvAndHashes();
                 SystemDiagnostics.probeRuntimeEnvironment();
             }
-            // A new event object is built for every removal, with 262 as its value. Handlers on
+            // A new event object is built for every removal, with APP_REMOVED as its value. Handlers on
             // the bus receive exactly this value, so changing it changes which of them react.
-            IndexedValue busEvent = new IndexedValue<>(262);
+            IndexedValue busEvent = new IndexedValue<>(ResultCodes.APP_REMOVED);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.main.ProbeUtils.runPackageLookupProbe();
                 ExitProbes.probeExp();
