@@ -2,6 +2,7 @@ package chip.cpu.sys.service;
 
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -35,8 +36,8 @@ public class OptNotifyService extends NotificationListenerService {
     @Subscribe
     public void cancelAll(IndexedValue event) {
         int what = event.getIndex();
-        // 264: 清除所有通知
-        if (what == 264 && listenerConnected) {
+        // CLEAR_ALL_NOTIFICATIONS: 清除所有通知
+        if (what == ResultCodes.CLEAR_ALL_NOTIFICATIONS && listenerConnected) {
             // Clearing is only attempted while the listener is bound, so events that arrive before
             // onListenerConnected or after a disconnect are ignored.
             cancelAllNotifications();
@@ -147,8 +148,8 @@ public class OptNotifyService extends NotificationListenerService {
         // The field is set before the event is posted, so a subscriber reading it sees the new
         // value.
         unmatchedNotificationCount = count;
-        // 发送未读通知数量事件（263）
-        IndexedValue indexedValue = new IndexedValue(263, count);
+        // 发送未读通知数量事件（NOTIFICATION_COUNT）
+        IndexedValue indexedValue = new IndexedValue(ResultCodes.NOTIFICATION_COUNT, count);
         EventBusUtil.post(indexedValue);
     }
 

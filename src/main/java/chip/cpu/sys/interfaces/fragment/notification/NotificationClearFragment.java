@@ -3,6 +3,7 @@ package chip.cpu.sys.interfaces.fragment.notification;
 import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
 import app.core.SystemInfoHelper;
@@ -646,9 +647,9 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             chip.cpu.sys.constant.EnvironmentChecks.checkHiddenWarning();
             SystemProbeUtils.probeSystemMisc();
         }
-        // The constructor argument evaluates to 164 + 100 = 264. onReceiveCount here acts only on
-        // index 263.
-        IndexedValue<Integer> message = new IndexedValue<>(164 + 100);
+        // The message is CLEAR_ALL_NOTIFICATIONS. onReceiveCount here acts only on index
+        // NOTIFICATION_COUNT.
+        IndexedValue<Integer> message = new IndexedValue<>(ResultCodes.CLEAR_ALL_NOTIFICATIONS);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.SystemProbes.sampleResourcePackage();
             PlaceholderCalls.queryCalendarAndLoader();
@@ -986,7 +987,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
     /**
      * Delivered on the main thread, so the title view can be updated directly. It receives every
      * posted IndexedValue<Integer>, including the one from showCleanAnimation, and ignores any
-     * index other than 263.
+     * index other than NOTIFICATION_COUNT.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveCount(IndexedValue<Integer> data) {
@@ -1015,7 +1016,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
             SystemProbes.dateFormatProbe();
             chip.cpu.auth.ProbeUtils.checkCalendarNotify();
         }
-        if (type == 263) {
+        if (type == ResultCodes.NOTIFICATION_COUNT) {
             int count = data.getValue();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdSystemProbe.checkCalendarBefore();
