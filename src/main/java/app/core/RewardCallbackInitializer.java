@@ -82,7 +82,7 @@ public class RewardCallbackInitializer extends AdEventHandler2 {
         }
         // The event is created before this guard block but dispatched after it, so these guards
         // run between creation and dispatch.
-        IndexedValue event = new IndexedValue<>(273);
+        IndexedValue event = new IndexedValue<>(ResultCodes.CODE_273);
         if (BuildConfig.enabled) {
             ChatFragmentGuard.refresh();
             CctvFragmentGuard.check();

@@ -256,7 +256,7 @@ public class WifiOptimizeActivity extends BaseActivity {
         if (resultShown) {
             NativeFullActivity.start(this, entrySource, "entry_main_wifi_anti_rub");
         }
-        IndexedValue event = new IndexedValue<>(266);
+        IndexedValue event = new IndexedValue<>(ResultCodes.WIFI_OPTIMIZE_CLOSED);
         EventBusUtil.post(event);
         super.finish();
     }

@@ -13,6 +13,7 @@ import core.FeatureFlags;
 import core.Heartbeat;
 import core.Housekeeping;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import core.Maintenance;
 import app.core.NativeAdController;
 import core.Watchdog;
@@ -359,8 +360,8 @@ public class MainFragment extends BlurBackgroundFragment {
                     // Commits even after the host state has been saved. In that case these
                     // additions may be missing after the activity is restored. The commit is also
                     // asynchronous, so findFragmentById can return null until it executes.
-                    // The children are created when the transaction runs; the message 265 then hides the loading frame.
-                    transaction5.runOnCommit(() -> EventBusUtil.post(new IndexedValue<>(265)));
+                    // The children are created when the transaction runs; the message MAIN_FRAGMENTS_CREATED then hides the loading frame.
+                    transaction5.runOnCommit(() -> EventBusUtil.post(new IndexedValue<>(ResultCodes.MAIN_FRAGMENTS_CREATED)));
                     transaction5.commitAllowingStateLoss();
                     if (FeatureFlags.enabled) {
                         Housekeeping.touch();
@@ -804,9 +805,9 @@ public class MainFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.collect();
             SystemProbeUtils.warmUp();
         }
-        // Only index 265 hides the loading frame. Every other index leaves it as it is, so the
-        // frame stays visible until such an event arrives.
-        if (type == 265) {
+        // Only index MAIN_FRAGMENTS_CREATED hides the loading frame. Every other index leaves it as
+        // it is, so the frame stays visible until such an event arrives.
+        if (type == ResultCodes.MAIN_FRAGMENTS_CREATED) {
             mFlLoading.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 ProbeHelper.touch();
