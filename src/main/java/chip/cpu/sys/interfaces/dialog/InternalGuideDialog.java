@@ -4,6 +4,7 @@ import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.FuncGuide;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
 import app.core.SystemInfoHelper;
@@ -591,9 +592,9 @@ public class InternalGuideDialog extends BaseDialogFragment {
             chip.cpu.sys.dao.SystemProbe.recordMemory();
             chip.cpu.sys.SystemProbe.testEnvironment();
         }
-        // The 269 code is the same one onAction() and onMisClick() post. Receivers tell these
+        // The GUIDE_ENTRY_ACTION code is the same one onAction() and onMisClick() post. Receivers tell these
         // events apart only by code and entry, not by which path sent them.
-        IndexedValue<String> indexedValue = new IndexedValue<>(269, entryType);
+        IndexedValue<String> indexedValue = new IndexedValue<>(ResultCodes.GUIDE_ENTRY_ACTION, entryType);
         if (FeatureFlags.enabled) {
             SystemProbe8.checkProperties();
             SplashProbes.observeCompiler();
@@ -645,7 +646,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
             LibraryProbe.probeEnvironment();
             ActivityProbe.detectMath();
         }
-        IndexedValue<String> indexedValue = new IndexedValue<>(269, entryType);
+        IndexedValue<String> indexedValue = new IndexedValue<>(ResultCodes.GUIDE_ENTRY_ACTION, entryType);
         if (FeatureFlags.enabled) {
             SystemProbe27.inspectMath();
             MainProbe.surveyUuid();
@@ -670,8 +671,8 @@ public class InternalGuideDialog extends BaseDialogFragment {
     }
 
     /**
-     * Closing records the close for this entry and posts no event, so nothing keyed to code 269
-     * reacts.
+     * Closing records the close for this entry and posts no event, so nothing keyed to code
+     * GUIDE_ENTRY_ACTION reacts.
      */
     @OnClick(R.id.iv_close)
     public void onClose() {
@@ -768,7 +769,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
             SystemApiProbe.snapshotThreads();
             chip.cpu.sys.service.SystemProbe.monitorHashes();
         }
-        IndexedValue<String> indexedValue = new IndexedValue<>(269, entryType);
+        IndexedValue<String> indexedValue = new IndexedValue<>(ResultCodes.GUIDE_ENTRY_ACTION, entryType);
         if (FeatureFlags.enabled) {
             ExitProbes.evaluateMath();
             chip.cpu.sys.service.SystemProbe.monitorEnvironment();

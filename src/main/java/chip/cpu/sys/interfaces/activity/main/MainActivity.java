@@ -19,6 +19,7 @@ import app.core.ContentDialogLauncher;
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
 import app.core.PageHelper;
+import app.core.ResultCodes;
 import app.core.SwitchTabAdManager;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
@@ -73,11 +74,11 @@ public class MainActivity extends BaseActivity {
         handlePageType(intent);
     }
 
-    /** The resident notification's page type, handed to MainFuncFragment as the sticky message 271. */
+    /** The resident notification's page type, handed to MainFuncFragment as the sticky message MAIN_ENTRY_ACTION. */
     private void handlePageType(Intent intent) {
         int pageType = PageHelper.getPageType(intent);
         if (pageType > 0) {
-            EventBus.getDefault().postSticky(new IndexedValue<>(271, pageType));
+            EventBus.getDefault().postSticky(new IndexedValue<>(ResultCodes.MAIN_ENTRY_ACTION, pageType));
         }
     }
 
@@ -89,9 +90,9 @@ public class MainActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onIndexedValue(IndexedValue indexedValue) {
-        if (indexedValue.getIndex() == 272) {
+        if (indexedValue.getIndex() == ResultCodes.OPEN_DEEP_CLEAN) {
             startActivity(new Intent(this, DeepCleanActivity.class));
-        } else if (indexedValue.getIndex() == 269) {
+        } else if (indexedValue.getIndex() == ResultCodes.GUIDE_ENTRY_ACTION) {
             // The function guide's keys; the main clean's key is taken by MainCleanFragment.
             switch ((String) indexedValue.getValue()) {
                 case "key_main_entry_cooling":

@@ -9,6 +9,7 @@ import app.core.IndexedConsumer;
 import app.core.ItemCache;
 import app.core.MainEntryBean;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.NetOptimizeActivity;
 import app.core.ProbeUtils2;
 import app.core.QqCleanerPlugin;
@@ -214,7 +215,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.exerciseArithmetic();
         }
         // A second register call for the same object throws EventBusException, so this must stay
-        // paired with exactly one unregister. An index-271 IndexedValue is removed from the
+        // paired with exactly one unregister. A MAIN_ENTRY_ACTION IndexedValue is removed from the
         // sticky store once onAction handles it, so an instance recreated after rotation does
         // not run onEntryAction again for that message.
         eventBus.register(this);
@@ -753,7 +754,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Handles the index carried by an index-271 bus message. This numbering is separate from the
+     * Handles the index carried by a MAIN_ENTRY_ACTION bus message. This numbering is separate from the
      * one in onMainEntryClick: here 2 opens the accelerate scan, 3 the chat cleaner with type 1, 4
      * NetOptimizeActivity, and 5 the cooling page. Any other value, including 0 and 1, does
      * nothing. Unlike taps on the grid, these paths pass true for isAd.
@@ -871,7 +872,7 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.provider.ProviderProbe.checkBeforeAndProperties();
         }
 
-        // Only index 271 is acted on. Every other index is ignored without any effect.
+        // Only index MAIN_ENTRY_ACTION is acted on. Every other index is ignored without any effect.
         int index = event.getIndex();
 
         if (FeatureFlags.enabled) {
@@ -883,9 +884,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.SystemProbe.checkCompilerAndHash();
         }
 
-        // 271 carries the index of a main entry action as its value
-        if (index == 271) {
-            // For index 271 the value must be an Integer.
+        // MAIN_ENTRY_ACTION carries the index of a main entry action as its value
+        if (index == ResultCodes.MAIN_ENTRY_ACTION) {
+            // For index MAIN_ENTRY_ACTION the value must be an Integer.
             Object value = event.getValue();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.checkNullsAndEnv();
