@@ -291,7 +291,7 @@ public class NetOptimizeActivity extends BaseActivity {
         // The activity finishes first. MainActivity is started only when the main page is not
         // already showing.
         finish();
-        IndexedValue event = new IndexedValue<>(272);
+        IndexedValue event = new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN);
         EventBusUtil.post(event);
         boolean mainPageShowing = MainPageManager.getInstance().isMainPageShowing();
         if (!mainPageShowing) {

@@ -4,6 +4,7 @@ import app.core.AdPlacement;
 import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
 import app.core.SystemInfoHelper;
@@ -746,7 +747,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         // Posted through EventBusUtil rather than the EventBus instance used elsewhere in this
         // class.
-        IndexedValue indexedValue = new IndexedValue<>(272);
+        IndexedValue indexedValue = new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompilerState();
         }

@@ -6,6 +6,7 @@ import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.FuncGuide;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.PageHelper;
 import core.RuntimeProbe;
@@ -1082,7 +1083,7 @@ public class CleanChatActivity extends BaseActivity {
             chip.cpu.sys.SystemProbe.probeBattery();
             chip.cpu.sys.interfaces.activity.notification.SystemApiProbe.probeStorage();
         }
-        if (index != 272) {
+        if (index != ResultCodes.OPEN_DEEP_CLEAN) {
             return;
         }
         finish();

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.ShortVideoScanViewModel;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -86,7 +87,7 @@ public class CleanShortVideoActivity extends BaseActivity {
 
     /** Empty page's deep clean entry: the main page moves to deep clean. */
     public void onDeepEntryClick() {
-        EventBus.getDefault().post(new IndexedValue<>(272));
+        EventBus.getDefault().post(new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN));
         finish();
     }
 }

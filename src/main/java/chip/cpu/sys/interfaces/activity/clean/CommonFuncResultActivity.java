@@ -3,6 +3,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 import app.core.EventBusUtil;
 import core.FeatureFlags;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
 import app.core.SystemInfoHelper;
@@ -589,7 +590,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.SystemProbe.generateUuidAndHash();
             Code888.method11();
         }
-        IndexedValue indexedValue = new IndexedValue(272);
+        IndexedValue indexedValue = new IndexedValue(ResultCodes.OPEN_DEEP_CLEAN);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemProbe.hashAndCheckPackage();
             chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeFloorAndThread();

@@ -8,6 +8,7 @@ import app.core.BaseLifecycle;
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
 import app.core.Interstitial;
+import app.core.ResultCodes;
 import app.core.ValueHolder;
 import app.core.VideoAdLoader;
 
@@ -219,7 +220,7 @@ public class NotificationClearActivity extends BaseActivity {
         // This exit skips exitActivity, so no full-screen native page opens and no ValueHolder
         // event is posted.
         finish();
-        EventBusUtil.post(new IndexedValue<>(272));
+        EventBusUtil.post(new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN));
     }
 
     @Override

@@ -3,6 +3,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 import app.core.AdPlacement;
 import shared.Beacon;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.ValueHolder;
 import shared.Heartbeat;
 import app.core.EventBusUtil;
@@ -1529,7 +1530,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (Switches.enabled) {
             SystemProbe.touch();
         }
-        IndexedValue message = new IndexedValue<>(272);
+        IndexedValue message = new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN);
         if (Switches.enabled) {
             SystemProbes.seed();
             Signal.buff();

@@ -8,6 +8,7 @@ import app.core.FeatureFlags;
 import app.core.IndexedValue;
 import app.core.LibraryProbe;
 import app.core.ProbeUtils2;
+import app.core.ResultCodes;
 import app.core.RewardVideoAdController;
 import app.core.SystemInfoHelper;
 import app.core.SystemProbe14;
@@ -147,9 +148,9 @@ class AdCallback extends AdEventHandler2 {
             activity.finish();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.disableCompiler();
             if (FeatureFlags.enabled) chip.cpu.sys.service.SystemProbe.formatAndIdentityHash();
-            // The event carries only the value 272. It is posted after finish(), so subscribers
-            // see it while this activity is already finishing.
-            IndexedValue event = new IndexedValue<>(272);
+            // The event carries only the value OPEN_DEEP_CLEAN. It is posted after finish(), so
+            // subscribers see it while this activity is already finishing.
+            IndexedValue event = new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN);
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeObjectsStrings();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method22();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method9();

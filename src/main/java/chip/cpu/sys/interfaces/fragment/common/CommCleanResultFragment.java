@@ -19,7 +19,7 @@ import com.lib.common.base.BlurBackgroundFragment;
 
 /**
  * Result page shown after a clean: title and subtitle, the deep-clean entry (a reward video, then
- * event 272), the news block below it, the result native ad and the native ad dialog.
+ * event OPEN_DEEP_CLEAN), the news block below it, the result native ad and the native ad dialog.
  */
 public class CommCleanResultFragment extends BlurBackgroundFragment {
 
