@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.antivirus;
 
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import app.core.LibraryProbe;
 import core.FeatureFlags;
 import app.core.SystemInfoHelper;
@@ -62,7 +63,7 @@ public class RiskScanViewModel extends AndroidViewModel {
 
     /**
      * scannedApps receives the risk list once, when a run finishes. riskAppsLive receives it again
-     * each time a 274 event arrives, which is how removals reach observers.
+     * each time a RISK_APP_REMOVED event arrives, which is how removals reach observers.
      */
     private MutableLiveData<List<AVLRiskAppInfo>> scannedApps;
     private MutableLiveData<List<AVLRiskAppInfo>> riskAppsLive;
@@ -706,7 +707,7 @@ public class RiskScanViewModel extends AndroidViewModel {
     }
 
     /**
-     * This holder is only fed by onAppRemoved when a 274 event arrives, not by the scan callback.
+     * This holder is only fed by onAppRemoved when a RISK_APP_REMOVED event arrives, not by the scan callback.
      */
     public MutableLiveData<List<AVLRiskAppInfo>> getScannedAppsLiveData() {
         if (FeatureFlags.enabled) {
@@ -999,8 +1000,8 @@ public class RiskScanViewModel extends AndroidViewModel {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
 
-        // 274: the risk app list changed
-        if (code == 274) {
+        // RISK_APP_REMOVED: the risk app list changed
+        if (code == ResultCodes.RISK_APP_REMOVED) {
             // Posts the shared list object itself, so observers see its state at delivery time,
             // not at post time.
             riskAppsLive.postValue(riskApps);
@@ -1120,7 +1121,7 @@ public class RiskScanViewModel extends AndroidViewModel {
 
             // The value must equal the code onAppRemoved checks. Otherwise observers of
             // riskAppsLive are never told about the removal.
-            IndexedValue event = new IndexedValue<>(274);
+            IndexedValue event = new IndexedValue<>(ResultCodes.RISK_APP_REMOVED);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbes.inspect();
                 chip.cpu.sys.dao.test.SystemProbe.prime();
