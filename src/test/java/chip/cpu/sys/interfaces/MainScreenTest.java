@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -37,7 +38,7 @@ public class MainScreenTest {
         assertEquals(3, pager.getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, main.findViewById(R.id.fl_loading).getVisibility());
-        EventBus.getDefault().post(new IndexedValue<>(272));
+        EventBus.getDefault().post(new IndexedValue<>(ResultCodes.OPEN_DEEP_CLEAN));
         assertEquals(DeepCleanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -19,6 +19,7 @@ import app.core.AppManagerTest;
 import app.core.ChatCleanTest;
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -57,11 +58,11 @@ public class NotificationCleanTest {
         service.onNotificationPosted(null);
         assertEquals(2, OptNotifyService.unmatchedNotificationCount);
 
-        EventBusUtil.post(new IndexedValue<>(264));
+        EventBusUtil.post(new IndexedValue<>(ResultCodes.CLEAR_ALL_NOTIFICATIONS));
         assertEquals(4, service.getActiveNotifications().length);
 
         service.onListenerConnected();
-        EventBusUtil.post(new IndexedValue<>(264));
+        EventBusUtil.post(new IndexedValue<>(ResultCodes.CLEAR_ALL_NOTIFICATIONS));
         assertEquals(0, service.getActiveNotifications().length);
         service.onNotificationRemoved(null);
         assertEquals(0, OptNotifyService.unmatchedNotificationCount);

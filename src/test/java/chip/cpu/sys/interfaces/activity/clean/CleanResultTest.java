@@ -15,6 +15,7 @@ import app.core.AdManager;
 import app.core.ChatCleanTest;
 import app.core.EventBusUtil;
 import app.core.IndexedValue;
+import app.core.ResultCodes;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The result page shows the cleaned total; its deep-clean entry closes it and posts event 272. */
+/** The result page shows the cleaned total; its deep-clean entry closes it and posts event OPEN_DEEP_CLEAN. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanResultTest {
 
@@ -64,7 +65,7 @@ public class CleanResultTest {
         result.findViewById(R.id.btn_deep_entry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.isFinishing());
-        assertEquals(272, (int) events.get(0));
+        assertEquals(ResultCodes.OPEN_DEEP_CLEAN, (int) events.get(0));
         EventBusUtil.unregister(this);
     }
 
