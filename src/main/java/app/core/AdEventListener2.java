@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Events of one splash load (SplashInterstitialAdLoader, DoubleSplashLoader), in the order they can come: loaded, shown,
- * clicked, countdown finished, dismissed; or an error.
+ * Events of one splash load (SplashInterstitialAdLoader, DoubleSplashLoader), in the order they can
+ * come: loaded, shown, clicked, countdown finished, dismissed; or an error.
  */
 public interface AdEventListener2 {
 

@@ -2544,8 +2544,8 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
 
         // Each call builds a new stream, so each call runs a new scan. This lambda never emits
-        // directly; the List<AppEntry> reaches emitter only through the ContentListObserver that wraps
-        // it.
+        // directly; the List<AppEntry> reaches emitter only through the ContentListObserver that
+        // wraps it.
         io.reactivex.Observable<List<AppEntry>> source = io.reactivex.Observable.create(emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeHashing();

@@ -268,8 +268,8 @@ public class KsDrawVideoAdWrap extends DrawVideoAd {
     }
 
     /**
-     * Builds one AdEventReport per event and hands it to AdConfigStore.reportAdEvent. It adds the app
-     * key, user agent, app name, source tag, title and description from the base class.
+     * Builds one AdEventReport per event and hands it to AdConfigStore.reportAdEvent. It adds the
+     * app key, user agent, app name, source tag, title and description from the base class.
      */
     private void reportAdEvent(String adEvent) {
         if (SdkSwitch.enabled) { Code888.formatCurrentDate(); MiscUtils3.loadSystemProperties(); SystemPrimer.readLocaleProps(); MiscUtils3.checkMathAdd(); }

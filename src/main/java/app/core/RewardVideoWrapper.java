@@ -91,9 +91,9 @@ public class RewardVideoWrapper extends AbstractAdRenderer implements LifecycleL
     }
 
     /**
-     * Builds a fresh AdEventReport for each event and passes it to AdConfigStore, so no state is kept
-     * between events. The action string goes into the secret key field. Language and user id are
-     * the same fixed strings on every call.
+     * Builds a fresh AdEventReport for each event and passes it to AdConfigStore, so no state is
+     * kept between events. The action string goes into the secret key field. Language and user id
+     * are the same fixed strings on every call.
      */
     private void reportEvent(String action) {
         if (SdkSwitch.enabled) ObjectProbe.probeCalendar();

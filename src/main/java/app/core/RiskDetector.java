@@ -235,8 +235,8 @@ public class RiskDetector {
     }
 
     /**
-     * Returns false only when NewsAdSwitches reports ads disabled and isNetworkReady() is true; every
-     * other case returns true. isNetworkReady() is only evaluated when ads are disabled.
+     * Returns false only when NewsAdSwitches reports ads disabled and isNetworkReady() is true;
+     * every other case returns true. isNetworkReady() is only evaluated when ads are disabled.
      */
     public boolean checkRisk() {
         if (SdkSwitch.enabled) {

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds the process-wide show and click sets and turns an AdEventReport event into a server report, a
- * sensors-tracker call, a stats-channel event and, when logging is on, a debug log block. Every
+ * Holds the process-wide show and click sets and turns an AdEventReport event into a server report,
+ * a sensors-tracker call, a stats-channel event and, when logging is on, a debug log block. Every
  * field is static. An instance carries no state of its own.
  */
 public class AdConfigStore {

@@ -166,8 +166,8 @@ public class AdEventReport {
 
     public static class AdConfigBuilder {
         /**
-         * Mirrors every field of AdEventReport. A field added here is lost unless build() also copies
-         * it into the new config.
+         * Mirrors every field of AdEventReport. A field added here is lost unless build() also
+         * copies it into the new config.
          */
         private String baseUrl;
         private String appKey;
@@ -543,8 +543,8 @@ public class AdEventReport {
                 EnvProbe2.poll();
                 NoopCalls.probe();
             }
-            // This is the builder's copy. After build(), change the token with AdEventReport.setToken
-            // instead.
+            // This is the builder's copy. After build(), change the token with
+            // AdEventReport.setToken instead.
             this.token = token;
             return this;
         }

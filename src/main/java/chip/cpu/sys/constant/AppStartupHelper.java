@@ -54,8 +54,8 @@ public class AppStartupHelper {
     }
 
     /**
-     * Returns the channel ChannelReaderUtil reads for the given context. That call runs whatever the
-     * flag says, and none of the guarded calls feed into the returned value.
+     * Returns the channel ChannelReaderUtil reads for the given context. That call runs whatever
+     * the flag says, and none of the guarded calls feed into the returned value.
      */
     public static String buildDeviceInfo(Context context) {
 if (FeatureFlags.enabled) {

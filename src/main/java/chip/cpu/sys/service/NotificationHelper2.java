@@ -1067,8 +1067,8 @@ public class NotificationHelper2 {
             chip.cpu.sys.constant.EnvironmentChecks.checkCompileAndUuid();
             chip.cpu.sys.provider.SystemDiagnostics.collectLocaleInfo();
         }
-        // Unlike postNotification(), this ignores NotificationConfig.isNotificationShown() and always
-        // builds and posts.
+        // Unlike postNotification(), this ignores NotificationConfig.isNotificationShown() and
+        // always builds and posts.
         Notification notification = buildNotification();
         if (FeatureFlags.ENABLED) {
             SystemInfoHelper.collectTopAppInfo();

@@ -317,8 +317,8 @@ public class PinWidgetHelper {
 
     //记录已添加 Widget 并发送事件
     public void markWidgetAdded() {
-        // Stores the flag and posts WIDGET_ADDED like markWidgetAddedByClick, but reports no statistics.
-        // Use it when the add did not come from a user tap.
+        // Stores the flag and posts WIDGET_ADDED like markWidgetAddedByClick, but reports no
+        // statistics. Use it when the add did not come from a user tap.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.EnvironmentChecks.checkNonNullCosh();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemState();

@@ -592,8 +592,8 @@ public class InternalGuideDialog extends BaseDialogFragment {
             chip.cpu.sys.dao.SystemProbe.recordMemory();
             chip.cpu.sys.SystemProbe.testEnvironment();
         }
-        // The GUIDE_ENTRY_ACTION code is the same one onAction() and onMisClick() post. Receivers tell these
-        // events apart only by code and entry, not by which path sent them.
+        // The GUIDE_ENTRY_ACTION code is the same one onAction() and onMisClick() post. Receivers
+        // tell these events apart only by code and entry, not by which path sent them.
         IndexedValue<String> indexedValue = new IndexedValue<>(ResultCodes.GUIDE_ENTRY_ACTION, entryType);
         if (FeatureFlags.enabled) {
             SystemProbe8.checkProperties();

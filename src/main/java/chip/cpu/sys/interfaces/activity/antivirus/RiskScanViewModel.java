@@ -707,7 +707,8 @@ public class RiskScanViewModel extends AndroidViewModel {
     }
 
     /**
-     * This holder is only fed by onAppRemoved when a RISK_APP_REMOVED event arrives, not by the scan callback.
+     * This holder is only fed by onAppRemoved when a RISK_APP_REMOVED event arrives, not by the
+     * scan callback.
      */
     public MutableLiveData<List<AVLRiskAppInfo>> getScannedAppsLiveData() {
         if (FeatureFlags.enabled) {

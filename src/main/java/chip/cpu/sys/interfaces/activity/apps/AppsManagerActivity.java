@@ -533,8 +533,9 @@ public class AppsManagerActivity extends BaseActivity {
                 chip.cpu.sys.dao.test.SystemProbe.probeEnvAndHashes();
                 SystemDiagnostics.probeRuntimeEnvironment();
             }
-            // A new event object is built for every removal, with APP_REMOVED as its value. Handlers on
-            // the bus receive exactly this value, so changing it changes which of them react.
+            // A new event object is built for every removal, with APP_REMOVED as its value.
+            // Handlers on the bus receive exactly this value, so changing it changes which of them
+            // react.
             IndexedValue busEvent = new IndexedValue<>(ResultCodes.APP_REMOVED);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.main.ProbeUtils.runPackageLookupProbe();

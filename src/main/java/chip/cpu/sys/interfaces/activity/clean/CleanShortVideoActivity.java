@@ -26,8 +26,9 @@ import com.lib.common.utils.HeaderUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Short-video clean: scans the short-video apps' caches (ShortVideoScanViewModel), lists them per app
- * (ShortVideoListFragment), cleans the selected ones (ShortVideoCleanFragment) and shows the result.
+ * Short-video clean: scans the short-video apps' caches (ShortVideoScanViewModel), lists them per
+ * app (ShortVideoListFragment), cleans the selected ones (ShortVideoCleanFragment) and shows the
+ * result.
  */
 public class CleanShortVideoActivity extends BaseActivity {
     private static final String EXTRA_SOURCE = "extra_source";

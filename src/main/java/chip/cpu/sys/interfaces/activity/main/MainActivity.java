@@ -74,7 +74,10 @@ public class MainActivity extends BaseActivity {
         handlePageType(intent);
     }
 
-    /** The resident notification's page type, handed to MainFuncFragment as the sticky message MAIN_ENTRY_ACTION. */
+    /**
+     * The resident notification's page type, handed to MainFuncFragment as the sticky message
+     * MAIN_ENTRY_ACTION.
+     */
     private void handlePageType(Intent intent) {
         int pageType = PageHelper.getPageType(intent);
         if (pageType > 0) {

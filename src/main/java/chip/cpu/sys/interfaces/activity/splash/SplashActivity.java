@@ -17,8 +17,8 @@ import com.to.tosdk.INoInternalSplashAd;
 
 /**
  * The launcher: the privacy statement first (AppStatementHelper), then the runtime permissions
- * (PermissionRequester), the splash ad of BaseSplashAdActivity, and then MainActivity. The splash does not go on
- * before the statement is agreed and the permissions are asked.
+ * (PermissionRequester), the splash ad of BaseSplashAdActivity, and then MainActivity. The splash
+ * does not go on before the statement is agreed and the permissions are asked.
  */
 public class SplashActivity extends BaseSplashAdActivity implements INoInternalSplashAd {
 

@@ -21,8 +21,8 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbes;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Splash screen built on BaseSplashAdActivity. Its keys and ids come only from AdScene constants, and
- * the FeatureFlags.enabled blocks never feed into any value this class returns.
+ * Splash screen built on BaseSplashAdActivity. Its keys and ids come only from AdScene constants,
+ * and the FeatureFlags.enabled blocks never feed into any value this class returns.
  */
 public class SplashActivity2 extends BaseSplashAdActivity   {
 

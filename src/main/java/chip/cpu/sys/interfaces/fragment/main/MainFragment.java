@@ -359,8 +359,9 @@ public class MainFragment extends BlurBackgroundFragment {
                     }
                     // Commits even after the host state has been saved. In that case these
                     // additions may be missing after the activity is restored. The commit is also
-                    // asynchronous, so findFragmentById can return null until it executes.
-                    // The children are created when the transaction runs; the message MAIN_FRAGMENTS_CREATED then hides the loading frame.
+                    // asynchronous, so findFragmentById can return null until it executes. The
+                    // children are created when the transaction runs; the message
+                    // MAIN_FRAGMENTS_CREATED then hides the loading frame.
                     transaction5.runOnCommit(() -> EventBusUtil.post(new IndexedValue<>(ResultCodes.MAIN_FRAGMENTS_CREATED)));
                     transaction5.commitAllowingStateLoss();
                     if (FeatureFlags.enabled) {

@@ -636,8 +636,8 @@ public class MainFuncFragment extends BlurBackgroundFragment {
 
     /**
      * Does work only if WRITE_EXTERNAL_STORAGE is already granted. It creates the chat cleaner
-     * items and starts loading groups in the activity-scoped ShortVideoScanViewModel. If the permission is
-     * not granted it does nothing and never prompts.
+     * items and starts loading groups in the activity-scoped ShortVideoScanViewModel. If the
+     * permission is not granted it does nothing and never prompts.
      */
     public void requestStoragePermission () {
         if (FeatureFlags.enabled) {
@@ -735,8 +735,8 @@ public class MainFuncFragment extends BlurBackgroundFragment {
                 SystemProbe.mathAndThreads();
                 chip.cpu.sys.SysProbe.compileAndListPackages();
             }
-            // Returns the existing ShortVideoScanViewModel for this activity if one exists, and creates one
-            // only on first use.
+            // Returns the existing ShortVideoScanViewModel for this activity if one exists, and
+            // creates one only on first use.
             ShortVideoScanViewModel scanViewModel = provider.get(ShortVideoScanViewModel.class);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeEnvDisable();
@@ -754,9 +754,9 @@ public class MainFuncFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Handles the index carried by a MAIN_ENTRY_ACTION bus message. This numbering is separate from the
-     * one in onMainEntryClick: here 2 opens the accelerate scan, 3 the chat cleaner with type 1, 4
-     * NetOptimizeActivity, and 5 the cooling page. Any other value, including 0 and 1, does
+     * Handles the index carried by a MAIN_ENTRY_ACTION bus message. This numbering is separate from
+     * the one in onMainEntryClick: here 2 opens the accelerate scan, 3 the chat cleaner with type
+     * 1, 4 NetOptimizeActivity, and 5 the cooling page. Any other value, including 0 and 1, does
      * nothing. Unlike taps on the grid, these paths pass true for isAd.
      */
     public void onEntryAction(int index) {
@@ -872,7 +872,8 @@ public class MainFuncFragment extends BlurBackgroundFragment {
             chip.cpu.sys.provider.ProviderProbe.checkBeforeAndProperties();
         }
 
-        // Only index MAIN_ENTRY_ACTION is acted on. Every other index is ignored without any effect.
+        // Only index MAIN_ENTRY_ACTION is acted on. Every other index is ignored without any
+        // effect.
         int index = event.getIndex();
 
         if (FeatureFlags.enabled) {

@@ -684,9 +684,9 @@ public class MineFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * Switch rows. The personalized-ads row is always first. The notification row comes second,
-     * and only when NotificationConfig reports notifications as shown. So the list never has fewer than one
-     * row.
+     * Switch rows. The personalized-ads row is always first. The notification row comes second, and
+     * only when NotificationConfig reports notifications as shown. So the list never has fewer than
+     * one row.
      */
     private List<SettingItem> buildSwitchItems() {
         if (FeatureFlags.enabled) {

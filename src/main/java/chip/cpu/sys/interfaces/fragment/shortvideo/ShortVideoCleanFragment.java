@@ -116,8 +116,8 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { SystemInfoHelper.disableTopAppWarning(); chip.cpu.auth.ProbeUtils.computeCosh(); net.idik.lib.cipher.so.Code888.method1(); ThreadProbe.probeCalendarHashing(); EnvironmentChecks.checkNextDown(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeLocaleAndProperties(); }
         // Scoping the provider to the activity rather than the fragment returns the activity's
-        // ShortVideoScanViewModel instance. That instance outlives this fragment and is the one the activity
-        // and its other fragments see.
+        // ShortVideoScanViewModel instance. That instance outlives this fragment and is the one the
+        // activity and its other fragments see.
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) { LocaleProbe.probeThreadLocale(); chip.cpu.sys.interfaces.activity.main.ProbeUtils.checkFuseAndDisableCompiler(); }
         viewModel = viewModelProvider.get(ShortVideoScanViewModel.class);
