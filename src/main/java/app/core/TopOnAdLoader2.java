@@ -167,13 +167,13 @@ public class TopOnAdLoader2 extends AbstractAdLoader3 {
             com.to.adsdk.view.MiscUtils.compilerCommand();
             Code888.clearSystemProperty();
         }
-        ATRewardVideoAdLoader2 aTRewardVideoAdLoader2 = new ATRewardVideoAdLoader2(context, adQueue, resultCallback);
+        ATRewardVideoAdLoader rewardVideoLoader = new ATRewardVideoAdLoader(context, adQueue, resultCallback);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.resourceLookup();
             EnvProbe2.localeClear();
             com.to.adsdk.AdSdkUtils.reportEvent();
         }
-        aTRewardVideoAdLoader2.load();
+        rewardVideoLoader.load();
         if (SdkSwitch.enabled) {
             com.to.adsdk.AdSdkUtils.checkSdkReady();
         }

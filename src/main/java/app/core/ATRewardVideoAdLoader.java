@@ -24,14 +24,14 @@ import java.util.Map;
  * through RewardVideoAdWrapper2. Each block guarded by SdkSwitch.enabled runs only when that flag is set, and
  * no return value from those calls is used by the ad flow.
  */
-public class ATRewardVideoAdLoader2 extends BaseAdLoader {
+public class ATRewardVideoAdLoader extends BaseAdLoader {
 
     private static final String TAG10 = "ToATRewardVideoAdLoader";
 
     /**
      * Apart from the base constructor, only the flag-guarded calls run here.
      */
-    public ATRewardVideoAdLoader2(Context context, AdQueue adQueue, ResultCallback callback) {
+    public ATRewardVideoAdLoader(Context context, AdQueue adQueue, ResultCallback callback) {
         super(context, adQueue, callback);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.MiscUtils.cubeRootSample();
@@ -341,7 +341,7 @@ public class ATRewardVideoAdLoader2 extends BaseAdLoader {
                 ResultCallback cb = callback;
                 // The outer loader is named explicitly so that buildResult is called on it and not
                 // looked up on the anonymous listener.
-                BaseAdLoader adLoader = ATRewardVideoAdLoader2.this;
+                BaseAdLoader adLoader = ATRewardVideoAdLoader.this;
                 ATAdStatusInfo atAdStatusInfo = rewardVideoAd.checkAdStatus();
                 if (SdkSwitch.enabled) {
                     Probe.probeResourceOnly();
