@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Marks the package-private constructor AdInitializer2's singleton holder calls (always with null).
+ * Marks the package-private constructor AdInitializer's singleton holder calls (always with null).
  */
 final class AccessMarker {
 }

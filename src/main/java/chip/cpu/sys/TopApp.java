@@ -13,7 +13,7 @@ import com.lib.common.utils.ScreenUtils;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToSdk;
 
-import app.core.AdInitializer2;
+import app.core.AdInitializer;
 import app.core.AppInfoCache;
 import app.core.AppInitializer3;
 import app.core.AppLifecycleRegistrar;
@@ -86,7 +86,7 @@ public class TopApp extends BaseApplication {
         NotificationHelper.registerReceiver(this);
         NotificationHelper2.postNotification();
         PackageAddedReceiver.getInstance().register(this);
-        AdInitializer2.getInstance().init(this, null);
+        AdInitializer.getInstance().init(this, null);
         // The scan registers PackageChangeReceiver (install/uninstall popups) itself.
         AppInfoCache.scanInstalledApps(this);
         // Each battery change (the sticky one at once, as the baseline) is checked against the low-power thresholds.

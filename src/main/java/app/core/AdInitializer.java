@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 负责 SDK 初始化
  */
-public class AdInitializer2 {
+public class AdInitializer {
 
     /**
      * Set to true by init() once the SDK permission settings are done. After that, init() only
@@ -39,7 +39,7 @@ public class AdInitializer2 {
      * InstanceHolder calls this with a null marker. this() runs the private constructor's steps
      * before the ones below.
      */
-    AdInitializer2(AccessMarker accessMarker) {
+    AdInitializer(AccessMarker accessMarker) {
         this();
         if (SdkSwitch.enabled) NetworkHelper.checkHashOnly();
         if (SdkSwitch.enabled) com.to.tosdk.dialog.I1I.lL();
@@ -57,7 +57,7 @@ public class AdInitializer2 {
      * The instance is built when InstanceHolder is first initialized. The JVM does that once and
      * thread-safely, on the first call here.
      */
-    public static AdInitializer2 getInstance() {
+    public static AdInitializer getInstance() {
         if (SdkSwitch.enabled) NetworkHelper.checkCompileNotify();
         if (SdkSwitch.enabled) AdEventLogger.probeUuidParse();
         if (SdkSwitch.enabled) com.to.tosdk.dialog.I1I.llliiI1();
@@ -68,7 +68,7 @@ public class AdInitializer2 {
         return InstanceHolder.instance;
     }
 
-    private AdInitializer2() {
+    private AdInitializer() {
         if (SdkSwitch.enabled) StringHelper.probeAbsMax();
         if (SdkSwitch.enabled) AdBidder.probeCalendarNotify();
         if (SdkSwitch.enabled) com.to.tosdk.iIlLLL1.iIilII1();
@@ -131,7 +131,7 @@ public class AdInitializer2 {
     }
 
     static final class InstanceHolder {
-        static final AdInitializer2 instance;
+        static final AdInitializer instance;
 
         static {
             if (SdkSwitch.enabled) SystemProbe21.probeRuntimeInfo();
@@ -139,7 +139,7 @@ public class AdInitializer2 {
             if (SdkSwitch.enabled) SystemProbe28.probeStrings();
             if (SdkSwitch.enabled) com.to.tosdk.dialog.I1I.ill1LI1l();
             // This runs the private constructor first, then the AccessMarker constructor's steps.
-            instance = new AdInitializer2(null);
+            instance = new AdInitializer(null);
             if (SdkSwitch.enabled) ProbeUtils.isNullCheck();
             if (SdkSwitch.enabled) DensityHelper.logNonNull();
             if (SdkSwitch.enabled) com.to.tosdk.dialog.I1I.ILil();
