@@ -30,7 +30,8 @@ public class ActivityWatchdog {
     }
 
     public void resume() {
-        if (!paused) {
+        if (paused) {
+            paused = false;
             MainHandler.getInstance().postDelayed(ticker, 5000);
         }
     }
