@@ -33,10 +33,10 @@ public class AdConfigManager {
 
             Config lockerConfig = parseConfig(lockerJson);
 
-            splashConfig = lockerConfig;
+            lockConfig = lockerConfig;
 
             Config unlockConfig = parseConfig(unlockJson);
-            lockConfig = unlockConfig;
+            splashConfig = unlockConfig;
         } catch (JSONException e) {
             e.printStackTrace();
         }

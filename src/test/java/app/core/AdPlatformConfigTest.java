@@ -94,4 +94,11 @@ public class AdPlatformConfigTest {
         assertNull(AdSceneConfig.parseJson("[]"));
         assertEquals("", AdSceneConfig.parseJson("{}").lockerNativeAdSceneId);
     }
+
+    @Test
+    public void lockerSectionIsTheLockConfig() {
+        AdConfigManager.applyConfig("{\"locker\":{\"count\":3},\"unlock\":{\"count\":5}}");
+        assertEquals(3, AdConfigManager.getLockConfig().count);
+        assertEquals(5, AdConfigManager.getSplashConfig().count);
+    }
 }
