@@ -5,8 +5,8 @@ import android.content.Code888;
 import confuse.sysprobe.SGM;
 
 /**
- * Ad callbacks for the Wi-Fi optimize screen. onEvent shows the interstitial and may open the exit
- * dialog. onStop reports the ad scene and sets the loading state. onDestroy switches to the result
+ * Ad callbacks for the Wi-Fi optimize screen. onEvent keeps the loaded interstitial and shows it
+ * at once when the result is already up. onStop reports the ad scene and sets the loading state. onDestroy switches to the result
  * fragment.
  */
 class AdLoadCallback extends BaseLifecycle {
@@ -51,8 +51,8 @@ class AdLoadCallback extends BaseLifecycle {
     }
 
     /**
-     * The interstitial is always requested first. The exit dialog, when it is needed, is opened
-     * after it within the same call and never before.
+     * The ad is stored first. onOptimizeFinished shows it, here when the result is already up,
+     * otherwise when the optimization ends.
      */
     @Override
     public void onEvent(Interstitial adObject, AdTraceInfo adTraceInfo) {
@@ -81,8 +81,8 @@ class AdLoadCallback extends BaseLifecycle {
             SystemProbe19.probeStreamAndCommand();
             chip.cpu.sys.interfaces.activity.main.ProbeUtils.runPackageLookupProbe();
         }
-        // Read after showInterstitial returns, so it reflects the activity state at that moment.
-        // When false, this callback does nothing more and does not close the screen.
+        // Read after setLoadedAd, so it reflects the activity state at that moment. When false,
+        // this callback does nothing more and does not close the screen.
         boolean showExit = WifiOptimizeActivity.isResultShown(activity);
         if (ProbeSwitch.enabled) {
             chip.cpu.sys.interfaces.activity.clean.ProbeHelper.probeCompileClasses();
