@@ -6,8 +6,8 @@ import confuse.sysprobe.SGM;
 
 /**
  * Ad callbacks for the Wi-Fi optimize screen. onEvent keeps the loaded interstitial and shows it
- * at once when the result is already up. onStop reports the ad scene and sets the loading state. onDestroy switches to the result
- * fragment.
+ * at once when the result is already up. onStop reports the ad scene and sets the loading state.
+ * onDestroy switches to the result fragment.
  */
 class AdLoadCallback extends BaseLifecycle {
     final WifiOptimizeActivity activity;
