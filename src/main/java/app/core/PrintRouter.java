@@ -64,7 +64,7 @@ public class PrintRouter {
 
     void notifyStart(String line) {
         FeatureFlags2.setEnabled(false);
-        this.dispatchStart = -1;
+        this.dispatchStart = SystemClock.uptimeMillis();
         try {
             dispatch(this.startPrinters, line);
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class PrintRouter {
     }
 
     void notifyFinish(String line) {
-        this.dispatchStart = SystemClock.uptimeMillis();
+        this.dispatchStart = -1;
         try {
             dispatch(this.finishPrinters, line);
         } catch (Exception e) {
