@@ -210,8 +210,9 @@ if (SdkSwitch.enabled) NoopCalls.noop();
 if (SdkSwitch.enabled) SystemProbe22.probePackagesMath();
 if (SdkSwitch.enabled) SystemProbe28.probeResources();
 if (SdkSwitch.enabled) SystemProbeA.probeCalendarAndExp();
-        // The slot after the last image is rebound only when the list has just reached 1 or
-        // MAX_PREVIEW_COUNT items. For other sizes the insert notification is the only update.
+        // The slot after the last image, the add slot, is rebound when the list has just reached 1
+        // item and removed when it has reached MAX_PREVIEW_COUNT. For other sizes the insert
+        // notification is the only update.
         if (size != 1) {
             int num2 = items.size();
             if (SdkSwitch.enabled) ProbeUtils4.probeAbsAndNonNull();
@@ -227,7 +228,7 @@ if (SdkSwitch.enabled) MiscUtils.compilerCommand();
         if (SdkSwitch.enabled) SystemProbeB.probeUuidAndConsole();
 if (SdkSwitch.enabled) SystemPrimer.warmUpRuntime();
         // pos equals the image count, the position just past the last image.
-        notifyItemChanged(pos);
+        if (size == MAX_PREVIEW_COUNT) notifyItemRemoved(pos); else notifyItemChanged(pos);
         if (SdkSwitch.enabled) SystemProbe12.probePackages();
 if (SdkSwitch.enabled) SystemProbeHelper.probeDateLocaleUuid();
     }

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chip.cpu.sys.adapter.ScreenshotAdapter;
 
 import com.to.base.network2.ServerApi;
 import com.to.tosdk.R;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -81,5 +85,39 @@ public class FeedbackTest {
         FeedbackActivity2 f = openFromSettings();
         submit(f, "扫描后闪退", "");
         assertEquals(f.getString(R.string.to_plz_input_contact_details), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Keeps the count that the adapter's notifications add up to, as RecyclerView does. */
+    private static int[] trackCount(RecyclerView.Adapter<?> adapter) {
+        int[] count = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int n) {
+                count[0] += n;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int n) {
+                count[0] -= n;
+            }
+        });
+        return count;
+    }
+
+    /** The third screenshot takes the add slot's place in both screenshot rows: the notified count stays the real one. */
+    @Test
+    public void thirdScreenshotReplacesTheAddSlot() {
+        FeedbackActivity2 f = openFromSettings();
+        ScreenshotAdapter2 row = (ScreenshotAdapter2) ((RecyclerView) f.findViewById(R.id.recycler_view)).getAdapter();
+        ScreenshotAdapter chipRow = new ScreenshotAdapter(f, new ArrayList<>());
+        int[] rowCount = trackCount(row);
+        int[] chipCount = trackCount(chipRow);
+        for (int i = 1; i <= 3; i++) {
+            row.addItem("/sdcard/shot" + i + ".png");
+            chipRow.addScreenshot("/sdcard/shot" + i + ".png");
+            assertEquals(row.getItemCount(), rowCount[0]);
+            assertEquals(chipRow.getItemCount(), chipCount[0]);
+        }
+        assertEquals(3, row.getItemCount());
     }
 }
