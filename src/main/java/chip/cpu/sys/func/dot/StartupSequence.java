@@ -268,10 +268,8 @@ public class StartupSequence {
             net.idik.lib.cipher.so.Code888.method6();
             chip.cpu.sys.interfaces.dialog.SystemProbes.divideFloorValue();
         }
-        // The tag id goes through the same withParam1 setter as where, called after it on the
-        // builder that already holds where. Swapping the two calls changes which value is set
-        // last.
-        com.to.base.network2.RequestParams.RequestParamsBuilder builder4 = builder3.withParam1(if_tag_id);
+        // The tag id goes in param2, beside where in param1.
+        com.to.base.network2.RequestParams.RequestParamsBuilder builder4 = builder3.withParam2(if_tag_id);
         if (FeatureFlags.enabled) {
             SystemProbe8.probeDateTimeCheck();
             DeepCleanDiagnostics.inspectPackages();
