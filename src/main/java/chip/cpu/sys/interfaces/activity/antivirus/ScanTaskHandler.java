@@ -39,7 +39,8 @@ public class ScanTaskHandler extends Handler {
      * Started once when the class loads and never quit here, so it lives as long as the process.
      */
     private static HandlerThread workerThread;
-    private int currentIndex;
+    /** The index a paused step saved for resume(); -1 while none is saved. */
+    private int currentIndex = -1;
     private boolean paused;
     private ScanCallback callback;
     private List<String> items;
@@ -202,6 +203,7 @@ public class ScanTaskHandler extends Handler {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeLocale();
         }
         removeMessages(WHAT_PROCESS);
+        currentIndex = -1;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.probeMemory();
             chip.cpu.sys.dao.test.TestDaoProbe.probeMemory();
@@ -234,8 +236,8 @@ public class ScanTaskHandler extends Handler {
     }
 
     /**
-     * Has an effect only after a step has seen paused. It then reposts the saved index, so the
-     * item that would have come next is reported next.
+     * After a step has seen paused, it reposts the saved index, so the item that would have come
+     * next is reported next. Before that, it only clears paused, and the queued step carries on.
      */
     public void resume() {
         if (FeatureFlags.enabled) {
@@ -251,6 +253,7 @@ public class ScanTaskHandler extends Handler {
         }
         if (paused) {
             int index = currentIndex;
+            currentIndex = -1;
             if (index >= 0) {
                 int size = items.size();
                 if (FeatureFlags.enabled) {
@@ -269,7 +272,7 @@ public class ScanTaskHandler extends Handler {
                 if (index < size) {
                     paused = false;
                     // Boxed for msg.obj, as in start().
-                    Integer val = currentIndex;
+                    Integer val = index;
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeLocale();
                         net.idik.lib.cipher.so.encrypt.Code888.method9();
@@ -294,6 +297,8 @@ public class ScanTaskHandler extends Handler {
                         net.idik.lib.cipher.so.encrypt.Code888.method38();
                     }
                 }
+            } else {
+                paused = false;
             }
         }
     }

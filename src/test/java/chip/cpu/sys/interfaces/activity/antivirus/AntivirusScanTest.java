@@ -22,6 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusScanTest {
@@ -57,5 +63,33 @@ public class AntivirusScanTest {
         assertEquals(0, RiskScanViewModel.getSavedRiskCount());
         assertTrue(RiskScanViewModel.getRiskApps().isEmpty());
         ActivityTracker.getInstance().setApplication(null);
+    }
+
+    /** Back pauses the scan and cancelling the dialog resumes it, here before the next step ran: each
+     *  package is still reported once, in order. */
+    @Test
+    public void pauseThenResumeReportsEachPackageOnce() throws Exception {
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch finished = new CountDownLatch(1);
+        ScanTaskHandler scanner = new ScanTaskHandler(Arrays.asList("a", "b", "c"), new ScanTaskHandler.ScanCallback() {
+            @Override
+            public void onProgress(float progress, String currentItem) {
+                seen.add(currentItem);
+            }
+
+            @Override
+            public void onFinished() {
+                finished.countDown();
+            }
+        });
+        scanner.start();
+        scanner.pause();
+        scanner.resume();
+        for (int i = 0; i < 20; i++) { // the steps are 200 ms apart on the clock that the main looper moves
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        assertTrue(finished.await(1, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("a", "b", "c"), seen);
     }
 }
