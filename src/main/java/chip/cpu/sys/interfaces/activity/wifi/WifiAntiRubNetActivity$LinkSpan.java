@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Clickable span in the activity's text. A tap opens the helper app, and the span is drawn as an
- * underlined yellow link.
+ * Clickable span on the result subtitle's closing words, which ask to view the device list. A tap
+ * opens that list, and the span is drawn as an underlined yellow link.
  */
 class WifiAntiRubNetActivity$LinkSpan extends ClickableSpan {
     final WifiAntiRubNetActivity mActivity;
@@ -63,7 +63,7 @@ class WifiAntiRubNetActivity$LinkSpan extends ClickableSpan {
             net.idik.lib.cipher.so.encrypt.Code888.method50();
             chip.cpu.sys.SystemProbe.parseDateFormat();
         }
-        // Each tap calls launchOpenSslHelperApp again.
+        // Each tap opens the device list again.
         WifiAntiRubNetActivity.openDeviceList(mActivity);
         if (FeatureFlags.enabled) {
             app.core.ProbeUtils2.querySocketOptions();
