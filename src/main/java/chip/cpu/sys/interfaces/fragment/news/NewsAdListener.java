@@ -317,8 +317,10 @@ class NewsAdListener extends CpuAdListenerAdapter {
             ChatHooks.format();
             NewsHooks.refresh();
         }
-        // Native ad slot goes in as the second feed item
-        list.add(1, adItem);
+        // Native ad slot goes in as the second feed item; an empty page gets none
+        if (!list.isEmpty()) {
+            list.add(1, adItem);
+        }
         if (Flags.active) {
             SysHooks.reset();
         }

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+
 import support.AdNewsData;
 
 /** The news page's first channel and the result page's news block show the stand-in Baidu feed with a feed-ad slot. */
@@ -112,5 +114,14 @@ public class NewsFeedTest {
         NewsFragment news = openFirstChannel();
         assertEquals(0, news.mFeedsView.getFooterAdapter().getItemCount());
         assertFalse(news.mFeedsView.isRefreshing());
+    }
+
+    /** An empty page from the feed SDK gets no ad slot and leaves the block empty instead of crashing. */
+    @Test
+    public void emptyResultNewsPageGetsNoAdSlot() {
+        BdCleanResultNewsFragment f = openResultNews();
+        BdCleanResultNewsFragment.setHasLoaded(f, true);
+        new NewsAdListener(f).onAdLoaded(new ArrayList<>());
+        assertEquals(0, f.mRecyclerView.getAdapter().getItemCount());
     }
 }
