@@ -151,7 +151,7 @@ public class GDTTANativeExpressAd extends GDTTABaseNativeAd {
             @Override
             public void onRenderFail(NativeExpressADView adView) {
                 if (showListener != null) {
-                    loadListener.onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_RENDER_FAIL, sourceCfg.getSourceType(), "", "onRenderFail"));
+                    showListener.onRenderFail(getTAAdInfo(), TAAdError.genTAAdError(TAAdErrorConst.AD_RENDER_FAIL, sourceCfg.getSourceType(), "", "onRenderFail"));
                 }
             }
             
