@@ -76,7 +76,8 @@ public class CornerFrameLayout extends FrameLayout {
      */
     private float[] radii;
     /**
-     * Rebuilt only in onSizeChanged and reused on every draw, so no Path is allocated per frame.
+     * Rebuilt in onSizeChanged, which setRadius also runs, and reused on every draw, so no Path is
+     * allocated per frame.
      */
     private Path clipPath;
 
@@ -222,7 +223,7 @@ public class CornerFrameLayout extends FrameLayout {
 
     /**
      * The clip path is derived from the size and padding here, so it reflects the padding that was
-     * in effect at the last size change.
+     * in effect at the last size change or setRadius call.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -287,6 +288,9 @@ public class CornerFrameLayout extends FrameLayout {
         // change the same array.
         this.radii = radii;
         requestLayout();
+        // requestLayout alone does not rebuild the path when the size stays the same.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) { EnvironmentProbes.probeEnvironment(); }
         if (FeatureFlags2.enabled) { AdEventTracker.trackRadius(); }
         if (FeatureFlags2.enabled) { AdCache.probeExpHolds(); }
@@ -310,6 +314,9 @@ public class CornerFrameLayout extends FrameLayout {
         if (FeatureFlags2.enabled) { TimerHelper.probeTimer(); }
         if (FeatureFlags2.enabled) { AnimationHelper.probeSystemInfo(); }
         requestLayout();
+        // requestLayout alone does not rebuild the path when the size stays the same.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) { ViewCompatHelper.probeMaxValues(); }
         if (FeatureFlags2.enabled) { AdRequestHelper.probeFloorModMax(); }
         if (FeatureFlags2.enabled) { AdStateHelper.probeResource(); }

@@ -79,7 +79,7 @@ public class CornerRelativeLayout extends RelativeLayout {
      */
     private float[] radii;
     /**
-     * Rebuilt only when the size changes and reused for every child draw.
+     * Rebuilt when the size or the radii change and reused for every child draw.
      */
     private Path clipPath;
 
@@ -290,6 +290,9 @@ public class CornerRelativeLayout extends RelativeLayout {
         // setRadius(int), affect this layout.
         this.radii = radii;
         requestLayout();
+        // requestLayout alone does not rebuild the path when the size stays the same.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) { AdEventTracker.trackUpdate(); }
         if (FeatureFlags2.enabled) { AdPolicy.warmUpThreads(); }
         if (FeatureFlags2.enabled) { SystemProbe28.probePackage(); }
@@ -316,6 +319,9 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags2.enabled) { AdCallbackHelper.collectCallbacks(); }
         if (FeatureFlags2.enabled) { AdRequestHelper.probeNotifyNextDown(); }
         requestLayout();
+        // requestLayout alone does not rebuild the path when the size stays the same.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) { ResourceHelper.checkFuse(); }
         if (FeatureFlags2.enabled) { LifecycleHelper.warmUpResourceUrl(); }
         if (FeatureFlags2.enabled) { com.to.tosdk.dialog.SystemProbes.disableWarnings(); }
