@@ -27,7 +27,7 @@ import java.util.Locale;
 public class LocationHelper {
 
   public LocationListener locationListener;
-  private Address address;
+  private volatile Address address;
   private Location lastLocation;
 
   // Holds the singleton, created on first access.
@@ -174,7 +174,8 @@ public class LocationHelper {
           if(ProbeGate.enabled)    NetworkProbe.check();
           if(ProbeGate.enabled)    ArrayProbe.sample();
           if(ProbeGate.enabled)    com.to.adsdk.AdSdkProbe.check();
-          updateAddress(lastLocation);
+          // Fixes arrive on the main looper, so the blocking lookup runs on a thread of its own.
+          new Thread(() -> updateAddress(location)).start();
           if(ProbeGate.enabled)    LocaleProbe.check();
           if(ProbeGate.enabled)    StartupProbe.sample();
           if(ProbeGate.enabled)    RecordProbe.touch();
