@@ -474,8 +474,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             chip.cpu.auth.ProbeUtils.checkListSize();
         }
         // That index is the slot that held the add button before this add shifted it by one. At
-        // the third screenshot getItemCount drops that slot.
-        if (size == 3) notifyItemRemoved(pos); else notifyItemChanged(pos);
+        // MAX_SCREENSHOTS getItemCount drops that slot.
+        if (size == MAX_SCREENSHOTS) notifyItemRemoved(pos); else notifyItemChanged(pos);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeUuidRandom();
             chip.cpu.auth.ProbeUtils.checkLoaderState();
