@@ -393,6 +393,14 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                 synchronized (FeedbackActivity2.this.selectedImages) {
                     if (FeedbackActivity2.this.selectedImages.containsKey(path)) {
                         FeedbackActivity2.this.selectedImages.remove(path);
+                        // The image leaves the strip too, so the strip shows only what is sent.
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                FeedbackActivity2.this.screenshotAdapter.removeItem(path);
+                                FeedbackActivity2.this.updateScreenshotCount();
+                            }
+                        });
                     }
                 }
                 FeedbackActivity2.this.deleteScreenshotAsync(path);

@@ -233,6 +233,21 @@ if (SdkSwitch.enabled) SystemPrimer.warmUpRuntime();
 if (SdkSwitch.enabled) SystemProbeHelper.probeDateLocaleUuid();
     }
 
+    /**
+     * Takes an image out of the strip the way its delete button does, without telling the
+     * listener. An unknown path is ignored.
+     */
+    public void removeItem(String imagePath) {
+        int position = items.indexOf(imagePath);
+        if (position < 0) {
+            return;
+        }
+        items.remove(position);
+        notifyItemRemoved(position);
+        if (items.size() == MAX_PREVIEW_COUNT - 1) notifyItemInserted(items.size());
+        if (items.isEmpty()) notifyItemChanged(0);
+    }
+
 
     /**
      * Callbacks for the two buttons. Neither is invoked while no listener is set.
@@ -424,6 +439,8 @@ if (SdkSwitch.enabled) WarmUp.warmUpResources();
 if (SdkSwitch.enabled) ProbeUtils4.probePackageLoaders();
 if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.prepareChange();
                 notifyItemRemoved(adapterPosition);
+                // Below MAX_PREVIEW_COUNT images the add slot comes back at the end.
+                if (items.size() == MAX_PREVIEW_COUNT - 1) notifyItemInserted(items.size());
                 if (SdkSwitch.enabled) SdkWarmup.parseTestDate();
 if (SdkSwitch.enabled) MiscUtils.calcCubeRoot();
 if (SdkSwitch.enabled) MiscUtils2.readResourceAndFormat();

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chip.cpu.sys.adapter.ScreenshotAdapter;
+import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 
 import com.to.base.network2.ServerApi;
 import com.to.tosdk.R;
@@ -24,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -87,13 +95,14 @@ public class FeedbackTest {
         assertEquals(f.getString(R.string.to_plz_input_contact_details), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Keeps the count that the adapter's notifications add up to, as RecyclerView does. */
+    /** Keeps the count that the adapter's notifications add up to, as RecyclerView does, then the insertions. */
     private static int[] trackCount(RecyclerView.Adapter<?> adapter) {
-        int[] count = {adapter.getItemCount()};
+        int[] count = {adapter.getItemCount(), 0};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeInserted(int start, int n) {
                 count[0] += n;
+                count[1] += n;
             }
 
             @Override
@@ -104,9 +113,9 @@ public class FeedbackTest {
         return count;
     }
 
-    /** The third screenshot takes the add slot's place in both screenshot rows: the notified count stays the real one. */
+    /** The third screenshot takes the add slot's place in both screenshot rows, and deleting one brings it back: the notified count stays the real one. */
     @Test
-    public void thirdScreenshotReplacesTheAddSlot() {
+    public void thirdScreenshotReplacesTheAddSlot() throws Exception {
         FeedbackActivity2 f = openFromSettings();
         ScreenshotAdapter2 row = (ScreenshotAdapter2) ((RecyclerView) f.findViewById(R.id.recycler_view)).getAdapter();
         ScreenshotAdapter chipRow = new ScreenshotAdapter(f, new ArrayList<>());
@@ -119,5 +128,57 @@ public class FeedbackTest {
             assertEquals(chipRow.getItemCount(), chipCount[0]);
         }
         assertEquals(3, row.getItemCount());
+        // deleting one of the three brings the add slot back
+        chipRow.setListener(new ScreenshotAdapter.ScreenshotListener() {
+            public void onAddClicked() { }
+            public void onScreenshotRemoved(String filePath) { }
+        });
+        RecyclerView chipList = new RecyclerView(f);
+        chipList.setLayoutManager(new LinearLayoutManager(f, LinearLayoutManager.HORIZONTAL, false));
+        chipList.setAdapter(chipRow);
+        tap(f.findViewById(R.id.recycler_view), 0, R.id.iv_delete);
+        tap(chipList, 0, R.id.iv_delete);
+        assertEquals(3, rowCount[0]);
+        assertEquals(3, chipCount[0]);
+        assertEquals(3, row.getItemCount());
+    }
+
+    /** Lays the row out and taps a button of the item at the given position, with the tap gates open. */
+    private static void tap(RecyclerView list, int position, int buttonId) throws Exception {
+        ChatCleanTest.openClickGates();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(buttonId).performClick();
+    }
+
+    /** A picked image whose upload fails leaves the strip of both feedback screens, since it is not sent. */
+    @Test
+    public void pickedScreenshotWithFailedUploadLeavesTheStrip() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        File picked = File.createTempFile("shot", ".png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FeedbackActivity.launch(a);
+        Activity chipScreen = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        for (Activity screen : new Activity[] {openFromSettings(), chipScreen}) {
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
+            int[] count = trackCount(list.getAdapter());
+            tap(list, 0, R.id.iv_add);
+            ShadowLooper.idleMainLooper();
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            for (int i = 0; i < 250 && count[1] == 0; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, count[1]); // it was shown
+            assertEquals(1, list.getAdapter().getItemCount()); // only the add slot is left
+            assertEquals(1, count[0]);
+        }
     }
 }

@@ -490,6 +490,21 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Takes a screenshot out of the strip the way its delete button does, without telling the
+     * listener. An unknown path is ignored.
+     */
+    public void removeScreenshot(String filePath) {
+        int pos = screenshots.indexOf(filePath);
+        if (pos < 0) {
+            return;
+        }
+        screenshots.remove(pos);
+        notifyItemRemoved(pos);
+        if (screenshots.size() == MAX_SCREENSHOTS - 1) notifyItemInserted(screenshots.size());
+        if (screenshots.isEmpty()) notifyItemChanged(0);
+    }
+
+    /**
      * Callbacks for clicks on the add slot and for the delete button of a screenshot.
      */
     public interface ScreenshotListener {
@@ -872,6 +887,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
                 // Uses the same index that was removed from the list.
                 notifyItemRemoved(pos);
+                // Leaving MAX_SCREENSHOTS brings the add slot back at the end.
+                if (count == MAX_SCREENSHOTS) notifyItemInserted(list2.size());
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.ProbeUtils.checkCollectionState();
                     Code888.method66();

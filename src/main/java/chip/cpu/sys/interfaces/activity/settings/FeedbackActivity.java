@@ -183,6 +183,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
           if(screenshotPaths.containsKey(path))
           {
             screenshotPaths.remove(path);
+            // The screenshot leaves the strip too, so the strip shows only what is sent.
+            mainHandler.post(() -> {
+              screenshotAdapter.removeScreenshot(path);
+              updateScreenshotCount();
+            });
           };
         }
         removeScreenshot(path);
