@@ -337,7 +337,7 @@ public abstract class WaterfallAdLoader<T extends TABaseAdAdapter<L>, L extends 
                 @Override
                 public void onAdLoadError(TAAdError taAdError) {
                     pendingCount--;
-                    if (loadFailed && isPendingEmpty()) {
+                    if (loadFailed && isPendingEmpty() && !loadedNotified) {
                         notifyLoadError(taAdError);
                     }
                 }

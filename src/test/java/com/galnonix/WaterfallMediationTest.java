@@ -66,6 +66,10 @@ public class WaterfallMediationTest {
         String source = "{\"adPlacement\":{\"adType\":5},\"waterfall\":["
                 + "[{\"sourceType\":\"gdt\",\"adSlotId\":\"" + placementId + "-g\",\"ecpm\":300,\"adSourceId\":1}],"
                 + "[{\"sourceType\":\"kshou\",\"adSlotId\":\"" + placementId.length() + "42\",\"ecpm\":100,\"adSourceId\":2}]]}";
+        applyPlacement(placementId, source);
+    }
+
+    private void applyPlacement(String placementId, String source) throws Exception {
         String config = new JSONObject()
                 .put("appInfo", new JSONObject("{\"gdt\":{\"adAppId\":\"g-app\"},\"kshou\":{\"adAppId\":\"k-app\"}}").toString())
                 .put("adSources", new JSONObject().put(placementId, new JSONObject(source)).toString()).toString();
@@ -125,6 +129,19 @@ public class WaterfallMediationTest {
         new RewardVideoAdLoader("p8-nofill").load(app, null, recorder());
         idle();
         assertEquals("[error 52008]", events.toString());
+    }
+
+    /** The waterfall finds no fill, a bidding source then fills and the last one fails: the fill stays the only result. */
+    @Test
+    public void biddingFillAfterWaterfallNoFillIsTheOnlyResult() throws Exception {
+        applyPlacement("p8-bid", "{\"adPlacement\":{\"adType\":5},"
+                + "\"waterfall\":[[{\"sourceType\":\"gdt\",\"adSlotId\":\"p8-bid-g\",\"ecpm\":300,\"adSourceId\":1}]],"
+                + "\"bidding\":[{\"sourceType\":\"kshou\",\"adSlotId\":\"642\",\"adSourceId\":2},"
+                + "{\"sourceType\":\"gdt\",\"adSlotId\":\"p8-bid-b\",\"adSourceId\":3}]}");
+        GDTADManager.noFill = true;
+        new RewardVideoAdLoader("p8-bid").load(app, null, recorder());
+        idle();
+        assertEquals("[loaded kshou 642]", events.toString());
     }
 
     @Test
