@@ -524,9 +524,9 @@ public abstract class HeaderFooterRecyclerAdapter<T> extends BaseItemAdapter<T> 
             SystemProbe31.probeRandomUuid();
             SystemTasks.randomUuidCompiler();
         }
-        // Last index in items after the append. With the numbers above, this is 10.
-        int endPosition = items.size() - 1;
-        notifyItemRangeChanged(startPosition, endPosition);
+        // The new rows sit after the header, if any. With the numbers above, rows 8 to 10 are
+        // inserted, or 9 to 11 under a header.
+        notifyItemRangeInserted(hasHeader + startPosition, itemCount);
         if (SdkSwitch.enabled) {
             SystemProbe25.yieldThread();
         }
