@@ -201,7 +201,7 @@ public class NativeAdYesNoView extends NativeAdRenderer {
             Probes2.probeFloor();
             Probes2.probeResourceFloor();
         }
-        boolean hideNoBtn = TextUtils.isEmpty(config.thirdText);
+        boolean hideNoBtn = config == null || TextUtils.isEmpty(config.thirdText);
         if (ProbeFlags.enabled) {
             Probe.probeClickState();
             com.to.adsdk.AdSdkUtils.flushEvents();
