@@ -67,9 +67,8 @@ public class ATRewardVideoAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Reattaches a listener to an ad that was loaded earlier. No callback is passed, so failures
-     * from this ad reach no ResultCallback; the failure handler skips reporting when the callback
-     * is null.
+     * Reattaches a listener to an ad that was loaded earlier. No callback is passed, so load
+     * results and failures from this ad reach no ResultCallback; both handlers skip it when null.
      */
     protected void handleCachedAd(RewardVideoAdWrapper2 cachedAd) {
         if (SdkSwitch.enabled) {
@@ -359,7 +358,10 @@ public class ATRewardVideoAdLoader extends BaseAdLoader {
                     com.to.adsdk.view.MiscUtils.clearCalendarField();
                     ImpressionTracker.probeLocalePackages();
                 }
-                cb.onResult(cachedAd, adTraceInfo, false);
+                // The callback is null on the cache path, so a cached ad reports no load result.
+                if (cb != null) {
+                    cb.onResult(cachedAd, adTraceInfo, false);
+                }
                 if (SdkSwitch.enabled) {
                     Probe.probeResourceOnly();
                     Code888.loadSystemResourceStreamQuiet();
