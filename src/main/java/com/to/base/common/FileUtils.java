@@ -83,6 +83,7 @@ import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -1780,8 +1781,8 @@ public class FileUtils {
             }
         }
         // The ZipFile constructor throws for a missing or unreadable archive before any entry is
-        // handled.
-        ZipFile zipEas = new ZipFile(zipFile);
+        // handled. Names are read as GB2312 unless an entry marks its name as UTF-8.
+        ZipFile zipEas = new ZipFile(zipFile, Charset.forName("GB2312"));
         if (SdkSwitch.enabled) {
             MiscUtils3.probeAbs();
             AdTracker.recordStop();
@@ -1837,7 +1838,7 @@ public class FileUtils {
                 SystemProbe31.probeNotify();
             }
             // The raw entry name is appended here. ".." segments and absolute-looking names are
-            // only caught by the containment check after the re-decoding below.
+            // only caught by the containment check below.
             builder.append(name);
             if (SdkSwitch.enabled) {
                 SystemProbe31.probeThreadPriority();
@@ -1851,23 +1852,17 @@ public class FileUtils {
                 NetworkProbe.addExactOnly();
                 AccountHelper.refreshAccounts();
             }
-            // Re-decode the ISO-8859-1 bytes of the path as GB2312
-            byte[] bytes = entryPath.getBytes("8859_1");
             if (SdkSwitch.enabled) {
                 NetworkProbe.isBeforeNow();
                 BannerRenderer.draw();
             }
-            // Characters outside ISO-8859-1 become '?' in getBytes. ASCII passes through both
-            // steps unchanged. targetPath goes through the same round trip, so it must come out
-            // identical. If not, the check below rejects every entry.
-            entryPath = new String(bytes, "GB2312");
             if (SdkSwitch.enabled) {
                 SystemProbe21.probeUuidParse();
                 UtilityProbes.probeCalendarClear();
             }
             File entryFile = new File(entryPath);
-            // Runs on the decoded path, the one that is actually written, before any directory or
-            // file is made for this entry.
+            // Runs on the path that is actually written, before any directory or file is made for
+            // this entry.
             if (!isInsideDirectory(targetFile, entryFile)) {
                 in.close();
                 throw new IOException("Zip entry is outside of the target dir: " + name);
