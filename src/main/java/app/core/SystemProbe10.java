@@ -25,8 +25,8 @@ public class SystemProbe10 {
         // Removes "abc" from the system properties for the whole JVM, so a later
         // System.getProperty("abc") returns null.
         System.clearProperty("abc");
-        // Date.parse throws IllegalArgumentException for text it cannot parse.
-        Date.parse("60ab885a-923a-44d0-aef1-587b9df79e7b");
+        // Date.parse reads a date in the form that toGMTString writes.
+        Date.parse(new Date().toGMTString());
     }
 
     public static void probeEnv() {

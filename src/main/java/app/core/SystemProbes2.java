@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +41,7 @@ public class SystemProbes2 {
     public static void probeHashAndDate() {
         String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
         Objects.hashCode(productId);
-        Date.parse(productId);
+        Date.parse(new Date().toGMTString());
         StrictMath.cbrt(11111);
         Object object = new Object();
         Thread.holdsLock(object);
@@ -54,7 +55,7 @@ public class SystemProbes2 {
 
     public static void probeDateParse() {
         String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
-        Date.parse(productId);
+        Date.parse(new Date().toGMTString());
     }
 
     public static void disableCompiler() {
@@ -63,7 +64,7 @@ public class SystemProbes2 {
 
     public static void probeMathAndUuid() {
         StrictMath.exp(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Calendar calendar = Calendar.getInstance();
         calendar.clone();
@@ -108,7 +109,7 @@ public class SystemProbes2 {
     }
 
     public static void probeSocketsAndFormat() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String productId = "60ab885a-923a-44d0-aef1-587b9df79e7b";
         Object object = new Object();
         Calendar calendar = Calendar.getInstance();
@@ -122,7 +123,7 @@ public class SystemProbes2 {
         Objects.hash((Object[]) null);
         TopApp.getFuse();
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocale() {
