@@ -22,7 +22,12 @@ public class PackageWatcher {
         }
     }
 
+    /** A replaced app is still installed, so its entry stays; only an app that is gone leaves. */
     public static void onPackageChanged(String packageName) {
-        RiskScanViewModel.removeRiskApp(packageName);
+        try {
+            BaseApplication.getInstance().getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            RiskScanViewModel.removeRiskApp(packageName);
+        }
     }
 }

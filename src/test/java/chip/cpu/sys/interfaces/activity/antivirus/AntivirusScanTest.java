@@ -59,6 +59,8 @@ public class AntivirusScanTest {
         assertEquals(1, RiskScanViewModel.getSavedRiskCount());
         assertTrue(RiskScanViewModel.isTodayScanned());
 
+        PackageWatcher.onPackageChanged("com.example.trojan"); // updated, still installed: still a risk
+        assertEquals(1, RiskScanViewModel.getRiskApps().size());
         RiskScanViewModel.removeRiskApp("com.example.trojan");
         assertEquals(0, RiskScanViewModel.getSavedRiskCount());
         assertTrue(RiskScanViewModel.getRiskApps().isEmpty());
