@@ -128,7 +128,7 @@ public class BaiDuNewsView extends FrameLayout {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             final IBasicCPUData item = data.get(position);
             if (item instanceof AdNewsData) {
-                holder.itemView.setTag(((AdNewsData) item).adScene);
+                holder.itemView.setTag(item);
                 showAd((FrameLayout) holder.itemView, (AdNewsData) item);
                 return;
             }
@@ -177,8 +177,11 @@ public class BaiDuNewsView extends FrameLayout {
         public void onViewRendered(View view) {
             super.onViewRendered(view);
             ad.adView = view;
-            container.removeAllViews();
-            container.addView(view);
+            // A row recycled for another slot meanwhile keeps that slot's content.
+            if (container.getTag() == ad) {
+                container.removeAllViews();
+                container.addView(view);
+            }
         }
     }
 }
