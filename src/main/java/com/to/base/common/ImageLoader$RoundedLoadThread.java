@@ -31,6 +31,9 @@ class ImageLoader$RoundedLoadThread extends Thread {
 
             // 发送给Handler
             ImageLoader.getHandler(this.imageLoader).sendMessage(message);
+        } else {
+            // 无图片：空消息让Handler通知回调加载失败
+            ImageLoader.getHandler(this.imageLoader).sendEmptyMessage(0);
         }
     }
 }
