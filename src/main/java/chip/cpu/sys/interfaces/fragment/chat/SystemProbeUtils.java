@@ -97,9 +97,7 @@ public class SystemProbeUtils {
 
         // UUID probes
         UUID.randomUUID();
-        // nameUUIDFromBytes(null) throws NullPointerException while digesting, so the acos lines
-        // below do not run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         // Math probes
         StrictMath.acos(11111.0D);
@@ -155,8 +153,7 @@ public class SystemProbeUtils {
 
         // Identity probe
         System.identityHashCode(new Object());
-        // The null byte array makes this throw NullPointerException as the method returns.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNioAndPrint() {
@@ -181,9 +178,7 @@ public class SystemProbeUtils {
         // 16413 + (-5891) = 10522, with no overflow.
         Math.addExact(16413, -5891);
 
-        // This throws NullPointerException, so the max, holdsLock, randomUUID and addExact calls
-        // after it are skipped.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-31270, -19261);
         Thread.holdsLock(new Object());
         UUID.randomUUID();
@@ -243,13 +238,9 @@ public class SystemProbeUtils {
         Thread.yield();
     }
 
-    /**
-     * nameUUIDFromBytes(null) runs first and throws NullPointerException, so console() and exp()
-     * are not reached.
-     */
     public static void probeConsole() {
         // UUID and Console probes
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
 
         // Math probe
@@ -393,9 +384,7 @@ public class SystemProbeUtils {
 
         // ClassLoader probes
         ClassLoader.getSystemClassLoader();
-        // The TopApp call above has already run when this throws NullPointerException.
-        // floorMod(-2722, -18785) further down would be -2722, but it is not reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
 
         // Locale probe
@@ -511,7 +500,7 @@ public class SystemProbeUtils {
         Math.floorDiv(-12638, 14753);
 
         // UUID probe
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         // ClassLoader probe
         ClassLoader.getSystemResourceAsStream("ddc4e9b2-b66f-4035-aef1-b14cd556fe32");

@@ -85,8 +85,6 @@ class CleanLifecycle extends BaseLifecycle {
 
     @Override
     public void onDestroy(AdTraceInfo traceInfo) {
-        // When FeatureFlags.ENABLED is true, probeSystemMisc() ends in a NullPointerException from
-        // UUID.nameUUIDFromBytes(null), and it leaves this method before showCleanResult runs.
         if (FeatureFlags.ENABLED) { CommonProbe.probeNullUuid(); CommonStatsHelper.probeUuidAndThreads(); SystemProbeUtils.probeSystemMisc(); AntivirusProbe.parseUuidAndNull(); }
         if (FeatureFlags.ENABLED) { PermissionProbe.sampleLocaleAndEnv(); SettingsProbe.disableWarnings(); GeneralProbe.resetProperties(); ExitProbes.probeFloor(); AppsProbe.probeEnvironment(); SystemProbeUtils.probeTrig(); ServiceProbe.logCompilerCommand(); PlaceholderCalls.nonNullDisableFloor(); }
         fragment.showCleanResult();
